@@ -1,0 +1,27 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+public class UserProfileRequest extends HarvestRequest {
+    public UserProfileRequest(String serverHost, boolean secure) {
+        super(serverHost, secure);
+    }
+
+    @Override
+    public String buildPath() {
+        String path = "/setUserProfile?version=" + NBSAgent.getHttpDataVersion()+"&token="+AgentConfig.getInstance().getToken();
+        return buildUrl(path);
+    }
+
+    @Override
+    public HarvestResponse processResponse(String responseBody, HarvestResponse rep) {
+        rep.setResultMessage(responseBody);
+        try {
+            rep.parseResult(responseBody);
+        } catch (Exception e) {
+        }
+        return super.processResponse(responseBody, rep);
+    }
+}

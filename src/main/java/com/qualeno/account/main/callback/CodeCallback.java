@@ -1,0 +1,12 @@
+/*
+ * Callbacks for an operation's start, finish and failure, the failure carrying a message.
+ */
+package com.qualeno.account.main.callback;
+
+public interface CodeCallback {
+    void onError(String message);
+
+    void onStart2();
+
+    void onFinish2();
+}

@@ -1,0 +1,17 @@
+/*
+ * Callbacks signalling load start and finish, refresh, load-more and an empty result.
+ */
+package com.qualeno.account.main.callback;
+
+public interface LoadCallback {
+    void onStart2();
+
+    void onFinish2();
+
+    void onRefresh4();
+
+    void onLoadMore();
+
+    void onEmpty();
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Callbacks marking an operation's start and finish, plus a refresh signal.
+ */
+package com.qualeno.account.main.callback;
+
+public interface ProgressCallback {
+    void onStart2();
+
+    void onFinish2();
+
+    void onRefresh4();
+}

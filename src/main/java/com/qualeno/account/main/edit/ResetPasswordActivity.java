@@ -1,0 +1,98 @@
+/*
+ * Lets the user set a new password: a submit tap checks the field is not empty, then sends a
+ * ResetPasswordRequest whose callback closes the screen with RESULT_OK on success, or only calls
+ * onFinish2 on error. The activity is registered with the router under a route so it can be opened
+ * by link.
+ */
+package com.qualeno.account.main.edit;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.pelviza.router.BindRouter;
+import com.qualeno.account.AccountResources;
+import com.qualeno.account.main.c.ResetPasswordRequest;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.helper.utils.toast.ToastUtils;
+import com.qualeno.rpc.RequestCallback;
+import com.xiaocongapp.chain.R;
+
+@BindRouter(urls = "https://qualeno.com/account/resetpassword")
+public class ResetPasswordActivity extends BaseActivity {
+
+    @BindView(R.id.ed_newpwd)
+    EditText edNewPwd;
+    @BindView(R.id.submit)
+    TextView submit;
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected boolean shouldSetStatusBar() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AccountResources.layout.acc_activity_reset_password;
+    }
+
+    @Override
+    protected View getContentView() {
+        return contentHelper.getRootView();
+    }
+
+    @OnClick(R.id.submit)
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == AccountResources.id.submit) {
+            // Input is trimmed first, so a password of only spaces counts as empty and leading or
+            // trailing spaces are never sent.
+            String newPasswrod = edNewPwd.getText().toString().trim();
+            if (TextUtils.isEmpty(newPasswrod)) {
+                ToastUtils.show2("新密码不能为空");
+            } else {
+                // onStart2 here is paired with onFinish2 in both callback branches, so each
+                // accepted submit ends with exactly one of them.
+                onStart2();
+                resetPassword(newPasswrod);
+            }
+        }
+    }
+
+
+    private void resetPassword(String newPassword) {
+        ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(new RequestCallback() {
+            @Override
+            public void onSuccess(Object result, boolean isCache) {
+                ToastUtils.showOnMainThread("密码修改成功");
+                onFinish2();
+                // The result is set before finish so the caller that started this screen receives
+                // RESULT_OK.
+                setResult(Activity.RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                // No message is shown here; the field keeps its text so the user can tap submit
+                // again.
+                onFinish2();
+            }
+        });
+
+        resetPasswordRequest.setNewPassword(newPassword);
+        resetPasswordRequest.start();
+    }
+}

@@ -1,0 +1,122 @@
+package com.qualeno.account.main.presenter;
+
+import android.os.Bundle;
+
+import com.pelviza.network.ServerException;
+import com.pelviza.network.entity.ResponseWrapper;
+import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.api.BindMobileApi;
+import com.qualeno.account.main.api.CheckAccountApi;
+import com.qualeno.account.main.api.MobileCodeApi;
+import com.qualeno.account.main.api.UnbindApi;
+import com.qualeno.account.main.view.MobileBindView;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.helper.utils.text.TextValidator;
+import com.qualeno.rpc.RequestCallback;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import org.json.JSONObject;
+
+public class MobileBindPresenter extends BasePresenter<MobileBindView> {
+    private String boundMobile;
+    private boolean firstBind = true;
+    private RequestCallback<String> checkCallback = new RequestCallback<String>() {
+        @Override
+        public void onFailure(int code, String error) {
+            MobileBindPresenter.this.getView().onSendCodeFailed();
+        }
+
+        @Override
+        public void onSuccess(String value, boolean cache) {
+        }
+    };
+    private RequestCallback<String> bindCallback = new RequestCallback<String>() {
+        @Override
+        public void onSuccess(String value, boolean cache) {
+            MobileBindPresenter.this.getView().hideProgress();
+            if (MobileBindPresenter.this.firstBind) {
+                MobileBindPresenter.this.getView().onBindStateChanged(MobileBindPresenter.this.firstBind);
+                AccountManager.getInstance().updateInfo("mobile", MobileBindPresenter.this.boundMobile);
+            } else {
+                AccountManager.getInstance().clearMobile();
+                MobileBindPresenter.this.getView().onBindStateChanged(MobileBindPresenter.this.firstBind);
+            }
+        }
+
+        @Override
+        public void onFailure(int code, String error) {
+            MobileBindPresenter.this.getView().hideProgress();
+        }
+    };
+
+    private void checkMobileAvailable(String phoneNum) {
+        Bundle bundle = new Bundle();
+        bundle.putString("phoneNum", phoneNum);
+        new MobileCodeApi(this.checkCallback, bundle).start();
+    }
+
+    public void checkMobile(String mobile) {
+        checkMobileAvailable(mobile);
+    }
+
+    public void verifyMobile(final String mobile, final String code, boolean forceBind) {
+        if (!forceBind) {
+            Bundle bundle = new Bundle();
+            bundle.putString("mobile", mobile);
+            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseWrapper>() {
+                @Override
+                public void accept(ResponseWrapper resp) throws Exception {
+                    MobileBindPresenter.this.onVerifyResponse(resp);
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable e) throws Exception {
+                    MobileBindPresenter.this.onVerifyError(mobile, code, e);
+                }
+            });
+        } else {
+            bindMobile(mobile, code, true);
+        }
+    }
+
+    private void onVerifyResponse(ResponseWrapper resp) throws Exception {
+        String body = (String) resp.getData();
+        body = TextValidator.formatLocale("您的手机号当前绑定的账号用户名为：%s，是否确认放弃该账号及账号内全部信息及内容？", new JSONObject(body).optString("username"));
+        getView().onError(60205, body);
+        getView().hideProgress();
+    }
+
+    private void onVerifyError(String mobile, String code, Throwable e) throws Exception {
+        if ((e instanceof ServerException) && ((ServerException) e).errorInfo != null
+                && ((ServerException) e).errorInfo.code == 60213) {
+            bindMobile(mobile, code, false);
+        }
+    }
+
+    private void bindMobile(String mobile, String code, boolean forceBind) {
+        this.boundMobile = mobile;
+        Bundle bundle = new Bundle();
+        bundle.putString("bind_value", mobile);
+        bundle.putString("bind_type", "mobile");
+        bundle.putString("code", code);
+        bundle.putBoolean("force_bind", forceBind);
+        new BindMobileApi(this.bindCallback, bundle).start();
+    }
+
+    public void unbindMobile() {
+        Bundle bundle = new Bundle();
+        bundle.putString("adapterKey", "mobile");
+        new UnbindApi(this.bindCallback, bundle).start();
+    }
+
+    public boolean isFirstBind() {
+        return this.firstBind;
+    }
+
+    public void setFirstBind(boolean firstBind) {
+        this.firstBind = firstBind;
+    }
+}

@@ -1,0 +1,5 @@
+package com.qualeno.account.main.widget;
+
+public interface DateSelectedCallback {
+    public void callback(String date);
+}

@@ -1,0 +1,5 @@
+package com.qualeno.account.main.widget;
+
+public interface SelectedCallback {
+    void onSelected(String selected);
+}

@@ -1,0 +1,56 @@
+package com.qualeno.account.sub.thirdlogin;
+
+import android.text.TextUtils;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.qualeno.account.main.LoginActivity;
+import com.qualeno.account.main.entity.AccountEntity;
+import com.qualeno.helper.utils.ActivityRouter;
+import com.qualeno.share.error.ShareErrorToast;
+
+public class LoginActivityListener extends ThirdLoginListener {
+    LoginActivity activity;
+
+    public LoginActivityListener(LoginActivity loginActivity){
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public void onLoginSuccess(AccountEntity obj, boolean returnFromCache) {
+        if (!TextUtils.isEmpty(obj.signup_code)) {
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onSignupRequired(obj.signup_code);
+            }
+        } else {
+            super.onLoginSuccess(obj, returnFromCache);
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onThirdLoginSuccess(obj);
+            }
+        }
+    }
+
+    @Override
+    public void onLoginFailure(int code, String message) {
+        dismissLoading();
+        super.onLoginFailure(code, message);
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        ShareErrorToast.show(ActivityRouter.getInstance().getCurrentActivity(), throwable.getMessage());
+        dismissLoading();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media, int i) {
+        dismissLoading(); }
+
+    private void dismissLoading() {
+        try {
+            if (activity != null && !activity.isDestroyed()) {
+                activity.hideLoading();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();}
+    }
+}

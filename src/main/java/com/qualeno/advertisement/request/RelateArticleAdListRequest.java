@@ -1,0 +1,49 @@
+/*
+ * Requests ads for the related-article channel through the shared advertising/ads endpoint. Only
+ * the channel value sets it apart from the detail-page list requests, and AdListParser passes each
+ * parsed ad to AdLoader.
+ */
+package com.qualeno.advertisement.request;
+
+import com.pelviza.net.parser.ResponseParser;
+import com.qualeno.advertisement.model.ad.AdListEntity;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.helper.utils.AppUtils;
+import com.qualeno.rpc.BaseRequest;
+import com.qualeno.rpc.RequestCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RelateArticleAdListRequest extends BaseRequest<AdListEntity> {
+    public RelateArticleAdListRequest(RequestCallback<AdListEntity> callback) {
+        super(callback);
+        // 10 * 60 * 1000 = 600000, which is ten minutes if in milliseconds.
+        setTimeout(10 * 60 * 1000);
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + "advertising/ads";
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        String kind = "internal_banner,internal_inline,internal_carousel,internal_fullscreen";
+        // Off production the eleven-kind list is sent instead of the four internal_* kinds.
+        if (!AppUtils.isProdEnv()) {
+            kind += ",banner,inline,carousel,fullscreen,html5,video,topic";
+        }
+        map.put("channel", "wscn-relate-article");
+        map.put("category", "ownerwscn");
+        map.put("andcategory", "android");
+        map.put("kind", kind);
+        return map;
+    }
+
+    @Override
+    public ResponseParser getParser() {
+        return new AdListParser();
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Sends a TanxSsp protobuf request as the raw octet-stream body and parses the reply bytes back
+ * into a TanxSsp.Response. Call setRequest before starting the request; without it execute returns
+ * a null body. On success the parsed message is wrapped in a ResponseResult together with the
+ * response headers. Cache metadata comes from HttpHeaderParser.
+ */
+package com.qualeno.advertisement.tanx;
+
+import Tanx.TanxSsp;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.pelviza.network.AuthFailureError;
+import com.pelviza.network.NetworkResponse;
+import com.pelviza.network.ParseError;
+import com.pelviza.network.Response;
+import com.pelviza.network.toolbox.HttpHeaderParser;
+import com.pelviza.network.toolbox.ResponseResult;
+import com.qualeno.rpc.ApiJsonRequest;
+
+public class TanxAdRequest extends ApiJsonRequest{
+
+    private TanxSsp.Request request;
+
+    public TanxAdRequest(String url) {
+        super(url);
+    }
+
+    public void setRequest(TanxSsp.Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public int getMethod() {
+        return 1;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "application/octet-stream";
+    }
+
+    @Override
+    public byte[] execute() throws AuthFailureError {
+        if (request != null) {
+           // The body is the serialized protobuf message, which matches the octet-stream content
+           // type.
+           return request.toByteArray();
+        }
+        return null;
+    }
+
+
+    @Override
+    protected Response<ResponseResult> parseNetworkResponse(NetworkResponse networkResponse) throws ParseError {
+        try {
+            // Malformed bytes raise InvalidProtocolBufferException, which is rethrown as
+            // ParseError so the network layer reports a failure instead of a success.
+            TanxSsp.Response response =  TanxSsp.Response.parseFrom(networkResponse.data);
+            return  Response.success(new ResponseResult(networkResponse.headers, response), HttpHeaderParser.parseCacheHeaders(networkResponse));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ParseError(networkResponse);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.qualeno.baseui.fragment;
+
+public interface DataCallback<T> {
+    void onData(T value);
+}

@@ -1,0 +1,5 @@
+package com.qualeno.baseui.fragment;
+
+public interface ResultCallback<T>{
+    void onResult(T value);
+}

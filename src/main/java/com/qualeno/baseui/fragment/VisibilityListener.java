@@ -1,0 +1,5 @@
+package com.qualeno.baseui.fragment;
+
+public interface VisibilityListener {
+    void onUserVisibilityChanged(boolean isUserVisible);
+}

@@ -1,0 +1,118 @@
+package com.qualeno.find.Main.candybox;
+
+import android.text.TextUtils;
+
+import androidx.annotation.ai;
+
+import com.qualeno.account.JniUtil;
+import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.sub.util.DeviceCheckUtils;
+import com.qualeno.account.sub.util.DeviceIdUtils;
+import com.qualeno.account.sub.util.UrlParamUtils;
+import com.qualeno.find.Main.callback.CandyBoxCallback;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.helper.utils.ActivityRouter;
+import com.qualeno.rpc.JsonBodyApi;
+import com.qualeno.rpc.ResponseListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CandyBoxSignInRequest extends JsonBodyApi<String> {
+
+    private String ticket;
+    private String randStr;
+
+    private long timestamp = System.currentTimeMillis();
+    private int randomNonce = (int)(Math.random() * 100000);
+    private String clientVersion = "Android_1.1";
+
+    private String deviceId;
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiHost + "/" + ApiEnvironment.apiPrefix + "account/daily_coin";
+    }
+
+    public CandyBoxSignInRequest(@ai String ticket, @ai String randStr, ResponseListener<String> responseListener) {
+        super(responseListener);
+        this.deviceId = DeviceIdUtils.getDeviceId();
+        this.randStr = randStr;
+        this.ticket = ticket;
+    }
+
+    @Override
+    public JSONObject getJsonBody() {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("device_id", deviceId);
+            body.put("hash", computeHash());
+            body.put("random", randomNonce+"");
+            body.put("timestamp", timestamp+"");
+            body.put("version", clientVersion);
+            if (!TextUtils.isEmpty(randStr) && !TextUtils.isEmpty(ticket)) {
+                body.put("randstr", randStr);
+                body.put("ticket", ticket);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return body;
+    }
+
+
+    // Signs the request parameters with the native hash; a load failure is reported in place of the hash.
+    private String computeHash() {
+        if (DeviceCheckUtils.isInvalidDevice()) {
+            return "invalid-device";
+        }
+
+        String hashResult = null;
+        Map<String, String> params = new HashMap<>();
+        params.put("device_id", deviceId);
+        params.put("random", randomNonce+"");
+        params.put("timestamp", timestamp+"");
+        params.put("version", clientVersion);
+        params.put("user_id", AccountManager.getInstance().getUserId());
+
+        try {
+            String ts = UrlParamUtils.Companion.buildParams(params);
+            ts = ts + "&key=";
+
+            JniUtil jni = new JniUtil();
+            String key = ActivityRouter.getInstance().getSignKey();
+            hashResult = jni.hash(ts, key);
+        } catch (Throwable t) {
+            hashResult = "so_load_fail:" + t.toString();
+        }
+        return hashResult;
+    }
+
+    public static void submitSignIn(@ai String ticket, @ai String randStr, CandyBoxCallback callback){
+        new CandyBoxSignInRequest(ticket, randStr, new ResponseListener<String>() {
+            @Override
+            public void onSuccess(String result, boolean cache) {
+                if (callback != null) {
+                    try {
+                        JSONObject response = new JSONObject(result);
+                        if (response.getBoolean("is_sign")) {
+                            callback.onSignInSuccess();
+                        } else {
+                            callback.onSignInFailure();
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int errorCode, String error) {
+
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,96 @@
+package com.qualeno.foucus.sub;
+
+import android.view.View;
+
+import androidx.annotation.ai;
+
+import butterknife.ButterKnife;
+
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
+import com.qualeno.foucus.sub.adapter.InformationAdapter;
+import com.qualeno.foucus.sub.presenter.InformationPresenter;
+import com.qualeno.foucus.sub.callback.ShareCallback;
+import com.qualeno.global.activity.ShareEntity;
+import com.qualeno.global.model.resource.ResourceLiveEntity;
+import com.qualeno.global.model.theme.ThemeDetailEntity;
+import com.qualeno.global.model.theme.ThemeDetailListEntity;
+import com.qualeno.global.utils.ShareUtils;
+
+import java.util.List;
+
+public class InformationListFragment extends BaseRecyclerViewFragment implements PullToRefreshListener, InformationAdapter.ShareListener, ShareCallback<ThemeDetailListEntity> {
+    private String tag = "InformationFragment";
+
+
+    @Override
+    protected BasePresenter doGetPresenter() {
+        return createPresenter();
+    }
+
+    @Override
+    @ai
+    public BaseRecycleAdapter doGetAdapter() {
+        InformationAdapter adapter = new InformationAdapter(getContext());
+        adapter.setShareListener(this);
+        return adapter;
+    }
+
+    protected InformationPresenter createPresenter() {
+        return new InformationPresenter(getArguments());
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((InformationPresenter) presenter).requestData();
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        ButterKnife.bind(this, view);
+        reloadView.setReloadListener(v -> onReloadClick(v));
+    }
+
+    private void onReloadClick(View v) {
+        ((InformationPresenter) presenter).requestData();
+    }
+
+    @Override
+    public void setData(List data, boolean hasNextPage) {
+        super.setData(data, hasNextPage);
+    }
+
+    @Override
+    public void isListFinish(boolean isFinish) {
+        super.isListFinish(isFinish);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((InformationPresenter) presenter).loadData(true);
+    }
+
+    @Override
+    public void onLoadMore(int nextCursor) {
+        ((InformationPresenter) presenter).loadData(false);
+    }
+
+    @Override
+    public void onShareDataLoaded(ThemeDetailEntity result) {
+        //分享拿到数据之后的回调方法
+        if (result != null && result.getMessageType() == 16) {
+            ResourceLiveEntity resourceLiveEntity = (ResourceLiveEntity) result.getResource();
+            ShareEntity model = new ShareEntity(
+                    "https://share.example/livenews/" + resourceLiveEntity.id,
+                    result.getHtml(),
+                    null,
+                    resourceLiveEntity.display_time);
+            model.setTitle(resourceLiveEntity.title);
+            ShareUtils.startShareActivity(getContext(), model);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.qualeno.foucus.sub.api;
+
+import android.os.Bundle;
+
+import com.pelviza.volley.toolbox.BaseApiParser;
+import com.qualeno.foucus.sub.bean.ConfigListEntity;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.CustomApi;
+import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.RequestCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ConfigApi extends CustomApi<ConfigListEntity> {
+    public static final String DISCOVER_LATEST = "cong:discover:latest";
+    public static final String DISCOVER_CAROUSEL = "cong:discover:carousel";
+    public static final String DISCOVER_SUGGEST = "cong:discover:suggest";
+    public static final String TOP_ENTRANCE = "cong:topentrance";
+
+    public ConfigApi(RequestCallback<ConfigListEntity> callback, Bundle args) {
+        super(callback, args);
+    }
+
+    public ConfigApi(Bundle args) {
+        super(args);
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + "content/config";
+    }
+
+    @Override
+    public Map<String, String> getRequestParams() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("key", bundle.getString("key"));
+        return map;
+    }
+
+    @Override
+    public BaseApiParser getParser() {
+        return new EntityParser(ConfigListEntity.class);
+    }
+}

@@ -1,0 +1,34 @@
+package com.qualeno.foucus.sub.strategy.user;
+
+import com.pelviza.volley.toolbox.BaseApiParser;
+import com.qualeno.foucus.sub.bean.StrategyUserEntity;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.CustomApi;
+import com.qualeno.rpc.JsonApiParser;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StrategyUserInfoApi extends CustomApi<StrategyUserEntity> {
+    private final long user_id;
+
+    public final long getUser_id() {
+        return user_id;
+    }
+
+    @Override
+    @NotNull
+    public String getUrl() {
+        String host = ApiEnvironment.congHost;
+        return host + "/" + ApiEnvironment.apiPrefix + "view/user/" + user_id;
+    }
+
+    @Override
+    @NotNull
+    public BaseApiParser getParser() {
+        return (BaseApiParser) (new JsonApiParser(StrategyUserEntity.class));
+    }
+
+    public StrategyUserInfoApi(long user_id) {
+        this.user_id = user_id;
+    }
+}

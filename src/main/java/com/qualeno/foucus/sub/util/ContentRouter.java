@@ -1,0 +1,62 @@
+package com.qualeno.foucus.sub.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qualeno.foucus.sub.bean.Config;
+import com.qualeno.global.model.theme.ThemeEntity;
+import com.qualeno.helper.utils.UtilsContextManager;
+import com.qualeno.helper.utils.browse.UrlRouter;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 跳转
+ */
+public final class ContentRouter {
+  public static final ContentRouter INSTANCE = new ContentRouter();
+
+  private ContentRouter() {
+  }
+
+  // Bit 2 of the mask means the caller left out the context; the application context is used then.
+  public static void route$default(ContentRouter router, Config config, Context context, int mask, Object marker) {
+    if ((mask & 2) != 0) {
+      context = UtilsContextManager.getInstance().getApplication();
+    }
+    router.route(config, context);
+  }
+  
+  public final void route(@NotNull Config config, @NotNull Context context) {
+    String str;
+    if (TextUtils.isEmpty((CharSequence)config.uri)) {
+      str = config.type;
+      if (str == null || str.hashCode() != 110327241 || !str.equals("theme")) {
+        str = "wscn://qualeno.com/articles/" + config.id;
+      } else {
+        str = "wscn://qualeno.com/themes/" + config.id;
+      }
+    } else {
+      str = config.uri;
+    }
+    UrlRouter.openUrlInContext(str, context);
+  }
+
+  // Bit 2 of the mask means the caller left out the context; the application context is used then.
+  public static void route$default(ContentRouter router, ThemeEntity content, Context context, int mask, Object marker) {
+    if ((mask & 2) != 0) {
+      context = UtilsContextManager.getInstance().getApplication();
+    }
+    router.route(content, context);
+  }
+  
+  public final void route(@NotNull ThemeEntity content, @NotNull Context context) {
+    String str;
+    if (TextUtils.isEmpty((CharSequence)content.url)) {
+      str = "wscn://qualeno.com/themes/" + content.id;
+    } else {
+      str = content.url;
+    }
+    UrlRouter.openUrlInContext(str, context);
+  }
+}

@@ -1,0 +1,118 @@
+package com.qualeno.global.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.toolkit.ui.ext.toast.ToastKt;
+import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.widget.TitleBar;
+import com.qualeno.global.AppResources;
+import com.qualeno.helper.utils.browse.ClickThrottle;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.HashMap;
+
+public final class FragmentDockerActivity extends AbsActivity implements IDocker {
+    public static final String TITLE = "T_I_T_L_E666";
+    public static final String CLAZZ = "C_L_A_Z_Z666";
+
+    @Override
+    public int doGetContentViewId() {
+        return AppResources.Layout2.activity_holder;
+    }
+
+    @Override
+    public void doInitSubViews(@Nullable View rootView) {
+        super.doInitSubViews(rootView);
+        TitleBar titleBar = (TitleBar) findCachedView(AppResources.Id.titleBar);
+        Object title = getIntent().getExtras().get(TITLE);
+        titleBar.setTitle(!(title instanceof String)?"":(String)title);
+        try {
+            Bundle bundle = getIntent().getExtras();
+            Fragment fragment = fragmentClass(bundle);
+            if (fragment != null) {
+                fragment.setArguments(getIntent().getExtras());
+                getSupportFragmentManager().a().a(AppResources.Id.container, fragment).i();
+            }
+        }catch (Exception e) {
+            ToastKt.toast$default(this,"参数错误: 不支持的class",0,2,(Object)null);
+        }
+    }
+
+    private Fragment fragmentClass(Bundle bundle) throws ClassNotFoundException,IllegalAccessException,InstantiationException {
+        Object obj = bundle.get(CLAZZ);
+        String clazz = !(obj instanceof String)?null:(String)obj;
+        if (TextUtils.isEmpty(clazz)) {
+            return null;
+        }else {
+            return (Fragment) Class.forName( clazz).newInstance();
+        }
+    }
+
+    @Override
+    public void updateTitle(@NotNull String title) {
+        TitleBar titleBar = (TitleBar) findCachedView(AppResources.Id.titleBar);
+        titleBar.setTitle(title);
+    }
+
+    public static final Companion Companion = new Companion();
+
+    private HashMap viewCache2;
+
+    // Looks up views by id once and caches them
+    @Override
+    public View findCachedView(int id) {
+        if (viewCache2 == null) {
+            viewCache2 = new HashMap();
+        }
+        View view = (View)viewCache2.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache2.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (viewCache2 != null) {
+            viewCache2.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void go(@NotNull Context context, @NotNull Class<? extends BaseFragment<?,?>> clazz, @Nullable Bundle bundle, @NotNull String title, int requestCode) {
+            if (ClickThrottle.isDuplicate(clazz.getName())) {
+                return;
+            }
+            Bundle bun = new Bundle();
+            bun.putString(TITLE,title);
+            bun.putString(CLAZZ,clazz.getName());
+            if (bundle != null) {
+                bun.putAll(bundle);
+            }
+            Intent intent = new Intent( context, FragmentDockerActivity.class);
+            intent.putExtras(bun);
+            boolean isActivity = context instanceof Activity;
+            if (!isActivity) {
+                intent.addFlags(268435456);
+            }
+            if (isActivity && requestCode > 0) {
+                ( ( Activity) context).startActivityForResult(intent, requestCode);
+            } else {
+                context.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.qualeno.global.callback;
+
+public interface ISearchFragment {
+    void onResult(String searchKey);
+}

@@ -1,0 +1,5 @@
+package com.qualeno.global.model.placeholder;
+
+public class PlaceholderEntity {
+
+}

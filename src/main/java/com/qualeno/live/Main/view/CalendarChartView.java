@@ -1,0 +1,5 @@
+package com.qualeno.live.Main.view;
+
+public interface CalendarChartView {
+
+}

@@ -1,0 +1,66 @@
+package com.qualeno.live.Main.widget;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qualeno.baseui.customView.IconView;
+import com.qualeno.global.widget.VirtualLineView;
+import com.qualeno.imageloader.WscnImageView;
+import com.qualeno.live.LiveR;
+import com.zaltenia.marketlibrary.ui.calendar.FinanceLineChartView;
+
+public class CalendarHeaderView_ViewBinding implements Unbinder {
+    private CalendarHeaderView target;
+
+    @UiThread
+    public CalendarHeaderView_ViewBinding(CalendarHeaderView target, View source) {
+        this.target = target;
+
+        target.remind = Utils.findRequiredViewAsType(source, LiveR.id.remind, "field 'remind'", IconView.class);
+        target.time = Utils.findRequiredViewAsType(source, LiveR.id.time, "field 'time'", TextView.class);
+        target.flag = Utils.findRequiredViewAsType(source, LiveR.id.flag, "field 'flag'", WscnImageView.class);
+        target.country = Utils.findRequiredViewAsType(source, LiveR.id.country, "field 'country'", TextView.class);
+        target.importance1 = Utils.findRequiredViewAsType(source, LiveR.id.importance1, "field 'importance1'", IconView.class);
+        target.importance2 = Utils.findRequiredViewAsType(source, LiveR.id.importance2, "field 'importance2'", IconView.class);
+        target.importance3 = Utils.findRequiredViewAsType(source, LiveR.id.importance3, "field 'importance3'", IconView.class);
+        target.content = Utils.findRequiredViewAsType(source, LiveR.id.content, "field 'content'", TextView.class);
+        target.todayValue = Utils.findRequiredViewAsType(source, LiveR.id.today_value, "field 'todayValue'", TextView.class);
+        target.predictValue = Utils.findRequiredViewAsType(source, LiveR.id.predict_value, "field 'predictValue'", TextView.class);
+        target.previousValue = Utils.findRequiredViewAsType(source, LiveR.id.previous_value, "field 'previousValue'", TextView.class);
+        target.bottomParent = Utils.findRequiredViewAsType(source, LiveR.id.bottom_parent, "field 'bottomParent'", LinearLayout.class);
+        target.bottomLine = Utils.findRequiredViewAsType(source, LiveR.id.bottom_line, "field 'bottomLine'", VirtualLineView.class);
+        target.contentTv = Utils.findRequiredViewAsType(source, LiveR.id.contentTv, "field 'contentTv'", TextView.class);
+        target.chartView = Utils.findRequiredViewAsType(source, LiveR.id.calendarChartView, "field 'chartView'", FinanceLineChartView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        CalendarHeaderView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.remind = null;
+        target.time = null;
+        target.flag = null;
+        target.country = null;
+        target.importance1 = null;
+        target.importance2 = null;
+        target.importance3 = null;
+        target.content = null;
+        target.todayValue = null;
+        target.predictValue = null;
+        target.previousValue = null;
+        target.bottomParent = null;
+        target.bottomLine = null;
+        target.contentTv = null;
+        target.chartView = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.qualeno.newsdetail.Main;
+
+import com.qualeno.global.api.ApiEnvironment;
+
+public class StockDetailUrls {
+    public static String stockDetailUrl = ApiEnvironment.API_PREFIX + "finfo/stock/detail/";
+}

@@ -1,0 +1,75 @@
+package com.qualeno.newsmain.Sub;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.ai;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.newsmain.NewsMainResources;
+import com.qualeno.newsmain.Sub.adapter.NewsAdapter;
+import com.qualeno.newsmain.Sub.presenter.NewsListPresenter;
+import com.qualeno.newsmain.Sub.view.NewsView;
+import com.qualeno.taotie.annotation.PageTrack;
+
+@PageTrack(tags = "https://xcong.com/news", description = "newsType")
+public class CustomNewsFragment extends BaseRecyclerViewFragment implements NewsView {
+
+    @Override
+    protected BasePresenter providePresenter() {
+        return createPresenter();
+    }
+
+    protected NewsListPresenter createPresenter() {
+        return new NewsListPresenter(getArguments());
+    }
+
+    @Override
+    public void initData(Bundle bundle) {
+        super.initData(bundle);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return NewsMainResources.LayoutRes.news_fragment_custom;
+    }
+
+    @Override
+    @ai
+    public BaseRecycleAdapter createAdapter() {
+        return adapter = new NewsAdapter();
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+    }
+
+    @Override
+    public void onLoadMore(int nextPage) {
+        ((NewsListPresenter) presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((NewsListPresenter) presenter).loadData(true);
+    }
+
+    @Override
+    public void loadInitialData() {
+        super.loadInitialData();
+        ((NewsListPresenter) presenter).restoreOrLoad();
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        RetryView.setOnRetryListener(this::onRetryClick);
+    }
+
+    private void onRetryClick(View v) {
+        ((NewsListPresenter) presenter).loadData(true);
+    }
+}

@@ -1,0 +1,185 @@
+package com.qualeno.newsmain.Sub.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.adapter.SwipeRecycleViewHolder;
+import com.qualeno.global.model.resource.child.ArticleEntity;
+import com.qualeno.helper.utils.browse.UrlRouter;
+import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
+import com.qualeno.helper.utils.text.TextValidator;
+import com.qualeno.imageloader.ImageLoader;
+import com.qualeno.imageloader.WscnImageView;
+import com.qualeno.newsmain.NewsMainResources;
+import com.qualeno.newsmain.R2;
+
+public class CollectionArticleAdapter extends BaseRecycleAdapter {
+    private final int normalViewType;
+    private final int premiumViewType;
+
+    public CollectionArticleAdapter() {
+        normalViewType = 1;
+        premiumViewType = 2;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((SwipeRecycleViewHolder) holder, position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createArticleViewHolder(parent, viewType);
+    }
+
+    public void bindItem(SwipeRecycleViewHolder holder, int position) {
+        holder.bind(getItem(position));
+        holder.itemContainer.setOnClickListener(v -> onArticleClick(holder, v));
+    }
+    private void onArticleClick(SwipeRecycleViewHolder holder, View view) {
+        if (clickListener != null) {
+            holder.swipeLayout.smoothCloseMenu();
+            notifyItemClick(view,holder);
+        }
+    }
+    public SwipeRecycleViewHolder createArticleViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == premiumViewType) {
+            return new CollectionPremiumViewHolder((ViewGroup) LayoutInflater.from( parent.getContext()).inflate(NewsMainResources.LayoutRes.msg_center_recycler_item_artical_premium, parent, false));
+        } else {
+            return new ArticleViewHolder2((ViewGroup) LayoutInflater.from( parent.getContext())
+                    .inflate(NewsMainResources.LayoutRes.msg_center_recycler_item_article, parent, false));
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        ArticleEntity info = (ArticleEntity) getItem(position);
+        if (info.is_priced) {
+            return premiumViewType;
+        } else {
+            return normalViewType;
+        }
+    }
+
+    public static class CollectionPremiumViewHolder extends ArticleViewHolder2 {
+
+        @BindView(R2.id.premiumNameTv)
+        TextView premiumNameTv;
+        @BindView(R2.id.tagView)
+        TextView tagView;
+        @BindView(R2.id.premiumLayout)
+        View premiumLayout;
+        @Override
+        public void bind(Object info) {
+            bindArticle((ArticleEntity) info);
+        }
+
+        CollectionPremiumViewHolder(ViewGroup itemView) {
+            super(itemView);
+            ButterKnife.bind(this, this.itemView);
+        }
+
+        @Override
+        protected void initView(View v) {
+            super.initView(v);
+        }
+
+        @Override
+        public void bindArticle(ArticleEntity articleInfo) {
+            super.bindArticle(articleInfo);
+            String timeStr = TimeFormatter.format(articleInfo.display_time);
+            timeView.setText(timeStr);
+            tagView.setTextColor(ContextCompat.getColor(context, NewsMainResources.ColorRes.day_mode_time_author));
+            tagView.setBackgroundResource(NewsMainResources.DrawableRes.shape_news_tagview);
+            tagView.setText("已购");
+            if (articleInfo.topic != null) {
+                premiumNameTv.setText(articleInfo.topic.title);
+                premiumLayout.setOnClickListener(v -> onItemClick(articleInfo,v));
+            }
+        }
+        private void onItemClick(ArticleEntity articleInfo, View view) {
+            UrlRouter.openUrlInContext(articleInfo.topic.uri, context);
+        }
+    }
+
+
+    /**
+     * 文章
+     */
+    public static class ArticleViewHolder2 extends SwipeRecycleViewHolder {
+
+        WscnImageView newsImage;
+        TextView titleView;
+        TextView timeView;
+        TextView commentCountView;
+
+        @Override
+        public void bind(Object info) {
+            bindArticle((ArticleEntity) info);
+        }
+
+        ArticleViewHolder2(ViewGroup itemView) {
+            super(itemView);
+            ButterKnife.bind(this, this.itemView);
+        }
+
+        @Override
+        public int getLayoutId() {
+            return NewsMainResources.LayoutRes.msg_center_recycler_item_article;
+        }
+
+        @Override
+        protected void initView(View v) {
+            super.initView(v);
+            newsImage = (WscnImageView) viewFinder.find(NewsMainResources.IdRes.news_img);
+            titleView = (TextView) viewFinder.find(NewsMainResources.IdRes.title);
+            timeView = (TextView) viewFinder.find(NewsMainResources.IdRes.news_time);
+            commentCountView = (TextView) viewFinder.find(NewsMainResources.IdRes.commentCount);
+        }
+
+        public void bindArticle(ArticleEntity articleInfo) {
+
+            titleView.setText(articleInfo.title);
+            int holderId = NewsMainResources.MipmapRes.wscn_default_placeholder;
+            String imageUri = articleInfo.image_uri;
+            ImageLoader.loadImage((articleInfo.image_uri == null || TextUtils.isEmpty(imageUri)) ? "" : ImageUrlBuilder.build(imageUri, newsImage), newsImage, holderId);
+            String author = "";
+            if (articleInfo.author != null) {
+                author = TextValidator.firstNonEmpty(articleInfo.author.display_name);
+            }
+            String description = String.format("%s | %s",
+                    TimeFormatter.format(articleInfo.display_time),
+                    author);
+            timeView.setText(description);
+            if (description.length() < 25) {
+                if (articleInfo.comment_count == 0) {
+                    commentCountView.setVisibility(View.INVISIBLE);
+                } else {
+                    commentCountView.setVisibility(View.VISIBLE);
+                    if (articleInfo.comment_count > 99) {
+                        commentCountView.setText("99+");
+                    } else {
+                        commentCountView.setText(String.valueOf(articleInfo.comment_count));
+                    }
+                }
+            }
+            contentView.setOnClickListener(v -> onItemClick(articleInfo,v));
+        }
+        private void onItemClick(ArticleEntity articleInfo, View view) {
+            UrlRouter.openUrlInContext(articleInfo.uri, context);
+        }
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.qualeno.newsmain.Sub.view;
+
+import com.qualeno.baseui.callback.BaseRecyclerViewCallBack;
+import com.qualeno.global.model.resource.child.ArticleEntity;
+
+public interface ArticleView extends BaseRecyclerViewCallBack<ArticleEntity> {
+
+    void showUnreadCount(int count);
+}

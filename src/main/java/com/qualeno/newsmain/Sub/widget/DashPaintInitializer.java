@@ -1,0 +1,44 @@
+package com.qualeno.newsmain.Sub.widget;
+
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+final class DashPaintInitializer
+  extends Lambda
+  implements Function0
+{
+  public static final DashPaintInitializer INSTANCE = new DashPaintInitializer();
+  
+  @Override
+  public Object invoke()
+  {
+    return createPaint();
+  }
+  
+  @NotNull
+  public final Paint createPaint()
+  {
+    Paint localPaint = new Paint();
+    localPaint.setAntiAlias(true);
+    localPaint.setDither(true);
+    localPaint.setColor(Color.parseColor("#cce8e8e8"));
+    localPaint.setStyle(Paint.Style.STROKE);
+    DashPathEffect effect = new DashPathEffect(new float[] { 6.0F, 3.0F }, 0.0F);
+    localPaint.setPathEffect(effect);
+    localPaint.setStrokeWidth(1.0F);
+    return localPaint;
+  }
+  
+  DashPaintInitializer()
+  {
+    super(0);
+  }
+}

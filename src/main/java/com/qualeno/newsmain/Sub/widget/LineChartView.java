@@ -1,0 +1,224 @@
+package com.qualeno.newsmain.Sub.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Shader;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0010\u0006\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u000e\n\u0002\u0010\u0007\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J \u0010!\u001a\u00020\u00162\u0006\u0010\"\u001a\u00020\u00162\u0006\u0010#\u001a\u00020\u00162\u0006\u0010$\u001a\u00020%H\u0002J(\u0010&\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020%\u0012\u0004\u0012\u00020%0(0'2\f\u0010)\u001a\b\u0012\u0004\u0012\u00020\u00110'H\u0002J\u0018\u0010*\u001a\u00020\u00162\u0006\u0010+\u001a\u00020\u00162\u0006\u0010,\u001a\u00020%H\u0002J\u0010\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u000200H\u0014J(\u00101\u001a\u00020.2\u0006\u00102\u001a\u00020\u00162\u0006\u00103\u001a\u00020\u00162\u0006\u00104\u001a\u00020\u00162\u0006\u00105\u001a\u00020\u0016H\u0014J\u0014\u00106\u001a\u00020.2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110'J\b\u00107\u001a\u000208H\u0002R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\f\u001a\u0004\b\u0013\u0010\nR$\u0010\u0017\u001a\u00020\u00162\u0006\u0010\u0015\u001a\u00020\u0016@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001b\u0010\u001c\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\f\u001a\u0004\b\u001d\u0010\nR\u000e\u0010\u001f\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010 \u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00069", e = {"Lcom/qualeno/newsmain/Sub/widget/LineChartView;", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "dashPaint", "Landroid/graphics/Paint;", "getDashPaint", "()Landroid/graphics/Paint;", "dashPaint$delegate", "Lkotlin/Lazy;", "dashPath", "Landroid/graphics/Path;", "datas", "", "", "paint", "getPaint", "paint$delegate", "value", "", "paintColor", "getPaintColor", "()I", "setPaintColor", "(I)V", "paintLine", "getPaintLine", "paintLine$delegate", "path", "path2", "a2b", "a", "b", "fraction", "", "calculateXY", "", "Lkotlin/Pair;", "values", "colorAlpha", "startC", "f", "onDraw", "", "canvas", "Landroid/graphics/Canvas;", "onSizeChanged", "w", "h", "oldw", "oldh", "setData", "shader", "Landroid/graphics/LinearGradient;", "NewsMain_release"})
+public final class LineChartView
+  extends View
+{
+  static final KProperty[] delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "dashPaint", "getDashPaint()Landroid/graphics/Paint;")) };
+  private final Lazy paintLazy;
+  private final Lazy paintLineLazy;
+  private final Lazy dashPaintLazy;
+  private final Path dashPath;
+  private final Path path;
+  private final Path path2;
+  private List<Double> datas = new ArrayList<>();
+  private int paintColor = -16711936;
+  
+  public LineChartView(@NotNull Context ctx, @Nullable AttributeSet attributeSet)
+  {
+    super(ctx, attributeSet);
+    this.paintLazy = LazyKt.lazy(new PaintInitializer());
+    this.paintLineLazy = LazyKt.lazy(StrokePaintInitializer.INSTANCE);
+    this.dashPaintLazy = LazyKt.lazy(DashPaintInitializer.INSTANCE);
+    this.dashPath = new Path();
+    this.path = new Path();
+    this.path2 = new Path();
+  }
+  
+  public LineChartView(Context paramContext, AttributeSet paramAttributeSet, int paramInt, DefaultConstructorMarker marker)
+  {
+    this(paramContext, (paramInt & 2) != 0 ? null : paramAttributeSet);
+  }
+  
+  private final LinearGradient shader()
+  {
+    int i = colorAlpha(this.paintColor, 0.5F);
+    int j = getMeasuredWidth();
+    int k = getMeasuredWidth();
+    int m = getMeasuredHeight();
+    return new LinearGradient(j / 2, 0.0F, k / 2, m, new int[] { i, -1 }, null, Shader.TileMode.CLAMP);
+  }
+  
+  public final int getPaintColor()
+  {
+    return this.paintColor;
+  }
+  
+  public final void setPaintColor(int paramInt)
+  {
+    getPaint().setColor(paramInt);
+    getPaintLine().setColor(paramInt);
+    this.paintColor = paramInt;
+    getPaint().setShader(shader());
+    invalidate();
+  }
+  
+  public final void setData(@NotNull List<Double> paramList)
+  {
+    this.datas.clear();
+    this.datas.addAll(paramList);
+    invalidate();
+  }
+  
+  @Override
+  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    Path localPath = this.dashPath;
+    float f = paramInt2;
+    localPath.moveTo(0.0F, f - 2);
+    this.dashPath.lineTo(paramInt1, f - 2);
+  }
+  
+  // Maps the values to view coordinates, the highest value at the top.
+  private final List<Pair<Float, Float>> calculateXY(List<Double> paramList)
+  {
+    List localList = new ArrayList();
+    int i = paramList.size();
+    if (i == 1)
+    {
+      localList.add(TuplesKt.to(Float.valueOf(0.0F), Float.valueOf(getMeasuredHeight() / 2)));
+      localList.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
+      return localList;
+    }
+    Iterable<Double> localIterable = paramList;
+    Double localDouble1 = CollectionsKt.z(localIterable);
+    double d1 = localDouble1.doubleValue();
+    Double localDouble2 = CollectionsKt.C(localIterable);
+    double d2 = d1 - localDouble2.doubleValue();
+    float f1 = getMeasuredHeight() * 0.8F;
+    int j = getMeasuredWidth();
+    int k = 0;
+    for (Double value : localIterable)
+    {
+      double d3 = value.doubleValue();
+      float f2 = k * j / (i - 1);
+      float f3 = (float)((d1 - d3) / d2 * f1) + getMeasuredHeight() / 10;
+      localList.add(TuplesKt.to(Float.valueOf(f2), Float.valueOf(f3)));
+      k++;
+    }
+    return localList;
+  }
+  
+  @Override
+  protected void onDraw(@NotNull Canvas paramCanvas)
+  {
+    super.onDraw(paramCanvas);
+    setLayerType(1, null);
+    Path localPath = this.dashPath;
+    float f = getMeasuredHeight();
+    localPath.moveTo(0.0F, f - 2);
+    this.dashPath.lineTo(getMeasuredWidth(), getMeasuredHeight() - 2);
+    paramCanvas.drawPath(this.dashPath, getDashPaint());
+    if (this.datas.isEmpty())
+    {
+      return;
+    }
+    List<Pair<Float, Float>> localList = calculateXY(this.datas);
+    this.path.moveTo(((Number)localList.get(0).a()).floatValue(), ((Number)localList.get(0).b()).floatValue());
+    this.path2.moveTo(((Number)localList.get(0).a()).floatValue(), ((Number)localList.get(0).b()).floatValue());
+    for (Pair<Float, Float> localPair : localList)
+    {
+      this.path.lineTo(((Number)localPair.a()).floatValue(), ((Number)localPair.b()).floatValue());
+      this.path2.lineTo(((Number)localPair.a()).floatValue(), ((Number)localPair.b()).floatValue());
+    }
+    localPath = this.path;
+    float f1 = getMeasuredWidth();
+    float f2 = getMeasuredHeight();
+    localPath.lineTo(f1, f2 - 3);
+    this.path.lineTo(0.0F, getMeasuredHeight() - 3);
+    this.path.close();
+    paramCanvas.drawPath(this.path, getPaint());
+    paramCanvas.drawPath(this.path2, getPaintLine());
+    this.path.reset();
+    this.path2.reset();
+    paramCanvas.drawPath(this.dashPath, getDashPaint());
+    this.dashPath.reset();
+  }
+  
+  private final int a2b(int paramInt1, int paramInt2, float paramFloat)
+  {
+    return (int)((paramInt1 - paramInt2) * paramFloat + paramInt2);
+  }
+  
+  private final int colorAlpha(int paramInt, float paramFloat)
+  {
+    return -16777216 * (int)(paramFloat * 255) + (paramInt & 0xFF0000) / 65536 * 65536 + (paramInt & 0xFF00) / 256 * 256 + (paramInt & 0xFF) / 1 * 1;
+  }
+  
+  private final Paint getDashPaint()
+  {
+    Lazy localLazy = this.dashPaintLazy;
+    KProperty localProperty = delegatedProperties[2];
+    return (Paint)localLazy.b();
+  }
+  
+  private final Paint getPaint()
+  {
+    Lazy localLazy = this.paintLazy;
+    KProperty localProperty = delegatedProperties[0];
+    return (Paint)localLazy.b();
+  }
+  
+  private final Paint getPaintLine()
+  {
+    Lazy localLazy = this.paintLineLazy;
+    KProperty localProperty = delegatedProperties[1];
+    return (Paint)localLazy.b();
+  }
+  
+  @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+  final class PaintInitializer
+    extends Lambda
+    implements Function0
+  {
+    @Override
+    public Object invoke()
+    {
+      return createPaint();
+    }
+    
+    @NotNull
+    public final Paint createPaint()
+    {
+      Paint localPaint = new Paint();
+      localPaint.setStyle(Paint.Style.FILL);
+      localPaint.setColor(-16711936);
+      localPaint.setShader(shader());
+      return localPaint;
+    }
+    
+    PaintInitializer()
+    {
+      super(0);
+    }
+  }
+}

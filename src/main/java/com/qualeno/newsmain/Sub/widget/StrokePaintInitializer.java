@@ -1,0 +1,39 @@
+package com.qualeno.newsmain.Sub.widget;
+
+import android.graphics.Paint;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+final class StrokePaintInitializer
+  extends Lambda
+  implements Function0
+{
+  public static final StrokePaintInitializer INSTANCE = new StrokePaintInitializer();
+  
+  @Override
+  public Object invoke()
+  {
+    return createPaint();
+  }
+  
+  @NotNull
+  public final Paint createPaint()
+  {
+    Paint localPaint = new Paint();
+    localPaint.setStyle(Paint.Style.STROKE);
+    localPaint.setStrokeWidth(3.0F);
+    localPaint.setColor(-16711936);
+    localPaint.setAntiAlias(true);
+    return localPaint;
+  }
+  
+  StrokePaintInitializer()
+  {
+    super(0);
+  }
+}

@@ -1,0 +1,29 @@
+package com.qualeno.quotes.Main.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.ArrayRes;
+
+import com.base.ui.view.ext.toViewWithLp;
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.qualeno.quotes.Main.widget.SimpleHeader4View;
+
+class SimpleHeader4(val parent: ViewGroup) : BaseRecycleViewHolder<Array<String>>(SimpleHeader4View(parent
+    .context).toViewWithLp()) {
+
+    fun backgroundColor(color: Int) {
+        (itemView as? SimpleHeader4View)?.backgroundColor(color)
+    }
+
+    fun headerTextColor(color: Int) {
+        (itemView as? SimpleHeader4View)?.headerTextColor(color)
+    }
+
+    override fun doBindData(content: Array<String>?) {
+        (itemView as? SimpleHeader4View)?.doBindData(content)
+    }
+
+    fun doBindTitle(@ArrayRes rsId: Array<Int>) {
+        (itemView as? SimpleHeader4View)?.doBindTitle(rsId)
+    }
+}

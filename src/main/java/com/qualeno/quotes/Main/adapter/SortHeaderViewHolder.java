@@ -1,0 +1,65 @@
+package com.qualeno.quotes.Main.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.qualeno.quotes.QuotesResources;
+
+public class SortHeaderViewHolder extends BaseRecycleViewHolder {
+    public boolean sortAscending;
+    private TextView leftTextView;
+
+    public SortHeaderViewHolder(View view) {
+        super(view);
+        this.leftTextView = ((TextView) view.findViewById(QuotesResources.IdRes.head_left_item));
+    }
+
+    @Override
+    protected void onViewClick(View view) {
+        super.onViewClick(view);
+    }
+
+
+    public void setHeadText(int id) {
+        try {
+            leftTextView.setText(id);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void doBindData(Object item) {
+        int status = (int) item;
+        updateSortArrows(status);
+    }
+
+    // status 1 highlights the up arrow, 0 the down arrow, anything else dims both
+    private void updateSortArrows(int status) {
+        ViewHelper.setText(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.string.icon_sort_up);
+        ViewHelper.setText(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.string.icon_sort_down);
+        switch (status) {
+            case 1:
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_up_color);
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
+                break;
+            case 0:
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_up_color);
+                break;
+            default:
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
+                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
+                break;
+        }
+    }
+
+    public void setArrowsVisible(boolean hasData) {
+        if (!hasData) {
+            ViewHelper.setVisibility(QuotesResources.IdRes.head_right_arrow_up, 8);
+            ViewHelper.setVisibility(QuotesResources.IdRes.head_right_arrow_down, 8);
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.qualeno.quotes.Main.callbacks;
+
+public interface ActionCallback {
+    void onConfirm();
+}

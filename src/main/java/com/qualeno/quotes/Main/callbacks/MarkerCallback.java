@@ -1,0 +1,4 @@
+package com.qualeno.quotes.Main.callbacks;
+
+public interface MarkerCallback {
+}

@@ -1,0 +1,6 @@
+package com.qualeno.quotes.Main.callbacks;
+
+public interface RefreshCallback<T> extends LoadCallback<T> {
+    @Override
+    void onRefreshComplete();
+}

@@ -1,0 +1,9 @@
+package com.qualeno.quotes.Main.control;
+
+public interface ControlCallback {
+    void onChanged();
+
+    void onSubscribeChanged(boolean isSubscribed);
+
+    void onNotifyChanged(boolean isNotified);
+}

@@ -1,0 +1,31 @@
+package com.qualeno.quotes.Sub.adapter.viewholder;
+
+import android.view.View;
+
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.qualeno.quotes.Sub.adapter.card.AbsCoinCard;
+import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AbsCoinViewHolder extends BaseRecycleViewHolder<MarketNormalEntity> {
+    @NotNull
+    private final AbsCoinCard view;
+
+    @Override
+    public void doBindData(@Nullable MarketNormalEntity content) {
+        if (content != null)
+            view.setData(content);
+    }
+
+    @NotNull
+    public final AbsCoinCard getView() {
+        return this.view;
+    }
+
+    public AbsCoinViewHolder(@NotNull AbsCoinCard view) {
+        super((View)view);
+        this.view = view;
+    }
+}

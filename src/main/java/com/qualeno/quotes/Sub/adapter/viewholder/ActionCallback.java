@@ -1,0 +1,5 @@
+package com.qualeno.quotes.Sub.adapter.viewholder;
+
+public interface ActionCallback {
+    void onAction();
+}

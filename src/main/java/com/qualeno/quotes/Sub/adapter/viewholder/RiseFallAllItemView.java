@@ -1,0 +1,157 @@
+package com.qualeno.quotes.Sub.adapter.viewholder;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.base.android.ui.ext.UiExtensions;
+import com.qualeno.global.utils.DateFormatUtil;
+import com.qualeno.global.utils.QuoteChangeTypeUtils;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.Sub.model.flow.RiseFallEntity;
+import com.qualeno.quotes.Sub.utils.AmountFormatter;
+import com.qualeno.quotes.forex.ForexPool;
+import com.qualeno.quotes.service.IMarketNormalEntity;
+import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RiseFallAllItemView extends LinearLayout implements IMarketNormalEntity {
+
+    public RiseFallAllItemView(@NotNull Context ctx, @Nullable AttributeSet attributeSet) {
+        super(ctx, attributeSet);
+        inflate(this.getContext(), QuotesResources.layout.item_risefall_all, (ViewGroup) this);
+    }
+
+    @Override
+    @NotNull
+    public String symbol() {
+        return this.code;
+    }
+
+    @Override
+    public void update(@NotNull MarketNormalEntity bean) {
+        int precision = bean.pricePrecision <= 0 ? 2 : bean.pricePrecision;
+
+        TextView middle = (TextView) this.findViewById(QuotesResources.id.item_middle);
+
+        StringBuilder text = new StringBuilder();
+
+        StringBuilder symbolText = text.append(QuoteChangeTypeUtils.getChangeSymbol());
+
+        symbolText.append(" ").append(AmountFormatter.formatPrice(bean.lastPx, precision));
+        middle.setText((CharSequence) text.toString());
+
+        TextView middleLow = (TextView) this.findViewById(QuotesResources.id.item_middle_low);
+
+        String format = "%s%%";
+
+        Object[] args = new Object[]{AmountFormatter.formatPercent(bean.openPx, 2, true)};
+
+        String str = String.format(format, Arrays.copyOf(args, args.length));
+
+        middleLow.setText((CharSequence) str);
+
+        AmountFormatter.setChangeColor(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle_low), bean.openPx);
+
+        AmountFormatter.setChangeColor(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle), bean.openPx);
+    }
+
+    @NotNull
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final void setCode(@NotNull String code) {
+        this.code = code;
+    }
+
+    @NotNull
+    private String code = "";
+
+    public final void setData(@NotNull final RiseFallEntity data) {
+        String code = data.code;
+
+        this.code = code;
+        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool pool = companion.getInstance();
+        pool.putEntity(this);
+        TextView left = (TextView) this.findViewById(QuotesResources.id.item_left);
+
+        left.setText((CharSequence) data.symbol);
+        TextView mount = (TextView) this.findViewById(QuotesResources.id.item_mount);
+
+        mount.setText((CharSequence) data.name);
+        TextView performance = (TextView) this.findViewById(QuotesResources.id.tv_performance);
+
+        performance.setText((CharSequence) data.risefall_desc);
+        Calendar nowTime = Calendar.getInstance();
+        Calendar riseCalendar = Calendar.getInstance();
+
+        // rise_time is given in seconds
+        riseCalendar.setTimeInMillis(data.rise_time * (long) 1000);
+
+        boolean isSameDay = DateFormatUtil.isSameDay(nowTime, riseCalendar);
+
+        if (Intrinsics.areEqual(data.type, "common_rise")) {
+            String riseTime = DateFormatUtil.getDateFormat(isSameDay ? "HH:mm" : "MM-dd\nHH:mm")
+                    .format(Long.valueOf(data.rise_time * (long) 1000));
+
+            TextView right = (TextView) this.findViewById(QuotesResources.id.item_right);
+
+            right.setText((CharSequence) riseTime);
+        } else if (Intrinsics.areEqual(data.type, "yesterday_strong")) {
+            String riseTime = DateFormatUtil.getDateFormat("MM-dd\nHH:mm")
+                    .format(Long.valueOf(data.rise_time * (long) 1000));
+
+            TextView right = (TextView) this.findViewById(QuotesResources.id.item_right);
+
+            right.setText((CharSequence) riseTime);
+        } else {
+            TextView right = (TextView) this.findViewById(QuotesResources.id.item_right);
+
+            StringBuilder builder = new StringBuilder();
+
+            StringBuilder signed = builder.append(data.day_fundflow_value > 0 ? "+" : "");
+
+            String amount = AmountFormatter.formatAmount(data.day_fundflow_value);
+            right.setText((CharSequence) (signed.append(amount).toString()));
+        }
+
+        if (isSameDay) {
+            ((TextView)
+                    findViewById(QuotesResources.id.tv_performance)).
+
+                    setTextColor(UiExtensions.getColorCompat(this.getContext(),
+                                    QuotesResources.color.day_mode_text_color));
+
+        } else ((TextView) findViewById(QuotesResources.id.tv_performance)).setTextColor(UiExtensions.getColorCompat(this.getContext(), QuotesResources.color.day_mode_text_color_999999));
+
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool pool = companion.getInstance();
+        pool.putEntity(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool pool = companion.getInstance();
+        pool.removeEntity(this);
+    }
+
+
+}

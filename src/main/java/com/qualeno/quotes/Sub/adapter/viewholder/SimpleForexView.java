@@ -1,0 +1,111 @@
+package com.qualeno.quotes.Sub.adapter.viewholder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.qualeno.global.utils.QuoteChangeTypeUtils;
+import com.qualeno.quotes.MarketUrlHandler;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
+import com.qualeno.quotes.Sub.coinshare.Analytics;
+import com.qualeno.quotes.Sub.coinshare.PriceCalculator;
+import com.qualeno.quotes.service.IMarketNormalEntity;
+import com.qualeno.quotes.forex.MarketKt;
+import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+
+public final class SimpleForexView extends ConstraintLayout implements IMarketNormalEntity {
+    private final int upGradientColor = AmountFormatter.getUpColor();
+    private final int downGradientColor = AmountFormatter.getDownColor();
+    private MarketNormalEntity entity;
+
+    public SimpleForexView(@org.jetbrains.annotations.NotNull()
+    android.content.Context ctx, @org.jetbrains.annotations.Nullable()
+    android.util.AttributeSet attributeSet) {
+        super(ctx, attributeSet);
+        View.inflate(getContext(), QuotesResources.layout.view_simpleforex, (ViewGroup) this);
+        setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MarketUrlHandler.openQuote(SimpleForexView.this.getContext(), SimpleForexView.this.symbol());
+            }
+        });
+    }
+
+    public final void setData(@org.jetbrains.annotations.NotNull()
+    com.zaltenia.marketlibrary.model.MarketNormalEntity entity) {
+        this.entity = entity;
+        update(entity);
+        setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle bundle = new Bundle();
+                bundle.putString("ProdName", entity.prodName);
+                bundle.putString("Convert_pair", entity.convertPair);
+                MarketUrlHandler.openQuoteDetail(SimpleForexView.this.getContext(), entity.symbol, entity.marketType, bundle);
+                Analytics.trackClick(SimpleForexView.this.getContext());
+            }
+        });
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    @java.lang.Override()
+    public java.lang.String symbol() {
+        MarketNormalEntity entity = this.entity;
+        if (entity != null) {
+            String symbol = entity.symbol;
+            if (symbol != null) {
+                return symbol;
+            }
+        }
+        return "";
+    }
+
+    @java.lang.Override()
+    public void update(@org.jetbrains.annotations.NotNull()
+    com.zaltenia.marketlibrary.model.MarketNormalEntity bean) {
+        updateBindData(this, bean);
+        MarketNormalEntity entity = this.entity;
+        // Prefer the product name of the bound entity, fall back to the pair of the new data
+        String title;
+        if (entity == null || (title = entity.prodName) == null) {
+            title = bean.convertPair;
+        }
+        MarketNormalEntity current = this.entity;
+        if (current != null) {
+            MarketKt.copyFrom(current, bean);
+        }
+        int precision = bean.precision <= 0 ? 2 : bean.precision;
+        TextView itemLeft = (TextView) findViewById(QuotesResources.id.item_left);
+        itemLeft.setText(AmountFormatter.formatPair(bean.convertPair, "/"));
+        TextView itemMount = (TextView) findViewById(QuotesResources.id.item_mount);
+        itemMount.setText(title);
+        TextView itemMiddle = (TextView) findViewById(QuotesResources.id.item_middle);
+        itemMiddle.setText(QuoteChangeTypeUtils.getChangeSymbol() + " "
+                + AmountFormatter.formatPrice(bean.lastPrice, precision));
+        TextView itemRange = (TextView) findViewById(QuotesResources.id.item_range);
+        itemRange.setText(String.format("%s%%", AmountFormatter.formatPercent(bean.changeRate, 2, true)));
+        AmountFormatter.setChangeColor(getContext(), (View) findViewById(QuotesResources.id.item_range), bean.changeRate);
+    }
+
+    private final void updateBindData(android.view.View view, com.zaltenia.marketlibrary.model.MarketNormalEntity newEntity) {
+        MarketNormalEntity entity = this.entity;
+        Double previousPrice;
+        if (entity != null) {
+            previousPrice = entity.lastPrice;
+        } else {
+            previousPrice = null;
+        }
+        double newPrice = PriceCalculator.round(newEntity.lastPrice, newEntity.precision);
+        double oldPrice = PriceCalculator.round(previousPrice.doubleValue(), newEntity.precision);
+        double difference = newPrice - oldPrice;
+        AmountFormatter.setGradientBackground(view, ContextCompat.getColor(getContext(), upGradientColor),
+                ContextCompat.getColor(getContext(), downGradientColor), difference);
+    }
+}

@@ -1,0 +1,10 @@
+package com.qualeno.quotes.Sub.callback;
+
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+import com.qualeno.quotes.coin.model.InstitutionListItemEntity;
+
+/***
+ * 机构列表
+ */
+public interface InstitutionUnlockView extends BaseRecyclerViewCallBack<InstitutionListItemEntity> {
+}

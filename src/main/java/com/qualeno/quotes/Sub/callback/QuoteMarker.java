@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface: implementers gain only this type, no methods.
+ */
+package com.qualeno.quotes.Sub.callback;
+
+public interface QuoteMarker {
+}

@@ -1,0 +1,102 @@
+package com.qualeno.quotes.Sub.fragment
+
+import android.text.TextUtils
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.market.coin.search.result.CoinSearchAllAdapter
+import com.qualeno.baseui.base.BasePresenter
+import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.adapter.BaseRecycleAdapter
+import com.qualeno.baseui.customView.EditTextWithDelete
+import com.qualeno.global.callback.ISearchFragment
+import com.qualeno.global.request.ApiRequest
+import com.qualeno.global.utils.QuoteChangeTypeUtils
+import com.qualeno.helper.utils.rx.SchedulerTransformer
+import com.qualeno.quotes.Main.request.ApiPaths
+import com.qualeno.quotes.Sub.model.CombinedCoinResult
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+
+class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<Any>>(), ISearchFragment {
+
+    private var keyword = ""
+
+    override fun doInitAdapter(): BaseRecycleAdapter<*, *> {
+        return CoinSearchAllAdapter(activity as FragmentActivity)
+    }
+
+    override fun doInitSubViews(view: View?) {
+        super.doInitSubViews(view)
+        recycleView.setIsEndless(false)
+        refreshLayout.setCanRefresh(false)
+    }
+
+    override fun doInitData() {
+        super.doInitData()
+
+        // Search again whenever the host's search box text changes
+        (activity as? EditTextWithDelete.SearchEditProvider)?.let { provider ->
+            provider.getSearchEditText().textChanges()
+                .doOnNext { keyword = it }
+                .filter { !TextUtils.isEmpty(it) }
+                .flatMap { request(it) }
+                .filter { true }
+                .compose(SchedulerTransformer())
+                .map {
+                    (adapter as? CoinSearchAllAdapter)?.setSearchResult(it, keyword)
+                    recycleView.adapter?.notifyDataSetChanged()
+                    true
+                }
+                .onErrorReturn { false }
+                .subscribe({ System.out.print(it) }) { it.printStackTrace() }
+        }
+
+        arguments?.also {
+            it.getString("search_keyword", "").also {
+                if (it.isNotEmpty()) {
+                    onKeyChange(it)
+                }
+            }
+        }
+    }
+
+    private fun request(s: String): ObservableSource<CombinedCoinResult> {
+        return ApiRequest(ApiPaths.searchPath, CombinedCoinResult::class.java, mapOf(
+            "q" to s,
+            "change_type" to QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+        ), true).toObservable(false).onErrorReturn { CombinedCoinResult() }
+    }
+
+    override fun onLoadMore(page: Int) {
+
+    }
+
+    override fun onRefresh() {
+
+    }
+
+    override fun onKeyChange(key: String?) {
+        if (TextUtils.isEmpty(key)) {
+            return
+        }
+        Observable.just(key?:"")
+            .doOnNext { keyword = it }
+            .filter { !TextUtils.isEmpty(it) }
+            .flatMap { request(it) }
+            .filter { true }
+            .compose(SchedulerTransformer())
+            .map {
+                (adapter as? CoinSearchAllAdapter)?.setSearchResult(it, keyword)
+                recycleView.adapter?.notifyDataSetChanged()
+                true
+            }
+            .onErrorReturn { false }
+            .subscribe({ System.out.print(it) }) { it.printStackTrace() }
+
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,368 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.helper.utils.events.EventBus;
+import com.qualeno.helper.utils.events.EventIds;
+import com.qualeno.helper.utils.events.Observer;
+import com.qualeno.helper.utils.statistics.Analytics;
+import com.qualeno.helper.utils.browse.ActivityNavigator;
+import com.qualeno.quotes.Main.QuotesMainFragment;
+import com.qualeno.quotes.Main.callbacks.ViewCallback;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.Sub.custom.CustomStockAdapter;
+import com.qualeno.quotes.Sub.activity.FastAddActivity;
+import com.qualeno.quotes.Sub.view.StockListView;
+import com.qualeno.quotes.Sub.presenter.StockListPresenter;
+import com.zaltenia.marketlibrary.base.CandleData;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Observer, ViewCallback, StockListView {
+
+    private CustomStockAdapter customAdapter;
+
+    private TextView addGoHot;
+    private View addLayout;
+
+    private int sortType = -1;
+
+    private int dataCount;
+    private List<CandleData> items = new ArrayList<>();
+
+    @Override
+    public BasePresenter doGetPresenter() {
+        return createPresenter();
+    }
+
+    @Override
+    public int doGetContentViewId() {
+
+        return QuotesResources.LayoutRes.quotes_fragment_custom;
+    }
+
+    @Override
+    public void restoreInstanceState(Bundle bundle) {
+        super.restoreInstanceState(bundle);
+        if (bundle == null) return;
+
+        sortType = bundle.getInt("SORT_TYPE", -1);
+
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        ButterKnife.bind(this, view);
+        addLayout = viewFinder.findView(QuotesResources.IdRes.add_layout);
+        addGoHot = (TextView) viewFinder.findView(QuotesResources.IdRes.add_go_hot);
+
+        addScrollListener();
+        recycleView.hideFooter(true);
+        customAdapter = new CustomStockAdapter(getActivity(), (StockListPresenter) presenter, recycleView);
+        recycleView.setEmptyImageRes(QuotesResources.DrawableRes.quotes_custom_empty);
+        recycleView.setEmptyTv("您还没有添加自选");
+    }
+
+
+    private void addScrollListener() {
+        recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+                super.onScrollStateChanged(recyclerView, i);
+                notifyScrolled(recyclerView);
+
+                if (i == 0) {
+                    ((StockListPresenter) CustomQuotesFragment.this.presenter).setRefreshEnabled(true);
+                } else {
+                    ((StockListPresenter) CustomQuotesFragment.this.presenter).setRefreshEnabled(false);
+                }
+            }
+
+        });
+    }
+
+    private void notifyScrolled(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        int last = 0;
+        int first = 0;
+
+        if (layoutManager instanceof GridLayoutManager) {
+            first = ((GridLayoutManager) layoutManager).p();
+            last = ((GridLayoutManager) layoutManager).n();
+        } else if (layoutManager instanceof LinearLayoutManager) {
+            first = ((LinearLayoutManager) layoutManager).p();
+            last = ((LinearLayoutManager) layoutManager).n();
+        }
+
+        onVisibleRangeChanged(last, first);
+
+    }
+
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        viewFinder.setOnClickListener(new View[]{addLayout, addGoHot});
+
+        refreshEmptyState();
+
+        ((StockListPresenter) presenter).setCustomSortListener(this);
+
+        loadByLoginState();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pullRefreshView == null) {
+            return;
+        }
+        resumeUpdates();
+        ((StockListPresenter) presenter).setCustomSortListener(this);
+
+        ((StockListPresenter) presenter).loadStocks(false);
+    }
+
+
+    public StockListPresenter createPresenter() {
+        return new StockListPresenter();
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        int i = view.getId();
+        if (i == QuotesResources.IdRes.add_layout) {
+            Analytics.onEvent(getContext(), "quotation_custom_add");
+            if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
+                ActivityNavigator.startActivity(getActivity(), FastAddActivity.class, null);
+            }
+
+
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        resumeUpdates();
+
+        EventBus.getInstance().register(this, new int[]{6100, EventIds.NOTIFY_LIST,
+                EventIds.CUSTOM_CHANGED, EventIds.REFRESH_LIST,
+                EventIds.CUSTOM_EDITED});
+
+
+    }
+
+    @Override
+    public void update(int i, Object... objArr) {
+        if (i == 6100) {
+            refreshEmptyState();
+
+            if (AccountManager.getInstance().isLogin()) {
+                ((StockListPresenter) presenter).loadCoins();
+            } else {
+                ((StockListPresenter) presenter).isVisible();
+            }
+
+        } else if (i == EventIds.NOTIFY_LIST) {
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        } else if (i == EventIds.CUSTOM_CHANGED) {
+            ((StockListPresenter) presenter).loadStocks(false);
+
+        } else if (i == EventIds.REFRESH_LIST) {
+            refreshAdapterData();
+        } else if (i == EventIds.CUSTOM_EDITED) {
+            ((StockListPresenter) presenter).loadStocks(true);
+
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((StockListPresenter) presenter).detachView();
+    }
+
+    @Override
+    public void onRefresh() {
+        if (presenter == null) {
+            return;
+        }
+
+        ((StockListPresenter) presenter).setCustomSortListener(this);
+
+        loadByLoginState();
+
+    }
+
+    private void loadByLoginState() {
+        if (AccountManager.getInstance().isLogin()) {
+            ((StockListPresenter) presenter).loadStocks(true);
+        } else {
+            ((StockListPresenter) presenter).loadStocks(false);
+        }
+    }
+
+    @Override
+    public void onLoadMore(int i) {
+    }
+
+    @Override
+    public BaseRecycleAdapter doInitAdapter() {
+        return null;
+    }
+
+    public void onVisibleRangeChanged(int i, int i2) {
+        ((StockListPresenter) presenter).setRange(i, i2);
+    }
+
+    @Override
+    public void onRangeUpdated(int i, int i2) {
+        if (adapter != null) {
+            adapter.notifyItemRangeChanged(i, (i2 - i) + 1);
+        }
+    }
+
+    @Override
+    public void showEmptyView() {
+        if (AccountManager.getInstance().isLogin()) {
+            super.showEmptyView();
+        }
+    }
+
+    @Override
+    protected void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
+
+        if (z) {
+            ((QuotesMainFragment) getParentFragment()).setHasCustomData(dataCount > 0);
+
+            resumeUpdates();
+        } else {
+            pauseUpdates();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        EventBus.getInstance().unregister(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putInt("SORT_TYPE", sortType);
+    }
+
+    @Override
+    public void onViewHidden(View view) {
+    }
+
+
+    @Override
+    public void setData(List list, boolean total) {
+        items.clear();
+        for (CandleData kData : (List<CandleData>) list) {
+            if (kData.name != null || kData.marketType != null) {
+                items.add(kData);
+            }
+        }
+        dataCount = items.size();
+        if (isVisibleToUser) {
+            ((QuotesMainFragment) getParentFragment()).setHasCustomData(dataCount > 0);
+        }
+
+        pullRefreshView.setVisibility(items.size() <= 0 ? View.GONE : View.VISIBLE);
+
+        if (items.size() == 0) {
+            // load the empty-state background off the main thread
+            Observable.fromCallable(this::loadEmptyDrawable)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showEmptyImage);
+        } else {
+            addLayout.setVisibility(View.GONE);
+        }
+
+
+        if (!total) {
+            pullRefreshView.refreshComplete();
+        }
+        customAdapter.setItems(items);
+    }
+
+    private Drawable loadEmptyDrawable() throws Exception {
+        return ContextCompat.getDrawable(getActivity(), QuotesResources.DrawableRes.option_empty);
+    }
+
+    private void showEmptyImage(final Drawable drawable) throws Exception {
+        if (addLayout != null) {
+            addLayout.setVisibility(View.VISIBLE);
+            addLayout.setBackground(drawable);
+        }
+    }
+
+
+    @Override
+    public void onResponseError(int i) {
+        super.onResponseError(i);
+
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+
+    }
+
+
+    @Override
+    public void onViewShown(View view) {
+        try {
+            refreshAdapterData();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    private void refreshAdapterData() {
+        customAdapter.bindRecyclerView(recycleView);
+        ((StockListPresenter) presenter).updateRefreshInterval();
+    }
+
+
+    private void refreshEmptyState() {
+    }
+
+    @Override
+    public void notifyDataRangeChange() {
+    }
+
+}

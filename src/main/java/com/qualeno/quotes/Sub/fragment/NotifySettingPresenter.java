@@ -1,0 +1,125 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.os.Bundle;
+
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.global.request.ApiRequest;
+import com.qualeno.global.request.ParamsApiRequest;
+import com.qualeno.quotes.Sub.model.UserSettingEntity;
+import com.qualeno.quotes.coin.api.CoinPortfoliosApi;
+import com.qualeno.quotes.coin.api.SetNotifyCurrencyApi;
+import com.qualeno.quotes.coin.model.CoinEntity;
+import com.qualeno.rpc.RequestCallback;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class NotifySettingPresenter extends BasePresenter<NotifySettingView> {
+
+    @NotNull
+    private NotifySettingListEntity listEntity = new NotifySettingListEntity();
+
+    @NotNull
+    public final NotifySettingListEntity getListEntity() {
+        return this.listEntity;
+    }
+
+    public final void setListEntity(@NotNull NotifySettingListEntity listEntity) {
+        this.listEntity = listEntity;
+    }
+
+    public final void refresh(boolean isRefresh) {
+        fetchSetting();
+        loadPortfolios();
+    }
+
+    private final void fetchSetting() {
+
+        new ApiRequest<>("dashboard/user/get_user_settings",
+                UserSettingEntity.class, null, true).toObservable()
+                .subscribe(new Consumer<UserSettingEntity>() {
+                    @Override
+                    public void accept(UserSettingEntity entity) {
+                        getView().notifyEnable(entity.rise_fall_notify_rule == 1);
+                    }
+                });
+    }
+
+    public final void changeAll(final boolean isChecked) {
+
+        Map<String, Integer> map = MapsKt.mapOf(TuplesKt.to("rule", !isChecked ? 1 : 0));
+
+        new ParamsApiRequest<>(ApiEnvironment.apiHost + "/apiv1/dashboard/user/set_rise_fall_notify_rule",
+                String.class, map).toObservable()
+                .subscribe(NoOpStringConsumer.INSTANCE, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NotNull Throwable throwable) {
+
+                        NotifySettingView view = getView();
+                        if (view != null) {
+                            view.notifyEnable(!isChecked);
+                        }
+
+                        throwable.printStackTrace();
+                    }
+                });
+    }
+
+    private final void loadPortfolios() {
+
+        new CoinPortfoliosApi(new RequestCallback<List<? extends CoinEntity>>() {
+            @Override
+            public void onResponse(@Nullable List<? extends CoinEntity> list, boolean isFinish) {
+                if (list == null) {
+                    list = Collections.emptyList();
+                }
+
+                getListEntity().addList((List<CoinEntity>) list);
+                getView().setData((List<CoinEntity>) list,isFinish);
+                getView().isListFinish(true);
+            }
+
+            @Override
+            public void onErrorResponse(int i, @NotNull String s) {
+            }
+        }).start();
+    }
+
+    public final void change(@NotNull String symbol, final boolean isNotify) {
+
+        final String code = symbol;
+        Bundle bundle = new Bundle();
+        bundle.putString("code", code);
+        bundle.putBoolean("notify", isNotify);
+        SetNotifyCurrencyApi setNotifyCurrencyApi = new SetNotifyCurrencyApi(new RequestCallback<String>() {
+            @Override
+            public void onResponse(@Nullable String data, boolean isFinish) {
+
+                for (CoinEntity element : getListEntity().getList()) {
+                    if (code.equals(element.code)) {
+
+                        element.is_notify = isNotify;
+                        break;
+                    }
+                }
+            }
+
+            @Override
+            public void onErrorResponse(int i, @Nullable String s) {
+            }
+        }, bundle);
+        setNotifyCurrencyApi.start();
+
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.customView.CustomRecycleView;
+import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
+import com.qualeno.helper.utils.events.EventBus;
+import com.qualeno.helper.utils.events.EventIds;
+import com.qualeno.helper.utils.events.Observer;
+import com.qualeno.quotes.Main.model.QuotesItemEntity;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.Sub.presenter.AutoRefreshPresenter;
+import com.qualeno.quotes.Sub.presenter.ListCallback;
+
+public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPresenter> implements PullToRefreshListener, Observer, ListCallback {
+    protected RecyclerView.Adapter adapter;
+    protected QuotesItemEntity entity;
+    protected PullToRefreshCustomRecyclerView pullRefreshView;
+    protected CustomRecycleView recycleView;
+
+    @Override
+    public int doGetContentViewId() {
+        return 0;
+    }
+
+    @Override
+    public void onData(Object obj) {
+    }
+
+    @Override
+    public void onAdded(Object obj) {
+
+    }
+
+    @Override
+    public void onRemoved(Object obj) {
+
+    }
+
+    @Override
+    public void showMessage(String str) {
+    }
+
+    @Override
+    public void restoreInstanceState(Bundle bundle) {
+        super.restoreInstanceState(bundle);
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        this.pullRefreshView = (PullToRefreshCustomRecyclerView) viewFinder.findView(QuotesResources.IdRes.recycleView);
+        this.pullRefreshView.setRefreshListener(this);
+        this.recycleView = this.pullRefreshView.getCustomRecycleView();
+        this.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+                super.onScrollStateChanged(recyclerView, i);
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                int index2;
+                int index1;
+                if (layoutManager instanceof GridLayoutManager) {
+                    index2 = ((GridLayoutManager) layoutManager).p();
+                    index1 = ((GridLayoutManager) layoutManager).n();
+                } else if (layoutManager instanceof LinearLayoutManager) {
+                    index2 = ((LinearLayoutManager) layoutManager).p();
+                    index1 = ((LinearLayoutManager) layoutManager).n();
+                } else {
+                    index1 = 0;
+                    index2 = 0;
+                }
+
+                onVisibleRangeChanged(index1, index2);
+
+                if (i == 0) {
+                    ((AutoRefreshPresenter) QuotesListFragment.this.presenter).setRefreshEnabled(true);
+                } else {
+                    ((AutoRefreshPresenter) QuotesListFragment.this.presenter).setRefreshEnabled(false);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        if (this.isVisibleToUser) {
+            setEntity((QuotesItemEntity) getArguments().getParcelable("entity"));
+            this.presenter.onSymbolChanged(this.entity.getQuotesType());
+        }
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return this.adapter;
+    }
+
+    @Override
+    public void onReload() {
+        super.onReload();
+    }
+
+    public void setEntity(QuotesItemEntity quotesItemEntity) {
+        this.entity = quotesItemEntity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+    }
+
+    @Override
+    public void onRefresh() {
+        if (this.entity != null) {
+            this.presenter.onSymbolChanged(this.entity.getQuotesType());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        resumeUpdates();
+        EventBus.getInstance().register(this, new int[]{EventIds.NOTIFY_LIST, EventIds.REFRESH_LIST});
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        pauseUpdates();
+        EventBus.getInstance().unregister(this);
+    }
+
+    @Override
+    protected void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
+        if (z) {
+            resumeUpdates();
+        } else {
+            pauseUpdates();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.presenter.detachView();
+    }
+
+    @Override
+    public void update(int i, Object... objArr) {
+        try {
+            if (i == EventIds.NOTIFY_LIST) {
+                this.adapter.notifyDataSetChanged();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void onVisibleRangeChanged(int first, int last) {
+    }
+}

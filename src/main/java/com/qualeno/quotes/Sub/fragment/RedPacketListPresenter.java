@@ -1,0 +1,49 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.text.TextUtils;
+
+import c.ay;
+import c.b.ax;
+
+import com.qualeno.global.request.ApiRequest;
+import com.qualeno.quotes.Sub.model.RedPacketListEntity;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RedPacketListPresenter extends com.qualeno.baseui.base.BasePresenter<RedPacketListCallback> {
+
+    private String cursor = "";
+    private final List<RedPacketListEntity.RedPacketEntity> redPackets = new ArrayList<>();
+
+    public final String getCursor() {
+        return cursor;
+    }
+
+    public final void setCursor(String cursor) {
+        this.cursor = cursor;
+    }
+
+    public final void loadData(final boolean refresh) {
+        if (refresh) {
+            this.cursor = "";
+        }
+        ApiRequest<RedPacketListEntity> baseApi =
+                new ApiRequest<>("envelope/user_grab_envelopes", RedPacketListEntity.class,
+                        ax.b(ay.a("cursor", this.cursor), ay.a("limit", "30")), true);
+        baseApi.toObservable().subscribe(new Consumer<RedPacketListEntity>() {
+            @Override
+            public void accept(RedPacketListEntity redPacketListEntity) {
+                if (refresh) {
+                    redPackets.clear();
+                }
+
+                redPackets.addAll(redPacketListEntity.results);
+                getView().setData(redPackets, false);
+                getView().isListFinish(TextUtils.isEmpty(redPacketListEntity.getNextCursor()));
+            }
+        }, ErrorPrinter.INSTANCE);
+    }
+}

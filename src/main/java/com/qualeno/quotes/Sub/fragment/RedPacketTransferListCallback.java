@@ -1,0 +1,7 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.quotes.Sub.model.RedPacketTransferListEntity;
+
+public interface RedPacketTransferListCallback extends BaseRecyclerViewCallBack<RedPacketTransferListEntity.RedpacketTransferEntity> {
+}

@@ -1,0 +1,77 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.view.View;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
+import com.qualeno.quotes.Sub.adapter.RedPacketTransferAdapter;
+import com.qualeno.quotes.Sub.model.RedPacketTransferListEntity;
+
+import java.util.HashMap;
+
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00040\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0004H\u0014J\u0010\u0010\u0007\u001a\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\bH\u0016J\b\u0010\t\u001a\u00020\nH\u0016J\u0010\u0010\u000b\u001a\u00020\n2\u0006\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u000e\u001a\u00020\nH\u0016\u00a8\u0006\u000f"}, d2 = {"Lcom/qualeno/quotes/Sub/fragment/RedPacketTransferListFragment;", "Lcom/qualeno/baseui/base/BaseRecyclerViewFragment;", "Lcom/qualeno/quotes/Sub/model/RedPacketTransferListEntity$RedpacketTransferEntity;", "Lcom/qualeno/quotes/Sub/fragment/RedPacketTransferListCallback;", "Lcom/qualeno/quotes/Sub/fragment/RedPacketTransferListPresenter;", "()V", "doGetPresenter", "doInitAdapter", "Lcom/qualeno/baseui/adapter/BaseRecycleAdapter;", "doInitData", "", "onLoadMore", "page", "", "onRefresh", "Quotes_release"})
+public final class RedPacketTransferListFragment extends BaseRecyclerViewFragment<RedPacketTransferListEntity.RedpacketTransferEntity, RedPacketTransferListCallback, RedPacketTransferListPresenter> implements RedPacketTransferListCallback {
+    private HashMap viewCache;
+
+    @Override
+    @NotNull
+    protected RedPacketTransferListPresenter doGetPresenter() {
+        return new RedPacketTransferListPresenter();
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((RedPacketTransferListPresenter) this.presenter).loadData(true);
+    }
+
+    @Override
+    public void onLoadMore(int page) {
+        ((RedPacketTransferListPresenter) this.presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((RedPacketTransferListPresenter) this.presenter).loadData(true);
+    }
+
+    @Override
+    @NotNull
+    public BaseRecycleAdapter<?, ?> doInitAdapter() {
+        return new RedPacketTransferAdapter();
+    }
+
+    public View getViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View view2 = getView();
+        if (view2 == null) {
+            return null;
+        }
+        View findViewById = view2.findViewById(i);
+        this.viewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,114 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
+import com.qualeno.helper.utils.observer.EventBus;
+import com.qualeno.helper.utils.observer.EventIds;
+import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.rx.RxHelper;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.Sub.adapter.viewholder.StareFlowCardView;
+import com.qualeno.quotes.Sub.adapter.viewholder.StareLeadCardView;
+import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationHeaderView;
+import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView;
+
+import io.reactivex.functions.Consumer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlin.Deprecated(message = "@link StareQuotationFragment")
+public final class StarequotesFragment extends BaseFragment<Object, BasePresenter<Object>> implements Observer {
+
+    @Override public int doGetContentViewId() {
+        return QuotesResources.LayoutRes.fragment_starequotes;
+    }
+
+    @Override public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this, new int[]{EventIds.STARE_REFRESH});
+    }
+
+    @Override public void doInitData() {
+        super.doInitData();
+        loadData();
+        ((PullToRefreshAdapterView) findCachedView(QuotesResources.IdRes.ptr_view)).setRefreshListener(new PullToRefreshListener() {
+            @Override public final void onRefresh() {
+                loadData();
+                // Hide the refresh indicator after two seconds.
+                RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
+                    @Override public final void accept(Long it) {
+                        ((PullToRefreshAdapterView) findCachedView(QuotesResources.IdRes.ptr_view)).onRefreshComplete();
+                    }
+                });
+            }
+        });
+        NestedScrollView nestedScrollView = (NestedScrollView) findCachedView(QuotesResources.IdRes.scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, "scrollView");
+        nestedScrollView.setNestedScrollingEnabled(false);
+        ((StareQuotationSectionHeaderView) findCachedView(QuotesResources.IdRes.header_up)).setType("rise");
+        ((StareQuotationSectionHeaderView) findCachedView(QuotesResources.IdRes.header_down)).setType("fall");
+        ((StareQuotationSectionHeaderView) findCachedView(QuotesResources.IdRes.header_flow_up)).setType("in");
+        ((StareQuotationSectionHeaderView) findCachedView(QuotesResources.IdRes.header_flow_down)).setType("out");
+    }
+
+    private final void loadData() {
+        ((StareQuotationHeaderView) findCachedView(QuotesResources.IdRes.header)).loadData();
+        ((StareLeadCardView) findCachedView(QuotesResources.IdRes.card_lead_up)).load("rise");
+        ((StareLeadCardView) findCachedView(QuotesResources.IdRes.card_lead_down)).load("fall");
+        ((StareFlowCardView) findCachedView(QuotesResources.IdRes.card_net_in)).load("net_in");
+        ((StareFlowCardView) findCachedView(QuotesResources.IdRes.card_net_out)).load("net_out");
+    }
+
+    @Override public void update(int id, @NotNull Object... args) {
+        Intrinsics.checkParameterIsNotNull(args, "args");
+        loadData();
+    }
+
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+        clearViewCache();
+    }
+
+    // Looks up a view by id, caching it until the view is destroyed.
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return (View) null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+
+        return view;
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    private HashMap viewCache;
+
+}

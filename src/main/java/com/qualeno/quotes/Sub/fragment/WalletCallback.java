@@ -1,0 +1,8 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.quotes.coin.model.CurrencyList;
+
+public interface WalletCallback extends BaseRecyclerViewCallBack<CurrencyList.CurrencyItem> {
+    void showAmount(double amt);
+}

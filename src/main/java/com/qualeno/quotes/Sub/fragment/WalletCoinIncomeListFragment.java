@@ -1,0 +1,100 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.global.activity.FragmentDockerActivity;
+import com.qualeno.helper.utils.BundleUtils;
+import com.qualeno.quotes.coin.model.WalletIncomeListEntity;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WalletCoinIncomeListFragment extends BaseRecyclerViewFragment<WalletIncomeListEntity.WallIncomeEntity, WalletCoinIncomeListCallback, WalletCoinIncomeListPresenter> implements WalletCoinIncomeListCallback {
+    public static final Companion Companion = new Companion();
+    private HashMap _$_findViewCache;
+    private final Lazy mSymbol$delegate = LazyKt.lazy(() -> BundleUtils.getString(getArguments(), "symbol", ""));
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void go(@NotNull Context ctx, @NotNull String symbol, @NotNull String title) {
+            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
+            Bundle bundle = new Bundle();
+            bundle.putString("symbol", symbol);
+            // mask 16 leaves the int argument at its declared default
+            FragmentDockerActivity.Launcher.go$default(launcher, ctx, WalletCoinIncomeListFragment.class, bundle, title, 0, 16, null);
+        }
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((WalletCoinIncomeListPresenter) this.presenter).loadData(true);
+    }
+
+    @NotNull
+    @Override
+    protected WalletCoinIncomeListPresenter doGetPresenter() {
+        String symbol = getMSymbol();
+        return new WalletCoinIncomeListPresenter(symbol);
+    }
+
+    @Override
+    public void onLoadMore(int page) {
+        ((WalletCoinIncomeListPresenter) this.presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((WalletCoinIncomeListPresenter) this.presenter).loadData(true);
+    }
+
+    private final String getMSymbol() {
+        Lazy lazy = this.mSymbol$delegate;
+        return (String) lazy.getValue();
+    }
+
+    @NotNull
+    @Override
+    public BaseRecycleAdapter<?, ?> doInitAdapter() {
+        return new IncomeListAdapter();
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,100 @@
+package com.qualeno.quotes.Sub.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.global.activity.FragmentDockerActivity;
+import com.qualeno.helper.utils.ArgumentUtils;
+import com.qualeno.quotes.coin.model.WallTransferListEntity;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WalletCoinTransferListFragment extends BaseRecyclerViewFragment<WallTransferListEntity.WalletTransferEntity, WalletCoinTransferListCallback, WalletCoinTransferListPresenter> implements WalletCoinTransferListCallback {
+    public static final Companion Companion = new Companion();
+    private HashMap _$_findViewCache;
+    // The "symbol" argument, read from the fragment arguments on first use
+    private final Lazy mSymbol$delegate = LazyKt.lazy((Function0<String>) () -> ArgumentUtils.getString(getArguments(), "symbol", ""));
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void go(@NotNull Context ctx, @NotNull String symbol, @NotNull String title) {
+            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.Companion;
+            Bundle bundle = new Bundle();
+            bundle.putString("symbol", symbol);
+            launcher.go(ctx, WalletCoinTransferListFragment.class, bundle, title);
+        }
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(true);
+    }
+
+    @Override
+    @NotNull
+    protected WalletCoinTransferListPresenter doGetPresenter() {
+        return new WalletCoinTransferListPresenter(getMSymbol());
+    }
+
+    @Override
+    public void onLoadMore(int page) {
+        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(true);
+    }
+
+    @Override
+    @NotNull
+    public BaseRecycleAdapter<?, ?> doInitAdapter() {
+        return new TransferListAdapter();
+    }
+
+    private final String getMSymbol() {
+        Lazy lazy = this.mSymbol$delegate;
+        return (String) lazy.getValue();
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,37 @@
+package com.qualeno.quotes.coin.api;
+
+import android.os.Bundle;
+
+import com.pelviza.volley.toolbox.BaseApiParser;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.quotes.coin.presenter.CoinPlatformEntity;
+import com.qualeno.rpc.BaseApi;
+import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.RequestCallback;
+
+import java.util.Map;
+
+public class CoinPlatformsApi extends BaseApi<CoinPlatformEntity.CoinPlatformList> {
+
+
+    public CoinPlatformsApi(RequestCallback<CoinPlatformEntity.CoinPlatformList> callback, Bundle params) {
+        super(callback, params);
+    }
+
+    @Override
+    public String getUrl() {
+        ApiEnvironment.putHostOtherUrl(bundle);
+        return ApiEnvironment.apiPrefix + "dashboard/platforms";
+    }
+
+    @Override
+    public Map<String, String> getRequestParams() {
+        return getDefaultParams();
+    }
+
+    @Override
+    public BaseApiParser getParser() {
+        return new JsonParser<>(CoinPlatformEntity.CoinPlatformList.class);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.qualeno.quotes.coin.api;
+
+import com.pelviza.volley.toolbox.BaseApiParser;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.quotes.coin.model.CoinEntity;
+import com.qualeno.rpc.BaseApi;
+import com.qualeno.rpc.ListParser;
+import com.qualeno.rpc.RequestCallback;
+
+import java.util.List;
+import java.util.Map;
+
+public class CoinPortfoliosApi extends BaseApi<List<CoinEntity>> {
+
+    public CoinPortfoliosApi(RequestCallback<List<CoinEntity>> callback) {
+        super(callback);
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + "dashboard/user/portfolios";
+    }
+
+    @Override
+    public Map<String, String> getRequestParams() {
+        ApiEnvironment.putHostOtherUrl(bundle);
+        return getDefaultParams();
+    }
+
+    @Override
+    public BaseApiParser getParser() {
+        return new ListParser<>(CoinEntity.class);
+    }
+
+}

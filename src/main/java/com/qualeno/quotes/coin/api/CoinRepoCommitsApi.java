@@ -1,0 +1,32 @@
+package com.qualeno.quotes.coin.api;
+
+import android.os.Bundle;
+
+import com.pelviza.volley.toolbox.BaseApiParser;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.quotes.coin.model.DepthSnapshot;
+import com.qualeno.rpc.CustomJsonApi;
+import com.qualeno.rpc.JsonParser;
+
+public class CoinRepoCommitsApi extends CustomJsonApi<DepthSnapshot> {
+
+    public CoinRepoCommitsApi(Bundle params) {
+        super(params);
+        url = ApiEnvironment.congHost + "/" + getUrl();
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + "dashboard/community/repocommits/" + bundle.getString("currency_id") + "?day=" + bundle.getString("day");
+    }
+
+    @Override
+    public BaseApiParser getParser() {
+        return new JsonParser<>(DepthSnapshot.class);
+    }
+
+    @Override
+    public int getMethod() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.qualeno.quotes.coin.forex;
+
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+
+public abstract interface CoinInForexView extends BaseRecyclerViewCallBack<MarketNormalEntity>
+{
+}

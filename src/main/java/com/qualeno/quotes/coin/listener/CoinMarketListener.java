@@ -1,0 +1,7 @@
+package com.qualeno.quotes.coin.listener;
+
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.zaltenia.marketlibrary.base.CandleData;
+
+public interface CoinMarketListener extends BaseRecyclerViewCallBack<CandleData> {
+}

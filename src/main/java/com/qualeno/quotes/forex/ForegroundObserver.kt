@@ -1,0 +1,26 @@
+package com.qualeno.quotes.forex
+
+import com.qualeno.helper.utils.observer.Observer
+
+/**
+ *
+ * 管理前后台切换
+ */
+
+class ForegroundObserver internal constructor() : Observer {
+    override fun update(id: Int, vararg args: Any?) {
+        if (args.isNotEmpty() && args[0] is Boolean) {
+            val foreground = args[0] as Boolean
+            if (this.foreground != foreground) {
+                this.foreground = foreground
+                if (this.foreground) {
+                    ForexPool.getInstance().pause()
+                } else {
+                    ForexPool.getInstance().resume()
+                }
+            }
+        }
+    }
+
+    var foreground: Boolean = false
+}

@@ -1,0 +1,322 @@
+package com.qualeno.quotes.forex
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import android.os.Message
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import androidx.collection.LruCache
+import com.qualeno.global.utils.QuoteChangeTypeUtils
+import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.observer.ObserverManager
+import com.qualeno.helper.utils.observer.ObserverType
+import com.zaltenia.marketlibrary.callback.HSCallback
+import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.model.compose.ComposeRealEntity
+import com.zaltenia.marketlibrary.rest.helper.CongApiHelper
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Emitter
+import io.reactivex.Flowable
+import io.reactivex.FlowableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
+
+/**
+ * Keeps forex quotes for registered views and listeners and polls them
+ * while at least one activity is started.
+ */
+class ForexPool private constructor(app: Application) {
+
+    val cache = LruCache<String, MarketNormalEntity>(Math.max(500, (Runtime.getRuntime().freeMemory() / 5000).toInt()))
+    val views = mutableListOf<WeakReference<IMarketNormalEntity?>>()
+    val listeners = mutableMapOf<String, ForexUpdatable>()
+    private var frequency = 10
+    private val foregroundObserver = ForegroundObserver()
+    private val observer: Observer = object : Observer() {
+        override fun update(type: Int, vararg args: Any?) {
+            if (type == ObserverType.FREQUENCY_CHANGED) {
+                frequency = ForexConfig.getFrequency()
+            } else {
+                resume()
+            }
+        }
+    }
+
+    private var emitter: Emitter<String>? = null
+
+    private val pollingH = HandlerThread("polling_forex")
+    private val collectH = HandlerThread("collect_forex")
+
+    private val whatPut: Int = 1
+    private val whatRemove: Int = 2
+    private val whatLoad: Int = 3
+
+    private var flag = false
+    private var mActivityCount: Int = 0
+    private var tick = 0
+    private val mDuration = 1000L
+    private lateinit var collectHandler: Handler
+    private lateinit var pollingHandler: Handler
+
+    init {
+        pollingH.start()
+        collectH.start()
+
+        collectHandler = object : Handler(collectH.looper) {
+            override fun handleMessage(msg: Message?) {
+                super.handleMessage(msg)
+                if (msg != null) {
+                    if (msg.what == whatLoad) {
+                        loadData()
+                    }
+                    if (msg.obj is IMarketNormalEntity) {
+                        if (msg.what == whatPut) {
+                            registerView(msg.obj as IMarketNormalEntity)
+                        } else if (msg.what == whatRemove) {
+                            unregisterView(msg.obj as IMarketNormalEntity)
+                        }
+                    }
+                }
+            }
+        }
+
+        // Ticks every mDuration; every `frequency` ticks a reload is requested.
+        pollingHandler = object : Handler(pollingH.looper) {
+            override fun handleMessage(msg: Message) {
+                super.handleMessage(msg)
+                if (flag) {
+                    if (frequency > 0 && msg.what % frequency == 0) {
+                        collectHandler.sendEmptyMessage(whatLoad)
+                    }
+                }
+                sendEmptyMessageDelayed(tick++, mDuration)
+            }
+        }
+
+        ObserverManager.getInstance().registerAll(observer, intArrayOf(ObserverType.FREQUENCY_CHANGED, ObserverType.QUOTE_RESUME))
+        frequency = ForexConfig.getFrequency()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPaused(activity: Activity?) {
+            }
+
+            override fun onActivityResumed(activity: Activity?) {
+            }
+
+            override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {
+            }
+
+            override fun onActivityStarted(activity: Activity?) {
+                mActivityCount++;
+                if (mActivityCount == 1) {
+                    resume()
+                }
+                Log.d(activity!!.javaClass.name, "onActivityStarted $mActivityCount")
+            }
+
+            override fun onActivityDestroyed(activity: Activity?) {
+            }
+
+            override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
+            }
+
+            override fun onActivityStopped(activity: Activity?) {
+                mActivityCount--;
+                if (mActivityCount <= 0) {
+                    pause()
+                }
+                if (mActivityCount < 0) {
+                    mActivityCount = 0;
+                }
+                Log.d(activity!!.javaClass.name, "onActivityStopped $mActivityCount")
+            }
+
+        });
+
+        Flowable.create(FlowableOnSubscribe<String> { emitter = it }, BackpressureStrategy.LATEST)
+                .x(Function<String, String> { it })
+                .c(Predicate<String> { it.isNotBlank() })
+                .b(Consumer<String> { loadSymbols(it) }, Consumer<Throwable> { it.printStackTrace() })
+    }
+
+    private var hsCallback: HSCallback<List<ComposeRealEntity>> = object : HSCallback<List<ComposeRealEntity>>() {
+        override fun onSuccess(composeRealEntities: List<ComposeRealEntity>) {
+            handleComposeList(composeRealEntities)
+        }
+    }
+
+    fun resume() {
+        flag = true
+        tick = 0
+        pollingHandler.removeCallbacksAndMessages(null)
+        pollingHandler.sendEmptyMessageDelayed(tick++, mDuration)
+        ObserverManager.getInstance().register(foregroundObserver, ObserverType.APP_FOREGROUND)
+    }
+
+    fun pause() {
+        flag = false
+        pollingHandler.removeCallbacksAndMessages(null)
+        ObserverManager.getInstance().unregister(foregroundObserver)
+    }
+
+    private fun registerView(view: IMarketNormalEntity) {
+        if (!views.map { it.get() }.contains(view)) {
+            views.add(WeakReference(view))
+            val c = cache.get(view.symbol())
+            c?.let {
+                // Hand the cached quote to the new entity on the main thread.
+                Handler(Looper.getMainLooper()).post(PostRunTask(view as? View, it, this, view))
+            }
+        }
+    }
+
+    fun putEntity(entity: IMarketNormalEntity) {
+        val msg = Message.obtain()
+        msg.what = whatPut
+        msg.obj = entity
+        collectHandler.sendMessage(msg)
+    }
+
+    fun removeEntity(entity: IMarketNormalEntity) {
+        val msg = Message.obtain()
+        msg.what = whatRemove
+        msg.obj = entity
+        collectHandler.sendMessage(msg)
+    }
+
+    private fun unregisterView(view: IMarketNormalEntity) {
+        var index = views.indexOfLast { it.get() == view }
+        if (index > -1) {
+            views.removeAt(index)
+        }
+    }
+
+    private fun updateEntity(data: MarketNormalEntity) {
+        val code = data.symbol
+        Flowable.just(views)
+                .r { it }
+                .c(SymbolMatcher(code))
+                .v { it.get() }
+                .c(Schedulers.computation())
+                .a(AndroidSchedulers.mainThread())
+                .b(QuoteUpdater(data), Consumer<Throwable> { it.printStackTrace() })
+        listeners[code]?.update(data)
+    }
+
+    // Drops entities whose views are detached and joins the symbols still in use.
+    private fun buildSymbols(): String {
+        val invisible = views.filterNot { usefulEntity(it) }
+        views.removeAll(invisible)
+        val codes = listeners.keys
+        var set = codes + views.map { it.get()!!.symbol() }
+        try {
+            if (set.isNotEmpty()) {
+                return set.asSequence().distinct().reduce { acc, s -> "$acc,$s" }
+            }
+            return ""
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return ""
+        }
+    }
+
+    private fun usefulEntity(weakReference: WeakReference<IMarketNormalEntity?>): Boolean {
+        val view = weakReference.get() as? View
+        val parent: ViewParent? = view?.parent
+        return (parent as? ViewGroup)?.isAttachedToWindow ?: false
+    }
+
+    private val currentQuoteType: String
+        get() = QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+
+    private fun loadData() {
+        emitter?.onNext(buildSymbols())
+    }
+
+    private fun loadSymbols(symbols: String) {
+        CongApiHelper.loadListCompose(symbols, currentQuoteType, hsCallback)
+    }
+
+    private fun handleComposeList(composeRealEntities: List<ComposeRealEntity>) {
+        Observable.just(composeRealEntities)
+                .subscribeOn(Schedulers.computation())
+                .flatMapIterable { it }
+                .map { convertEntity(it) }
+                .subscribe({ updateEntity(it) }, { it.printStackTrace() })
+    }
+
+    // Merges the fresh values into the cached entity for the symbol, creating it on first sight.
+    private fun convertEntity(compose: ComposeRealEntity): MarketNormalEntity {
+        val entity: MarketNormalEntity?
+        if (cache.get(compose.symbol) != null) {
+            entity = cache.get(compose.symbol)
+        } else {
+            entity = MarketNormalEntity()
+            entity.symbol = compose.symbol
+            cache.put(compose.symbol, entity)
+        }
+        entity!!
+        if (TextUtils.isEmpty(entity.name)) {
+            entity.name = compose.name
+        }
+        entity.lastPrice = compose.lastPrice
+        entity.priceChange = compose.priceChange
+        entity.changeRate = compose.changeRate
+        entity.highPrice = compose.highPrice
+        entity.lowPrice = compose.lowPrice
+        entity.openPrice = compose.openPrice
+        entity.preClosePrice = compose.preClosePrice
+        if (TextUtils.isEmpty(entity.securityType)) {
+            entity.securityType = compose.securityType
+        }
+        entity.volume = compose.volume
+        entity.turnover = compose.turnover
+        entity.bidPrice = compose.bidPrice
+        entity.askPrice = compose.askPrice
+        entity.amplitude = compose.amplitude
+        entity.turnoverRate = compose.turnoverRate
+        entity.updateTime = compose.updateTime
+        entity.yearHigh = compose.yearHigh
+        entity.yearLow = compose.yearLow
+        entity.tradeStatus = compose.tradeStatus
+        return entity
+    }
+
+    /*************************************hs request*********************************************/
+
+    fun request(symbols: List<String>, block: (List<MarketNormalEntity>) -> Unit) {
+        CongApiHelper.loadListCompose(symbols.joinToString(","), currentQuoteType, object : HSCallback<List<ComposeRealEntity>>() {
+            override fun onSuccess(composeRealEntities: List<ComposeRealEntity>) {
+                Observable.just(composeRealEntities)
+                        .subscribeOn(Schedulers.computation())
+                        .flatMapIterable { it }
+                        .map { convertEntity(it) }
+                        .doOnNext { updateEntity(it) }
+                        .toList()
+                        .a(AndroidSchedulers.mainThread())
+                        .a(Consumer<List<MarketNormalEntity>> { block(it) }, Consumer<Throwable> { it.printStackTrace() })
+            }
+        })
+    }
+
+    companion object {
+
+        lateinit var app: Application
+        val instance: ForexPool by lazy {
+            ForexPool(app)
+        }
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.qualeno.search.Sub.api;
+
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.BaseRequest;
+import com.qualeno.rpc.JsonListParser;
+import com.qualeno.rpc.RequestCallback;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HotSearchRequest extends BaseRequest<List<String>> {
+
+    public HotSearchRequest(RequestCallback<List<String>> callback) {
+        super(callback);
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiHost + "/apiv1/dashboard/hot_content_search";
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        return params;
+    }
+
+    @Override
+    public com.pelviza.d.a.a_2 getParser() {
+        return new JsonListParser(String.class);
+    }
+}

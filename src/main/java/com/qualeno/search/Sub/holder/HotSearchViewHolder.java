@@ -1,0 +1,44 @@
+package com.qualeno.search.Sub.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.xiaocongapp.chain.R;
+
+public class HotSearchViewHolder extends BaseRecycleViewHolder {
+
+    @BindView(R.layout.news_detail_dialog_preview_share)
+    public TextView number;
+    @BindView(R.layout.item_focus_marketcap)
+    TextView keyword;
+
+    private String hotWord;
+
+    public HotSearchViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    @Override
+    public void bindData(Object data) {
+        bind((String) data);
+    }
+
+    public void bind(String string) {
+        hotWord = string;
+        keyword.setText(string);
+        itemView.setOnClickListener(v -> onItemClick(v));
+    }
+
+    private void onItemClick(View view) {
+        if (hotWord != null) {
+            EventBus.getInstance().post(EventIds.HOT_SEARCH_KEYWORD_CLICK, hotWord);
+        }
+    }
+}

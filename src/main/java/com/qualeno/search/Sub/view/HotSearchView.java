@@ -1,0 +1,7 @@
+package com.qualeno.search.Sub.view;
+
+import java.util.List;
+
+public interface HotSearchView {
+    void showResults(List<String> hotSearchs);
+}

@@ -1,0 +1,142 @@
+package com.qualeno.setting.Main;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.manager.LocaleHelper;
+import com.qualeno.global.activity.FragmentDockerActivity;
+import com.qualeno.global.utils.LanguageUtils;
+import com.qualeno.global.widget.SwitchGroup;
+import com.qualeno.helper.utils.PrefsUtils;
+import com.qualeno.helper.utils.constants.NotificationIds;
+import com.qualeno.helper.utils.notification.NotificationCenter;
+import com.qualeno.setting.R;
+
+import java.util.HashMap;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ChangeLanguageFragment extends BaseFragment<Object, BasePresenter<Object>> {
+    public static final Companion Companion = new Companion();
+    private SwitchGroup sg;
+    private HashMap _$_findViewCache;
+    private int selectedId = PrefsUtils.getInt(LocaleHelper.languageKey, 0);
+
+    @Override
+    public int doGetContentViewId() {
+        return R.layout.content_switchgroup;
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        View findViewById = view.findViewById(R.id.switchGroup);
+        this.sg = (SwitchGroup) findViewById;
+        int savedId = PrefsUtils.getInt(LocaleHelper.languageKey, 0);
+        String[] names = new String[3];
+        FragmentActivity activity = getActivity();
+        names[0] = com.b.a.a.a.a_2.c((Context) activity, R.string.follow_system);
+        names[1] = "English";
+        names[2] = "简体中文";
+        int index = 0;
+        for (String s : CollectionsKt.listOf(names)) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            // the item's position doubles as its id
+            this.sg.addItem(s, index, index == savedId);
+            index = nextIndex;
+        }
+        this.sg.setCallback(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (selectedId == checkedId) {
+                    return;
+                }
+                selectedId = checkedId;
+                LocaleHelper.setLanguage(checkedId);
+                NotificationCenter.getInstance().postNotification(NotificationIds.LANGUAGE_CHANGED, new Object[0]);
+            }
+        });
+        this.sg.setDesc(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.sg.setCallback(null);
+        clearFindViewByIdCache();
+    }
+
+    public View findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public void clearFindViewByIdCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+    }
+
+    public static final class LanguageSetting {
+
+        public static final LanguageSetting INSTANCE = new LanguageSetting();
+
+        private LanguageSetting() {
+        }
+
+        public final String getLocaleString() {
+            switch (PrefsUtils.getInt(LocaleHelper.languageKey, 0)) {
+                case 1:
+                    return "English";
+                case 2:
+                    return "简体中文";
+                default:
+                    return "跟随系统";
+            }
+        }
+
+        public final boolean isZh() {
+            switch (PrefsUtils.getInt(LocaleHelper.languageKey, 0)) {
+                case 0:
+                    return LanguageUtils.isSystemZh();
+                case 1:
+                default:
+                    return false;
+                case 2:
+                    return true;
+            }
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public final void go(Context ctx) {
+            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
+            String string = ctx.getString(R.string.setting_choose_language);
+            // mask 16: the int argument takes its default value
+            FragmentDockerActivity.Launcher.go$default(launcher, ctx, ChangeLanguageFragment.class, null, string, 0, 16, null);
+        }
+    }
+}

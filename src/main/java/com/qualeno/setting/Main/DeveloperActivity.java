@@ -1,0 +1,136 @@
+package com.qualeno.setting.Main;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.rm.rmswitch.RMTristateSwitch;
+import com.qualeno.account.sub.util.AccountDebugInfo;
+import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.data.Realm.RealmHelper;
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.global.customView.SettingItemView;
+import com.qualeno.helper.utils.PrefsUtils;
+import com.qualeno.helper.utils.rx.RxHelper;
+import com.qualeno.helper.utils.text.TextHelper;
+import com.qualeno.setting.SettingResources;
+import com.xiaocongapp.chain.R;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+
+public class DeveloperActivity extends BaseActivity {
+    private static final String TAG = "DeveloperActivity";
+    @BindView(R.layout.fragment_camera)
+    RMTristateSwitch environmentSwitch;
+
+    @BindView(R.layout.activity_tw)
+    Button btn;
+
+    @BindView(R.layout.design_navigation_menu)
+    SettingItemView devModeSwitch;
+
+    @BindView(R.layout.design_navigation_menu_item)
+    TextView devModeTv;
+
+    @Override
+    public int getLayoutId() {
+        return SettingResources.layout.set_activity_developer;
+    }
+
+    @Override
+    public void doInitSubViews(View rootView) {
+        super.doInitSubViews(rootView);
+        ButterKnife.bind(this);
+        int state = PrefsUtils.getInt("Environment", ApiEnvironment.getEnvironment());
+        devModeSwitch.setOnClickListener(v -> toggleEnvironment(v));
+        environmentSwitch.setState(state);
+        environmentSwitch.addSwitchObserver((switchView, switchState) -> onEnvironmentChanged(switchView, switchState));
+
+        RxHelper.emptyObservable()
+                .subscribeOn(Schedulers.io())
+                .subscribe(String -> onSubscribed(String));
+
+        updateEnvironmentLabel();
+
+        devModeTv.append("\n");
+        devModeTv.append(AccountDebugInfo.describe());
+        devModeTv.append("\n");
+        devModeTv.append(AccountDebugInfo.describe(this) + "\n");
+    }
+
+    private void toggleEnvironment(View view) {
+        environmentSwitch.toggle();
+    }
+
+    private void onEnvironmentChanged(RMTristateSwitch switchView, int switchState) {
+        PrefsUtils.putInt("Environment", switchState);
+        updateEnvironmentLabel();
+    }
+
+    private void onSubscribed(String string) throws Exception {
+        logRealmFiles();
+    }
+
+    private void updateEnvironmentLabel() {
+        switch (environmentSwitch.getState()) {
+            case 0:
+                devModeTv.setText("测试环境");
+                break;
+            case 1:
+                devModeTv.setText("预发布环境");
+                break;
+            case 2:
+                devModeTv.setText("线上环境");
+                break;
+        }
+    }
+
+    @OnClick(2131427425)
+    public void realmClick() {
+        RxHelper.emptyObservable()
+                .subscribeOn(Schedulers.io())
+                .map(String -> clearRealm(String))
+                .subscribe(String -> logCopyDone(String));
+    }
+
+    private String clearRealm(String data) throws Exception {
+        RealmHelper.copyRealmFile(this);
+        return data;
+    }
+
+    private static void logCopyDone(String data) throws Exception {
+        Log.d(TAG, "copy done!");
+    }
+
+    private void logRealmFiles() {
+        File file = getFilesDir();
+        Log.d(TAG, "total:" + cn.finalteam.a.c.b_2.a(file.length()));
+        File files[] = file.listFiles();
+        for (File file1 : files) {
+            if (file1.getName().contains("realm"))
+                Log.i(TAG, file1.getName() + "->" + cn.finalteam.a.c.b_2.a(file1.length()));
+        }
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        String token = PrefsUtils.getString("regId");
+        viewHelper.setText(SettingResources.id.tv_device_token,token);
+        TextView deviceToken = (TextView) viewHelper.findView(SettingResources.id.tv_device_token);
+        if (null != deviceToken) {
+            deviceToken.setOnClickListener(v -> copyDeviceToken(deviceToken, v));
+        }
+    }
+
+    private static void copyDeviceToken(TextView deviceToken, View v) {
+        TextHelper.copyToClipboard(deviceToken.getText());
+    }
+}

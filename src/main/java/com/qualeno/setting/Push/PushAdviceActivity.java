@@ -1,0 +1,283 @@
+package com.qualeno.setting.Push;
+
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import butterknife.BindView;
+import butterknife.BindViews;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.widget.TitleBar;
+import com.qualeno.global.customView.SettingItemView;
+import com.qualeno.helper.utils.analytics.Analytics;
+import com.xiaocongapp.chain.R;
+
+import java.util.List;
+
+public class PushAdviceActivity extends BaseActivity implements SettingItemView.OnCheckChangListener, PushStatusCallback {
+    private String durationText;
+    @BindView(R.layout.activity_google_unbind)
+    SettingItemView ameriaca;
+    @BindView(R.layout.base_recycler_item_swipe)
+    SettingItemView china;
+    @BindView(R.layout.coin_activity_search)
+    SettingItemView currecy;
+    @BindView(R.layout.fragment_coin_trade_main)
+    SettingItemView europe;
+    @BindView(R.layout.fragment_coininforex_price)
+    SettingItemView exchange;
+    @BindView(R.layout.global_view_item_gallery)
+    SettingItemView goods;
+    @BindView(R.layout.item_coin_trade_history_order)
+    SettingItemView ignoreNight;
+    @BindView(R.layout.item_comment)
+    TextView ignoreTimeEnd;
+    @BindView(R.layout.item_currency_rank)
+    TextView ignoreTimeStart;
+    @BindView(R.layout.item_symbol)
+    SettingItemView japen;
+    @BindView(R.layout.news_detail_fragment_live)
+    SettingItemView marketChina;
+    @BindView(R.layout.news_detail_fragment_main)
+    SettingItemView marketWorld;
+    @BindView(R.layout.news_recycler_item_other_use)
+    SettingItemView news;
+    @BindView(2131428087)
+    TitleBar titlebar;
+    @BindViews({R.layout.news_recycler_item_other_use, R.layout.news_detail_fragment_live, R.layout.news_detail_fragment_main, R.layout.fragment_coininforex_price, R.layout.global_view_item_gallery, R.layout.coin_activity_search, R.layout.base_recycler_item_swipe, R.layout.activity_google_unbind, R.layout.item_symbol, R.layout.fragment_coin_trade_main})
+    List<SettingItemView> views;
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return newPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.qualeno.setting.R.layout.set_activity_advice;
+    }
+
+    @Override
+    protected View createPlaceholderView() {
+        return PlaceholderViews.create();
+    }
+
+    @Override
+    public void doInitSubViews(View view) {
+        super.doInitSubViews(view);
+        ButterKnife.bind(this, view);
+        notifyChanged();
+        setupListeners();
+        initIgnoreNight();
+    }
+
+    private void initIgnoreNight() {
+        this.ignoreNight.setLeftDesText("未开启");
+        this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_999999);
+        ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(false);
+    }
+
+    @Override
+    public void showStatus(PushStatusEntity pushStatusEntity) {
+        int startTime = pushStatusEntity.start_time;
+        int endTime = pushStatusEntity.end_time;
+        this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(startTime / 3600), Integer.valueOf((startTime % 3600) / 60)));
+        this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(endTime / 3600), Integer.valueOf((endTime % 3600) / 60)));
+        ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(pushStatusEntity.status);
+        this.ignoreNight.setCheckboxChecked(pushStatusEntity.status);
+        updateDuration(startTime, endTime);
+    }
+
+    private void updateDuration(int start, int end) {
+        int duration = 0;
+        // an end before the start wraps past midnight
+        if (end < start) {
+            end += 86400;
+            duration = end - start;
+        } else if (end > start) {
+            duration = end - start;
+        }
+        int hours = duration / 3600;
+        int minutes = (duration % 3600) / 60;
+        this.durationText = String.format("共%s小时%s", String.valueOf(hours), minutes > 0 ? minutes + "分" : "");
+        if (this.ignoreNight.isChecked()) {
+            this.ignoreNight.setLeftDesText(this.durationText);
+            this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_1482f0);
+        }
+    }
+
+    @OnClick({2131427670, 2131428109})
+    public void selectStartTime() {
+        if (!this.ignoreNight.isChecked()) {
+            this.ignoreNight.callOnClick();
+        }
+        showTimePicker(true);
+    }
+
+    @OnClick({2131427669, 2131428108})
+    public void selectEndTime() {
+        if (!this.ignoreNight.isChecked()) {
+            this.ignoreNight.callOnClick();
+        }
+        showTimePicker(false);
+    }
+
+    public void showTimePicker(boolean isStart) {
+        int hour = ((PushAdvicePresenter) this.mPresenter).getStartTime() / 3600;
+        int minute = ((PushAdvicePresenter) this.mPresenter).getStartTime() % 3600 / 60;
+        if (!isStart) {
+            hour = ((PushAdvicePresenter) this.mPresenter).getEndTime() / 3600;
+            minute = ((PushAdvicePresenter) this.mPresenter).getEndTime() % 3600 / 60;
+        }
+        PushAdviceActivity activity = this;
+        new TimePickerDialog(this, (picker, pickedHour, pickedMinute) -> activity.onTimeSet(isStart, picker, pickedHour, pickedMinute), hour, minute,
+                true).show();
+    }
+
+    private void onTimeSet(boolean isStart, TimePicker timePicker, int i, int i2) {
+        if (isStart) {
+            this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
+            ((PushAdvicePresenter) this.mPresenter).setStartTime((i * 60 * 60) + (i2 * 60));
+        } else {
+            this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
+            ((PushAdvicePresenter) this.mPresenter).setEndTime((i * 60 * 60) + (i2 * 60));
+        }
+        updateDuration(((PushAdvicePresenter) this.mPresenter).getStartTime(), ((PushAdvicePresenter) this.mPresenter).getEndTime());
+    }
+
+    private void onSaveClick(View view) {
+        showConfirmSave();
+    }
+
+    private void setupListeners() {
+        PushAdviceActivity activity = this;
+        this.titlebar.setRightBtn2OnclickListener(view -> activity.onSaveClick(view));
+        this.titlebar.setIconBackOnclickListener(view -> activity.onBackClick(view));
+        this.ignoreNight.setCheckChangListener(this);
+        this.news.setCheckChangListener(this);
+        this.marketChina.setCheckChangListener(this);
+        this.marketWorld.setCheckChangListener(this);
+        this.exchange.setCheckChangListener(this);
+        this.goods.setCheckChangListener(this);
+        this.currecy.setCheckChangListener(this);
+        this.china.setCheckChangListener(this);
+        this.ameriaca.setCheckChangListener(this);
+        this.japen.setCheckChangListener(this);
+        this.europe.setCheckChangListener(this);
+    }
+
+    private void onBackClick(View view) {
+        checkBeforeExit();
+    }
+
+    private void checkBeforeExit() {
+        if (((PushAdvicePresenter) this.mPresenter).hasChanges()) {
+            showUnsavedDialog();
+        } else {
+            finish();
+        }
+    }
+
+    private void showUnsavedDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setTitle("推送设置未保存，确定要离开吗?");
+        PushAdviceActivity activity = this;
+        builder.setPositiveButton("确认", (dialogInterface, i) -> activity.onLeaveConfirmed(dialogInterface, i));
+        builder.setNegativeButton("取消", (dialogInterface, i) -> dismissLeaveDialog(dialogInterface, i));
+        builder.create().show();
+    }
+
+    private void onLeaveConfirmed(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    private static void dismissLeaveDialog(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+
+    @Override
+    public void showConfirmSave() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false).setTitle("是否确认更改");
+        PushAdviceActivity activity = this;
+        builder.setPositiveButton("确认", (dialogInterface, i) -> activity.onSaveConfirmed(dialogInterface, i));
+        builder.setNegativeButton("取消", (dialogInterface, i) -> dismissSaveDialog(dialogInterface, i));
+        builder.create().show();
+    }
+
+    private void onSaveConfirmed(DialogInterface dialogInterface, int i) {
+        ((PushAdvicePresenter) this.mPresenter).submit();
+        dialogInterface.dismiss();
+        finish();
+    }
+
+    private static void dismissSaveDialog(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+
+    protected PushAdvicePresenter newPresenter() {
+        return new PushAdvicePresenter(this);
+    }
+
+    @Override
+    public void onCheckChanged(View view, boolean z) {
+        int intValue = (Integer) view.getTag();
+        if (com.qualeno.setting.R.id.news == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 0, "me_push_important", "me_push_important_closed");
+        } else if (com.qualeno.setting.R.id.marketChina == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 1, "me_push_china", "me_push_china_closed");
+        } else if (com.qualeno.setting.R.id.marketWorld == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 2, "me_push_abroad", "me_push_abroad_closed");
+        } else if (com.qualeno.setting.R.id.exchange == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 3, "me_push_currency", "me_push_currency_closed");
+        } else if (com.qualeno.setting.R.id.goods == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 4, "me_push_goods", "me_push_goods_closed");
+        } else if (com.qualeno.setting.R.id.currecy == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 5, "me_push_bond", "me_push_bond_closed");
+        } else if (com.qualeno.setting.R.id.china == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 6, "", "");
+        } else if (com.qualeno.setting.R.id.ameriaca == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 7, "", "");
+        } else if (com.qualeno.setting.R.id.japen == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 8, "", "");
+        } else if (com.qualeno.setting.R.id.europe == intValue) {
+            setPushEnabled(Boolean.valueOf(z), 9, "", "");
+        } else if (com.qualeno.setting.R.id.ignoreNight == intValue) {
+            if (!z) {
+                this.ignoreNight.setLeftDesText("未开启");
+                this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_999999);
+            } else {
+                this.ignoreNight.setLeftDesText(this.durationText);
+                this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_1482f0);
+            }
+            ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(z);
+        }
+    }
+
+    private void setPushEnabled(Boolean bool, int i, String str, String str2) {
+        if (bool) {
+            ((PushAdvicePresenter) this.mPresenter).setPendingValue(i, true);
+            Analytics.onEvent(this, str);
+        } else {
+            ((PushAdvicePresenter) this.mPresenter).setPendingValue(i, false);
+            Analytics.onEvent(this, str2);
+        }
+    }
+
+    @Override
+    public void notifyChanged() {
+        boolean[] loadValues = ((PushAdvicePresenter) this.mPresenter).loadValues();
+        for (int i = 0; i < PushAdvicePresenter.keyCount; i++) {
+            this.views.get(i).setCheckboxChecked(loadValues[i]);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.qualeno.setting.Push;
+
+public interface PushMainView {
+}

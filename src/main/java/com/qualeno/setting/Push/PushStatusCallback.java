@@ -1,0 +1,7 @@
+package com.qualeno.setting.Push;
+
+public interface PushStatusCallback {
+    void showStatus(PushStatusEntity entity);
+
+    void notifyChanged();
+}

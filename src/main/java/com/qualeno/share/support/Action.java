@@ -1,0 +1,5 @@
+package com.qualeno.share.support;
+
+public interface Action {
+    void execute();
+}

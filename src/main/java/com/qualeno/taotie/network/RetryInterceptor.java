@@ -1,0 +1,32 @@
+package com.qualeno.taotie.network;
+
+import com.qualeno.taotie.Logger;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class RetryInterceptor implements Interceptor {
+    public int maxRetries;
+    private int retryCount = 0;
+
+    public RetryInterceptor(int maxRetries) {
+        this.maxRetries = maxRetries;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = null;
+        Logger.info("retryNum(normal)=" + retryCount);
+        response = chain.proceed(request);
+        while (!response.d() && retryCount < maxRetries) {
+            retryCount++;
+            Logger.info("retryNum=" + retryCount);
+            response = chain.proceed(request);
+        }
+        return response;
+    }
+}

@@ -1,0 +1,42 @@
+package com.qualeno.taotie.network;
+
+import com.qualeno.taotie.parser.ServerTimeParser;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class TimeSync {
+    public static long offset = 0;
+
+    public static void sync() {
+        long formerTime = System.currentTimeMillis();
+
+        Request request = new Request.Builder()
+                .a(Endpoints.baseUrl + "/time")
+                .a()
+                .build();
+
+        Uploader.getInstance().getClient().newCall(request).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                Uploader.getInstance().recordStatus(response);
+                if (Uploader.getInstance().isSuccess()) {
+                    String json = response.body() != null ? response.body().string() : "";
+                    long serverTime = ServerTimeParser.parse(json).time;
+
+                    long latterTime = System.currentTimeMillis();
+                    long delta = (formerTime + latterTime) / 2;
+                    offset = serverTime - delta;
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.qualeno.theme.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.qualeno.theme.ResourceIds;
+import com.qualeno.theme.adapter.viewholder.ChildRecyclerViewHolder;
+import com.qualeno.theme.adapter.viewholder.MiddleViewHolder;
+import com.qualeno.theme.adapter.viewholder.ThemeViewHolder;
+import com.qualeno.theme.adapter.viewholder.UserThemeViewHolder;
+import com.qualeno.theme.entity.ThemeTabEntity;
+
+public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecycleViewHolder<ThemeTabEntity>> {
+
+    @Override
+    public void binderItemHolder(BaseRecycleViewHolder<ThemeTabEntity> holder, int position) {
+        holder.doBindData(getItem(position));
+    }
+
+    @Override
+    public BaseRecycleViewHolder<ThemeTabEntity> createListItemView(ViewGroup parent, int viewType) {
+        BaseRecycleViewHolder<ThemeTabEntity> holder;
+        LayoutInflater mInFlater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case 2:
+            case 3:
+                holder = new ChildRecyclerViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_child_recycler, parent, false));
+                break;
+            case 4:
+                holder = new UserThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_user_theme, parent, false));
+                break;
+            case 5:
+                holder = new MiddleViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_middle_view, parent, false));
+                break;
+            case 6:
+                holder = new ThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_theme, parent, false));
+                break;
+            default:
+                holder = new ThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_theme, parent, false));
+                break;
+        }
+        return holder;
+    }
+
+    @Override
+    public int getItemType(int position) {
+        ThemeTabEntity entity = (ThemeTabEntity) getItem(position);
+        return entity.getType();
+    }
+
+}

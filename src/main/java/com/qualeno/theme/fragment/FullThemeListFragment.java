@@ -1,0 +1,46 @@
+package com.qualeno.theme.fragment;
+
+import androidx.annotation.ai;
+
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.global.model.theme.ThemeEntity;
+import com.qualeno.theme.adapter.FullThemeListAdapter;
+import com.qualeno.theme.presenter.ThemeListPresenter;
+
+public class FullThemeListFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<ThemeEntity> {
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return newPresenter();
+    }
+
+
+    @Override
+    public void onLoadMore(int page) {
+      ((ThemeListPresenter)presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((ThemeListPresenter)presenter).loadData(true);
+    }
+
+    @Override
+    @ai
+    public BaseRecycleAdapter createAdapter() {
+        return new FullThemeListAdapter();
+    }
+
+    protected ThemeListPresenter newPresenter(){
+        return  new ThemeListPresenter(getArguments());
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((ThemeListPresenter)presenter).loadFirstPage();
+    }
+}

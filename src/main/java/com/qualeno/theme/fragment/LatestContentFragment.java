@@ -1,0 +1,46 @@
+package com.qualeno.theme.fragment;
+
+import androidx.annotation.ai;
+
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.global.model.theme.ThemeDetailEntity;
+import com.qualeno.theme.adapter.LatestContentAdapter;
+import com.qualeno.theme.presenter.ThemeDetailListPresenter;
+
+public class LatestContentFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<ThemeDetailEntity> {
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return newPresenter();
+    }
+
+    @Override
+    public void onLoadMore(int page) {
+       ((ThemeDetailListPresenter)presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((ThemeDetailListPresenter)presenter).loadData(true);
+    }
+
+    @Override
+    @ai
+    public BaseRecycleAdapter createAdapter() {
+        return new LatestContentAdapter();
+    }
+
+    protected ThemeDetailListPresenter newPresenter(){
+        return  new ThemeDetailListPresenter();
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((ThemeDetailListPresenter)presenter).loadFirstPage();
+    }
+
+}

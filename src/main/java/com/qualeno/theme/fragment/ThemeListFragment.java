@@ -1,0 +1,64 @@
+package com.qualeno.theme.fragment;
+
+import android.view.View;
+
+import androidx.annotation.ai;
+
+import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.baseui.base.BaseListFragment;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.theme.adapter.ThemeListAdapter;
+import com.qualeno.theme.callback.ThemeItemCallBack;
+import com.qualeno.theme.presenter.ThemeManagePresenter;
+
+public class ThemeListFragment extends BaseListFragment implements ThemeItemCallBack {
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return newPresenter();
+    }
+
+
+    @Override
+    public void onLoadMore(int page) {
+       ((ThemeManagePresenter)presenter).loadData(false);
+    }
+
+    @Override
+    public void onRefresh() {
+        ((ThemeManagePresenter)presenter).loadData(true);
+    }
+
+    @Override
+    @ai
+    public BaseRecycleAdapter createAdapter() {
+        return new ThemeListAdapter();
+    }
+
+    protected ThemeManagePresenter newPresenter(){
+        return  new ThemeManagePresenter();
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+        ((ThemeManagePresenter)presenter).loadFirstPage();
+        adapter.setOnItemClickListener((view,o,pos)-> onItemClick(view,o,pos));
+
+    }
+
+    private void onItemClick(View view, Object o, int pos){
+        ((ThemeManagePresenter)presenter).selectItem(pos);
+    }
+
+    @Override
+    public void doInitSubViews(View subviews) {
+        super.doInitSubViews(subviews);
+    }
+
+    @Override
+    public void onItemSelected(int type) {
+        adapter.notifyDataChanged();
+    }
+
+}

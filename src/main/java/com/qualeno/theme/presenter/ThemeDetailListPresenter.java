@@ -1,0 +1,70 @@
+package com.qualeno.theme.presenter;
+
+import android.os.Bundle;
+
+import com.pelviza.network.NetworkException;
+import com.pelviza.network.model.Response;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.global.api.PagedListCallback;
+import com.qualeno.global.api.request.ThemeDetailListRequest;
+import com.qualeno.global.model.theme.ThemeDetailEntity;
+import com.qualeno.global.model.theme.ThemeDetailListEntity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCallBack<ThemeDetailEntity>> {
+
+    private ThemeDetailListEntity list;
+
+    public ThemeDetailListPresenter() {
+        list = new ThemeDetailListEntity();
+    }
+
+    public void loadData() {
+        if (list.getResults() == null) {
+            fetchPage(false);
+        } else {
+            getView().setData(list.getResults(), true);
+            getView().isListFinish(list.isTouchEnd());
+            getView().notifyDataRangeChange();
+        }
+    }
+
+    public void fetchPage(final boolean isRefresh) {
+        final Bundle newArgs = new Bundle();
+        if (isRefresh) {
+            list.clear();
+        }
+        newArgs.putString("cursor", list.getNextCursor());
+        final ThemeDetailListRequest request = new ThemeDetailListRequest(newArgs);
+        final PagedListCallback callback = new PagedListCallback<>(list, getView());
+        request.observe()
+                .map(Response::unwrap)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ThemeDetailListEntity>() {
+                    @Override
+                    public void accept(ThemeDetailListEntity listEntity) throws Exception {
+                        callback.checkListEnd(listEntity, false);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        handleError(request, throwable);
+                    }
+                });
+    }
+
+    private void handleError(ThemeDetailListRequest request, Throwable throwable) throws Exception {
+        if (throwable instanceof NetworkException) {
+            try {
+                getView().onResponseError(request.toResponseError(((NetworkException) throwable)));
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

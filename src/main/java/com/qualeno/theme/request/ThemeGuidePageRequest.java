@@ -1,0 +1,37 @@
+package com.qualeno.theme.request;
+
+import android.os.Bundle;
+
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.global.model.theme.ThemeListEntity;
+import com.qualeno.rpc.BaseRequest;
+import com.qualeno.rpc.JsonParser;
+
+import com.pelviza.net.parser.ResponseParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ThemeGuidePageRequest extends BaseRequest<ThemeListEntity> {
+
+    public ThemeGuidePageRequest(Bundle bundle) {
+        super(bundle);
+    }
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + "content/themes/guidepage";
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("limit", "30");
+        return params;
+    }
+
+    @Override
+    public ResponseParser getParser() {
+        return new JsonParser(ThemeListEntity.class);
+    }
+}

@@ -1,0 +1,31 @@
+package com.qualeno.theme.request;
+
+import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.global.model.theme.ThemeListEntity;
+import com.qualeno.rpc.BaseRequest;
+import com.qualeno.rpc.JsonParser;
+
+import com.pelviza.net.parser.ResponseParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ThemeMostViewRequest extends BaseRequest<ThemeListEntity> {
+
+    @Override
+    public String getUrl() {
+        return ApiEnvironment.apiPrefix + ThemeUrls.mostViewPath;
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("limit", "10");
+        return params;
+    }
+
+    @Override
+    public ResponseParser getParser() {
+        return new JsonParser(ThemeListEntity.class);
+    }
+}

@@ -1,0 +1,448 @@
+package com.qualeno.trade.main.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import com.qualeno.account.main.Manager.WSCNAccountManager;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.customView.CustomRecycleView;
+import com.qualeno.baseui.customView.EmptyHolder;
+import com.qualeno.baseui.holder.ViewHolder;
+import com.qualeno.baseui.widget.FooterViewHolder;
+import com.qualeno.global.activity.FragmentDockerActivity;
+import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.helper.utils.observer.EventBus;
+import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.trade.R;
+import com.qualeno.trade.UniqueIds;
+import com.qualeno.trade.main.api.ApiResponseTransformer;
+import com.qualeno.trade.main.api.OneTokenApi;
+import com.qualeno.trade.main.bean.OrderEntity;
+import com.qualeno.trade.main.TradeConstants;
+import com.qualeno.trade.main.contract.TradeConfig;
+import com.qualeno.trade.main.ui.adapter.CoinOrderAdapter;
+import com.qualeno.trade.main.widget.EmptyHolderView;
+
+import io.reactivex.ah;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 币币订单
+ */
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/qualeno/trade/main/fragment/CoinOrderFragment;",
+        "Lcom/qualeno/baseui/base/BaseFragment;", "", "Lcom/qualeno/baseui/base/BasePresenter;",
+        "Lcom/qualeno/helper/utils/observer/Observer;", "()V", "adapter",
+        "Lcom/qualeno/trade/main/ui/adapter/CoinOrderAdapter;", "getAdapter",
+        "()Lcom/qualeno/trade/main/ui/adapter/CoinOrderAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "block",
+        "Lkotlin/Function1;", "", "Lcom/qualeno/trade/main/bean/OrderEntity;", "", "orders", "", "recyclerview",
+        "Lcom/qualeno/baseui/customView/CustomRecycleView;", "temp", "tv_notice", "Landroid/view/View;",
+        "getTv_notice", "()Landroid/view/View;", "tv_notice$delegate", "doGetContentViewId", "", "doInitSubViews",
+        "view", "footerAll", "loadApi", "onDestroyView", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;",
+        "showContent", "showData", "update", "id", "args", "", "(I[Ljava/lang/Object;)V", "visibleChange", "visible",
+        "", "Trade_release"})
+public final class CoinOrderFragment
+        extends BaseFragment<Object, BasePresenter<Object>>
+        implements Observer {
+    static final KProperty[] delegates = {
+            (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CoinOrderFragment.class), "tv_notice", "getTv_notice()Landroid/view/View;")),
+            (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CoinOrderFragment.class), "adapter", "getAdapter()Lcom/qualeno/trade/main/ui/adapter/CoinOrderAdapter;"))
+    };
+    private CustomRecycleView recyclerView;
+    private HashMap viewCache;
+    private final Lazy tvNoticeDelegate;
+    private final Lazy adapterDelegate;
+    private final   List<OrderEntity>                                      orders;
+    private         List<OrderEntity>                                      filteredOrders;
+    private final Function1<List<? extends OrderEntity>, Unit> ordersListener;
+
+    public CoinOrderFragment() {
+        @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>",
+                "Landroid/view/View;", "invoke"})
+        final class NoticeViewProvider extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                return findNoticeView();
+            }
+
+            @NotNull
+            public final View findNoticeView() {
+                View view = getViewHolder(CoinOrderFragment.this).findView(R.id.tv_notice);
+                if (view == null) {
+                    Intrinsics.throwNpe();
+                }
+
+                return view;
+            }
+
+            NoticeViewProvider() {
+                super(0);
+            }
+        }
+
+        this.tvNoticeDelegate = LazyKt.lazy((Function0) new NoticeViewProvider());
+        this.adapterDelegate = LazyKt.lazy((Function0) CoinOrderAdapterFactory.INSTANCE);
+        orders = (List<OrderEntity>) new ArrayList<OrderEntity>();
+        filteredOrders = (List<OrderEntity>) new ArrayList<OrderEntity>();
+        @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>",
+                "", "ll", "", "Lcom/qualeno/trade/main/bean/OrderEntity;", "invoke"})
+        final class OrdersListener extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                onOrdersChanged((List) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onOrdersChanged(@NotNull List<? extends OrderEntity> ll) {
+                Intrinsics.checkParameterIsNotNull(ll, "ll");
+                filteredOrders = (List<OrderEntity>) CollectionsKt.toMutableList((Collection) ll);
+                refreshOrders(CoinOrderFragment.this);
+            }
+
+            OrdersListener() {
+                super(1);
+            }
+        }
+
+        this.ordersListener = (Function1) new OrdersListener();
+    }
+
+    public static final View getFooterView(CoinOrderFragment fragment) {
+        return fragment.createFooterView();
+    }
+
+    public static final void setViewHolder(CoinOrderFragment fragment, ViewHolder viewHolder) {
+        fragment.viewHolder = viewHolder;
+    }
+
+    public static final void setFilteredOrders(CoinOrderFragment fragment, List filteredOrders) {
+        fragment.filteredOrders = filteredOrders;
+    }
+
+    public static final List getFilteredOrders(CoinOrderFragment fragment) {
+        return fragment.filteredOrders;
+    }
+
+    public static final void refreshOrders(CoinOrderFragment fragment) {
+        fragment.filterOrders();
+    }
+
+    public static final ViewHolder getViewHolder(CoinOrderFragment fragment) {
+        return fragment.viewHolder;
+    }
+
+    @Override
+    public int doGetContentViewId() {
+        return R.layout.fragment_trade_coin_order;
+    }
+
+    @Override
+    public void doInitSubViews(@Nullable View view) {
+        super.doInitSubViews(view);
+        View recycleView = viewHolder.findView(R.id.recycleView);
+        if (recycleView == null) {
+            Intrinsics.throwNpe();
+        }
+        this.recyclerView = (CustomRecycleView) recycleView;
+        CustomRecycleView recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+        Context context = getContext();
+        recycle_temp.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
+        recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+        recycle_temp.setItemAnimator((RecyclerView.ItemAnimator) new DefaultItemAnimator());
+        this.getAdapter().setData(this.orders);
+        recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+
+        recycle_temp.setIsEndless(true);
+        recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+
+        recycle_temp.setFooterViewHolder((FooterViewHolder) new FooterViewHolder() {
+            @Override
+            @NotNull
+            public final View createView() {
+                return getFooterView(CoinOrderFragment.this);
+            }
+        });
+        recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+        CustomRecycleView custom_recycleview = this.recyclerView;
+        if (custom_recycleview == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+        ViewGroup viewgroup1 = (ViewGroup) custom_recycleview;
+        recycle_temp.setEmptyHolder((EmptyHolder) new EmptyHolderView(viewgroup1));
+        recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+
+        recycle_temp.setAdapter((RecyclerView.Adapter) this.getAdapter());
+        this.getTv_notice().setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                WSCNAccountManager.sharedInstance().launch(CoinOrderFragment.this.getContext(), true, new Bundle());
+            }
+        });
+        showContent();
+    }
+
+    private final synchronized void filterOrders() {
+        boolean is_empty = this.orders.isEmpty();
+        Iterable source = (Iterable) (Collection) this.filteredOrders;
+        Collection destination = (Collection) (new ArrayList());
+        Iterator iterator = source.iterator();
+        Object element;
+        Object item;
+        OrderEntity order;
+        String orderContract;
+        while (iterator.hasNext()) {
+            element = iterator.next();
+            item = element;
+            order = (OrderEntity) item;
+            orderContract = order.contract;
+            String contract = TradeConstants.Contract.getContract();
+            if (Intrinsics.areEqual((Object) orderContract, (Object) contract)) {
+                destination.add(element);
+            }
+        }
+
+        source = (Iterable) ((List) destination);
+        destination = (Collection) (new ArrayList());
+        iterator = source.iterator();
+
+        while (iterator.hasNext()) {
+            element = iterator.next();
+            item = element;
+            order = (OrderEntity) item;
+            if (order.inOrder()) {
+                destination.add(element);
+            }
+        }
+
+        List currentOrders = (List) CollectionsKt.toMutableList((Collection) (List) destination);
+        this.orders.clear();
+        this.orders.addAll((Collection) currentOrders);
+        if (is_empty) {
+            this.getAdapter().setData(this.orders);
+        } else {
+            this.getAdapter().notifyDataSetChanged();
+        }
+
+        this.filteredOrders = currentOrders;
+        CustomRecycleView recycle_temp = this.recyclerView;
+        if (recycle_temp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+        }
+
+        recycle_temp.hideFooter(false);
+    }
+
+    @Override
+    public void update(int id, @NotNull Object... args) {
+        Intrinsics.checkParameterIsNotNull(args, "args");
+        if (id == UniqueIds.idFirst) {
+            this.showContent();
+        } else if (id == 6100) {
+            this.showContent();
+        }
+
+    }
+
+    @Override
+    protected void visibleChange(boolean visible) {
+        super.visibleChange(visible);
+        if (visible) {
+            this.showContent();
+        }
+
+    }
+
+    private final void showContent() {
+        WSCNAccountManager accountManager = WSCNAccountManager.sharedInstance();
+        Intrinsics.checkExpressionValueIsNotNull(accountManager, "WSCNAccountManager.sharedInstance()");
+        if (accountManager.isLogin()) {
+            View notice = this.getTv_notice();
+            Intrinsics.checkExpressionValueIsNotNull(notice, "tv_notice");
+            notice.setVisibility(8);
+            CustomRecycleView recycle_temp = this.recyclerView;
+            if (recycle_temp == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+            }
+
+            recycle_temp.setVisibility(0);
+            this.filterOrders();
+            if (!TradeConfig.Companion.isEnabled()) {
+                this.loadApi();
+            }
+        } else {
+            this.orders.clear();
+            View notice = this.getTv_notice();
+            Intrinsics.checkExpressionValueIsNotNull(notice, "tv_notice");
+            notice.setVisibility(0);
+            CustomRecycleView recycle_temp = this.recyclerView;
+            if (recycle_temp == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
+            }
+
+            recycle_temp.setVisibility(8);
+            CoinOrderAdapter adapter = this.getAdapter();
+            adapter.setData(this.orders);
+        }
+
+    }
+
+    private final View createFooterView() {
+        View footerView = LayoutInflater.from(this.getContext()).inflate(com.qualeno.quotes.R.layout.view_order_footer_all, (ViewGroup) null);
+        com.b.a.a.a.a_2.a(footerView, 0, 0, 3, (Object) null);
+        footerView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
+                Context context = CoinOrderFragment.this.getContext();
+                if (context == null) {
+                    Intrinsics.throwNpe();
+                }
+
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
+                FragmentDockerActivity.Launcher.go$default(launcher, context, OrderAllFragment.class, null, "", 0, 16, null);
+            }
+        }));
+        View result = footerView;
+        Intrinsics.checkExpressionValueIsNotNull(footerView, "footview");
+        return result;
+    }
+
+    private final void loadApi() {
+        Disposable dis = OneTokenApi.Companion.api().inOrders(TradeConstants.Contract.getAccountId(), "", TradeConstants.Contract.getContract()).compose((ah) (new ApiResponseTransformer<>(false, 1, null))).subscribe((Consumer) (new Consumer() {
+            @Override
+            public void accept(Object it) {
+                this.updateOrders((List) it);
+            }
+
+            public final void updateOrders(List<? extends OrderEntity> it) {
+                CoinOrderFragment.this.filteredOrders = (List<OrderEntity>) CollectionsKt.toMutableList((Collection) it);
+                refreshOrders(CoinOrderFragment.this);
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(dis, "OneTokenApi.api()\n      \u2026wData()\n                }");
+        RxExtensionsKt.collect(dis, this);
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.idFirst, 6100});
+        TradeConfig.Companion.addListener(this.ordersListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getInstance().unregister((Observer) this);
+        TradeConfig.Companion.removeListener(this.ordersListener);
+        RxExtensionsKt.dispose(this, this);
+        this.clearCachedViews();
+    }
+
+    private final View getTv_notice() {
+        Lazy delegate = this.tvNoticeDelegate;
+        KProperty property = delegates[0];
+        return (View) delegate.getValue();
+    }
+
+    private final CoinOrderAdapter getAdapter() {
+        Lazy delegate = this.adapterDelegate;
+        KProperty property = delegates[1];
+        return (CoinOrderAdapter) delegate.getValue();
+    }
+
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
+        }
+
+        return view;
+    }
+
+    public void clearCachedViews() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+
+    }
+
+
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "Lcom/qualeno/trade/main/ui/adapter/CoinOrderAdapter;", "invoke"})
+    static final class CoinOrderAdapterFactory extends Lambda implements Function0 {
+        public static final CoinOrderAdapterFactory INSTANCE = new CoinOrderAdapterFactory();
+
+        @Override
+        public Object invoke() {
+            return createAdapter();
+        }
+
+        @NotNull
+        public final CoinOrderAdapter createAdapter() {
+            return new CoinOrderAdapter();
+        }
+
+        CoinOrderAdapterFactory() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.qualeno.trade.main.ui.withdraws;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.u;
+import c.r_2;
+import c.s_2;
+
+import com.e.a.c_2;
+import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.customView.CustomRecycleView;
+import com.qualeno.baseui.customView.EditTextWithDelete;
+import com.qualeno.global.rx.LifecycleUnbinder;
+import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.trade.R2;
+import com.qualeno.trade.main.AccountHolder;
+import com.qualeno.trade.main.bean.AccountInfoEntity;
+import com.qualeno.trade.main.bean.ConfirmCurrencyBean;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SelectContractActivity extends BaseActivity<Object, BasePresenter<Object>> {
+
+    private final r_2 adapterDelegate = s_2.a((c.l.a.a_2) AdapterFactory.INSTANCE);
+
+    private final SelectContractAdapter getAdapter() {
+        return (SelectContractAdapter) this.adapterDelegate.b();
+    }
+
+    public static final SelectContractActivity.Companion Companion = new SelectContractActivity.Companion();
+
+    @Override
+    public int doGetContentViewId() {
+        return R2.layout.activity_select_contract;
+    }
+
+    @Override
+    public void doInitSubViews(@Nullable View view) {
+        super.doInitSubViews(view);
+        CustomRecycleView recycleView = (CustomRecycleView) this.findCachedView(R2.id.recycleView);
+        recycleView.setAdapter(this.getAdapter());
+        LinearLayout searchBox = (LinearLayout) this.findCachedView(R2.id.search_box);
+        searchBox.setVisibility(8);
+        SelectContractAdapter adapter = this.getAdapter();
+        Set<String> symbols = this.getSymbols();
+        List symbolList;
+        List<ConfirmCurrencyBean> beans;
+        if (symbols != null && (symbolList = u.o((Iterable) symbols)) != null) {
+            List<ConfirmCurrencyBean> currencies = new ArrayList<>(u.a(symbolList, 10));
+            for (String symbol : (Iterable<String>) symbolList) {
+                ConfirmCurrencyBean bean = new ConfirmCurrencyBean();
+                bean.currency = symbol;
+                currencies.add(bean);
+            }
+            beans = currencies;
+        } else {
+            beans = Collections.emptyList();
+        }
+        adapter.setData(beans);
+        c_2.a((CustomRecycleView) this.findCachedView(R2.id.recycleView)).a(new c_2.a_2() {
+            @Override
+            public final void onItemClicked(RecyclerView recyclerView, int position, View itemView) {
+                SelectContractActivity activity = SelectContractActivity.this;
+                Intent intent = new Intent();
+                intent.putExtra("data", (Parcelable) SelectContractActivity.this.getAdapter().getItem(position));
+                activity.setResult(-1, intent);
+                SelectContractActivity.this.finish();
+            }
+        });
+        Disposable disposable = ((EditTextWithDelete) this.findCachedView(R2.id.tv_search)).bind().a(AndroidSchedulers.mainThread()).a(Schedulers.io()).c((Predicate) NonEmptyFilter.INSTANCE).d(200L, TimeUnit.MILLISECONDS).k((Consumer) EmptyConsumer.INSTANCE);
+        RxExtensionsKt.collect(disposable, this);
+    }
+
+    @Override
+    public void doInitData() {
+        super.doInitData();
+    }
+
+    private final Set<String> getSymbols() {
+        AccountInfoEntity entity = AccountHolder.Companion.getAccountInfo();
+        if (entity != null) {
+            HashMap<String, String> marketValueDetail = entity.market_value_detail;
+            if (marketValueDetail != null) {
+                return marketValueDetail.keySet();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        LifecycleUnbinder.INSTANCE.unbind(this);
+        super.onDestroy();
+    }
+
+    private HashMap viewCache;
+
+    // Looks a view up by id once and keeps it for later calls
+    public View findCachedView(int i) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public void clearViewCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public static final class Companion {
+        public final void go(@NotNull Activity ctx, int requestcode) {
+            Intent intent = new Intent(ctx, SelectContractActivity.class);
+            ctx.startActivityForResult(intent, requestcode);
+        }
+
+        private Companion() {
+        }
+    }
+}

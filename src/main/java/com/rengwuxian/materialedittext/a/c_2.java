@@ -1,0 +1,20 @@
+package com.rengwuxian.materialedittext.a;
+
+import androidx.annotation.ah;
+
+import java.util.regex.Pattern;
+
+public class c_2 extends b_2 {
+    private Pattern b;
+
+    public c_2(@ah String errorMessage, @ah String pattern) {
+        super(errorMessage);
+        this.b = Pattern.compile(pattern);
+    }
+
+    @Override
+    public boolean a(@ah CharSequence text, boolean isEmpty) {
+        return b.matcher(text).matches();
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.zaltenia.marketlibrary.base;
+
+import java.io.Serializable;
+
+public class BaseModel implements Serializable  {
+}

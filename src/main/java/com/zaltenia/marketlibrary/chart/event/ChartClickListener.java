@@ -1,0 +1,13 @@
+/*
+ * Notified of taps, split between the main chart and the indicator panes.
+ */
+package com.zaltenia.marketlibrary.chart.event;
+
+/**
+ * K线图点击监听器
+ */
+public interface ChartClickListener {
+    void onMainChartClick();
+
+    void onIndicatorClick();
+}

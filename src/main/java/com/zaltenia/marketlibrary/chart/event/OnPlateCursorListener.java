@@ -1,0 +1,10 @@
+/*
+ * Callback that receives the DisplayCursor of a selection.
+ */
+package com.zaltenia.marketlibrary.chart.event;
+
+import com.zaltenia.marketlibrary.chart.model.DisplayCursor;
+
+public interface OnPlateCursorListener {
+    void onSelected(DisplayCursor cursor);
+}

@@ -1,0 +1,10 @@
+package com.zaltenia.marketlibrary.chart.model.bubble;
+
+/**
+ * Bubble shape.
+ */
+public enum BubbleShape {
+
+    CIRCLE, SQUARE, DIAMOND
+
+}

@@ -1,0 +1,6 @@
+package com.zaltenia.marketlibrary.data.diff;
+
+public interface KeyedItem {
+
+    String key();
+}

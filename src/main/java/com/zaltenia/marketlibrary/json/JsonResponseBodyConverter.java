@@ -1,0 +1,34 @@
+package com.zaltenia.marketlibrary.json;
+
+import com.alibaba.fastjson.JSON;
+
+import f.e_2;
+import f.p;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+
+public class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    private final Type type;
+
+    public JsonResponseBodyConverter(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public T convert(ResponseBody value) throws IOException {
+        return parseBody(value);
+    }
+
+    public T parseBody(ResponseBody body) throws IOException {
+        e_2 bufferedSource = p.a(body.source());
+        String recive = bufferedSource.u();
+        bufferedSource.close();
+        T t = (T) JSON.parseObject(recive, this.type);
+        return t;
+    }
+}

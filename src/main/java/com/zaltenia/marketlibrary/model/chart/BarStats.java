@@ -1,0 +1,14 @@
+package com.zaltenia.marketlibrary.model.chart;
+
+import com.zaltenia.marketlibrary.base.BaseModel;
+
+public class BarStats extends BaseModel {
+
+    public String code;
+    public String name;
+    public double open;
+    public double change;
+    public long volume;
+    public double close;
+    public long count;
+}

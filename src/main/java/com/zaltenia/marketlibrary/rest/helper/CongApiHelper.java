@@ -1,0 +1,130 @@
+package com.zaltenia.marketlibrary.rest.helper;
+
+import androidx.annotation.Keep;
+
+import com.zaltenia.marketlibrary.callback.HSCallback;
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
+import com.zaltenia.marketlibrary.model.cong.MultiLineQuote;
+import com.zaltenia.marketlibrary.model.cong.QuoteData;
+import com.zaltenia.marketlibrary.model.kline.KLine;
+import com.zaltenia.marketlibrary.model.securities.SecuritiesInfo;
+import com.zaltenia.marketlibrary.network.retrofit.CongApiService;
+import com.zaltenia.marketlibrary.network.retrofit.CongRetrofitManager;
+import com.zaltenia.marketlibrary.rest.parse.MarketDataParser;
+import com.zaltenia.marketlibrary.util.RxHelper;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.List;
+
+public class CongApiHelper {
+
+    public static Observable<QuoteData> fetchRealTime(String code, String market) {
+        return ((CongApiService) CongRetrofitManager.getInstance().getService())
+                .getRealTime(code, market, MarketApiServiceConfig.CongRealFields)
+                .map(MarketDataParser::parseSnapshot)
+                .subscribeOn(RxHelper.defaultScheduler());
+    }
+
+    /**
+     * 通过标的代码 loadData
+     * @param securities   代码
+     * @param market  市场
+     */
+    @Keep
+    public static void loadListCompose(final String securities,
+                                       final String market,
+                                       final HSCallback<List<SecuritiesInfo>> callback) {
+        ((CongApiService) CongRetrofitManager.getInstance().getService())
+                .getRealTime(securities, market, MarketApiServiceConfig.SecuritiesInfoFields)
+                .map((json) -> parseSecuritiesInfo(securities, json))
+                .subscribeOn(RxHelper.defaultScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(data -> notifySuccess(callback, data))
+                .doOnError(error -> notifyFailure(callback, error))
+                .subscribe();
+    }
+
+    public static Observable<List<KLine>> fetchKLines(final String code,
+                                                      final int rows,
+                                                      final int offset,
+                                                      final String period,
+                                                      final String market) {
+        return Observable.just(code)
+                .flatMap((json) -> requestKLines(code, rows, offset, period, market, json))
+                .map((json) -> parseKLines(code, json))
+                .subscribeOn(RxHelper.defaultScheduler());
+    }
+
+    public static Observable<QuoteData> fetchMultiLineInfo(final String code, final String market) {
+        return Observable.just(code)
+                .flatMap((json) -> requestMultiLineInfo(code, market, json))
+                .map((json) -> parseRealTime(code, json))
+                .subscribeOn(RxHelper.defaultScheduler());
+    }
+
+    public static Observable<MultiLineQuote> fetchMultiLineChart(final String code, final String market, final int rows, final int offset, final long endTime) {
+        return Observable.just(code)
+                .flatMap((json) -> requestMultiLineChart(code, market, rows, offset, endTime, json))
+                .map(MarketDataParser::parseKline)
+                .subscribeOn(RxHelper.defaultScheduler());
+    }
+
+    private static void notifyFailure(HSCallback<List<SecuritiesInfo>> callback,
+                                      Throwable error) throws Exception {
+        error.printStackTrace();
+        callback.onFailure();
+        callback.onFinish();
+    }
+
+    private static void notifySuccess(HSCallback<List<SecuritiesInfo>> callback,
+                                      List<SecuritiesInfo> list) throws Exception {
+        callback.onSuccess(list);
+        callback.onFinish();
+    }
+
+    private static QuoteData parseRealTime(String code, String json) throws Exception {
+        return MarketDataParser.parseQuote(code, json);
+    }
+
+    private static List parseSecuritiesInfo(String code, String json) throws Exception {
+        return MarketDataParser.parseProducts(json, code);
+    }
+
+    private static List<KLine> parseKLines(String code, String json) throws Exception {
+        return MarketDataParser.parseCandles(json, code);
+    }
+
+    private static ObservableSource<String> requestKLines(String code,
+                                                          int rows,
+                                                          int offset,
+                                                          String period,
+                                                          String market,
+                                                          String json) throws Exception {
+        return ((CongApiService) CongRetrofitManager.getInstance().getService())
+                .getKLines(code, rows, offset, period, market, MarketApiServiceConfig.CongKFields);
+    }
+
+    private static ObservableSource<String> requestMultiLineInfo(final String code,
+                                                                 final String market,
+                                                                 final String json) throws Exception {
+        return ((CongApiService) CongRetrofitManager.getInstance().getService())
+                .getMultiLineInfo(
+                        code,
+                        market,
+                        "cny,usd,bitcoin,ethereum",
+                        MarketApiServiceConfig.CongMultiLineInfoFields);
+    }
+
+    private static ObservableSource<String> requestMultiLineChart(final String code,
+                                                                  final String market,
+                                                                  final int rows,
+                                                                  final int offset,
+                                                                  final long endTime,
+                                                                  final String json) throws Exception {
+        return ((CongApiService) CongRetrofitManager.getInstance().getService())
+                .getMultiLineChart(code, market, rows, offset, endTime, MarketApiServiceConfig.CongMultiLineChartFields);
+    }
+}

@@ -1,0 +1,53 @@
+package com.zaltenia.marketlibrary.ui.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import io.reactivex.ab;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class BaseMarketActivity extends com.h.a.b.a.a_2 {
+
+    Disposable timerSubscription;
+
+    @Keep
+    protected abstract int getLayoutId();
+
+    @Keep
+    protected abstract void initData();
+
+    @Keep
+    protected abstract void initView();
+
+    @Keep
+    protected abstract boolean needTimer();
+
+    @Keep
+    protected abstract void dealTimerBusiness();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        initView();
+        initData();
+        if (needTimer()) {
+            timerSubscription = ab.interval(0, 5000, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> dealTimerBusiness(), throwable -> {
+                    });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timerSubscription != null) {
+            timerSubscription.dispose();
+        }
+    }
+}

@@ -1,0 +1,388 @@
+package com.zaltenia.marketlibrary.ui.national.plate;
+
+import android.view.View;
+
+import com.zaltenia.marketlibrary.data.common.Period;
+import com.zaltenia.marketlibrary.stock.PlateDetail;
+import com.zaltenia.marketlibrary.stock.Portfolio;
+import com.zaltenia.marketlibrary.stock.StockSnapshot;
+import com.zaltenia.marketlibrary.rest.helper.AApiHelper;
+import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.ui.base.WeakReferent;
+import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
+import com.zaltenia.marketlibrary.util.DateFormatter;
+import com.zaltenia.marketlibrary.util.PeriodUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter for the plate chart: polls trend and real-time info every five seconds
+ * and loads day, week and month candles page by page.
+ */
+public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.TrendView> {
+
+    private Disposable realInfoSubscription = Disposables.a();
+    private Disposable trendSubscription = Disposables.a();
+
+    private List<Disposable> subscriptions = new ArrayList<>();
+
+    private int displayNum = 100;
+    private long baseTime;
+    private long pageCursor;
+    private boolean realtime;
+    private String stockCode;
+
+    private List<StockSnapshot> priceBars = new ArrayList<>();
+    private List<StockSnapshot> avgBars = new ArrayList<>();
+    private List<StockSnapshot> displayPriceBars = new ArrayList<>();
+    private List<StockSnapshot> displayAvgBars = new ArrayList<>();
+
+    public APlateTrendPresenter(TrendView weakref, int displayNum) {
+        super(weakref);
+    }
+
+    private static void ignoreError(Throwable e) throws Exception {
+    }
+
+    private static ObservableSource fetchRealInfo(String plate, Long integer) throws Exception {
+        return AApiHelper.fetchPlateSummary(plate);
+    }
+
+    private static ObservableSource fetchTrend(String stockCode, Long aLong) throws Exception {
+        return AApiHelper.getAPlateTrend(stockCode);
+    }
+
+    private void startTrendPolling(String plate) {
+        realInfoSubscription.dispose();
+        realInfoSubscription = Observable.interval(0, 5L, TimeUnit.SECONDS)
+                .flatMap(integer -> APlateTrendPresenter.fetchTrend(plate, integer))
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(5l))
+                .subscribe(this::onTrendLoaded, this::onRealInfoError);
+        addSubscription(realInfoSubscription);
+    }
+
+    private void disposeSubscriptions() {
+        for (int i = 0; i < subscriptions.size(); i++) {
+            Disposable disposable = subscriptions.get(i);
+            disposable.dispose();
+        }
+        subscriptions.clear();
+    }
+
+    public void startRealInfoPolling(String plate) {
+        trendSubscription.dispose();
+
+        trendSubscription = Observable.interval(0, 5L, TimeUnit.SECONDS)
+                .flatMap(integer -> APlateTrendPresenter.fetchRealInfo(plate, integer))
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithDelay(5l))
+                .subscribe(this::onRealInfo, APlateTrendPresenter::ignoreError);
+        addSubscription(trendSubscription);
+    }
+
+    private void onRealInfo(PlateDetail summary) throws Exception {
+        if (!DateFormatter.isTradingHour()) {
+            trendSubscription.dispose();
+        }
+        if (getTarget() == null)
+            return;
+        if (summary == null) {
+            return;
+        }
+        getTarget().setRealInfo(summary);
+    }
+
+    private void addSubscription(Disposable disposable) {
+        subscriptions.add(disposable);
+    }
+
+    public void loadTrend(String stockCode, int stock) {
+        loadTrendPage(stockCode, stock, pageCursor);
+    }
+
+    public void loadTrendPage(String stockCode, int stock, long cursor) {
+        this.pageCursor = cursor;
+        if (cursor == 0)
+            baseTime = 0;
+        switch (stock) {
+            default:
+                break;
+            case 0:
+                startTrendPolling(stockCode);
+                break;
+            case 1:
+                loadPeriod(stockCode, Period.DAY);
+                realInfoSubscription.dispose();
+                break;
+            case 2:
+                loadPeriod(stockCode, Period.WEEK);
+                realInfoSubscription.dispose();
+                break;
+            case 3:
+                loadPeriod(stockCode, Period.MONTH);
+                realInfoSubscription.dispose();
+                break;
+        }
+    }
+
+    private void onTrendLoaded(Portfolio portfolio) throws Exception {
+        if (!DateFormatter.isTradingHour()) {
+            realInfoSubscription.dispose();
+        }
+        if (getTarget() == null)
+            return;
+        if (realtime) {
+            getTarget().showTrend(portfolio);
+            getTarget().setProgressBarVisibility(View.GONE);
+        } else {
+            if (this.stockCode != null) {
+                loadTrendWithPrev(portfolio, this.stockCode);
+            }
+        }
+    }
+
+    private int computeDisplayNum() {
+        if (getTarget() != null) {
+            displayNum = getTarget().getDisplayNum() * 3 / 2;
+        } else {
+            displayNum = 100;
+        }
+        return displayNum;
+    }
+
+    private void onCandlesLoaded(List<StockSnapshot> akList, List<StockSnapshot> avgList) {
+        getTarget().setProgressBarVisibility(View.GONE);
+        if (akList == null)
+            return;
+        if (pageCursor == 0) {
+            priceBars.clear();
+            avgBars.clear();
+        }
+        List<StockSnapshot> temp = new ArrayList<>();
+        temp.addAll(akList);
+        temp.addAll(priceBars);
+        priceBars = temp;
+        temp = new ArrayList<>();
+        temp.addAll(avgList);
+        temp.addAll(avgBars);
+        avgBars = temp;
+        if (akList.size() == 0) {
+            this.getTarget().getChart().setLoadState(2);
+        } else if (akList.size() < displayNum) {
+            this.getTarget().getChart().setLoadState(2);
+        } else {
+            this.getTarget().getChart().setLoadState(0);
+        }
+        // align both lists to the same length: drop surplus averages or pad with zero bars
+        List<StockSnapshot> candleList = new ArrayList<>();
+        if (avgBars.size() > priceBars.size()) {
+            for (int i = 0; i < avgBars.size() - priceBars.size(); i++) {
+                candleList.add(avgBars.get(i));
+            }
+            avgBars.removeAll(candleList);
+        }
+        if (avgBars.size() < priceBars.size()) {
+            for (int i = 0; i < priceBars.size() - avgBars.size(); i++) {
+                StockSnapshot tempCandle = new StockSnapshot();
+                tempCandle.setTime(priceBars.get(i).getTime());
+                tempCandle.setHigh(0d);
+                tempCandle.setOpen(0d);
+                tempCandle.setLow(0d);
+                tempCandle.setClose(0d);
+                candleList.add(tempCandle);
+            }
+            avgBars.addAll(0, candleList);
+        }
+        displayPriceBars.clear();
+        copyCandles(displayPriceBars, priceBars);
+        displayAvgBars.clear();
+        copyCandles(displayAvgBars, avgBars);
+        computeChangeRates(displayPriceBars);
+        computeChangeRates(displayAvgBars);
+        if (0 == pageCursor) {
+            getTarget().setInitialCandles(displayPriceBars, displayAvgBars);
+        } else {
+            getTarget().prependCandlePairs(displayPriceBars, displayAvgBars);
+        }
+        if (!akList.isEmpty()) {
+            pageCursor = akList.get(0).getTime();
+        }
+    }
+
+    private void onTrendWithPrev(Portfolio portfolio, Portfolio prevClose) {
+        if (portfolio == null) {
+            getTarget().setProgressBarVisibility(View.GONE);
+            return;
+        }
+        fillChangeRates(portfolio);
+        fillChangeRates(prevClose);
+        getTarget().showTrendWithAverage(portfolio, prevClose);
+        getTarget().setProgressBarVisibility(View.GONE);
+    }
+
+    private void loadTrendWithPrev(Portfolio portfolio, String stockCode) {
+        addSubscription(AApiHelper.trend(stockCode).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(prevClose -> {
+                    if (getTarget() == null)
+                        return;
+                    onTrendWithPrev(portfolio, prevClose);
+                }, Throwable::printStackTrace));
+    }
+
+    private void fillChangeRates(Portfolio portfolio) {
+        try {
+            List<StockSnapshot> bars = portfolio.getItems();
+            for (int i = 0; i < bars.size(); i++) {
+                StockSnapshot candle = bars.get(i);
+                double rate = (candle.getPrice() - portfolio.getPreClose()) / (portfolio.getPreClose());
+                candle.setPrice(rate);
+            }
+            portfolio.setPreClose(0d);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void loadPeriod(String stockCode, Period period) {
+        addSubscription(AApiHelper.fetchKlines(stockCode, period, computeDisplayNum(), pageCursor)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(candleList -> onPeriodLoaded(period, candleList), this::onLoadError));
+    }
+
+    private void onPeriodLoaded(Period period, List<StockSnapshot> candleList) throws Exception {
+        if (getTarget() == null)
+            return;
+        if (realtime) {
+            getTarget().setProgressBarVisibility(View.GONE);
+            if (candleList.size() == 0) {
+                this.getTarget().getChart().setLoadState(2);
+            } else if (candleList.size() < displayNum) {
+                this.getTarget().getChart().setLoadState(2);
+            } else {
+                this.getTarget().getChart().setLoadState(0);
+            }
+            if (0 == pageCursor) {
+                getTarget().setCandles(candleList);
+            } else {
+                getTarget().prependCandles(candleList);
+            }
+            if (!candleList.isEmpty()) {
+                pageCursor = candleList.get(0).getTime();
+            }
+        } else {
+            if (this.stockCode != null) {
+                addSubscription(AApiHelper.fetchMaKlines(this.stockCode,
+                        "",
+                        PeriodUtils.toSeconds(period),
+                        computeDisplayNum(),
+                        pageCursor)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(maList -> {
+                            if (getTarget() == null)
+                                return;
+                            onCandlesLoaded(candleList, maList);
+                        }, Throwable::printStackTrace));
+            }
+        }
+    }
+
+    private void onLoadError(Throwable throwable) throws Exception {
+        if (getTarget() == null)
+            return;
+        getTarget().setProgressBarVisibility(View.GONE);
+    }
+
+    private void onRealInfoError(Throwable throwable) throws Exception {
+        if (getTarget() == null)
+            return;
+        getTarget().setProgressBarVisibility(View.GONE);
+    }
+
+    private void copyCandles(List<StockSnapshot> into, List<StockSnapshot> list) {
+        if (into == null) {
+            into = new ArrayList<>();
+        }
+        for (StockSnapshot source : list) {
+            StockSnapshot obj = new StockSnapshot();
+            obj.setHigh(source.getHigh());
+            obj.setOpen(source.getOpen());
+            obj.setLow(source.getLow());
+            obj.setClose(source.getClose());
+            obj.setPrice(source.getPrice());
+            obj.setAvgPrice(source.getAvgPrice());
+            obj.setVolume(source.getVolume());
+            obj.setAmount(source.getAmount());
+            obj.setTime(source.getTime());
+            into.add(obj);
+        }
+    }
+
+    private void computeChangeRates(List<StockSnapshot> list) {
+        try {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                StockSnapshot candle = list.get(i);
+                StockSnapshot firstCandle = list.get(0);
+                if (i == 0) {
+                    candle.setHigh((candle.getHigh() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setOpen((candle.getOpen() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setLow((candle.getLow() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setClose(0d);
+                } else {
+                    candle.setHigh((candle.getHigh() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setOpen((candle.getOpen() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setLow((candle.getLow() - firstCandle.getClose()) / firstCandle.getClose());
+                    candle.setClose((candle.getClose() - firstCandle.getClose()) / firstCandle.getClose());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void clearTarget() {
+        disposeSubscriptions();
+        super.clearTarget();
+    }
+
+    public void setStockCode(String stockCode) {
+        this.stockCode = stockCode;
+    }
+
+    public void setRealtime(boolean realtime) {
+        this.realtime = realtime;
+    }
+
+    public interface TrendView extends WeakReferent {
+
+        int getDisplayNum();
+
+        void showTrend(Portfolio portfolio);
+
+        void showTrendWithAverage(Portfolio day, Portfolio preday);
+
+        void setInitialCandles(List<StockSnapshot> akList, List<StockSnapshot> avgList);
+
+        void prependCandlePairs(List<StockSnapshot> akList, List<StockSnapshot> avgList);
+
+        void prependCandles(List<StockSnapshot> candles);
+
+        void setCandles(List<StockSnapshot> candles);
+
+        void setProgressBarVisibility(int visibility);
+
+        APlateCandleView getChart();
+
+        void setRealInfo(PlateDetail summary);
+
+    }
+}

@@ -1,0 +1,226 @@
+package com.zaltenia.marketlibrary.ui.national.plate;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.util.AttributeSet;
+
+import com.zaltenia.marketlibrary.chart.SlipAreaChart;
+import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
+import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.util.ChartPresets;
+import com.zaltenia.marketlibrary.util.NumberFormatter;
+
+import java.util.List;
+
+public class APlateTrendView extends SlipAreaChart {
+
+    private int midLineColor;
+    private boolean midLineVisible;
+    private boolean defaultLatitude;
+    private boolean gradientFill;
+
+    public APlateTrendView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public APlateTrendView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        updateLatitudeTitles();
+    }
+
+    private void updateLatitudeTitles() {
+        setTrendTimeTiles(new String[]{"09:30", "11:30/13:00", "15:00"});
+    }
+
+    private void drawMidLine(Canvas canvas) {
+        if (timeTitles == null) {
+            return;
+        }
+        if (timeTitles.size() <= 1) {
+            return;
+        }
+        float rectWidth = this.chartRect.getWidth();
+        float itemHeight = this.chartRect.getHeight() / (timeTitles.size() - 1);
+        float verticalStartY = this.chartRect.getBottom();
+        float startX = this.chartRect.getLeft();
+        for (int i = 0; i < timeTitles.size(); i++) {
+            if (i == 0 || i == timeTitles.size() - 1) {
+                continue;
+            }
+            areaPath.reset();
+            areaPath.moveTo(startX, verticalStartY - i * itemHeight);
+            areaPath.lineTo(startX + rectWidth, verticalStartY - i * itemHeight);
+            if (i == (timeTitles.size() - 1) / 2) {
+                midLinePaint.setColor(midLineColor);
+                DashPathEffect effect = new DashPathEffect(new float[]{12, 6, 12, 6}, 1);
+                midLinePaint.setPathEffect(effect);
+                canvas.drawPath(areaPath, midLinePaint);
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void drawGrid(Canvas canvas) {
+
+    }
+
+    @Override
+    protected void drawWatermark(Canvas canvas) {
+
+    }
+
+    @Override
+    protected void drawForeground(Canvas canvas) {
+
+    }
+
+    @Override
+    protected void drawLegend(Canvas canvas) {
+
+    }
+
+    @Override
+    protected void fillLatitudeTitles(List<String> mLatitudeTitles, List<String> originLatitudeTitles) {
+        if (defaultLatitude) {
+            super.fillLatitudeTitles(mLatitudeTitles, originLatitudeTitles);
+            return;
+        }
+
+        balanceRangeAround((float) getPrevClosePrice());
+        float yRange = (maxPrice - minPrice) / getLatitudeNum();
+        String title;
+        for (int i = 0; i < getLatitudeNum() - 1; i++) {
+            float money;
+            if (i < (getLatitudeNum() - 1) / 2) {
+                money = minPrice + yRange * i;
+            } else if (i > (getLatitudeNum() - 1) / 2) {
+                money = yRange * (i - (getLatitudeNum() - 1) / 2);
+            } else {
+                money = 0;
+            }
+            title = NumberFormatter.formatPercent(money, 2);
+            originLatitudeTitles.add(title);
+            mLatitudeTitles.add(title);
+        }
+        originLatitudeTitles.add(NumberFormatter.formatPercent(maxPrice, 2));
+        mLatitudeTitles.add(NumberFormatter.formatPercent(maxPrice, 2));
+        setLatitudeTitlesRate(originLatitudeTitles);
+    }
+
+    @Override
+    protected void drawAxisLabels(Canvas canvas) {
+        float avg = chartRect.getHeight() / (dataPoints.size() - 1);
+        float y = chartRect.getHeight();
+        float mDiv = super.getWidth() - 10;
+        if (timeTitles == null) {
+            return;
+        }
+        for (int i = 0; i < timeTitles.size(); i++) {
+            if (i == 0) {
+                Paint.FontMetricsInt fontMetrics = labelPaint.getFontMetricsInt();
+                float mDiv11 = (y + y - textHeight(labelPaint) - toPixels(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(timeTitles.get(i), mDiv - textWidth(timeTitles.get(i), labelPaint), mDiv11,
+                        labelPaint);
+            } else if (i == timeTitles.size() - 1) {
+                Paint.FontMetricsInt fontMetrics = labelPaint.getFontMetricsInt();
+                float mDiv11 = (y - i * avg + textHeight(labelPaint) + toPixels(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(timeTitles.get(i), mDiv - textWidth(timeTitles.get(i), labelPaint), mDiv11,
+                        labelPaint);
+            }
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (midLineVisible) {
+            drawMidLine(canvas);
+        }
+    }
+
+    public void setMidLineColor(int midLineColor) {
+        this.midLineColor = midLineColor;
+    }
+
+    public void setMidLineVisible(boolean midLineVisible) {
+        this.midLineVisible = midLineVisible;
+    }
+
+    public void setDefaultLatitude(boolean defaultLatitude) {
+        this.defaultLatitude = defaultLatitude;
+    }
+
+    public void setGradientFill(boolean gradientFill) {
+        this.gradientFill = gradientFill;
+    }
+
+    @Override
+    protected void adjustPriceRange() {
+        // Add padding to the price range
+        maxPrice = maxPrice + (maxPrice - minPrice) * 0.1f;
+        minPrice = minPrice - (maxPrice - minPrice) * 0.1f;
+
+        // Ensure we have a valid range
+        if (maxPrice == minPrice) {
+            maxPrice += 0.05;
+            minPrice -= 0.05;
+        }
+    }
+
+    @Override
+    protected void drawArea(Canvas canvas) {
+        if (gradientFill) {
+            if (seriesList == null) return;
+            Shader shader = ChartPresets.createGradientShader(this, gradientColors, gradientDirection);
+            areaPaint.setShader(shader);
+            for (int i = 0; i < seriesList.size(); i++) {
+                ChartSeries<DataPoint> series = seriesList.get(i);
+                if (!series.getName().equals("TREND")
+                        || !series.isVisible()) {
+                    continue;
+                }
+                ChartDataSet<DataPoint> dataSet = series.getDataSet();
+                if (dataSet == null) continue;
+                float lineWidth = getStickLineWidth();
+                float lineCenterX = getLineStartX();
+                areaPath.reset();
+                for (int j = startIndex; j < startIndex + visibleCount; j++) {
+                    if (j >= 0) {
+                        if (j < dataSet.size()) {
+                            DataPoint dataPoint = dataSet.get(j);
+                            float value = dataPoint.getValue();
+                            float y;
+                            // values below this mark are placeholders and sit on the bottom of the range
+                            if (value < -999998) {
+                                y = valueToY(minPrice);
+                            } else {
+                                y = valueToY(value);
+                            }
+                            if (j == startIndex) {
+                                areaPath.moveTo(lineCenterX, chartRect.getBottom());
+                                areaPath.lineTo(lineCenterX, y);
+                            } else {
+                                if (j == startIndex + visibleCount - 1) {
+                                    areaPath.lineTo(lineCenterX, y);
+                                    areaPath.lineTo(lineCenterX, chartRect.getBottom());
+                                } else {
+                                    areaPath.lineTo(lineCenterX, y);
+                                }
+                            }
+                            lineCenterX += lineWidth;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                areaPath.close();
+                canvas.drawPath(areaPath, areaPaint);
+            }
+        }
+    }
+}

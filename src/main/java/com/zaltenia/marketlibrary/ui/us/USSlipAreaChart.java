@@ -1,0 +1,114 @@
+package com.zaltenia.marketlibrary.ui.us;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import androidx.annotation.ah;
+
+import com.zaltenia.marketlibrary.chart.SlipAreaChart;
+import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
+import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.util.DateFormatter;
+import com.zaltenia.marketlibrary.util.NumberFormatter;
+
+import java.util.List;
+
+/**
+ * Desc: 美股分时折线图
+ * <p>
+ */
+
+public class USSlipAreaChart extends SlipAreaChart {
+
+    public USSlipAreaChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public USSlipAreaChart(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected String formatSeriesLabel(ChartSeries<DataPoint> series, int idx) {
+        return DateFormatter.formatNewYorkHourMinute(((DataPoint) series.getDataSet().getEntry(idx)).getTime());
+    }
+
+    @ah
+    @Override
+    protected String formatTimeLabel(int index) {
+        DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(index);
+        return DateFormatter.formatNewYorkShortTime(temp.getTime());
+    }
+
+    @Override
+    protected String formatDataSetLabel(ChartDataSet<DataPoint> temp, int idx) {
+        return DateFormatter.formatNewYorkTimestamp("MM-dd", temp.getEntry(idx).getTime());
+    }
+
+    @Override
+    protected void showInfo(String timeString, float xPosition, double price, float yPosition,
+                            double percentage) {
+        // 进行自定义
+        showInfoDetail(timeString, xPosition,
+                yPosition,
+                price,
+                NumberFormatter.formatPrice(getContext(), percentage), securitiesType, getChartType());
+    }
+
+    @Override
+    protected void drawChartLayer(Canvas canvas) {
+        // 日内分时不绘制该层
+        switch (getChartType()) {
+            case TREND:
+                break;
+            default:
+                super.drawChartLayer(canvas);
+                break;
+        }
+    }
+
+    @Override
+    protected void drawAxisTitles(Canvas canvas) {
+        if (axisXTitles == null) {
+            return;
+        }
+        if (axisXTitles.size() <= 1) {
+            return;
+        }
+
+        if (getAxisXTitleQuadrantHeight() - 0f < 0.001) {
+            axisXTitleHeight = 0;
+        } else {
+            axisXTitleHeight = measureTextHeight(axisPaint);
+        }
+
+        float xAxisTitleTop = axisMargins.getLeft();
+
+        float highCenter = super.getHeight() - axisXTitleHeight + dpToPx(getContext(), 10);
+        int axisTitlesSize = axisXTitles.size();
+        float tickWidth = getTickWidth();
+        switch (getChartType()) {
+            case TREND5DAY:
+                for (int i = 0; i < axisTitlesSize; i++) {
+                    // 恰好居中
+                    canvas.drawText(axisXTitles.get(i), xAxisTitleTop + tickWidth / 2 + i * tickWidth - measureTextWidth
+                            (axisXTitles.get(i), axisPaint) / 2, highCenter, axisPaint);
+                }
+                break;
+            default:
+                for (int i = 0; i < axisTitlesSize; i++) {
+                    if (i == 0) {
+                        // 起点左边留2px空隙
+                        canvas.drawText(axisXTitles.get(i), xAxisTitleTop + 2, highCenter, axisPaint);
+                    } else if (axisTitlesSize - 1 == i) {
+                        // 结尾右对齐
+                        canvas.drawText(axisXTitles.get(i), xAxisTitleTop + tickWidth * i - measureTextWidth
+                                (axisXTitles.get(i), axisPaint), highCenter, axisPaint);
+                    }
+                }
+                break;
+        }
+    }
+}

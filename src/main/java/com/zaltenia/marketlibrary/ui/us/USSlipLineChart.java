@@ -1,0 +1,34 @@
+package com.zaltenia.marketlibrary.ui.us;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.ah;
+
+import com.zaltenia.marketlibrary.chart.SlipLineChart;
+import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.util.DateFormatter;
+
+/**
+ * Desc: 美股实时折线图
+ * <p>
+ */
+
+public class USSlipLineChart extends SlipLineChart {
+
+
+    public USSlipLineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public USSlipLineChart(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @ah
+    @Override
+    protected String formatTimeAt(int idx) {
+        DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(idx);
+        return DateFormatter.formatNewYorkShortTime(temp.getTime());
+    }
+}
