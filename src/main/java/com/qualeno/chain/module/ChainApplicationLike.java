@@ -1,0 +1,26 @@
+package com.qualeno.chain.module;
+
+import android.app.Application;
+
+/**
+ * The app's start: ChainApplication's base. Each part's initialisation is joined here as the part
+ * comes into the build.
+ */
+public class ChainApplicationLike extends Application {
+
+    private static ChainApplicationLike instance;
+
+    public static ChainApplicationLike getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /** Frees what the app keeps in memory (called when the main screen goes away). */
+    public void releaseCaches() {
+    }
+}
