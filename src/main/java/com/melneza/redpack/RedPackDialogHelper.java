@@ -24,7 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melneza.redpack.model.FloatingWindowInfo;
@@ -39,13 +39,13 @@ import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.ClickThrottle;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.helper.utils.device.ScreenUtils;
-import com.qualeno.helper.utils.router.UrlRouter;
+import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.share.ShareEntityBuilder;
 import com.qualeno.share.ShareItem;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
 
@@ -55,7 +55,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
      * null until then.
      */
     public static RedPacketDialog infoDialog;
-    @ah
+    @NonNull
     public FloatingWindowInfo windowInfo;
     FloatViewUtil floatDialog;
     View floatView;
@@ -235,7 +235,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
         });
         // A new dialog each call replaces the static one and gets this helper as its listeners.
         infoDialog = new RedPacketDialog();
-        infoDialog.setDismissListener(this);
+        infoDialog.setOnDismissListener(this);
         infoDialog.setClickListener(actionListener);
     }
 
@@ -248,7 +248,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
         if (getTopFragmentActivity() == null) return;
         if (AccountManagerHelper.getInstance().checkLogin(context, true, null)) {
 
-            ab.zip(new ApiRequest<>("envelope/envelope", RedPacketEntity.class, null, true).toObservable(),
+            Observable.zip(new ApiRequest<>("envelope/envelope", RedPacketEntity.class, null, true).toObservable(),
                     new ApiRequest<>("envelope/user_amount_income", UserAmountIncomeEntity.class, null, true).toObservable(),
                     new BiFunction<RedPacketEntity, UserAmountIncomeEntity, Pair<RedPacketEntity, UserAmountIncomeEntity>>() {
                         @Override
@@ -303,7 +303,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
         if (getTopFragmentActivity() == null) return;
         if (AccountManagerHelper.getInstance().checkLogin(context, true, null)) {
 
-            ab.zip(new ApiRequest<>("envelope/envelope", RedPacketEntity.class, null, true).toObservable(),
+            Observable.zip(new ApiRequest<>("envelope/envelope", RedPacketEntity.class, null, true).toObservable(),
                     new ApiRequest<>("envelope/user_amount_income", UserAmountIncomeEntity.class, null, true).toObservable(),
                     new BiFunction<RedPacketEntity, UserAmountIncomeEntity, Pair<RedPacketEntity, UserAmountIncomeEntity>>() {
                         @Override

@@ -2,7 +2,7 @@ package com.melneza.redpack;
 
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public final class RedPacketDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return R.layout.dialog_red_packet;
     }
 

@@ -57,7 +57,7 @@ public class DeviceInfo {
             deviceId = getOrCreateDeviceId(app);
             info.put("deviceId", deviceId);
 
-            info.put("connectionType", NetworkUtils.getNetworkType(app).getName());
+            info.put("connectionType", NetworkUtils.getNetworkType(app).getLabel());
 
             if (app.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 info.put("orientation", "LANDSCAPE");
@@ -110,14 +110,14 @@ public class DeviceInfo {
     }
 
     public static String encode(Map<String, Object> data) {
-        return CompressUtils.compress(new JSONObject(data).toString());
+        return CompressUtils.escapeUnicode(new JSONObject(data).toString());
     }
 
     private static String getOrCreateDeviceId(Context context) {
-        String id = Prefs.getString(Prefs.KEY_DEVICE_ID,"");
+        String id = Prefs.getString4(Prefs.deviceIdKey,"");
         if (TextUtils.isEmpty(id)) {
             id = generateDeviceId(context);
-            Prefs.putString(Prefs.KEY_DEVICE_ID,id);
+            Prefs.putString2(Prefs.deviceIdKey,id);
         }
         return id;
     }
@@ -144,7 +144,7 @@ public class DeviceInfo {
                 Build.BOARD;
 
         uuid = new UUID(uuid.hashCode(), longId.hashCode()).toString();
-        return CompressUtils.hash(uuid);
+        return CompressUtils.md5(uuid);
     }
 
 }

@@ -120,13 +120,13 @@ public class EventData extends LinkedHashMap<String, Object> {
         }
         long currentTS = System.currentTimeMillis();
 
-        if (CompressUtils.isSessionExpired(Long.valueOf(SessionIds.lastActiveTime), currentTS)) {
+        if (CompressUtils.isOverThirtyMinutes(Long.valueOf(SessionIds.lastActiveTime), currentTS)) {
             SessionIds.renewSession();
         } else if (!CompressUtils.isSameDay(new Date(Long.valueOf(SessionIds.lastActiveTime)), new Date(currentTS))) {
             SessionIds.renewSession();
         }
 
-        setCustom(SESSION_ID_KEY, CompressUtils.hash(SessionIds.sessionStartTime + SessionIds.sessionToken));
+        setCustom(SESSION_ID_KEY, CompressUtils.md5(SessionIds.sessionStartTime + SessionIds.sessionToken));
         SessionIds.touch();
         return this;
     }

@@ -58,7 +58,7 @@ public class EventDispatcher {
                                     float percentage = 0.1f;
                                     int times = (int) Math.ceil((float) EventStore.count() * percentage / (limit * percentage));
                                     for (int i = 0; i < times; i++) {
-                                        List<Long> entryIds = EventStore.getEntryIds(i * limit, limit);
+                                        List<Long> entryIds = EventStore.getIds(i * limit, limit);
                                         submitTask(new StoredEventsTask(entryIds));
                                     }
                                 } else {
@@ -90,12 +90,12 @@ public class EventDispatcher {
                     boolean networkAvailable = NetworkUtils.isNetworkAvailable(Taotie.getContext());
                     if (!networkAvailable) {
                         for (EventData d : events) {
-                            EventStore.save(EventFormatter.format(d));
+                            EventStore.savePayload(EventFormatter.toJson(d));
                         }
                         return;
                     }
 
-                    UploadMode uploadMode = strategy.getUploadMode();
+                    UploadMode uploadMode = strategy.getFrequency();
                     if (uploadMode == null) {
                         uploadMode = UploadMode.DELAY;
                     }
@@ -109,14 +109,14 @@ public class EventDispatcher {
                         float percentage = 0.1f;
                         int times = (int) Math.ceil((float) EventStore.count() * percentage / (limit * percentage));
                         for (int i = 0; i < times; i++) {
-                            List<Long> entryIds = EventStore.getEntryIds(i * limit, limit);
+                            List<Long> entryIds = EventStore.getIds(i * limit, limit);
                             submitTask(new StoredEventsTask(entryIds));
                         }
                         submitTask(new RealtimeEventTask(events));
                         return;
-                    } else if (!EventStore.isFlushNeeded()) {
+                    } else if (!EventStore.isFull()) {
                         for (EventData d : events) {
-                            EventStore.save(EventFormatter.format(d));
+                            EventStore.savePayload(EventFormatter.toJson(d));
                         }
                         return;
                     } else {

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.file.queue.ObjectQueue;
-import com.file.queue.QueueFile;
 import com.qualeno.taotie.util.CompressUtils;
+import com.squareup.tape2.ObjectQueue;
+import com.squareup.tape2.QueueFile;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public class FileRecord {
 
             String baseDirPath;
             baseDirPath = context.getFilesDir().getAbsolutePath();
-            if (CompressUtils.useExternalStorage()) {
+            if (CompressUtils.isExternalStorageMounted()) {
                 baseDirPath = context.getExternalFilesDir(DIR_NAME).getAbsolutePath();
             }
 

@@ -13,34 +13,34 @@ public class SessionIds {
 
 
     public static void load() {
-        lastActiveTime = Prefs.getString(Prefs.KEY_LAST_ACTIVE_TIME, "");
-        sessionStartTime = Prefs.getString(Prefs.KEY_SESSION_START_TIME, "");
-        sessionToken = Prefs.getString(Prefs.KEY_SESSION_TOKEN, "");
+        lastActiveTime = Prefs.getString4(Prefs.sessionLastTimeKey, "");
+        sessionStartTime = Prefs.getString4(Prefs.sessionTimeKey, "");
+        sessionToken = Prefs.getString4(Prefs.sessionRandomKey, "");
 
         if (TextUtils.isEmpty(lastActiveTime)) {
             lastActiveTime = "" + System.currentTimeMillis();
-            Prefs.putString(Prefs.KEY_LAST_ACTIVE_TIME, lastActiveTime);
+            Prefs.putString2(Prefs.sessionLastTimeKey, lastActiveTime);
         }
         if (TextUtils.isEmpty(sessionStartTime)) {
             sessionStartTime = "" + System.currentTimeMillis();
-            Prefs.putString(Prefs.KEY_SESSION_START_TIME, sessionStartTime);
+            Prefs.putString2(Prefs.sessionTimeKey, sessionStartTime);
         }
         if (TextUtils.isEmpty(sessionToken)) {
-            sessionToken = "" + CompressUtils.randomToken();
-            Prefs.putString(Prefs.KEY_SESSION_TOKEN, sessionToken);
+            sessionToken = "" + CompressUtils.randomNumber();
+            Prefs.putString2(Prefs.sessionRandomKey, sessionToken);
         }
     }
 
     public static void renewSession() {
         sessionStartTime = "" + System.currentTimeMillis();
-        Prefs.putString(Prefs.KEY_SESSION_START_TIME, sessionStartTime);
-        sessionToken = "" + CompressUtils.randomToken();
-        Prefs.putString(Prefs.KEY_SESSION_TOKEN, sessionToken);
+        Prefs.putString2(Prefs.sessionTimeKey, sessionStartTime);
+        sessionToken = "" + CompressUtils.randomNumber();
+        Prefs.putString2(Prefs.sessionRandomKey, sessionToken);
     }
 
     public static void touch() {
         lastActiveTime = "" + System.currentTimeMillis();
-        Prefs.putString(Prefs.KEY_LAST_ACTIVE_TIME, lastActiveTime);
+        Prefs.putString2(Prefs.sessionLastTimeKey, lastActiveTime);
     }
 
 }

@@ -16,9 +16,9 @@ import com.qualeno.taotie.network.Endpoints;
 import com.qualeno.taotie.network.TimeSync;
 import com.qualeno.taotie.network.Uploader;
 import com.qualeno.taotie.page.TrackingExempt;
-import com.qualeno.taotie.sender.BatchEventSender;
-import com.qualeno.taotie.sender.DebugUploadStrategy;
-import com.qualeno.taotie.sender.EventSender;
+import com.qualeno.taotie.strategy.BatchEventSender;
+import com.qualeno.taotie.strategy.DebugUploadStrategy;
+import com.qualeno.taotie.strategy.EventSender;
 import com.qualeno.taotie.tracking.ActivityLifecycleTracker;
 import com.qualeno.taotie.tracking.PageTracker;
 import com.qualeno.taotie.util.CompressUtils;
@@ -27,7 +27,7 @@ import com.qualeno.taotie.util.EventFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.w;
+import okhttp3.Interceptor;
 
 public class Taotie {
     public static final String HEADER_DEVICE_ID = "X-Taotie-Device-Id";
@@ -84,8 +84,8 @@ public class Taotie {
      * @param compression
      * @param interceptors
      */
-    public static void setCompressionAndInterceptors(Compression compression, w... interceptors) {
-        Uploader.getInstance().setCompressionAndInterceptors(compression, interceptors);
+    public static void setCompressionAndInterceptors(Compression compression, Interceptor... interceptors) {
+        Uploader.getInstance().setCompression(compression, interceptors);
     }
 
     /**
@@ -93,8 +93,8 @@ public class Taotie {
      *
      * @param interceptor
      */
-    public static void addNetworkInterceptor(w interceptor) {
-        Uploader.getInstance().addNetworkInterceptor(interceptor);
+    public static void addNetworkInterceptor(Interceptor interceptor) {
+        Uploader.getInstance().setInterceptor(interceptor);
     }
 
     /**
@@ -297,7 +297,7 @@ public class Taotie {
 
         PeriodicFlusher.getInstance().start();
 
-        CompressUtils.init(application);
+        CompressUtils.clearStorage(application);
 
 
  new ForegroundMonitor().register(application, new ForegroundMonitor.ForegroundListener() {
@@ -335,7 +335,7 @@ public class Taotie {
      * @param eventName
      * @param additional
      */
-    public static void trackEvent(String eventName, Additional additional) {
+    public static void trackEvent(String eventName, TrackingParams additional) {
         trackEventWithCallback(eventName, additional, null);
     }
 
@@ -344,7 +344,7 @@ public class Taotie {
      * @param additional
      * @param listener
      */
-    public static void trackEventWithCallback(String eventName, Additional additional, EventListener listener) {
+    public static void trackEventWithCallback(String eventName, TrackingParams additional, EventListener listener) {
         EventData event = EventData.createDefault().setEventName(eventName).setAdditional(additional);
         sendEventsWithCallback(listener, event);
     }
@@ -413,7 +413,7 @@ public class Taotie {
 
         Logger.debug("activityPagePause ==>"
                         + " 页面生成(内存): " + activity.toString() + "\n"
-                        + EventFormatter.format(pageData)
+                        + EventFormatter.toJson(pageData)
         );
 
 
@@ -440,7 +440,7 @@ public class Taotie {
         }
         // 只有上报过页面打开才上报页面关闭
         String currentPageId = PageTracker.getInstance().currentObjectId();// 当前记录页面
-        String fragmentPageId = CompressUtils.pageKey(fragment);// 当前在恢复页面
+        String fragmentPageId = CompressUtils.describeObject(fragment);// 当前在恢复页面
         if (!fragmentPageId.equals(currentPageId)) {
             return;
         }
@@ -451,7 +451,7 @@ public class Taotie {
         sendEvents(pageData);
         Logger.info("fragmentPagePause "
                         + "==> 页面生成(内存): " + fragment.toString() + "\n"
-                        + EventFormatter.format(pageData)
+                        + EventFormatter.toJson(pageData)
         );
     }
 

@@ -34,7 +34,7 @@ public class UrnUtils {
 
 
     public static String buildSignature(long time, String randomString) {
-        return Base64.encodeToString(CompressUtils.hash((String) DeviceInfo.info.get("deviceId") + time + randomString).getBytes(), Base64.NO_WRAP);
+        return Base64.encodeToString(CompressUtils.md5((String) DeviceInfo.info.get("deviceId") + time + randomString).getBytes(), Base64.NO_WRAP);
     }
 
 }

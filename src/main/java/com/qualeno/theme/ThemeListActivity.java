@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.browse.ActivityNavigator;

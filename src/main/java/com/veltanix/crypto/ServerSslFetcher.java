@@ -1,6 +1,6 @@
 package com.veltanix.crypto;
 
-import c.ab;
+import kotlin.Metadata;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import com.veltanix.ssl.CertificatePinner;
 
-@ab(a = 1, b = {1, 1, 13}, c = {1, 0, 3}, d = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0005\u001a\u00020\u0004J\u0010\u0010\u0006\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0004H\u0002\u00a8\u0006\b", e = {"Lcom/jianshi/trust/pkey/ServerUtil;", "", "()V", "getServerSSl", "", "burl", "parse", "resp", "trust_release"})
+@Metadata(k = 1, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0005\u001a\u00020\u0004J\u0010\u0010\u0006\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0004H\u0002\u00a8\u0006\b", d2 = {"Lcom/jianshi/trust/pkey/ServerUtil;", "", "()V", "getServerSSl", "", "burl", "parse", "resp", "trust_release"})
 public final class ServerSslFetcher {
 
     /**
@@ -28,13 +28,13 @@ public final class ServerSslFetcher {
      */
     @Nullable
     public final String getServerSsl(@NotNull String burl) {
-        OkHttpClient okHttpClient = (new OkHttpClient.Builder()).b(3L, TimeUnit.SECONDS).c(3L, TimeUnit.SECONDS).d(3L, TimeUnit.SECONDS).c();
+        OkHttpClient okHttpClient = (new OkHttpClient.Builder()).connectTimeout(3L, TimeUnit.SECONDS).readTimeout(3L, TimeUnit.SECONDS).writeTimeout(3L, TimeUnit.SECONDS).build();
         try {
-            Request request = (new Request.Builder()).a().a(CertificatePinner.defaultPath + "?burl=" + URLEncoder.encode(burl, "utf-8")).d();
+            Request request = (new Request.Builder()).get().url(CertificatePinner.defaultPath + "?burl=" + URLEncoder.encode(burl, "utf-8")).build();
             Response response = okHttpClient.newCall(request).execute();
-            if (response.d()) {
+            if (response.isSuccessful()) {
                 String content = null;
-                ResponseBody respBody = response.i();
+                ResponseBody respBody = response.body();
                 byte[] bytes;
                 Charset charset;
                 if (respBody != null) {

@@ -1,6 +1,6 @@
 package com.veltanix.ssl;
 
-import c.ab;
+import kotlin.Metadata;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 import com.veltanix.crypto.SslConstants;
 
-@ab(a = 2, b = {1, 1, 13}, c = {1, 0, 3}, d = "\u00004\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0018\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00012\u0006\u0010\u0007\u001a\u00020\b\u001a\u000e\u0010\t\u001a\u00020\n2\u0006\u0010\u0006\u001a\u00020\u0001\u001a\u001b\u0010\u000b\u001a\u0004\u0018\u00010\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000e\u00a2\u0006\u0002\u0010\u0010\u001a\b\u0010\u0011\u001a\u00020\nH\u0002\u001a\n\u0010\u0012\u001a\u00020\u0003*\u00020\b\u00a8\u0006\u0013", e = {"getCertificateFromStream", "Ljava/security/cert/Certificate;", "inputStream", "Ljava/io/InputStream;", "getEasyTrustManager", "Lcom/jianshi/trust/EasyX509TrustManager;", "certificate", "burl", "", "getMyKeyStore", "Ljava/security/KeyStore;", "getTrustManager", "Ljavax/net/ssl/X509TrustManager;", "trustManagers", "", "Ljavax/net/ssl/TrustManager;", "([Ljavax/net/ssl/TrustManager;)Ljavax/net/ssl/X509TrustManager;", "newEmptyKeyStore", "toStream", "trust_release"})
+@Metadata(k = 2, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = "\u00004\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0018\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00012\u0006\u0010\u0007\u001a\u00020\b\u001a\u000e\u0010\t\u001a\u00020\n2\u0006\u0010\u0006\u001a\u00020\u0001\u001a\u001b\u0010\u000b\u001a\u0004\u0018\u00010\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000e\u00a2\u0006\u0002\u0010\u0010\u001a\b\u0010\u0011\u001a\u00020\nH\u0002\u001a\n\u0010\u0012\u001a\u00020\u0003*\u00020\b\u00a8\u0006\u0013", d2 = {"getCertificateFromStream", "Ljava/security/cert/Certificate;", "inputStream", "Ljava/io/InputStream;", "getEasyTrustManager", "Lcom/jianshi/trust/EasyX509TrustManager;", "certificate", "burl", "", "getMyKeyStore", "Ljava/security/KeyStore;", "getTrustManager", "Ljavax/net/ssl/X509TrustManager;", "trustManagers", "", "Ljavax/net/ssl/TrustManager;", "([Ljavax/net/ssl/TrustManager;)Ljavax/net/ssl/X509TrustManager;", "newEmptyKeyStore", "toStream", "trust_release"})
 public final class SslTrustKt {
 
     /**

@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import com.melneza.redpack.R
-import com.common.ui.util.size.DimenConverter
 import com.qualeno.global.utils.DensityUtils
 
 class FloatViewUtil(var c: Context) {
@@ -41,7 +40,7 @@ class FloatViewUtil(var c: Context) {
         params.height = -2
         params.gravity = Gravity.TOP or Gravity.LEFT  //调整悬浮窗显示的停靠位置为左侧置顶
         params.x = (xrate * DensityUtils.getScreenSize(c)[0]).toInt()
-        params.y = (yrate * (DensityUtils.getScreenSize(c)[1] - stateHeight)).toInt() - DimenConverter.dpToPx(c, 20.0f)
+        params.y = (yrate * (DensityUtils.getScreenSize(c)[1] - stateHeight)).toInt() - DensityUtils.dip2px(c, 20.0f)
         params
     }
     fun isShowing (): Boolean{

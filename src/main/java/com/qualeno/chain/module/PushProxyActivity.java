@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.pelviza.router.Router;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.chain.module.home.MainActivity;
 import com.qualeno.chain.module.push.PushClickRequest;

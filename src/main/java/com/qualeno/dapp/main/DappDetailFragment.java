@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.base.android.kotlin.ext.CommonExt;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.baseui.holder.ViewHolder;

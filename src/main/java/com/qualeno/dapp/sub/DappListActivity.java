@@ -12,8 +12,8 @@ import c.l.b.ai;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.dapp.DappResources;
 import com.qualeno.dapp.sub.fragment.DappTypeListFragment;

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
-import com.qualeno.baseui.base.BaseTabFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseTabFragment;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.foucus.R;

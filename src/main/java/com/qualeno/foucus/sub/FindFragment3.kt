@@ -24,7 +24,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
-import com.qualeno.baseui.base.BaseFragment
+import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.baseui.widget.TabSelectedTextView
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView

@@ -6,8 +6,8 @@ import androidx.annotation.ai;
 
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.foucus.sub.adapter.InformationAdapter;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pelviza.error.ErrorResponse;
 import com.pelviza.error.ResponseException;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;

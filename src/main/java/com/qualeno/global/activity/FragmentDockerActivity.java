@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.toolkit.ui.ext.toast.ToastKt;
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.AppResources;
 import com.qualeno.helper.utils.browse.ClickThrottle;

@@ -2,7 +2,7 @@ package com.qualeno.global.api;
 
 import android.text.TextUtils;
 
-import com.qualeno.baseui.adapter.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.baseui.model.BaseListEntity;
 import com.qualeno.helper.utils.LogUtils;
 import com.qualeno.rpc.RequestCallback;

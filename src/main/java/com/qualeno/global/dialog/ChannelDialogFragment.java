@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.adapter.ChannelSelectAdapter;
 import com.qualeno.global.adapter.UnSelectChannelAdapter;

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.widget.FontView;
 import com.qualeno.helper.utils.AppUtils;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.utils.LanguageUtils;
 import com.qualeno.global.utils.ShareUtils;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.R;
 import com.qualeno.global.widget.ShareImageCustomView;
 import com.qualeno.share.ShareEntity;

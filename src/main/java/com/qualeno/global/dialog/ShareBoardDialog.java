@@ -9,7 +9,7 @@ import android.widget.GridView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.activity.ShareEntity;
 import com.qualeno.helper.utils.screen.ScreenUtils;

@@ -18,7 +18,7 @@ import com.pelviza.router.BindRouter;
 import com.pelviza.router.RouterCallback;
 import com.pelviza.router.RouterContext;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.R;
 import com.qualeno.global.widget.ShotsShareView;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;

@@ -1,11 +1,11 @@
 package com.qualeno.global.rx
 
 import android.annotation.SuppressLint
-import com.qualeno.baseui.base.BaseFragment
+import com.qualeno.baseui.fragment.BaseFragment
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import com.qualeno.helper.utils.rx.SchedulerProvider
 
 fun <T> T.disposeAll() = apply { LifecycleUnbinder.clearAll() }
 fun <T> T.dispose(any: Any) = apply { LifecycleUnbinder.clear(any) }
@@ -14,12 +14,7 @@ fun Disposable.collect(any: Any) = this.apply { LifecycleUnbinder.add(any, this)
 
 // 根据机型选择 IO 调度器
 fun <T> Flowable<T>.ioCompat(): Flowable<T> {
-    val subscribe = subscribeOn(
-        when {
-            android.os.Build.MANUFACTURER.toLowerCase().contains("") -> Schedulers.from(ResourceIds.getExecutor())
-            else -> Schedulers.io()
-        }
-    )
+    val subscribe = subscribeOn(SchedulerProvider.getScheduler())
     return subscribe
 }
 

@@ -9,20 +9,19 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import com.qualeno.baseui.customView.IconView
+import com.qualeno.baseui.widget.ShapesKt
 import com.qualeno.global.R
-import com.qualeno.global.utils.dp2px
-import com.qualeno.global.utils.setRipple
-
-import com.base.android.common.util.ResUtils
+import com.view.extensions.color
+import com.view.extensions.dip2px
 
 import eightbitlab.com.blurview.BlurView
-import eightbitlab.com.blurview.g_2
+import eightbitlab.com.blurview.RenderScriptBlur
 
 class BlurUnlockView @JvmOverloads constructor(context:Context,attrs:AttributeSet?=null,defStyleAttr:Int=0):
 FrameLayout(context,attrs,defStyleAttr){
     init {
         inflate(context,R.layout.alpha_cover,this)
-        findViewById<IconView>(R.id.icon_bt).setRipple(context.dp2px(2f),ResUtils.getColor(context, R.color.color_dark_cong))
+        ShapesKt.setRipple(findViewById<IconView>(R.id.icon_bt), context.dip2px(2f).toFloat(), context.color(R.color.color_dark_cong), 0f)
         findViewById<IconView>(R.id.icon_bt).setOnClickListener {
             iconcilck?.invoke(it)
         }
@@ -47,7 +46,7 @@ FrameLayout(context,attrs,defStyleAttr){
             val windowBackground=decorView.background
             findViewById<BlurView>(R.id.alpha_blurview).setupWith(rootView)
                 .setFrameClearDrawable(windowBackground)
-                .setBlurAlgorithm(g_2(getContext()))
+                .setBlurAlgorithm(RenderScriptBlur(getContext()))
                 .setBlurRadius(7f)
                 .setHasFixedTransformationMatrix(false)
         }

@@ -10,7 +10,7 @@ import android.widget.DatePicker;
 
 import com.pelviza.router.IFragmentInject;
 import com.pelviza.router.RouterInject;
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.live.R;

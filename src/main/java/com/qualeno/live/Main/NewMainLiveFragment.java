@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.global.utils.AppConfig;
 import com.qualeno.global.utils.AppConfigStore;
 import com.qualeno.live.Main.presenter.NewMainLivePresenter;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.helper.utils.FragmentUtils;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.newsdetail.Sub.NewsLiveDetailFragment;

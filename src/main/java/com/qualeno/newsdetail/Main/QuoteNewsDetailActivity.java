@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.global.utils.RatingPromptUtils;
 import com.qualeno.helper.utils.FragmentUtils;
 import com.qualeno.helper.utils.analytics.Analytics;

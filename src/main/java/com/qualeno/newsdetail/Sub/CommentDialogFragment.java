@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.newsdetail.R;

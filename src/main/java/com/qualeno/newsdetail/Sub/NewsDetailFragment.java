@@ -18,10 +18,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseDialogFragment;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.qualeno.global.customView.indicator.ColorEvaluator;

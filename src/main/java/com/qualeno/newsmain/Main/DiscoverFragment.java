@@ -13,8 +13,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.common.ui.utils.density.DensityUtils;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.baseui.widget.DividerItemDecoration;

@@ -2,8 +2,8 @@ package com.qualeno.newsmain.Sub
 
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
-import com.qualeno.baseui.base.BasePresenter
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BasePresenter
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.newsmain.Main.adapter.CalendarListAdapter

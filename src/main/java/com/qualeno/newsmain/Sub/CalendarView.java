@@ -1,6 +1,6 @@
 package com.qualeno.newsmain.Sub;
 
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.newsmain.Main.model.AmbushCalendar;
 
 import kotlin.Metadata;

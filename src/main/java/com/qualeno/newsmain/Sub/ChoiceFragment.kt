@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.theme.color.util.ColorHelper
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.global.customView.indicator.IndicatorBinder
 import com.qualeno.global.customView.indicator.IndicatorView
 import com.qualeno.global.customView.indicator.MagicIndicator

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.ai;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BaseListFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseListFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.newsmain.Sub.adapter.CollectionArticleAdapter;
 import com.qualeno.newsmain.Sub.presenter.ArticlePresenter;
 import com.qualeno.newsmain.Sub.view.ArticleView;

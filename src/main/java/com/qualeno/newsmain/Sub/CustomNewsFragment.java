@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.ai;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.adapter.NewsAdapter;
 import com.qualeno.newsmain.Sub.presenter.NewsListPresenter;

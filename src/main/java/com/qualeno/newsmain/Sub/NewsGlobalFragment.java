@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.base.LoadMoreRefreshListener;
 import com.qualeno.baseui.callback.LazyLoadable;
 import com.qualeno.global.customView.indicator.ColorEvaluator;

@@ -6,8 +6,8 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.manager.LocaleHelper;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.utils.LanguageUtils;

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.rm.rmswitch.RMTristateSwitch;
 import com.qualeno.account.sub.util.AccountDebugInfo;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.data.Realm.RealmHelper;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.customView.SettingItemView;

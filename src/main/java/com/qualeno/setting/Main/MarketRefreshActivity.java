@@ -3,7 +3,7 @@ package com.qualeno.setting.Main;
 import android.view.View;
 
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.event.EventBus;

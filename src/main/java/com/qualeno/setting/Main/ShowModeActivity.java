@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.event.EventBus;

@@ -12,8 +12,8 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.helper.utils.analytics.Analytics;

@@ -2,7 +2,7 @@ package com.qualeno.setting.Push;
 
 import android.content.Context;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.event.EventCenter;

@@ -8,8 +8,8 @@ import butterknife.OnClick;
 
 import com.pelviza.rom.RomInfo;
 import com.pelviza.router.BindRouter;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.global.utils.RomUtils;
 import com.qualeno.helper.utils.PrefsUtils;

@@ -1,6 +1,6 @@
 package com.qualeno.setting.Push;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.event.EventCenter;
 import com.qualeno.helper.utils.event.EventKeys;

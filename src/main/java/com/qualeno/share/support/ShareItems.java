@@ -33,34 +33,34 @@ public class ShareItems {
      */
     public static List<ShareItem> createDefaultItems(Context context) {
         List<ShareItem> items = new ArrayList<ShareItem>();
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.WEIXIN) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_0) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_wechat_friend), ShareResources.ShareDrawables.share_weixin, SHARE_MEDIA.WEIXIN));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.WEIXIN_CIRCLE) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_1) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_wechat_circle),
                     ShareResources.ShareDrawables.share_weixin_cycle, SHARE_MEDIA.WEIXIN_CIRCLE));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.QQ) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_2) > 0) {
             items.add(new ShareItem("QQ", ShareResources.ShareDrawables.share_qq, SHARE_MEDIA.QQ));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.SINA) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_3) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_sina_weibo), ShareResources.ShareDrawables.share_sina, SHARE_MEDIA.SINA));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.DINGTALK) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_4) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_ding_talk),
                     ShareResources.ShareDrawables.share_dingding, SHARE_MEDIA.DINGTALK));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.EVERNOTE) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_5) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_evornote),
                     ShareResources.ShareDrawables.share_evernote, SHARE_MEDIA.EVERNOTE));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.FACEBOOK) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_6) > 0) {
             items.add(new ShareItem("facebook", ShareResources.ShareDrawables.share_facebook, SHARE_MEDIA.FACEBOOK));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.EMAIL) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_7) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_mail), ShareResources.ShareDrawables.share_email, SHARE_MEDIA.EMAIL));
         }
-        if ((ShareConfig.channelFlags & ShareConfig.ShareChannelFlags.SMS) > 0) {
+        if ((ShareConfig.allFlags & ShareConfig.ShareChannelFlags.FLAG_BIT_8) > 0) {
             items.add(new ShareItem(ResourceStrings.getString(context, ShareResources.ShareStrings.share_message), ShareResources.ShareDrawables.share_sms, SHARE_MEDIA.SMS));
         }
         return items;
@@ -76,13 +76,13 @@ public class ShareItems {
     public static List<ShareItem> createItems(final Activity context, final Bundle bundle, final UMShareListener listener) {
         List<ShareItem> items = createDefaultItems(context);
         for (final ShareItem item : items) {
-            item.setBundle(bundle);
+            item.setExtras(bundle);
             final ShareEntity entity = bundle.getParcelable("shareEntity");
             item.setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     UMShareListener shareListener = listener == null ? new CustomShareListener(context) : listener;
-                    ShareHelper.shareToMedia(context, entity, item.media, shareListener);
+                    ShareHelper.shareToMedia(context, entity, item.platform, shareListener);
                 }
             });
         }
@@ -108,20 +108,20 @@ public class ShareItems {
             for (final ShareItem item : newItems) {
                 boolean found = false;
                 for (SHARE_MEDIA media : argMedias) {
-                    if (item.media == media) {
+                    if (item.platform == media) {
                         newItems.remove(item);
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
-                    item.setBundle(bundle);
+                    item.setExtras(bundle);
                     final ShareEntity entity = bundle.getParcelable("shareEntity");
                     item.setClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             CustomShareListener shareListener = listener == null ? new CustomShareListener(context) : listener;
-                            ShareHelper.shareToMedia(context, entity, item.media, shareListener);
+                            ShareHelper.shareToMedia(context, entity, item.platform, shareListener);
                         }
                     });
                 }

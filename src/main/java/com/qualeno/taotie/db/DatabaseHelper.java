@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -12,9 +12,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private final String createTableSql;
     private static volatile DatabaseHelper instance;
     // 本地只会保存一张表
-    private DatabaseHelper(@ai Context context,
-                          @ai String name,
-                          @ai SQLiteDatabase.CursorFactory factory,
+    private DatabaseHelper(@Nullable Context context,
+                          @Nullable String name,
+                          @Nullable SQLiteDatabase.CursorFactory factory,
                           int version) {
 
         super(context, name, factory, version);

@@ -14,9 +14,9 @@ import okhttp3.Response;
 
 public class HttpSender {
     private OkHttpClient client = new OkHttpClient.Builder()
-            .b(20, TimeUnit.SECONDS)
-            .c(20, TimeUnit.SECONDS)
-            .d(20, TimeUnit.SECONDS)
+            .connectTimeout(20, TimeUnit.SECONDS)
+            .readTimeout(20, TimeUnit.SECONDS)
+            .writeTimeout(20, TimeUnit.SECONDS)
             .build();
 
     private HttpSender() {
@@ -34,17 +34,17 @@ public class HttpSender {
         FormBody.Builder bodyBuilder = new FormBody.Builder();
         if (params != null && params.size() > 0) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                bodyBuilder.a(entry.getKey(), entry.getValue());
+                bodyBuilder.add(entry.getKey(), entry.getValue());
             }
         }
 
         Request request = context == null ? new Request.Builder()
-                .a(url)
-                .a(bodyBuilder.build())
+                .url(url)
+                .post(bodyBuilder.build())
                 .build()
                 : new Request.Builder()
-                .a(url)
-                .a(bodyBuilder.build())
+                .url(url)
+                .post(bodyBuilder.build())
                 .tag(context)
                 .build();
 

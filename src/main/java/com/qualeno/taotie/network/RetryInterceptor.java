@@ -22,7 +22,7 @@ public class RetryInterceptor implements Interceptor {
         Response response = null;
         Logger.info("retryNum(normal)=" + retryCount);
         response = chain.proceed(request);
-        while (!response.d() && retryCount < maxRetries) {
+        while (!response.isSuccessful() && retryCount < maxRetries) {
             retryCount++;
             Logger.info("retryNum=" + retryCount);
             response = chain.proceed(request);

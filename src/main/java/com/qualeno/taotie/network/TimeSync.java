@@ -15,8 +15,8 @@ public class TimeSync {
         long formerTime = System.currentTimeMillis();
 
         Request request = new Request.Builder()
-                .a(Endpoints.baseUrl + "/time")
-                .a()
+                .url(Endpoints.baseUrl + "/time")
+                .get()
                 .build();
 
         Uploader.getInstance().getClient().newCall(request).enqueue(new okhttp3.Callback() {

@@ -8,7 +8,7 @@ import com.qualeno.taotie.EventDispatcher;
 import com.qualeno.taotie.Logger;
 import com.qualeno.taotie.Taotie;
 import com.qualeno.taotie.task.UploadTask;
-import com.qualeno.taotie.utils.CompressUtils;
+import com.qualeno.taotie.util.CompressUtils;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -31,7 +31,7 @@ import okhttp3.Response;
 public class Uploader {
     private static final String COMPRESSION_HEADER = "Compression-Type";
     private static final String APP_ID_HEADER = "AppId";
-    private static final MediaType JSON_MEDIA_TYPE = MediaType.b("application/json; charset=utf-8");
+    private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private static OkHttpClient client = null;
     public Compression compression = Compression.Snappy;
@@ -65,18 +65,18 @@ public class Uploader {
     private OkHttpClient buildClient() {
         OkHttpClient.Builder httpClientBuilder =
                 new OkHttpClient.Builder()
-                        .b(30, TimeUnit.SECONDS)
-                        .c(30, TimeUnit.SECONDS)
-                        .d(30, TimeUnit.SECONDS)
-                        .a(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_2))
-                        .a(new ConnectionPool())
-                        .c(true);
+                        .connectTimeout(30, TimeUnit.SECONDS)
+                        .readTimeout(30, TimeUnit.SECONDS)
+                        .writeTimeout(30, TimeUnit.SECONDS)
+                        .protocols(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_2))
+                        .connectionPool(new ConnectionPool())
+                        .retryOnConnectionFailure(true);
 
         // Add interceptor for setting compression type at header
-        httpClientBuilder.a((Interceptor.Chain chain) -> {
+        httpClientBuilder.addInterceptor((Interceptor.Chain chain) -> {
             Request original = chain.request();
             Request.Builder builder = original.newBuilder();
-            builder.b(COMPRESSION_HEADER, compression.getLabel());
+            builder.header(COMPRESSION_HEADER, compression.getLabel());
             builder.method(original.method(), original.body());
             Request request = builder.build();
             return chain.proceed(request);
@@ -84,15 +84,15 @@ public class Uploader {
 
         if (interceptors != null && interceptors.length > 0) {
             for (Interceptor interceptor : interceptors) {
-                httpClientBuilder.a(interceptor);
+                httpClientBuilder.addInterceptor(interceptor);
             }
         }
 
         if (interceptor != null) {
-            httpClientBuilder.b(interceptor);
+            httpClientBuilder.addNetworkInterceptor(interceptor);
         }
         // max retry
-        httpClientBuilder.a(new RetryInterceptor(3));
+        httpClientBuilder.addInterceptor(new RetryInterceptor(3));
         return httpClientBuilder.build();
     }
 
@@ -102,7 +102,7 @@ public class Uploader {
             for (Map.Entry<String, String> entry : headerMap.entrySet()) {
                 String headerName = entry.getKey();
                 String headerValue = entry.getValue();
-                builder.a(headerName, headerValue);
+                builder.add(headerName, headerValue);
             }
         }
         return builder.build();
@@ -110,20 +110,20 @@ public class Uploader {
 
     public void upload(UploadTask task) {
         try {
-            String body = task.getBody();
+            String body = task.serialize();
             Logger.debug("task.getBody: " + body);
             if (TextUtils.isEmpty(body) || TextUtils.equals("[]", body)) {
-                task.onFailure("empty data", -1);
+                task.onError("empty data", -1);
                 return;
             }
             RequestBody requestBody = null;
             switch (compression) {
                 case Gzip:
-                    byte[] bytes = CompressUtils.gzip(body, UTF8);
+                    byte[] bytes = CompressUtils.gzipCompress(body, UTF8);
                     requestBody = RequestBody.create(JSON_MEDIA_TYPE, bytes);
                     break;
                 case Snappy:
-                    byte[] snappy = org.c.a.i.a(body.getBytes());
+                    byte[] snappy = org.iq80.snappy.Snappy.compress(body.getBytes());
                     requestBody = RequestBody.create(JSON_MEDIA_TYPE, snappy);
                     break;
                 case None:
@@ -135,10 +135,10 @@ public class Uploader {
             Request request = null;
             //将request的body参数传入
             request = new Request.Builder()
-                    .a(Endpoints.baseUrl + "/track")
-                    .a(requestBody)
-                    .b("Connection", "close")
-                    .b(Uploader.APP_ID_HEADER, Taotie.getInstance().getPackageTag())
+                    .url(Endpoints.baseUrl + "/track")
+                    .post(requestBody)
+                    .header("Connection", "close")
+                    .header(Uploader.APP_ID_HEADER, Taotie.getInstance().getPackageTag())
                     .build();
 
             getClient().newCall(request).enqueue(new okhttp3.Callback() {
@@ -151,7 +151,7 @@ public class Uploader {
                     EventDispatcher.getInstance().getExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
-                            task.onError(e.getCause());
+                            task.setError(e.getCause());
                         }
                     });
                 }
@@ -163,11 +163,11 @@ public class Uploader {
                         @Override
                         public void run() {
                             if (isSuccess()) {
-                                task.onResult(true);
+                                task.setStatus(true);
 
 
                             } else {
-                                task.onFailure(failureReason(), statusCode);
+                                task.onError(failureReason(), statusCode);
                             }
                         }
                     });

@@ -77,7 +77,7 @@ public class FragmentVisibilityHelper {
             }
             // 获取当前Fragment的子Fragment(如布局Tag中记录)
             if (fragment.getActivity() != null) {
-                List<Fragment> fragments = fragment.getChildFragmentManager().g();
+                List<Fragment> fragments = fragment.getChildFragmentManager().getFragments();
                 // 分发事件
                 if (visible) {
                     // 如果是VisibilityAwareFragment, 特殊处理

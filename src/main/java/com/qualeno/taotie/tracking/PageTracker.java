@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.qualeno.taotie.UrnUtils;
-import com.qualeno.taotie.page.PageNameResolver;
-import com.qualeno.taotie.utils.CompressUtils;
+import com.qualeno.taotie.page2.PageNameResolver;
+import com.qualeno.taotie.util.CompressUtils;
 
 import java.sql.Timestamp;
 import java.util.LinkedHashMap;
@@ -77,31 +77,31 @@ public class PageTracker {
         trimStack();
         Bundle bundle = activity.getIntent().getExtras();
         // 从intent的extras里获取
-        String innerPageName = bundle != null ? bundle.getString(PageNameResolver.getPageNameKey(activity), "") : "";
+        String innerPageName = bundle != null ? bundle.getString(PageNameResolver.getName(activity), "") : "";
         PageInfo pageInfo = new PageInfo();
         pageInfo.pageUrn = UrnUtils.buildPageUrn(activity.getClass().getName());
         pageInfo.time = new Timestamp(System.currentTimeMillis()).getTime();
         pageInfo.trackingId = UrnUtils.buildSignature(pageInfo.time, pageInfo.pageUrn);
         pageInfo.route = route;
         pageInfo.innerPageName = innerPageName;
-        pageInfo.objectId = CompressUtils.getObjectId((Object) activity);
+        pageInfo.objectId = CompressUtils.describeObject((Object) activity);
         pageStack.add(pageInfo);
     }
 
     public void trackFragment(Fragment fragment) {
         trimStack();
-        final String[] inheritance = PageNameResolver.resolveRoutes(fragment);
+        final String[] inheritance = PageNameResolver.getTags(fragment);
         String route = inheritance != null && inheritance.length > 0 ? inheritance[0] : "";
         // 从arguments里获取
         Bundle bundle = fragment.getArguments();
-        String innerPageName = bundle != null ? bundle.getString(PageNameResolver.getPageNameKey(fragment), "") : "";
+        String innerPageName = bundle != null ? bundle.getString(PageNameResolver.getName(fragment), "") : "";
         PageInfo pageInfo = new PageInfo();
         pageInfo.pageUrn = UrnUtils.buildPageUrn(fragment.getClass().getName());
         pageInfo.time = new Timestamp(System.currentTimeMillis()).getTime();
         pageInfo.trackingId = UrnUtils.buildSignature(pageInfo.time, pageInfo.pageUrn);
         pageInfo.route = route;
         pageInfo.innerPageName = innerPageName;
-        pageInfo.objectId = CompressUtils.getObjectId(fragment);
+        pageInfo.objectId = CompressUtils.describeObject(fragment);
         pageStack.add(pageInfo);
     }
 

@@ -2,9 +2,9 @@ package com.qualeno.theme.fragment;
 
 import androidx.annotation.ai;
 
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.theme.adapter.LatestContentAdapter;

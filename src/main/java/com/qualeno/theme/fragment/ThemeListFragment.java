@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.ai;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BaseListFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseListFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.theme.adapter.ThemeListAdapter;
 import com.qualeno.theme.callback.ThemeItemCallBack;
 import com.qualeno.theme.presenter.ThemeManagePresenter;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.pelviza.network.NetworkException;
 import com.pelviza.network.model.Response;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.api.request.ThemeDetailListRequest;
 import com.qualeno.global.model.theme.ThemeDetailEntity;

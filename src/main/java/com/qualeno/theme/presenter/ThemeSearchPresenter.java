@@ -2,7 +2,7 @@ package com.qualeno.theme.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.rpc.RequestCallback;

@@ -3,7 +3,7 @@ package com.qualeno.theme.presenter;
 import android.os.Bundle;
 
 import com.pelviza.network.NetworkException;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.model.theme.ThemeListEntity;
 import com.qualeno.theme.callback.ThemeListCallBack;

@@ -1,21 +1,21 @@
 package com.rengwuxian.materialedittext.a;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 public abstract class b_2 {
     protected String a;
 
-    public b_2(@ah String errorMessage) {
+    public b_2(@NonNull String errorMessage) {
         this.a = errorMessage;
     }
 
-    public void a(@ah String errorMessage) {
+    public void a(@NonNull String errorMessage) {
         this.a = errorMessage;
     }
 
-    public abstract boolean a(@ah CharSequence text, boolean isEmpty);
+    public abstract boolean a(@NonNull CharSequence text, boolean isEmpty);
 
-    @ah
+    @NonNull
     public String a() {
         return a;
     }

@@ -24,6 +24,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okio.Timeout;
 
 public class CallExtension implements Call {
     private Call delegate;
@@ -99,6 +100,11 @@ public class CallExtension implements Call {
     @Override
     public boolean isCanceled() {
         return delegate.isCanceled();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
     }
 
     @Override

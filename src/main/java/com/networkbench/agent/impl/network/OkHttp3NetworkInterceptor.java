@@ -33,8 +33,8 @@ public class OkHttp3NetworkInterceptor implements Interceptor {
         }
         if (chain instanceof RealInterceptorChain) {
             try {
-                // the chain keeps its call in the shrunk field "g"
-                Field field = RealInterceptorChain.class.getDeclaredField("g");
+                // the chain keeps its call in the field "call"
+                Field field = RealInterceptorChain.class.getDeclaredField("call");
                 Call callExtension = (Call) ReflectionUtil.getFieldValue(field, chain);
                 if (callExtension != null && callExtension instanceof CallExtension) {
                     return ((CallExtension) callExtension).getTransactionState();

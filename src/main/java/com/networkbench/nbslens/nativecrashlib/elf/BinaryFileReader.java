@@ -49,9 +49,9 @@ public abstract class BinaryFileReader {
 
         int ret;
         if (bigEndian) {
-            ret = buffer[1] << 8 | buffer[0];
+            ret = (buffer[1] & 0xFF) << 8 | (buffer[0] & 0xFF);
         } else {
-            ret = buffer[0] << 8 | buffer[1];
+            ret = (buffer[0] & 0xFF) << 8 | (buffer[1] & 0xFF);
         }
         return ret;
     }
@@ -67,7 +67,7 @@ public abstract class BinaryFileReader {
         } else {
             for (int i = 0; i <= 3; i++) {
                 ret = ret << 8;
-                ret = ret | (buffer[i]);
+                ret = ret | (buffer[i] & 0xFF);
             }
         }
         return ret;
@@ -75,7 +75,7 @@ public abstract class BinaryFileReader {
 
     public long readLong() throws IOException {
         file.readFully(buffer, 0, 8);
-        int ret = 0;
+        long ret = 0;
         if (bigEndian == true) {
             for (int i = 7; i >= 0; i--) {
                 ret = ret << 8;
@@ -84,7 +84,7 @@ public abstract class BinaryFileReader {
         } else {
             for (int i = 0; i <= 7; i++) {
                 ret = ret << 8;
-                ret = ret | (buffer[i]);
+                ret = ret | (buffer[i] & 0xFF);
             }
         }
         return ret;

@@ -12,7 +12,7 @@ import com.qualeno.account.main.api.ResetPasswordRequest;
 import com.qualeno.account.main.api.SmsCodeRequest;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.account.main.view.AccountSecurityView;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;

@@ -8,7 +8,7 @@ import com.qualeno.account.main.api.PatchAccountApi;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.main.entity.AccountUpdateEntity;
 import com.qualeno.account.main.view.AccountUpdateView;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.rpc.RequestCallback;
 

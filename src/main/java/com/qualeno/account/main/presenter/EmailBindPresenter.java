@@ -7,7 +7,7 @@ import com.qualeno.account.main.api.SubmitEmailApi;
 import com.qualeno.account.main.api.UnbindApi;
 import com.qualeno.account.main.view.EmailBindView;
 import com.qualeno.account.sub.api.AccountCheckApi;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.rpc.RequestCallback;
 
 public class EmailBindPresenter extends BasePresenter<EmailBindView> {

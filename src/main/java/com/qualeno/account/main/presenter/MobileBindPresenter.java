@@ -10,7 +10,7 @@ import com.qualeno.account.main.api.CheckAccountApi;
 import com.qualeno.account.main.api.MobileCodeApi;
 import com.qualeno.account.main.api.UnbindApi;
 import com.qualeno.account.main.view.MobileBindView;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.rpc.RequestCallback;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.qualeno.account.main.api.UpdateUserInfoRequest;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
 

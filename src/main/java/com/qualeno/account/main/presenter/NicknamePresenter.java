@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.qualeno.account.main.api.UpdateUserApi;
 import com.qualeno.account.main.view.NicknameView;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
 

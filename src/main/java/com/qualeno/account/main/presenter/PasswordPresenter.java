@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.qualeno.account.R;
 import com.qualeno.account.main.api.UpdateUserApi;
 import com.qualeno.account.main.view.PasswordView;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;

@@ -21,7 +21,7 @@ import com.qualeno.account.main.api.UploadFileRequest;
 import com.qualeno.account.main.edit.AccountCropActivity;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.main.view.PersonalDataView;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.QiniuTokenRequest;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.file.BitmapHelper;

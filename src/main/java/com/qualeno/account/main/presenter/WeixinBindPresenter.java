@@ -11,7 +11,7 @@ import com.qualeno.account.main.api.CheckAccountApi;
 import com.qualeno.account.main.api.WeixinBindCodeApi;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.account.main.view.WeixinBindView;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.MapBodyRequest;
 import com.qualeno.helper.utils.text.TextValidator;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.account.sub.api.ThirdPartBindRequest;
 import com.qualeno.account.sub.view.BindAccountView;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.rpc.RequestCallback;
 
 public class BindAccountPresenter extends BasePresenter<BindAccountView> {

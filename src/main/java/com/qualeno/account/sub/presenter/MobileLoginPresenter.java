@@ -12,7 +12,7 @@ import com.qualeno.account.sub.api.LoginCaptchaRequest;
 import com.qualeno.account.sub.api.PhoneCodeRequest;
 import com.qualeno.account.sub.view.MobileLoginView;
 import com.qualeno.baseui.manager.ActivityStack;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.chain.module.R;
 import com.qualeno.helper.utils.browse.UrlRouter;

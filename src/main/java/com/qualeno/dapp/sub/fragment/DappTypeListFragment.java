@@ -11,8 +11,8 @@ import c.r.l;
 import c.r_2;
 import c.s_2;
 
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.dapp.main.adapter.DappEntityAdapter;
 import com.qualeno.dapp.sub.presenter.DappListCallback;

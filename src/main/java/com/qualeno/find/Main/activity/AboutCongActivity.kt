@@ -10,7 +10,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
 import com.qualeno.baseui.fragment.BaseActivity
-import com.qualeno.baseui.base.BaseFragment
+import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.find.R2
 import com.qualeno.global.router.FragmentRouter

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import com.alibaba.fastjson.JSON
-import com.qualeno.baseui.base.BaseDialogFragment
+import com.qualeno.baseui.fragment.BaseDialogFragment
 import com.qualeno.foucus.R
 import com.qualeno.foucus.sub.api.CommentRequest
 import com.qualeno.foucus.sub.bean.CommentBean

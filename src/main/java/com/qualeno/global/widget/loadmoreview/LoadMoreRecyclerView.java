@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.g.a.f_2;
 import com.sina.weibo.sdk.utils.LogUtil;
-import com.qualeno.baseui.callback.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.model.BaseListEntity;
 import com.qualeno.global.api.ApiEnvironment;

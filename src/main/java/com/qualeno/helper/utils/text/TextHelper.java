@@ -22,7 +22,7 @@ public class TextHelper {
         ClipboardManager clipboardManager = (ClipboardManager) ActivityRouter.getInstance().getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText(text, text);
         clipboardManager.setPrimaryClip(clipData);
-        ToastUtils.show("已复制");
+        ToastUtils.showOnMainThread("已复制");
     }
 
     public static int indexForWidth(String text, int widthValue) {

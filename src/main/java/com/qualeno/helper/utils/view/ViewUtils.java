@@ -1,30 +1,30 @@
 /*
- * Passes one view and fixed values to static calls on ae: 1f three times, 0f five times, half its
- * measured sizes, then one chained call.
+ * Resets a recycled view's animated state through ViewCompat: alpha and scale 1, translation and
+ * rotation 0, pivot at its centre, and no interpolator or start delay left on its animator.
  */
 package com.qualeno.helper.utils.view;
 
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import androidx.core.n.ae;
+import androidx.core.view.ViewCompat;
 
 public final class ViewUtils {
 
     public static void resetViewState(View view) {
-        ae.c(view, 1f);
-        ae.j(view, 1f);
-        ae.i(view, 1f);
+        ViewCompat.setAlpha(view, 1f);
+        ViewCompat.setScaleY(view, 1f);
+        ViewCompat.setScaleX(view, 1f);
 
-        ae.b(view, 0f);
-        ae.a(view, 0f);
-        ae.f(view, 0f);
-        ae.h(view, 0f);
-        ae.g(view, 0f);
+        ViewCompat.setTranslationY(view, 0f);
+        ViewCompat.setTranslationX(view, 0f);
+        ViewCompat.setRotation(view, 0f);
+        ViewCompat.setRotationY(view, 0f);
+        ViewCompat.setRotationX(view, 0f);
 
-        ae.l(view, view.getMeasuredHeight() / 2);
-        ae.k(view, view.getMeasuredWidth() / 2);
+        ViewCompat.setPivotY(view, view.getMeasuredHeight() / 2);
+        ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2);
 
-        ae.F(view).a((Interpolator) null).b(0L);
+        ViewCompat.animate(view).setInterpolator((Interpolator) null).setStartDelay(0L);
     }
 }

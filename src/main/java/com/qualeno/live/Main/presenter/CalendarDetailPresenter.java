@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pelviza.d.a.l;
 import com.pelviza.d.s;
-import com.qualeno.baseui.mvp.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.live.Main.detail.CalendarDetailRequest;
 import com.qualeno.live.Main.model.CalendarDetailEntity;
 import com.qualeno.live.Main.model.CalendarViewEntity;

@@ -1,6 +1,6 @@
 package com.qualeno.live.subview.presenter;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 
 import java.util.Calendar;
 

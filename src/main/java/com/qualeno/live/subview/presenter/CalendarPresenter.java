@@ -1,7 +1,7 @@
 package com.qualeno.live.subview.presenter;
 
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.live.subview.model.MCalendarEntity;
 import com.qualeno.live.subview.api.CalendarListRequest;

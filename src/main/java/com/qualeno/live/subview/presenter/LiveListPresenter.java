@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.pelviza.network.ApiException;
 import com.pelviza.network.model.ApiResponse;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.live.subview.model.LiveEntity;

@@ -2,7 +2,7 @@ package com.qualeno.live.subview.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.live.subview.model.NewsLiveListEntity;
 import com.qualeno.live.subview.api.SearchLiveRequest;

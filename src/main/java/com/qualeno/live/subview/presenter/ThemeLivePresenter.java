@@ -3,8 +3,8 @@ package com.qualeno.live.subview.presenter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.live.subview.adapter.CalendarRecyclerAdapter;
 import com.qualeno.live.subview.view.LiveCallback;
 import com.qualeno.live.subview.model.CalendarItemEntity;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.live.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseFragment;
+import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.helper.utils.observer.EventBus;
 import com.qualeno.helper.utils.observer.EventIds;
 import com.qualeno.helper.utils.observer.Observer;

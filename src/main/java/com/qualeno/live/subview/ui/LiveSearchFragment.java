@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.g.a.f_2;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.screen.ScreenUtils;

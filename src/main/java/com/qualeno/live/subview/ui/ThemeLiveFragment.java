@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.g.a.f_2;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.live.LiveR;

@@ -2,7 +2,7 @@ package com.qualeno.newsdetail.Main.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.newsdetail.Main.comment.ArticleRatingRequest;
 import com.qualeno.newsdetail.Main.comment.CommentListRequest;

@@ -1,6 +1,6 @@
 package com.qualeno.newsdetail.Main.view;
 
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.newsdetail.Main.model.ArticleRatingEntity;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.newsdetail.Main.model.CommentListEntity;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.baseui.presenter.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.follow.AuthorFollowStatusRequest;
 import com.qualeno.global.api.follow.FollowAuthorRequest;
 import com.qualeno.newsdetail.Sub.view.DetailCallback;

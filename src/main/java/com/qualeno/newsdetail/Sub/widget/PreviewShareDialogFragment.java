@@ -19,7 +19,7 @@ import com.alibaba.fastjson.JSON;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.entity.AccountInfoEntity;
-import com.qualeno.baseui.base.BaseDialogFragment;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.dialog.LoadingDialog;
 import com.qualeno.global.model.news.NewsDetailEntity;
 import com.qualeno.global.utils.DefaultsHelper;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.newsmain.Main.model.ChosenPageEntity;
 import com.qualeno.newsmain.Main.model.ModulePageEntity;

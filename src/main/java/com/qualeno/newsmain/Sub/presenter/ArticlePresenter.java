@@ -2,7 +2,7 @@ package com.qualeno.newsmain.Sub.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.newsmain.Sub.view.ArticleView;

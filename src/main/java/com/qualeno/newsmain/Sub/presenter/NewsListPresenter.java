@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.pelviza.download.observer.DataChangeObserver;
 import com.pelviza.network.NetworkException;
 import com.pelviza.network.response.ResponseResult;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.model.BaseListEntity;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.newsmain.Sub.view.NewsView;

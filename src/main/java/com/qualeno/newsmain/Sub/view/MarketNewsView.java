@@ -1,6 +1,6 @@
 package com.qualeno.newsmain.Sub.view;
 
-import com.qualeno.baseui.callback.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.model.BreakNewsEntity;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.pannel.MarketEntity;

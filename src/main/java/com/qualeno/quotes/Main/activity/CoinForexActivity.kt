@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager
 import com.base.android.kotlin.ext.toast
 import com.google.android.material.appbar.AppBarLayout
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
-import com.qualeno.baseui.base.BaseActivity
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseActivity
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView
 import com.qualeno.global.utils.QuoteChangeTypeUtils
 import com.qualeno.global.utils.ShareUtils

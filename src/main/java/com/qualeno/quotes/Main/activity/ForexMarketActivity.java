@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;

@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.ArgumentUtils;

@@ -8,8 +8,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.g.a.f_2;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.baseui.widget.TitleBar;

@@ -1,6 +1,6 @@
 package com.qualeno.quotes.Main.presenter;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.quotes.Main.callbacks.HotGuideCallback;
 import com.qualeno.quotes.Main.request.HotGuideRequest;
 import com.qualeno.quotes.Sub.model.QuotesHotGuideEntity;

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Main.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.quotes.Main.callbacks.NtfCollectCallback;
 import com.qualeno.quotes.Main.request.NtfClearRequest;
 import com.qualeno.quotes.Main.request.NtfCollectRequest;

@@ -3,7 +3,7 @@ package com.qualeno.quotes.Main.presenter;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.file.AssetUtils;
 import com.qualeno.helper.utils.rx.RxHelper;

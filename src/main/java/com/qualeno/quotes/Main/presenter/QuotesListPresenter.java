@@ -3,7 +3,7 @@ package com.qualeno.quotes.Main.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.Main.callbacks.RefreshCallback;
 import com.qualeno.quotes.Main.control.ControlCallback;

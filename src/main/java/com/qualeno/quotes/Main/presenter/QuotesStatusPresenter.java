@@ -2,7 +2,7 @@ package com.qualeno.quotes.Main.presenter;
 
 import android.content.Context;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.quotes.Main.callbacks.SimpleRefreshCallback;
 import com.qualeno.quotes.Main.control.ControlCallback;
 import com.qualeno.quotes.Main.control.SymbolControl;

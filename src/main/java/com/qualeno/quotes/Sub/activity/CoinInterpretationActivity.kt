@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelviza.router.BindRouter
 import com.qualeno.account.main.Manager.WSCNAccountManager
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
-import com.qualeno.baseui.base.BaseActivity
+import com.qualeno.baseui.fragment.BaseActivity
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.global.widget.AppBarStateChangeListener

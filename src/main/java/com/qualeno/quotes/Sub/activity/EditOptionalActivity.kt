@@ -4,8 +4,8 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sina.weibo.sdk.utils.UIUtils
-import com.qualeno.baseui.base.BaseActivity
-import com.qualeno.baseui.base.BasePresenter
+import com.qualeno.baseui.fragment.BaseActivity
+import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.global.api.ApiEnvironment
 import com.qualeno.global.request.ListRequest
 import com.qualeno.global.request.MapBodyRequest

@@ -17,8 +17,8 @@ import c.s_2;
 
 import com.pelviza.router.BindRouter;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.PrefsUtils;

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.market.coin.search.result.CoinSearchAllAdapter
-import com.qualeno.baseui.base.BasePresenter
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BasePresenter
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.customView.EditTextWithDelete
 import com.qualeno.global.callback.ISearchFragment

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.helper.utils.events.EventBus;
 import com.qualeno.helper.utils.events.EventIds;

@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.image.loader.view.ext.loadImage
 import com.qualeno.account.main.Manager.AccountManager
-import com.qualeno.baseui.base.BaseFragment
-import com.qualeno.baseui.base.BasePresenter
+import com.qualeno.baseui.fragment.BaseFragment
+import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.imageloader.WscnImageView
 import com.qualeno.quotes.R

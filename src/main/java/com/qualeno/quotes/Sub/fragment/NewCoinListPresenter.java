@@ -1,6 +1,6 @@
 package com.qualeno.quotes.Sub.fragment;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.quotes.Sub.model.NewCoinEntity;
 

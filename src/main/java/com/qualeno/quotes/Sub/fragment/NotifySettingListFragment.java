@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.b.a.a.a.a_2;
 import com.rm.rmswitch.RMSwitch;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.card.SelectionItem;
 

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Sub.fragment;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.request.ParamsApiRequest;

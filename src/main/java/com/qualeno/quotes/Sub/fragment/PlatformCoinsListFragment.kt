@@ -4,7 +4,7 @@ import android.content.Context
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.helper.utils.observer.EventBus
 import com.qualeno.helper.utils.observer.EventIds
 import com.qualeno.helper.utils.observer.Observer

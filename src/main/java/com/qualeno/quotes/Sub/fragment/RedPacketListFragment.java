@@ -2,8 +2,8 @@ package com.qualeno.quotes.Sub.fragment;
 
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.quotes.Sub.adapter.RedPacketListAdapter;
 

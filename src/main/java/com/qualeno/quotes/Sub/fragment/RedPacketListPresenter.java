@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RedPacketListPresenter extends com.qualeno.baseui.base.BasePresenter<RedPacketListCallback> {
+public final class RedPacketListPresenter extends com.qualeno.baseui.fragment.BasePresenter<RedPacketListCallback> {
 
     private String cursor = "";
     private final List<RedPacketListEntity.RedPacketEntity> redPackets = new ArrayList<>();

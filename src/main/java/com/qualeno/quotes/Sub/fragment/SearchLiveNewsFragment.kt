@@ -1,7 +1,7 @@
 package com.qualeno.quotes.Sub.fragment
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.global.callback.ISearchFragment
 import com.qualeno.quotes.Sub.adapter.SearchLiveNewsAdapter
 import com.qualeno.quotes.Sub.model.SearchLiveNewsEntity

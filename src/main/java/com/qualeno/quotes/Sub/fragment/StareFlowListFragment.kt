@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.support.recycler.ItemClickSupport
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.activity.FragmentDockerActivity
 import com.qualeno.helper.utils.track.Analytics

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.e.a.c_2
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
-import com.qualeno.baseui.base.BaseRecyclerViewFragment
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.activity.FragmentDockerActivity
 import com.qualeno.helper.utils.browse.UrlRouter

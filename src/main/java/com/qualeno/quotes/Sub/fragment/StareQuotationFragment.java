@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BasePresenter;
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.helper.utils.observer.EventBus;

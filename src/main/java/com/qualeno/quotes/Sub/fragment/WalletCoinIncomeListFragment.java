@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.base.BaseRecyclerViewFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.helper.utils.BundleUtils;
 import com.qualeno.quotes.coin.model.WalletIncomeListEntity;

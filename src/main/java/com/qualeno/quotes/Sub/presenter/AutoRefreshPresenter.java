@@ -1,8 +1,8 @@
 package com.qualeno.quotes.Sub.presenter;
 
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.utils.MarketRefreshUtils;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.PrefsUtils;

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Sub.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.Sub.api.LinkNewsSearchApi;

@@ -3,7 +3,7 @@ package com.qualeno.quotes.Sub.presenter;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.quotes.Sub.api.OrganizationSuggestsApi;
 import com.qualeno.quotes.Sub.model.OrganizationListEntity;

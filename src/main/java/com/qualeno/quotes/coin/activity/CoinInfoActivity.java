@@ -3,7 +3,7 @@ package com.qualeno.quotes.coin.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseActivity;
+import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.coin.forex.CoinInfoFragment;

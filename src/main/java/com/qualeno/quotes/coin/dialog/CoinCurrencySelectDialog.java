@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.qualeno.baseui.base.BaseDialog;
+import com.qualeno.baseui.dialog.BaseDialog;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.event.EventBus;

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.qualeno.baseui.base.BaseDialog;
+import com.qualeno.baseui.dialog.BaseDialog;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.quotes.QuotesResources;

@@ -3,8 +3,8 @@ package com.qualeno.quotes.coin.forex;
 import android.os.Bundle;
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.widget.BigTradeView;
 import com.qualeno.quotes.Sub.widget.FundFlowLineView;

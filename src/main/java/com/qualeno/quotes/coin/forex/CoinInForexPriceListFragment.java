@@ -2,8 +2,8 @@ package com.qualeno.quotes.coin.forex;
 
 import android.view.View;
 
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.coin.view.CoinInForexListView;
 

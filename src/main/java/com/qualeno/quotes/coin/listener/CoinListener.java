@@ -1,6 +1,6 @@
 package com.qualeno.quotes.coin.listener;
 
-import com.qualeno.baseui.base.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 
 public interface CoinListener<T> extends BaseRecyclerViewCallBack {
 

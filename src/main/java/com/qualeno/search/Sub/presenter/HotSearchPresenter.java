@@ -1,6 +1,6 @@
 package com.qualeno.search.Sub.presenter;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.search.Sub.api.HotSearchRequest;
 import com.qualeno.search.Sub.view.HotSearchView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.data.table.DownloadRealmEntity;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.PrefsUtils;

@@ -2,7 +2,7 @@ package com.qualeno.setting.download.presenter;
 
 import com.pelviza.download.c_2;
 import com.pelviza.download.d_2;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.data.table.DownloadFileRealmEntity;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.setting.download.view.DownloadFileView;

@@ -1,6 +1,6 @@
 package com.qualeno.trade.main.fragment;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.trade.main.TradeConstants;

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.text.style.RelativeSizeSpan
 import android.view.View
-import com.qualeno.baseui.base.BaseActivity
-import com.qualeno.baseui.base.BasePresenter
+import com.qualeno.baseui.fragment.BaseActivity
+import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.baseui.widget.TitleBar
 import com.qualeno.global.utils.DateFormatUtil
 import com.qualeno.helper.utils.text.span.SpanBuilder

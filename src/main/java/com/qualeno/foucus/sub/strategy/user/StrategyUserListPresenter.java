@@ -2,7 +2,7 @@ package com.qualeno.foucus.sub.strategy.user;
 
 import android.text.TextUtils;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.foucus.sub.api.StrategyViewlistApi;
 import com.qualeno.foucus.sub.bean.StrategyRecommendEntity;
 import com.qualeno.foucus.sub.bean.StrategyRecommendListEntity;

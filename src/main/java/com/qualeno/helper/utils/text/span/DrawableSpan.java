@@ -10,7 +10,7 @@ import android.text.style.ReplacementSpan;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 public class DrawableSpan extends ReplacementSpan {
 
@@ -39,7 +39,7 @@ public class DrawableSpan extends ReplacementSpan {
             paint.setColor(tintColor);
         }
 
-        int padding = ScreenUtils.dpToPx(2f);
+        int padding = ScreenUtils.dp2px(2f);
         int halfHeight = (top + bottom) / 2;
         int textHeight = (int) (halfHeight - paint.getTextSize() / 2 - padding);
 

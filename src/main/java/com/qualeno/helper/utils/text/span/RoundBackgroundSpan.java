@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 import android.text.style.ReplacementSpan;
 
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 public class RoundBackgroundSpan extends ReplacementSpan {
     private int cornerRadius = 0;
@@ -24,11 +24,11 @@ public class RoundBackgroundSpan extends ReplacementSpan {
     }
 
     public RoundBackgroundSpan(int backgroundColor) {
-        this(backgroundColor, Color.WHITE, ScreenUtils.dpToPx(2f));
+        this(backgroundColor, Color.WHITE, ScreenUtils.dp2px(2f));
     }
 
     public RoundBackgroundSpan(int backgroundColor, int textColor) {
-        this(backgroundColor, textColor, ScreenUtils.dpToPx(2f));
+        this(backgroundColor, textColor, ScreenUtils.dp2px(2f));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class RoundBackgroundSpan extends ReplacementSpan {
         int mTextLeft = (int) (x + horizontalPadding);
         TextPaint textSmallPaint = createSmallPaint(paint);
         Paint.FontMetricsInt fm = textSmallPaint.getFontMetricsInt();
-        int verticalPadding = ScreenUtils.dpToPx(2f);
+        int verticalPadding = ScreenUtils.dp2px(2f);
         RectF rect = new RectF(x,
                 top + verticalPadding,
                 x + measureWidth(textSmallPaint, text, start, end),

@@ -2,7 +2,7 @@ package com.qualeno.trade.main.ui.asset;
 
 import android.text.style.RelativeSizeSpan;
 
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.rx.LifecycleBinder;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.helper.utils.LogUtils;

@@ -3,8 +3,8 @@ package com.qualeno.trade.main.ui.asset;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.activity.FragmentDockerActivity;

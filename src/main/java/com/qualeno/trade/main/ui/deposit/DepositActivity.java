@@ -8,9 +8,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelviza.router.BindRouter;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.global.widget.tab.SmartTabLayout;

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.common.android.ktx.ext.ContextExtKt;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.helper.utils.browse.UrlRouter;

@@ -12,9 +12,9 @@ import c.b.u;
 import c.c_2;
 
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BaseFragment;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BaseFragment;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.global.widget.tab.SmartTabLayout;
 import com.qualeno.global.widget.tab.TabViewFactory;

@@ -13,8 +13,8 @@ import c.r_2;
 import c.s_2;
 
 import com.e.a.c_2;
-import com.qualeno.baseui.base.BaseActivity;
-import com.qualeno.baseui.base.BasePresenter;
+import com.qualeno.baseui.fragment.BaseActivity;
+import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.EditTextWithDelete;
 import com.qualeno.global.rx.LifecycleUnbinder;
