@@ -132,6 +132,8 @@ public final class StubServer {
         GlobalApi.install(s);
         TaotieApi.install(s);
         VeltanixApi.install(s);
+        RedpackApi.install(s);
+        ImageApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

@@ -184,7 +184,7 @@ public class SplashActivity extends BaseActivity {
 
     private void loadAd() {
         adLoader = new AdListRequest();
-        adLoader.request(new RequestCallback<AdEntity.AdListEntity>() {
+        adLoader.setCallback(new RequestCallback<AdEntity.AdListEntity>() {
             @Override
             public void onSuccess(AdEntity.AdListEntity data, boolean isCache) {
                 for (AdEntity it : data.items) {

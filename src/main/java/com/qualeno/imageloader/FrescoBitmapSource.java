@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
@@ -33,7 +33,7 @@ public class FrescoBitmapSource implements ObservableOnSubscribe<BitmapDrawable>
         DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, url);
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
-            public void onNewResultImpl(@ai Bitmap bitmap) {
+            public void onNewResultImpl(@Nullable Bitmap bitmap) {
                 Bitmap copy = bitmap.copy(bitmap.getConfig(),false);
                 BitmapDrawable drawable = new BitmapDrawable(context.getResources(),copy);
                 drawable.setBounds(0,0,bitmap.getWidth(),bitmap.getHeight());
@@ -44,7 +44,7 @@ public class FrescoBitmapSource implements ObservableOnSubscribe<BitmapDrawable>
             @Override
             public void onFailureImpl(DataSource dataSource) {
                 try{
-                    io.reactivex.d.b_2.b(dataSource.getFailureCause());
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(dataSource.getFailureCause());
                 }catch (Exception e){
 
                 }

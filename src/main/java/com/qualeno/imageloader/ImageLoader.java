@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.facebook.binaryresource.BinaryResource;
 import com.facebook.binaryresource.FileBinaryResource;
@@ -466,7 +466,7 @@ public class ImageLoader {
             DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, "loadBitmap");
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
                 @Override
-                public void onNewResultImpl(@ai Bitmap bitmap) {
+                public void onNewResultImpl(@Nullable Bitmap bitmap) {
                     try {
                         callback.onComplete(bitmap);
                     } catch (Exception e) {
@@ -494,7 +494,7 @@ public class ImageLoader {
             DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, "loadBitmap");
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
                 @Override
-                public void onNewResultImpl(@ai Bitmap bitmap) {
+                public void onNewResultImpl(@Nullable Bitmap bitmap) {
                     try {
                         callback.onComplete(bitmap);
                     } catch (Exception e) {

@@ -27,9 +27,9 @@ class ResponseCache {
     }
 
     private static final int MAX_ENTRIES = 200;
-    private final Map<String, Entry> memory = new LinkedHashMap<String, Entry>(16, 0.75f, true) {
+    private final Map<String, ResponseCache.Entry> memory = new LinkedHashMap<String, ResponseCache.Entry>(16, 0.75f, true) {
         @Override
-        protected boolean removeEldestEntry(Map.Entry<String, Entry> eldest) {
+        protected boolean removeEldestEntry(Map.Entry<String, ResponseCache.Entry> eldest) {
             return size() > MAX_ENTRIES;
         }
     };

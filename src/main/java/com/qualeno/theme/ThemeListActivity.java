@@ -63,10 +63,10 @@ public class ThemeListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
 
             }
-        }).execute();
+        }).start();
     }
 
 

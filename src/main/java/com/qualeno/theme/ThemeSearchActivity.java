@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewActivity;
-import com.qualeno.baseui.widget.EditTextWithDel;
+import com.qualeno.baseui.customView.EditTextWithDelete;
 import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.global.utils.ThemeFollowApi;
 import com.qualeno.theme.adapter.ThemeSearchAdapter;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 public class ThemeSearchActivity extends BaseRecyclerViewActivity implements ThemeRefreshCallBack {
 
     @BindView(R2.id.edt_query)
-    EditTextWithDel edtQuery;
+    EditTextWithDelete edtQuery;
 
     /**
      * Wired to the cancel view by the binding class; it simply closes the screen.

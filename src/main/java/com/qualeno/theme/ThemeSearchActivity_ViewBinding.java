@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.qualeno.baseui.widget.EditTextWithDel;
+import com.qualeno.baseui.customView.EditTextWithDelete;
 
 public class ThemeSearchActivity_ViewBinding implements Unbinder {
   private ThemeSearchActivity target;
@@ -35,7 +35,7 @@ public class ThemeSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtQuery = Utils.findRequiredViewAsType(source, R.id.edt_query, "field 'edtQuery'", EditTextWithDel.class);
+    target.edtQuery = Utils.findRequiredViewAsType(source, R.id.edt_query, "field 'edtQuery'", EditTextWithDelete.class);
     view = Utils.findRequiredView(source, R.id.cancel, "method 'responseToCancel'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,6 +5,8 @@
  * hosting activity through !!, so call them only while the fragment is attached. The only state
  * kept here is the per-listener fields inside the touch listener that autoHideKeyBoard installs.
  */
+@file:JvmName("ContextUtils")
+
 package com.view.extensions
 
 import android.app.Activity
@@ -33,11 +35,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import c.b.u
-
 import com.facebook.drawee.drawable.ScalingUtils
 import com.sina.weibo.sdk.utils.UIUtils
-import com.qualeno.baseui.manager.AppManager
+import com.qualeno.baseui.manager.ActivityStack
 import com.qualeno.global.AppResources
 import com.qualeno.helper.utils.ArgumentUtils
 import com.qualeno.helper.utils.device.KeyboardUtils
@@ -68,7 +68,7 @@ fun Context?.dip2px(dimen: Float): Int {
 }
 
 fun View.dip(dimen: Int): Int {
-    return ScreenUtils.dp2px(dimen)
+    return ScreenUtils.dp2px(dimen.toFloat())
 }
 
 /**
@@ -145,7 +145,7 @@ fun Context.drawable(drawableId: Int): Drawable{
     // Context.getDrawable exists from API 21 (LOLLIPOP), so older devices fall back to the
     // deprecated Resources call.
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        return getDrawable(drawableId)
+        return getDrawable(drawableId)!!
     }else{
         @Suppress("DEPRECATION")
         return resources.getDrawable(drawableId)
@@ -250,7 +250,7 @@ fun <E> List<E>.maxcontain(max: Int) {
     // is passed on.
     val i = this.size - max
     if (i > 0) {
-        u.d(this, i)
+        dropLast(i)
     }
 }
 
@@ -349,7 +349,7 @@ fun Bundle.toStringMap(autoConvertNum: Boolean = false): Map<String, String> {
     // so an Int extra is left out.
     keySet().filter {
         (if (autoConvertNum) ArgumentUtils.getConverted(this, it) else getString(it)) != null
-    }.forEach { map.put(it, if (autoConvertNum) ArgumentUtils.getConverted(this, it) else getString(it)) }
+    }.forEach { map.put(it, if (autoConvertNum) ArgumentUtils.getConverted(this, it) else getString(it)!!) }
     return map
 }
 
@@ -414,14 +414,14 @@ inline fun<T> predictRun(t:T,predict:(T) -> Boolean,block:(T) -> Unit){
 fun View.getActivity(): Activity {
     var context = context
     // A view's context may wrap its Activity, so the ContextWrapper chain is walked. If no
-    // Activity is found, the main activity from AppManager is returned.
+    // Activity is found, the main activity from ActivityStack is returned.
     while (context is ContextWrapper) {
         if (context is Activity) {
             return context
         }
         context = context.baseContext
     }
-    return AppManager.getAppManager().mainActivity
+    return ActivityStack.getInstance().findMainActivity()
 }
 
 inline fun<T>runWithMiniSdk(minVersion:Int,func:() -> T){

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.provider.Settings;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -42,6 +43,7 @@ public class TaotieTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b7c9e1a3d4b6c");
         // the SDK keeps process-wide singletons: start each test from a fresh process state
         clear(Taotie.class, "instance");
         clear(DatabaseHelper.class, "instance");
@@ -68,6 +70,7 @@ public class TaotieTest {
         assertEquals(app.getPackageName() + ".android", activation.getString("appId"));
         assertEquals(app.getPackageName() + ".android", activation.getString("receivedAppId"));
         assertEquals("test", activation.getString("environment"));
+        assertEquals(32, Taotie.getDeviceId().length());
         assertEquals(Taotie.getDeviceId(), activation.getJSONObject("deviceInfo").getString("deviceId"));
         assertEquals(Taotie.getDeviceId(), app.getSharedPreferences("taotie_shared_preference", Context.MODE_PRIVATE)
                 .getString("key_device_id", null));

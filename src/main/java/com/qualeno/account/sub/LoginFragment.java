@@ -143,7 +143,7 @@ public class LoginFragment extends BaseFragment implements TextWatcher {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 // The error path only closes the dialog; this callback shows no message.
                 if (loadingDialog.isAdded()) {
                     loadingDialog.dismiss();

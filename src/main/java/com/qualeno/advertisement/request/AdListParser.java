@@ -4,7 +4,7 @@
  */
 package com.qualeno.advertisement.request;
 
-import com.pelviza.net.ParseException;
+import com.pelviza.network.ParseException;
 import com.qualeno.advertisement.model.ad.AdEntity;
 import com.qualeno.advertisement.model.ad.AdListEntity;
 import com.qualeno.advertisement.resource.AdLoader;

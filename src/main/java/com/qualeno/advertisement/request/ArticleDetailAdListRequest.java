@@ -4,7 +4,7 @@
  */
 package com.qualeno.advertisement.request;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.advertisement.model.ad.AdListEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.AppUtils;

@@ -7,7 +7,7 @@ package com.qualeno.advertisement.request;
 
 import android.os.Bundle;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.advertisement.model.ad.IvankaAdListEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.text.TextValidator;

@@ -5,7 +5,7 @@
  */
 package com.qualeno.advertisement.request;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.rpc.BaseRequest;

@@ -5,7 +5,7 @@
  */
 package com.qualeno.advertisement.request;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.advertisement.model.ad.AdListEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.AppUtils;
@@ -20,8 +20,8 @@ public class SplashScreenAdListRequest extends BaseRequest<AdListEntity> {
         super(callback);
         // 60 * 60 * 1000 = 3600000, which is one hour if in milliseconds.
         setTimeout(60 * 60 * 1000);
-        // The only request here that calls setShouldCache(true).
-        setShouldCache(true);
+        // The only request here that calls setCacheable(true).
+        setCacheable(true);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class WebUrlRequest extends BaseRequest<String> {
 
     @Override
     public String getUrl() {
-        String u = args.getString("url");
+        String u = bundle.getString("url");
         // A missing or empty "url" both give null, never an empty string.
         return TextUtils.isEmpty(u) ? null : u;
     }

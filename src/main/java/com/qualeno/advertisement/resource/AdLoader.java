@@ -52,7 +52,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onError(int code, String errorMessage) {
+            public void onFailure(int code, String errorMessage) {
 
             }
         }, b).start();

@@ -11,13 +11,13 @@ import Tanx.TanxSsp;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.pelviza.network.AuthFailureError;
 import com.pelviza.network.NetworkResponse;
-import com.pelviza.network.ParseError;
+import com.pelviza.network.ParseException;
 import com.pelviza.network.Response;
 import com.pelviza.network.toolbox.HttpHeaderParser;
-import com.pelviza.network.toolbox.ResponseResult;
-import com.qualeno.rpc.ApiJsonRequest;
+import com.pelviza.network.response.ResponseResult;
+import com.pelviza.network.core.BackgroundRequest;
 
-public class TanxAdRequest extends ApiJsonRequest{
+public class TanxAdRequest extends BackgroundRequest{
 
     private TanxSsp.Request request;
 
@@ -51,14 +51,14 @@ public class TanxAdRequest extends ApiJsonRequest{
 
 
     @Override
-    protected Response<ResponseResult> parseNetworkResponse(NetworkResponse networkResponse) throws ParseError {
+    protected Response<ResponseResult> parseNetworkResponse(NetworkResponse networkResponse) throws ParseException {
         try {
             // Malformed bytes raise InvalidProtocolBufferException, which is rethrown as
-            // ParseError so the network layer reports a failure instead of a success.
+            // ParseException so the network layer reports a failure instead of a success.
             TanxSsp.Response response =  TanxSsp.Response.parseFrom(networkResponse.data);
             return  Response.success(new ResponseResult(networkResponse.headers, response), HttpHeaderParser.parseCacheHeaders(networkResponse));
         } catch (InvalidProtocolBufferException e) {
-            throw new ParseError(networkResponse);
+            throw new ParseException(networkResponse);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
-import com.qualeno.helper.utils.LogUtil;
+import com.qualeno.helper.utils.LogUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -101,7 +101,7 @@ class AdapterDataDelegate<D> {
             }
 
         } catch (Exception e) {
-            LogUtil.logError(logTag, e.getLocalizedMessage());
+            LogUtils.logError(logTag, e.getLocalizedMessage());
             e.printStackTrace();
         }
     }
@@ -150,7 +150,7 @@ class AdapterDataDelegate<D> {
         if (sourceItems == null) {
             sourceItems = new CopyOnWriteArrayList<>();
         }
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DataDiffCallback(items, sourceItems), false);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffCallback(items, sourceItems), false);
         diffResult.dispatchUpdatesTo(new ListUpdateCallback() {
             @Override
             public void onInserted(int position, int count) {

@@ -1,7 +1,8 @@
 /*
  * Abstract RecyclerView holder that stores the item view's Context, wraps the view in a ViewHelper
- * and runs the initView hook while it is being constructed. Subclasses must implement bindData;
- * getItemType, onRecycled and applyFullSpan are optional hooks for them to override or call.
+ * and runs the initView hook while it is being constructed. Subclasses override bindData (or
+ * doBindData) to show an item; getItemType, onRecycled and applyFullSpan are optional hooks for them
+ * to override or call.
  */
 package com.qualeno.baseui.adapter;
 
@@ -38,7 +39,16 @@ public abstract class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder{
 
     protected void initView(View itemView){}
 
-    public abstract void bindData(T obj);
+    /**
+     * Shows an item in this holder; by default it hands the item to doBindData, so a holder
+     * overrides one of the two.
+     */
+    public void bindData(T obj) {
+        doBindData(obj);
+    }
+
+    public void doBindData(T obj) {
+    }
 
     public T getData() {
         return data;
@@ -50,6 +60,14 @@ public abstract class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder{
 
     public void onRecycled() {
 
+    }
+
+    /**
+     * For holders of fixed views (headers, footers, placeholders): each holds one particular view,
+     * so it is never put in the recycled pool for reuse at another position.
+     */
+    protected void initFixedView() {
+        setIsRecyclable(false);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qualeno.helper.utils.anim.ViewAnimHelper;
+import com.qualeno.helper.utils.view.ViewUtils;
 
 public abstract class ItemAnimationAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
 
@@ -25,7 +25,7 @@ public abstract class ItemAnimationAdapter<T extends RecyclerView.ViewHolder> ex
         if (!animationEnabled) return;
         int adapterPosition = holder.getAdapterPosition();
         if (animateOnlyNew && adapterPosition <= lastAnimatedPosition) {
-            ViewAnimHelper.reset(holder.itemView);
+            ViewUtils.resetViewState(holder.itemView);
         } else {
             for (Animator anim : createAnimators(holder.itemView)) {
                 anim.setDuration(animationDuration).start();

@@ -137,7 +137,7 @@ public class CustomRecycleView extends RecyclerView {
     private void addFooter() {
         // The footer view is added to the wrapper only in endless mode, and a controller footer's
         // visibility is set to match that mode.
-        if (isEndless) mAdapter.addFooterView(footerViewHolder.getView());
+        if (isEndless) mAdapter.addExtraView(footerViewHolder.getView());
         if (footerViewHolder instanceof FooterVisibilityController) {
             ((FooterVisibilityController) footerViewHolder).setFooterVisible(isEndless);
         }
@@ -161,7 +161,7 @@ public class CustomRecycleView extends RecyclerView {
             // The footer view is added again only when the wrapper holds no extra views, so
             // repeated calls do not add it twice.
             if (mAdapter != null && mAdapter.getExtraViewCount() == 0)
-                mAdapter.addFooterView(footerViewHolder.getView());
+                mAdapter.addExtraView(footerViewHolder.getView());
         }
     }
 
@@ -191,11 +191,10 @@ public class CustomRecycleView extends RecyclerView {
     public void setLayoutManager(LayoutManager layout) {
         if (layout != null && layout instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) layout;
-            // A grid's span lookup is replaced only when manager.a() is still a
-            // DefaultSpanSizeLookup, so any other value is kept. The new lookup is built from
-            // manager.b().
-            if (manager.a() instanceof GridLayoutManager.DefaultSpanSizeLookup) {
-                lookup = new EndlessSpanSizeLookup(manager.b());
+            // A grid's span lookup is replaced only when it is still a DefaultSpanSizeLookup, so
+            // any other lookup is kept. The new lookup is built from the span count.
+            if (manager.getSpanSizeLookup() instanceof GridLayoutManager.DefaultSpanSizeLookup) {
+                lookup = new EndlessSpanSizeLookup(manager.getSpanCount());
                 manager.setSpanSizeLookup(lookup);
             }
         }
@@ -211,10 +210,10 @@ public class CustomRecycleView extends RecyclerView {
         // The grid check comes first because GridLayoutManager is a subclass of
         // LinearLayoutManager; any other layout manager returns 0.
         if (manager instanceof GridLayoutManager) {
-            return ((GridLayoutManager) manager).o();
+            return ((GridLayoutManager) manager).findFirstVisibleItemPosition();
         }
         if (manager instanceof LinearLayoutManager) {
-            return ((LinearLayoutManager) manager).o();
+            return ((LinearLayoutManager) manager).findFirstVisibleItemPosition();
         }
         return 0;
     }

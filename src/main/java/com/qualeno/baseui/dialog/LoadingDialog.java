@@ -70,7 +70,7 @@ public class LoadingDialog extends BaseDialogFragment {
     public void dismiss() {
         // shimmerLayout is only assigned in doInitSubViews, so this line needs the dialog's views
         // to exist already.
-        shimmerLayout.setRepeatCount(0);
+        shimmerLayout.stopShimmer();
         super.onDestroy();
         super.dismiss();
     }

@@ -41,7 +41,7 @@ import me.imid.swipebacklayout.lib.app.SwipeBackActivity;
 /**
  * Activity基类.
  */
-public abstract class BaseActivity<V, T extends BasePresenter<V>> extends SwipeBackActivity implements View.OnClickListener, BaseView, BundleSource {
+public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBackActivity implements View.OnClickListener, BaseView, BundleSource {
     /**
      * Only one listener is held, and setting another replaces it. Every forwarding call checks it
      * for null, so leaving it unset is allowed.
@@ -203,8 +203,17 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends SwipeB
 
     }
 
+    /**
+     * The content layout; by default the one doGetContentViewId names.
+     */
     @Override
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return doGetContentViewId();
+    }
+
+    public int doGetContentViewId() {
+        return 0;
+    }
 
     @Override
     public void doInitSubViews(final View view) {
@@ -215,8 +224,16 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends SwipeB
     }
 
 
+    /**
+     * Loads the screen's data: runs after doInitSubViews and again on each retry from the error
+     * state. By default it runs doInitData.
+     */
     @Override
     public void refreshData() {
+        doInitData();
+    }
+
+    public void doInitData() {
     }
 
 
@@ -230,6 +247,10 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends SwipeB
      * The default is no presenter; all presenter calls in this class are null-guarded.
      */
     protected T createPresenter() {
+        return (T) doGetPresenter();
+    }
+
+    protected BasePresenter doGetPresenter() {
         return null;
     }
 
@@ -274,7 +295,7 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends SwipeB
         Analytics.trackPageEnd(getLocalClassName());
         Analytics.trackPause(this);
         if (lifecycleListener != null) {
-            lifecycleListener.onStart();
+            lifecycleListener.onPause();
         }
     }
 

@@ -86,16 +86,31 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
     public void initParams(Bundle bundle) {
     }
 
+    /**
+     * The dialog's layout; by default the one doGetContentViewId names.
+     */
     @Override
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return doGetContentViewId();
+    }
+
+    public int doGetContentViewId() {
+        return 0;
+    }
 
     @Override
     public void doInitSubViews(final View view) {
     }
 
+    /**
+     * Runs once the view exists, before initData; by default it runs doInitData.
+     */
     @Override
     public void refreshData() {
+        doInitData();
+    }
 
+    public void doInitData() {
     }
 
     @Override
@@ -121,6 +136,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
     }
 
     public int getDialogGravity() {
+        return getGravity();
+    }
+
+    public int getGravity() {
         return Gravity.CENTER;
     }
 

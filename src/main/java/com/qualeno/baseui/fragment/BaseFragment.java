@@ -40,7 +40,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
     /**
      * Created at most once, and only for subclasses annotated with PageTrack.
      */
-    private PageTracker analyticsTracker;
+    private FragmentTrackingHelper analyticsTracker;
     protected StateLayout contentHelper;
     protected ViewHolder clickBinder = new ViewHolder();
     /**
@@ -71,6 +71,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        registerPageTracker();
         // The container is passed so the layout can be inflated against its parent.
         contentHelper = new StateLayout(getActivity(), getLayoutId(), container);
         // The presenter is created and attached before initParams and doInitSubViews, so
@@ -104,7 +105,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
             return;
         }
         if (analyticsTracker == null) {
-            analyticsTracker = new PageTracker(this);
+            analyticsTracker = new FragmentTrackingHelper(this);
             lifecycleListeners.add(analyticsTracker);
         }
     }
@@ -278,12 +279,23 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
     }
 
 
+    /**
+     * The content layout; by default the one doGetContentViewId names.
+     */
     @Override
     public int getLayoutId() {
+        return doGetContentViewId();
+    }
+
+    public int doGetContentViewId() {
         return 0;
     }
 
     protected T createPresenter() {
+        return (T) doGetPresenter();
+    }
+
+    protected BasePresenter doGetPresenter() {
         return null;
     }
 
@@ -305,9 +317,15 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
 
     }
 
+    /**
+     * The first load (lazyLoad) of the page's data; by default it runs doInitData.
+     */
     @Override
     public void refreshData() {
+        doInitData();
+    }
 
+    public void doInitData() {
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -101,7 +101,7 @@ public class ViewHolder {
         return this;
     }
 
-    @ai
+    @Nullable
     public <T extends View> T findView(int viewId) {
         View view = null;
         try {
@@ -117,7 +117,7 @@ public class ViewHolder {
         return (T) view;
     }
 
-    @ai
+    @Nullable
     public <T extends View> T findViewByTag(Object tag) {
         View view = null;
         try {

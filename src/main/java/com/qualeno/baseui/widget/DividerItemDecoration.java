@@ -13,7 +13,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public static final int VERTICAL = LinearLayoutManager.VERTICAL;
     public static final int HORIZONTAL = LinearLayoutManager.HORIZONTAL;
-    public DividerFilter filter;
+    public DividerFilter dividerFilter;
     private int orientation;
     private int dividerSize = 1;
     private int inset = 0;
@@ -61,8 +61,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             final int top = child.getBottom() + params.bottomMargin;
             int listIndex = parent.getChildAdapterPosition(parent.getChildAt(i));
             int dividerHeight = dividerSize;
-            if (filter != null) {
-                dividerHeight = filter.isDividerVisible(listIndex) ? dividerSize : 0;
+            if (dividerFilter != null) {
+                dividerHeight = dividerFilter.isDividerVisible(listIndex) ? dividerSize : 0;
             }
             final int bottom = top + dividerHeight;
             divider.setBounds(left, top, right, bottom);
@@ -82,8 +82,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             final int left = child.getRight() + params.rightMargin;
             int listIndex = parent.getChildAdapterPosition(parent.getChildAt(i));
             int dividerWidth = dividerSize;
-            if (filter != null) {
-                dividerWidth = filter.isDividerVisible(listIndex) ? dividerSize : 0;
+            if (dividerFilter != null) {
+                dividerWidth = dividerFilter.isDividerVisible(listIndex) ? dividerSize : 0;
             }
             final int right = left + dividerWidth;
             divider.setBounds(left, top, right, bottom);
@@ -98,8 +98,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int listIndex = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         int dividerSizeOffset = dividerSize;
 
-        if (filter != null) {
-            dividerSizeOffset = filter.isDividerVisible(listIndex) ? dividerSize : 0;
+        if (dividerFilter != null) {
+            dividerSizeOffset = dividerFilter.isDividerVisible(listIndex) ? dividerSize : 0;
         }
 
         if (orientation == VERTICAL) outRect.set(0, 0, 0, dividerSizeOffset);

@@ -2,6 +2,8 @@ package com.qualeno.chain.module;
 
 import android.app.Application;
 
+import com.qualeno.taotie.Taotie;
+
 /**
  * The app's start: ChainApplication's base. Each part's initialisation is joined here as the part
  * comes into the build.
@@ -18,6 +20,7 @@ public class ChainApplicationLike extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 
     /** Frees what the app keeps in memory (called when the main screen goes away). */

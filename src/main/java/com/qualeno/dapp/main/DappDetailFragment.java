@@ -110,7 +110,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
     private final void loadData() {
         String api = "dapp/" + this.getDappId() + '?';
         Map params = Collections.singletonMap("related_amount", "3");
-        (new ApiRequest<>(api, DappEntity.DappWrapEntity.class, params, true)).asObservable().map(DappDetailExtractor.INSTANCE).subscribe(new Consumer<DappEntity>() {
+        (new ApiRequest<>(api, DappEntity.DappWrapEntity.class, params, true)).toObservable().map(DappDetailExtractor.INSTANCE).subscribe(new Consumer<DappEntity>() {
             @Override
             public void accept(DappEntity it) {
                 DappDetailFragment.this.entity = it;
@@ -176,7 +176,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
         String dataApi = "dapp/data/" + this.getDappId() + "?" + "dappId" + '=' + this.getDappId();
         Map emptyParams = Collections.emptyMap();
         ApiRequest dataRequest = new ApiRequest<>(dataApi, DappDataEntity.class, emptyParams, true);
-        dataRequest.asObservable().subscribe(new Consumer<DappDataEntity>() {
+        dataRequest.toObservable().subscribe(new Consumer<DappDataEntity>() {
             @Override
             public void accept(DappDataEntity it) {
                 TextView textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_balance);
@@ -231,7 +231,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
     private final void searchTheme(String name) {
         String api = "content/themes/search?title=" + name + "&accept=" + "theme" + '&' + "limit" + '=' + '1';
         Map params = Collections.emptyMap();
-        (new ApiRequest<>(api, String.class, params, false)).asObservable().subscribe(new Consumer<String>() {
+        (new ApiRequest<>(api, String.class, params, false)).toObservable().subscribe(new Consumer<String>() {
             @Override
             public void accept(String it) throws JSONException {
                 JSONObject item = new JSONObject(it);

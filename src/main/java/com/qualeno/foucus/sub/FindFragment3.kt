@@ -153,7 +153,7 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
     private fun initVPFragments() {
 
         val apiRequest = ApiRequest("kvconfig/items/congthemechannel", FindKVItem.FindKVItemList::class.java, null
-                , false).useCache(true)
+                , false).setCacheEnabled(true)
 
         // Each response clears and refills both lists in place, so they always hold exactly the
         // latest channel set.

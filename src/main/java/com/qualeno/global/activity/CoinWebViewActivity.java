@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pelviza.error.ErrorResponse;
-import com.pelviza.error.ResponseException;
+import com.pelviza.network.ServerException;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
@@ -29,9 +29,9 @@ import com.qualeno.global.model.share.ActivityShareInfoBean;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.helper.utils.LogUtils;
-import com.qualeno.helper.utils.app.AppInfo;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.device.AppInfo;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.share.ShareEntity;
@@ -63,16 +63,16 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
     CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return R.layout.wscn_activity_webview;
     }
 
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        titleBar = viewFinder.findView(R.id.titleBar);
-        webView = viewFinder.findView(R.id.webView);
-        refreshLayout = viewFinder.findView(R.id.mPullToRefreshLayout);
+        titleBar = findViewById(R.id.titleBar);
+        webView = findViewById(R.id.webView);
+        refreshLayout = findViewById(R.id.mPullToRefreshLayout);
         bindWebViewListeners();
         boolean b = getIntent().getExtras().getBoolean("isShowShare",true);
         if(b){
@@ -103,7 +103,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 if (newProgress > 60) {
-                    hideLoading();
+                    hideLoadingDialog();
                 }
             }
 
@@ -117,20 +117,20 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                statusView.showContent();
+                contentHelper.showContent();
                 refreshLayout.onRefreshComplete();
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                statusView.showError();
+                contentHelper.showError();
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                statusView.showError();
+                contentHelper.showError();
             }
 
             @Override
@@ -222,9 +222,9 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
             shareContent = getString(AppResources.StringRes.app_name);
         }
         ShareEntityBuilder builder = new ShareEntityBuilder()
-                .setTitle(shareTitle)
-                .setContent(shareContent)
-                .setUrl(shareUrl);
+                .setShareTitle(shareTitle)
+                .setShareContent(shareContent)
+                .setTargetUrl(shareUrl);
         if (TextUtils.isEmpty(webView.getShareImgUrl())) {
             builder.setImageBitmap(BitmapFactory.decodeResource(getResources(), AppResources.Mipmap.ic_launcher));
         } else {
@@ -245,7 +245,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
                         String title = info.getTitle();
                         String content = info.getContent();
                         String image = info.getImage();
-                        ShareEntity shareEntity = builder.setUrl(activity_url).setImageUrl(image).setTitle(title).setContent(content).build();
+                        ShareEntity shareEntity = builder.setTargetUrl(activity_url).setImageUrl(image).setShareTitle(title).setShareContent(content).build();
                         ShareItem shareItem = new ShareItem("生成图片", AppResources.Drawable.qcode, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -260,9 +260,9 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
 
                     @Override
                     public void onError(Throwable throwable) {
-                        if (throwable instanceof ResponseException) {
-                            ErrorResponse errorResponse = ((ResponseException) throwable).errorResponse;
-                            if (errorResponse != null && (errorResponse.errorCode == ErrorCodes.TOKEN_EXPIRED || errorResponse.errorCode == ErrorCodes.TOKEN_INVALID || errorResponse.errorCode == ErrorCodes.NOT_LOGGED_IN)) {
+                        if (throwable instanceof ServerException) {
+                            ErrorResponse errorResponse = ((ServerException) throwable).errorInfo;
+                            if (errorResponse != null && (errorResponse.code == ErrorCodes.TOKEN_EXPIRED || errorResponse.code == ErrorCodes.TOKEN_INVALID || errorResponse.code == ErrorCodes.NOT_LOGGED_IN)) {
                                 final Activity activity = CoinWebViewActivity.this;
                                 if (activity.isFinishing()) {
                                     return;
@@ -297,8 +297,8 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             url = extras.getString("url", "");
@@ -310,6 +310,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
         } catch (Exception e) {
             e.printStackTrace();
         }
+        loadPage();
     }
 
     private void parseUrlParams(String fullUrl) {
@@ -321,10 +322,8 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
         }
     }
 
-    @Override
-    public void doLoadData() {
-        super.doLoadData();
-        showLoading();
+    private void loadPage() {
+        showLoadingDialog();
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

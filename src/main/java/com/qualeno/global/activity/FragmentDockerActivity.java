@@ -9,23 +9,23 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.toolkit.ui.ext.toast.ToastKt;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.AppResources;
 import com.qualeno.helper.utils.browse.ClickThrottle;
+import com.qualeno.helper.utils.toast.ToastUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
 
-public final class FragmentDockerActivity extends AbsActivity implements IDocker {
+public final class FragmentDockerActivity extends ViewCacheActivity implements ActivityTitleUpdater {
     public static final String TITLE = "T_I_T_L_E666";
     public static final String CLAZZ = "C_L_A_Z_Z666";
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return AppResources.Layout2.activity_holder;
     }
 
@@ -40,10 +40,10 @@ public final class FragmentDockerActivity extends AbsActivity implements IDocker
             Fragment fragment = fragmentClass(bundle);
             if (fragment != null) {
                 fragment.setArguments(getIntent().getExtras());
-                getSupportFragmentManager().a().a(AppResources.Id.container, fragment).i();
+                getSupportFragmentManager().beginTransaction().add(AppResources.Id.container, fragment).commit();
             }
         }catch (Exception e) {
-            ToastKt.toast$default(this,"参数错误: 不支持的class",0,2,(Object)null);
+            ToastUtils.show2("参数错误: 不支持的class");
         }
     }
 

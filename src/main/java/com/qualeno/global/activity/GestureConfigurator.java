@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
-import com.qualeno.global.utils.GestureSettingsController;
+import com.alexvasilkov.gestures.Settings;
+import com.alexvasilkov.gestures.views.interfaces.GestureView;
+import com.qualeno.global.utils.GestureStateListener;
 
-public class GestureConfigurator implements GestureSettingsController {
+public class GestureConfigurator implements GestureStateListener {
 
     private static final float PADDING_DP = 32f;
 
@@ -18,27 +20,27 @@ public class GestureConfigurator implements GestureSettingsController {
     private boolean paddingBottomEnabled = false;
     private boolean doubleTapZoomEnabled = true;
     private boolean animationsEnabled = true;
-    private com.alexvasilkov.gestures.e_2.a_2 fitMode = com.alexvasilkov.gestures.e_2.a_2.INSIDE;
+    private Settings.Fit fitMode = Settings.Fit.INSIDE;
     private int gravity = Gravity.CENTER;
 
 
     @Override
-    public void configure(final com.alexvasilkov.gestures.views.a.d_2 view) {
+    public void onStateChanged(final GestureView view) {
         final Context context = ((View) view).getContext();
         final float pX = paddingTopEnabled ? PADDING_DP : 0f;
         final float pY = paddingBottomEnabled ? PADDING_DP : 0f;
         final float doubleTap = doubleTapZoomEnabled ? 2f : 1f;
 
-        view.getController().a()
-                .b(panEnabled)
-                .c(zoomEnabled)
-                .f(zoomEnabled)
-                .a(context, pX, pY)
-                .c(doubleTap)
-                .d(rotateEnabled)
-                .e(restrictRotation)
-                .a(animationsEnabled)
-                .a(fitMode)
-                .a(gravity);
+        view.getController().getSettings()
+                .setPanEnabled(panEnabled)
+                .setZoomEnabled(zoomEnabled)
+                .setDoubleTapEnabled(zoomEnabled)
+                .setOverscrollDistance(context, pX, pY)
+                .setDoubleTapZoom(doubleTap)
+                .setRotationEnabled(rotateEnabled)
+                .setRestrictRotation(restrictRotation)
+                .setFillViewport(animationsEnabled)
+                .setFitMethod(fitMode)
+                .setGravity(gravity);
     }
 }

@@ -33,8 +33,8 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         viewPager = (ViewPager) findViewById(AppResources.Id.paintings_view_pager);
-        indicator = (TextView) viewFinder.findView(AppResources.Id.indicator);
-        downloadButton = (IconView) viewFinder.findView(AppResources.Id.downLoad);
+        indicator = (TextView) findViewById(AppResources.Id.indicator);
+        downloadButton = (IconView) findViewById(AppResources.Id.downLoad);
 
         viewPager.setPageMargin(getResources().getDimensionPixelSize(AppResources.Dimen.view_pager_margin));
         downloadButton.setOnClickListener(v -> requestStoragePermission(v));
@@ -52,13 +52,13 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
         if (granted) {
             ImageLoader.fetchBitmap(imageUrls[viewPager.getCurrentItem()], this::saveImageAndNotify);
         } else {
-            ToastUtils.showToast(getString(AppResources.StringRes.sd_permision));
+            ToastUtils.showOnMainThread(getString(AppResources.StringRes.sd_permision));
         }
     }
 
     private void saveImageAndNotify(Bitmap bitmap) {
         saveBitmapToFile(bitmap);
-        ToastUtils.showToast(getString(AppResources.StringRes.save_success));
+        ToastUtils.showOnMainThread(getString(AppResources.StringRes.save_success));
     }
 
     private String saveBitmapToFile(Bitmap bitmap) {
@@ -67,8 +67,8 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
 
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         // Ask before loading full-size images on a connection other than wifi
         if (AppUtils.isWifiConnected() || !AppUtils.isNetworkConnected()) {
             initViewPager();
@@ -104,18 +104,13 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
     }
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return AppResources.Layout2.global_activity_images;
     }
 
     @Override
-    protected boolean isStatusBarDarkFont() {
+    protected boolean shouldSetStatusBar() {
         return false;
-    }
-
-    @Override
-    protected View getTitleBarView() {
-        return titleBar.getView();
     }
 
     @Override

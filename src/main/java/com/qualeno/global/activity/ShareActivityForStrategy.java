@@ -3,8 +3,8 @@ package com.qualeno.global.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.base.image.load.ext.ContextUtils;
 import com.qualeno.global.AppResources;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class ShareActivityForStrategy extends ShareActivity {
     }
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return AppResources.Layout2.share_preview_for_strategy;
     }
 
@@ -76,14 +76,14 @@ public final class ShareActivityForStrategy extends ShareActivity {
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         TextView organText = (TextView) this.findCachedView(AppResources.Id.strategy_organ_tv);
         Intrinsics.checkExpressionValueIsNotNull(organText, "strategy_organ_tv");
         organText.setText((CharSequence) this.getStrategyOrgan());
         WscnImageView logoImage = (WscnImageView) this.findCachedView(AppResources.Id.logo_image);
         Intrinsics.checkExpressionValueIsNotNull(logoImage, "logo_image");
-        ContextUtils.loadImage(logoImage, this.getLogo(), AppResources.Drawable2.default_organ_logo);
+        ImageLoader.loadImage(this.getLogo(), logoImage, AppResources.Drawable2.default_organ_logo);
         TextView liveTime2 = (TextView) this.findCachedView(AppResources.Id.liveTime);
         Intrinsics.checkExpressionValueIsNotNull(liveTime2, "liveTime");
         liveTime2.setVisibility(View.GONE);

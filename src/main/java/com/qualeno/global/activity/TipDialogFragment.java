@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
@@ -17,7 +17,7 @@ public class TipDialogFragment extends BaseDialogFragment implements View.OnClic
     ViewGroup parentLayout;
     String content = "";
 
-    public static void showTip(h_2 manager, String message) {
+    public static void showTip(FragmentManager manager, String message) {
         TipDialogFragment dialog = new TipDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("content", message);
@@ -35,13 +35,13 @@ public class TipDialogFragment extends BaseDialogFragment implements View.OnClic
     }
 
     @Override
-    public int doGetContentViewId() {
+    public int getLayoutId() {
         return AppResources.Layout2.dialog_tip;
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         Bundle bundle = getArguments();
         if (bundle == null) {
             dismiss();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.c.a.d_2;
+import com.makeramen.dragsortadapter.DragSortAdapter;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.global.holder.ChannelViewHolder;
@@ -16,7 +16,7 @@ import com.qualeno.global.model.channel.BaseChannelEntity;
 
 import java.util.List;
 
-public class ChannelSelectAdapter<T extends BaseChannelEntity> extends d_2 {
+public class ChannelSelectAdapter<T extends BaseChannelEntity> extends DragSortAdapter {
 
     List<T> channels;
     ChannelDialogFragment.OnChannelEditListener listener;
@@ -27,7 +27,7 @@ public class ChannelSelectAdapter<T extends BaseChannelEntity> extends d_2 {
     }
 
     @Override
-    public int a(long itemId) {
+    public int getPositionForId(long itemId) {
         for (int i = 0; i < channels.size(); i++) {
             if (channels.get(i).getDisplayName().hashCode() == itemId) {
                 return i;
@@ -53,7 +53,7 @@ public class ChannelSelectAdapter<T extends BaseChannelEntity> extends d_2 {
     }
 
     @Override
-    public boolean a(int start, int end) {
+    public boolean move(int start, int end) {
         if (end < 0) {
             return false;
         }
@@ -76,7 +76,7 @@ public class ChannelSelectAdapter<T extends BaseChannelEntity> extends d_2 {
         holder.rightIcon.setOnClickListener(v -> onRightIconClick(position, v));
         Context context = holder.container.getContext();
         //如果这个位置是选中的，就隐藏自己
-        if (b() == channelId) {
+        if (getDraggingId() == channelId) {
             holder.parent.setVisibility(View.GONE);
             int bg = ContextCompat.getColor(context, AppResources.Color.sticky_channel_select_item_bg);
             holder.container.setCardBackgroundColor(bg);

@@ -11,15 +11,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alexvasilkov.gestures.b_2.f_2;
+import com.alexvasilkov.gestures.GestureController;
 import com.alexvasilkov.gestures.commons.RecyclePagerAdapter;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.qualeno.global.AppResources;
-import com.qualeno.global.utils.GestureLayoutListener;
+import com.qualeno.global.utils.GestureStateListener;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 
@@ -28,9 +28,9 @@ import javax.annotation.Nullable;
 public class GalleryAdapter extends RecyclePagerAdapter<GalleryAdapter.GalleryViewHolder> {
     private final ViewPager pager;
     private final String[] urls;
-    private final GestureLayoutListener listener;
+    private final GestureStateListener listener;
 
-    public GalleryAdapter(ViewPager pager, String[] urls, GestureLayoutListener listener) {
+    public GalleryAdapter(ViewPager pager, String[] urls, GestureStateListener listener) {
         this.pager = pager;
         this.urls = urls;
         this.listener = listener;
@@ -51,7 +51,7 @@ public class GalleryAdapter extends RecyclePagerAdapter<GalleryAdapter.GalleryVi
     @Override
     public void onBindViewHolder(@NonNull GalleryViewHolder holder, int position) {
         if (listener != null) {
-            listener.onBindGestureLayout(holder.gestureLayout);
+            listener.onStateChanged(holder.gestureLayout);
         }
         ImageLoader.loadImageWithListener(urls[position], holder.image, AppResources.Drawable.wscn_default_placeholder, new BaseControllerListener() {
             @Override
@@ -88,19 +88,19 @@ public class GalleryAdapter extends RecyclePagerAdapter<GalleryAdapter.GalleryVi
             gestureLayout = (GestureFrameLayout) itemView;
             image = (WscnImageView) itemView.findViewById(AppResources.Id.imageView);
             touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
-            gestureLayout.getController().a(new f_2() {
+            gestureLayout.getController().setOnGesturesListener(new GestureController.SimpleOnGestureListener() {
                 private float downX;
                 private float downY;
 
                 @Override
-                public void a(@NonNull MotionEvent e) {
+                public void onDown(@NonNull MotionEvent e) {
                     downX = e.getX();
                     downY = e.getY();
 
                 }
 
                 @Override
-                public void b(@NonNull MotionEvent e) {
+                public void onUpOrCancel(@NonNull MotionEvent e) {
                     float x = e.getX();
                     float y = e.getY();
                     // A release within the touch slop of the press counts as a tap and closes the gallery

@@ -35,8 +35,8 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
 
     private void openImageGallery(Context context, int position) {
         Bundle bundle = new Bundle();
-        String[] images = new String[getData().size()];
-        for (int i = 0; i < getData().size(); i++) {
+        String[] images = new String[getItems().size()];
+        for (int i = 0; i < getItems().size(); i++) {
             images[i] = (String) getItem(i);
         }
         bundle.putStringArray("images", images);
@@ -59,7 +59,7 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
         }
 
         @Override
-        public void bind(Object o) {
+        public void bindData(Object o) {
             loadImage((String) o);
         }
     }
@@ -70,13 +70,13 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindImageViewHolder((ImageViewHolder) holder, position);
     }
 
     @Override
     public int getDataCount() {
-        if (getData().size() > 3) {
+        if (getItems().size() > 3) {
             return 3;
         }
         return super.getDataCount();

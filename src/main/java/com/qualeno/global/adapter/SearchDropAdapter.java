@@ -18,7 +18,7 @@ public class SearchDropAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindSearchViewHolder((SearchDropViewHolder) holder, position);
     }
 

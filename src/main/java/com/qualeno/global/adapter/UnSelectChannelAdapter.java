@@ -50,7 +50,7 @@ public class UnSelectChannelAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindUnSelectViewHolder((UnSelectChannelViewHolder) holder, position);
     }
 

@@ -20,7 +20,7 @@ import com.qualeno.global.AppResources;
 import com.qualeno.global.adapter.ChannelSelectAdapter;
 import com.qualeno.global.adapter.UnSelectChannelAdapter;
 import com.qualeno.global.model.channel.BaseChannelEntity;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.xiaocongapp.chain.R;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class ChannelDialogFragment extends BaseDialogFragment {
             unselectedEntities.addAll(unselectedChannels);
         }
         selectedAdapter.notifyDataSetChanged();
-        unselectedAdapter.refresh();
+        unselectedAdapter.refreshData();
     }
 
     private void bindListeners() {
@@ -130,7 +130,7 @@ public class ChannelDialogFragment extends BaseDialogFragment {
             channelEntity.is_selected = false;
             selectedEntities.remove(channelEntity);
             unselectedEntities.add(channelEntity);
-            unselectedAdapter.refresh();
+            unselectedAdapter.refreshData();
             selectedAdapter.notifyDataSetChanged();
         }
     }
@@ -141,7 +141,7 @@ public class ChannelDialogFragment extends BaseDialogFragment {
             selectedEntities.add(channelEntity);
             unselectedEntities.remove(channelEntity);
             selectedAdapter.notifyDataSetChanged();
-            unselectedAdapter.refresh();
+            unselectedAdapter.refreshData();
         }
     }
 

@@ -19,8 +19,8 @@ import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.QrCodeBuilder;
 import com.qualeno.global.widget.ShareImageCustomView;
 import com.qualeno.helper.utils.capture.ViewCapture;
-import com.qualeno.helper.utils.date.TimeFormatter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.time.TimeFormatter;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.imageloader.BitmapCallback;
 import com.qualeno.imageloader.ImageLoader;
@@ -126,14 +126,14 @@ public class InformationShareDialog extends BaseDialogFragment {
         try {
             imageUrl = ViewCapture.captureToFile(getContext(), shareImage);
             if (TextUtils.isEmpty(imageUrl)) {
-                ToastUtils.showToast(getString(AppResources.StringRes.share_pic_exception));
+                ToastUtils.showOnMainThread(getString(AppResources.StringRes.share_pic_exception));
             } else {
                 shareEntity = new ShareEntityBuilder().setImagePath(imageUrl).setTargetUrl(shareUrl).setImageShare(true).build();
                 shareEntity.sinaDesc = title;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast(getString(AppResources.StringRes.share_pic_exception));
+            ToastUtils.showOnMainThread(getString(AppResources.StringRes.share_pic_exception));
         }
 
         if (LanguageUtils.isShareViewEnabled()) {

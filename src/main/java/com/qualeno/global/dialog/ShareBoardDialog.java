@@ -11,11 +11,11 @@ import butterknife.Unbinder;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.AppResources;
-import com.qualeno.global.activity.ShareEntity;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.share.ShareEntity;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.share.CustomShareListener;
 import com.qualeno.share.ShareItem;
-import com.qualeno.share.adapter.ShareAdapter;
+import com.qualeno.share.dialog.ShareAdapter;
 import com.qualeno.share.support.ShareItems;
 
 import java.util.ArrayList;

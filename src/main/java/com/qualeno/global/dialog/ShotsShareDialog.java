@@ -32,7 +32,7 @@ import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
 import com.qualeno.share.ShareHelper;
 import com.qualeno.share.ShareItem;
-import com.qualeno.share.adapter.ShareAdapter;
+import com.qualeno.share.dialog.ShareAdapter;
 
 import io.reactivex.functions.Consumer;
 

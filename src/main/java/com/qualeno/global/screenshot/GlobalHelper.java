@@ -73,18 +73,18 @@ public class GlobalHelper {
                 // added; an earlier dialog that is still added gets no new one.
                 if (shareDialog != null)
                     if (shareDialog.isAdded()) {
-                        fragmentTransaction.c(shareDialog).j();
+                        fragmentTransaction.show(shareDialog).commitAllowingStateLoss();
                     } else {
-                        fragmentTransaction.a(shareDialog).j();
+                        fragmentTransaction.remove(shareDialog).commitAllowingStateLoss();
                         shareDialog = new ShotsShareDialog();
                         shareDialog.setArguments(bundle);
-                        fragmentTransaction.add(shareDialog, "ShotsShareDialog").j();
+                        fragmentTransaction.add(shareDialog, "ShotsShareDialog").commitAllowingStateLoss();
                     }
 
                 else {
                     shareDialog = new ShotsShareDialog();
                     shareDialog.setArguments(bundle);
-                    fragmentTransaction.add(shareDialog, "ShotsShareDialog").j();
+                    fragmentTransaction.add(shareDialog, "ShotsShareDialog").commitAllowingStateLoss();
                 }
             }
 

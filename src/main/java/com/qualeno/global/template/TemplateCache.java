@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.pelviza.network.base.HashUtils;
+import com.pelviza.network.core.Md5Utils;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.device.AppInfo;
@@ -251,7 +251,7 @@ public class TemplateCache {
     }
 
     private static String getHashedName(String templateName) {
-        return HashUtils.hash(templateName + "_" + AppUtils.isTestEnvironment());
+        return Md5Utils.md5(templateName + "_" + AppUtils.isTestEnvironment());
     }
 
 

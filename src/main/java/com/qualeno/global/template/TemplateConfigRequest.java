@@ -1,6 +1,6 @@
 package com.qualeno.global.template;
 
-import com.pelviza.network.base.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.ModelParser;

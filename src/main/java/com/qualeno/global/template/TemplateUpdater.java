@@ -23,7 +23,7 @@ public class TemplateUpdater {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
 
             }
         }).start();

@@ -46,7 +46,7 @@ public final class AppConfigStore {
         // fetches every known config from the server and caches the raw JSON
         public final void syncAllConfigs() {
             for (String element : getConfigClasses().keySet()) {
-                new com.qualeno.global.request.ApiRequest<String>("kvconfig/items/" + element, String.class, null, false).fetch().subscribe(new ConfigSaver<>(element));
+                new com.qualeno.global.request.ApiRequest<String>("kvconfig/items/" + element, String.class, null, false).toObservable().subscribe(new ConfigSaver<>(element));
             }
         }
 

@@ -22,7 +22,7 @@ public class CandyBoxDetailEntity implements Parcelable {
 
     public static CandyBoxDetailEntity getCandyBoxDetail() {
         try {
-            return (CandyBoxDetailEntity) AppConfigStore.INSTANCE.getConfig("xcactivitysigindaily");
+            return (CandyBoxDetailEntity) AppConfigStore.accessor.getSp("xcactivitysigindaily");
         } catch (Exception e) {
             return null;
         }

@@ -1,8 +1,8 @@
 /*
- * Callback interface with one method that takes a d_2 state.
+ * Callback interface with one method that takes a gesture view (to configure its settings).
  */
 package com.qualeno.global.utils;
 
 public interface GestureStateListener {
-    void onStateChanged(com.alexvasilkov.gestures.views.a.d_2 state);
+    void onStateChanged(com.alexvasilkov.gestures.views.interfaces.GestureView state);
 }

@@ -121,10 +121,10 @@ public class RecyclerDragHelper {
         }
 
         @Override
-        public int getAnimationDuration(RecyclerView recyclerView, int animationType,
-                                        int animateDx, int animateDy, long duration) {
-            // Passes 1700 ms to the base calculation in place of the suggested duration.
-            return super.getAnimationDuration(recyclerView, animationType, animateDx, animateDy, 1700);
+        public long getAnimationDuration(RecyclerView recyclerView, int animationType,
+                                        float animateDx, float animateDy) {
+            // Drop and swipe animations take 1700 ms in place of the item animator's duration.
+            return 1700;
         }
     };
 

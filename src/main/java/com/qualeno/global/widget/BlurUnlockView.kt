@@ -11,8 +11,8 @@ import android.widget.TextView
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.baseui.widget.ShapesKt
 import com.qualeno.global.R
-import com.view.extensions.color
-import com.view.extensions.dip2px
+import com.qualeno.helper.utils.device.ScreenUtils
+import androidx.core.content.ContextCompat
 
 import eightbitlab.com.blurview.BlurView
 import eightbitlab.com.blurview.RenderScriptBlur
@@ -21,7 +21,7 @@ class BlurUnlockView @JvmOverloads constructor(context:Context,attrs:AttributeSe
 FrameLayout(context,attrs,defStyleAttr){
     init {
         inflate(context,R.layout.alpha_cover,this)
-        ShapesKt.setRipple(findViewById<IconView>(R.id.icon_bt), context.dip2px(2f).toFloat(), context.color(R.color.color_dark_cong), 0f)
+        ShapesKt.setRipple(findViewById<IconView>(R.id.icon_bt), ScreenUtils.dp2px(2f).toFloat(), ContextCompat.getColor(context, R.color.color_dark_cong), 0f)
         findViewById<IconView>(R.id.icon_bt).setOnClickListener {
             iconcilck?.invoke(it)
         }

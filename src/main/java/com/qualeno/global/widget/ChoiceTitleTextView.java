@@ -43,8 +43,8 @@ public final class ChoiceTitleTextView extends AppCompatTextView {
 
     public ChoiceTitleTextView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.dp5 = DensityUtils.dp2px(context,5.f);
-        this.dp8 = DensityUtils.dp2px(context,8.f);
+        this.dp5 = DensityUtils.dip2px(context,5.f);
+        this.dp8 = DensityUtils.dip2px(context,8.f);
         // Derived from the rounded dp5 rather than converted, so if dp5 is 13 px, dp10 is 26 and
         // dp20 is 52.
         this.dp10 = this.dp5*2;

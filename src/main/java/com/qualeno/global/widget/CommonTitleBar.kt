@@ -8,11 +8,11 @@ import android.widget.TextView
 
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.global.R
-import com.view.extensions.dip2px
+import com.qualeno.helper.utils.device.ScreenUtils
 
 class CommonTitleBar @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
     init {
-        val padding=context.dip2px(20f)
+        val padding=ScreenUtils.dp2px(20f)
         setPadding(padding,0,padding,0)
         inflate(context,R.layout.common_title_bar,this)
     }

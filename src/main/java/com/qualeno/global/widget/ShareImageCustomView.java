@@ -27,7 +27,7 @@ import com.qualeno.helper.utils.file.FileHelper;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.helper.utils.text.TextHelper;
-import com.qualeno.share.adapter.ShareAdapter;
+import com.qualeno.share.dialog.ShareAdapter;
 import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareHelper;
 import com.qualeno.share.ShareItem;
@@ -148,7 +148,7 @@ public class ShareImageCustomView extends LinearLayout {
                     if (mContext instanceof Activity) {
                         ShareHelper.shareToMedia((Activity) mContext, mEntity, item.media, new ShareCallback(mContext,mEntity));
                     } else {
-                        ToastUtils.showToast("Error");
+                        ToastUtils.showOnMainThread("Error");
                     }
                 }
             });
@@ -168,9 +168,9 @@ public class ShareImageCustomView extends LinearLayout {
                         String newPath = FileHelper.getSavePath() + fileName;
                         FileHelper.copyFile(path, newPath, false);
                         broadCastPicSave( new File(newPath));
-                        ToastUtils.showToast(mContext.getString(AppResources.StringRes.save_success));
+                        ToastUtils.showOnMainThread(mContext.getString(AppResources.StringRes.save_success));
                     } else {
-                        ToastUtils.showToast(mContext.getString(AppResources.StringRes.sd_permision));
+                        ToastUtils.showOnMainThread(mContext.getString(AppResources.StringRes.sd_permision));
                     }
                 }, Throwable::printStackTrace);
     }

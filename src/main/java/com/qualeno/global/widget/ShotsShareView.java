@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.qualeno.global.R;
 import com.qualeno.helper.utils.image.ViewCaptureUtils;
-import com.qualeno.helper.utils.system.AppInfo;
-import com.qualeno.helper.utils.system.ScreenUtils;
+import com.qualeno.helper.utils.device.AppInfo;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
@@ -83,7 +83,7 @@ public class ShotsShareView extends RelativeLayout {
             return new ShareEntityBuilder().setImagePath(imagePath).setUrl(url).setShareImage(true).setContent(shareText).build();
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(context.getString(R.string.share_pic_exception));
+            ToastUtils.showOnMainThread(context.getString(R.string.share_pic_exception));
         }
         return null;
     }

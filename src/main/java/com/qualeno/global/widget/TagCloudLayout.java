@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.qualeno.global.R;
 import com.qualeno.helper.utils.message.MessageCenter;
 import com.qualeno.helper.utils.message.MessageIds;
-import com.qualeno.helper.utils.system.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -169,12 +169,12 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
             commentDialog.setArguments(args);
             commentDialog.setCallback(new RequestCallback<CommentEntity>() {
                 @Override
-                public void onResponse(CommentEntity result, boolean success) {
+                public void onSuccess(CommentEntity result, boolean success) {
                     presenter.addComment(result);
                 }
 
                 @Override
-                public void onErrorResponse(int statusCode, String errorMessage) {
+                public void onFailure(int statusCode, String errorMessage) {
 
                 }
             });

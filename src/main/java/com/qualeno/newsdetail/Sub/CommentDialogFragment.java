@@ -100,7 +100,7 @@ public class CommentDialogFragment extends BaseDialogFragment {
                     callback.onFailure(code, message);
                 }
             }
-        }, bundle).execute();
+        }, bundle).start();
 
     }
 

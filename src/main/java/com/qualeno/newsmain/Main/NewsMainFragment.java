@@ -22,7 +22,7 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BaseTabFragment;
 import com.qualeno.baseui.statusbar.StatusBarStyleProvider;
-import com.qualeno.baseui.callback.Refreshable;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.global.router.FragmentRouter;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPageChangeListener, IFragmentInject, StatusBarStyleProvider, Refreshable, ChannelView {
+public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPageChangeListener, IFragmentInject, StatusBarStyleProvider, PullToRefreshListener, ChannelView {
 
     @BindView(R.layout.news_detail_view_fm_audio)
     IconView imgChannel;

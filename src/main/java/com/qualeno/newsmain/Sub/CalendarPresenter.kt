@@ -19,7 +19,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
             mapOf(),
             true
         )
-            .asObservable()
+            .toObservable()
             .subscribe({
                 view.setData(it.latency_calendar, false)
             }, {

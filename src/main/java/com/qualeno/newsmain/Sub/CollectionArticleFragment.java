@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.ai;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.fragment.BaseListFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.newsmain.Sub.adapter.CollectionArticleAdapter;
 import com.qualeno.newsmain.Sub.presenter.ArticlePresenter;
 import com.qualeno.newsmain.Sub.view.ArticleView;
 
-public class CollectionArticleFragment extends BaseListFragment implements ArticleView {
+public class CollectionArticleFragment extends BaseRecyclerViewFragment implements ArticleView {
 
 
     @Override

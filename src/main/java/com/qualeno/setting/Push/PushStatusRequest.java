@@ -3,8 +3,8 @@ package com.qualeno.setting.Push;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.rpc.JsonParser;
-import com.qualeno.rpc.ParamsRequest;
+import com.qualeno.rpc.ModelParser;
+import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -14,11 +14,11 @@ import java.util.Map;
  *
  * @describe   加载免打扰状态集（当前处于哪种状态、起始时间、终止时间
  */
-public class PushStatusRequest extends ParamsRequest<PushStatusEntity> {
+public class PushStatusRequest extends BaseRequest<PushStatusEntity> {
 
     public PushStatusRequest(RequestCallback<PushStatusEntity> callBack) {
         super(callBack);
-        setCacheEnabled(false);
+        setCacheable(false);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class PushStatusRequest extends ParamsRequest<PushStatusEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("device_token", PrefsUtils.getString("regId"));
 
@@ -36,6 +36,6 @@ public class PushStatusRequest extends ParamsRequest<PushStatusEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser<>(PushStatusEntity.class);
+        return new ModelParser<>(PushStatusEntity.class);
     }
 }

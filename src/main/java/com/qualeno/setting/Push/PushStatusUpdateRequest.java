@@ -3,8 +3,8 @@ package com.qualeno.setting.Push;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.rpc.JsonParser;
-import com.qualeno.rpc.JsonPostRequest;
+import com.qualeno.rpc.ModelParser;
+import com.qualeno.rpc.BaseJsonRequest;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.TimeZone;
@@ -16,11 +16,11 @@ import org.json.JSONObject;
  * 设置 消息免打扰
  */
 
-public class PushStatusUpdateRequest extends JsonPostRequest<PushStatusEntity> {
+public class PushStatusUpdateRequest extends BaseJsonRequest<PushStatusEntity> {
 
     public PushStatusUpdateRequest() {
         this.timezoneOnly = true;
-        setCacheEnabled(false);
+        setCacheable(false);
     }
 
     int startTime;
@@ -34,7 +34,7 @@ public class PushStatusUpdateRequest extends JsonPostRequest<PushStatusEntity> {
         this.endTime = end;
         this.status = status;
         this.timezoneOnly = false;
-        setCacheEnabled(false);
+        setCacheable(false);
     }
 
 
@@ -44,7 +44,7 @@ public class PushStatusUpdateRequest extends JsonPostRequest<PushStatusEntity> {
     }
 
     @Override
-    public JSONObject getRequestBody() {
+    public JSONObject getJsonBody() {
         JSONObject json = new JSONObject();
         try {
             json.put("device_token",PrefsUtils.getString("regId"));
@@ -65,7 +65,7 @@ public class PushStatusUpdateRequest extends JsonPostRequest<PushStatusEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser<>(PushStatusEntity.class);
+        return new ModelParser<>(PushStatusEntity.class);
     }
 
 

@@ -32,14 +32,14 @@ public class DownloadListLoader extends BaseRequest<DownloadListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("limit",limit);
         return map;
     }
 
     @Override
-    public com.pelviza.d.a.a_2 getParser() {
+    public com.pelviza.network.parser.ResponseParser getParser() {
         return new ModelParser(DownloadListEntity.class);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.fragment.BaseListFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.setting.SettingResources;
@@ -20,7 +20,7 @@ import com.qualeno.setting.download.adapter.DownloadFileAdapter;
 import com.qualeno.setting.download.presenter.DownloadFilePresenter;
 import com.qualeno.setting.download.view.DownloadFileView;
 
-public class DownloadSpecialFragment extends BaseListFragment implements DownloadFileView {
+public class DownloadSpecialFragment extends BaseRecyclerViewFragment implements DownloadFileView {
 
     @Override
     protected BasePresenter createPresenter() {

@@ -72,7 +72,7 @@ public class SettingPresenter extends BasePresenter<SettingView> {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
                 ToastUtils.showOnMainThread("退出成功");
                 AccountManagerHelper.getInstance().logout();
                 getView().onLogout();

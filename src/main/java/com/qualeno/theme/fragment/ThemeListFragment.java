@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.ai;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.fragment.BaseListFragment;
+import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.theme.adapter.ThemeListAdapter;
 import com.qualeno.theme.callback.ThemeItemCallBack;
 import com.qualeno.theme.presenter.ThemeManagePresenter;
 
-public class ThemeListFragment extends BaseListFragment implements ThemeItemCallBack {
+public class ThemeListFragment extends BaseRecyclerViewFragment implements ThemeItemCallBack {
 
     @Override
     protected BasePresenter createPresenter() {

@@ -33,9 +33,9 @@ public class ThemeDescPresenter extends BasePresenter<ThemeDetailDescCallBack> {
             }
 
             @Override
-            public void onError(int statusCode, String message) {
+            public void onFailure(int statusCode, String message) {
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
     public void togglePush() {

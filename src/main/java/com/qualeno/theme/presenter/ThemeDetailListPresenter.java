@@ -3,7 +3,7 @@ package com.qualeno.theme.presenter;
 import android.os.Bundle;
 
 import com.pelviza.network.NetworkException;
-import com.pelviza.network.model.Response;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
@@ -42,7 +42,7 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
         final ThemeDetailListRequest request = new ThemeDetailListRequest(newArgs);
         final PagedListCallback callback = new PagedListCallback<>(list, getView());
         request.observe()
-                .map(Response::unwrap)
+                .map(ResponseResult::getData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ThemeDetailListEntity>() {
@@ -61,7 +61,7 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
     private void handleError(ThemeDetailListRequest request, Throwable throwable) throws Exception {
         if (throwable instanceof NetworkException) {
             try {
-                getView().onResponseError(request.toResponseError(((NetworkException) throwable)));
+                getView().onResponseError(request.parseError(((NetworkException) throwable)));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

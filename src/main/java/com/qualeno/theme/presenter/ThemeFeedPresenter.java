@@ -44,6 +44,6 @@ public class ThemeFeedPresenter extends BasePresenter<BaseRecyclerViewCallBack<T
             newArgs.putString("nid", newArgs.getString("channel"));
         }
         newArgs.putString("cursor", list.getNextCursor());
-        new ThemeDetailStreamRequest(new PagedListCallback<>(list, getView()), newArgs).execute();
+        new ThemeDetailStreamRequest(new PagedListCallback<>(list, getView()), newArgs).start();
     }
 }

@@ -33,7 +33,7 @@ public class ThemeManagePresenter extends BasePresenter<ThemeItemCallBack> {
             list.clear();
         }
         bundle.putString("cursor", list.getNextCursor());
-        new ThemeFollowedRequest(new PagedListCallback<>(list, getView()), bundle).execute();
+        new ThemeFollowedRequest(new PagedListCallback<>(list, getView()), bundle).start();
     }
 
     public void removeItem(final int position) {

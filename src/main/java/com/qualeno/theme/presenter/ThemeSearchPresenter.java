@@ -28,7 +28,7 @@ public class ThemeSearchPresenter extends BasePresenter<ThemeRefreshCallBack> {
         bundle.putString("title", title);
         bundle.putString("cursor", list.getNextCursor());
         bundle.putString("limit", String.valueOf(list.getLimit()));
-        new ThemeSearchRequest(new PagedListCallback<>(list, getView()), bundle).execute();
+        new ThemeSearchRequest(new PagedListCallback<>(list, getView()), bundle).start();
     }
 
     public void followTheme(final ThemeEntity theme){
@@ -42,9 +42,9 @@ public class ThemeSearchPresenter extends BasePresenter<ThemeRefreshCallBack> {
             }
 
             @Override
-            public void onError(int statusCode, String message) {
+            public void onFailure(int statusCode, String message) {
 
             }
-        },bundle).execute();
+        },bundle).start();
     }
 }

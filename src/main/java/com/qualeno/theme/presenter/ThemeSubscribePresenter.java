@@ -37,7 +37,7 @@ public class ThemeSubscribePresenter extends BasePresenter<ThemeListCallBack> {
         newArgs.putString("cursor", list.getNextCursor());
         final ThemeGuidePageRequest request = new ThemeGuidePageRequest(newArgs);
         final PagedListCallback callback = new PagedListCallback<>(list, getView());
-        request.observeAsync()
+        request.toObservable()
                 .subscribe(new Consumer<ThemeListEntity>() {
                     @Override
                     public void accept(ThemeListEntity item) throws Exception {
@@ -58,7 +58,7 @@ public class ThemeSubscribePresenter extends BasePresenter<ThemeListCallBack> {
     private void handleError(ThemeGuidePageRequest request, Throwable throwable) throws Exception {
         if (throwable instanceof NetworkException) {
             try {
-                getView().onResponseError(request.toResponseError(((NetworkException) throwable)));
+                getView().onResponseError(request.parseError(((NetworkException) throwable)));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -2,11 +2,11 @@ package com.qualeno.theme.request;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.theme.entity.ThemeChannelListEntity;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 public class ThemeChannelListRequest extends BaseRequest<ThemeChannelListEntity> {
 
@@ -21,6 +21,6 @@ public class ThemeChannelListRequest extends BaseRequest<ThemeChannelListEntity>
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser(ThemeChannelListEntity.class);
+        return new ModelParser(ThemeChannelListEntity.class);
     }
 }

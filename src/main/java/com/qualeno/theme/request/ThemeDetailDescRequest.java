@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.theme.entity.ThemeDetailDescEntity;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 public class ThemeDetailDescRequest extends BaseRequest<ThemeDetailDescEntity> {
     private String themeId;
@@ -25,6 +25,6 @@ public class ThemeDetailDescRequest extends BaseRequest<ThemeDetailDescEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser(ThemeDetailDescEntity.class);
+        return new ModelParser(ThemeDetailDescEntity.class);
     }
 }

@@ -7,7 +7,7 @@ import com.qualeno.global.model.theme.ThemeDetailListEntity;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.theme.entity.resource.ThemeDetailListParser;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 import java.util.HashMap;
 import java.util.Map;

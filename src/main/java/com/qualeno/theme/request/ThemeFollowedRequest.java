@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +37,6 @@ public class ThemeFollowedRequest extends BaseRequest<ThemeListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser(ThemeListEntity.class);
+        return new ModelParser(ThemeListEntity.class);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +39,6 @@ public class ThemeListRequest extends BaseRequest<ThemeListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser(ThemeListEntity.class);
+        return new ModelParser(ThemeListEntity.class);
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.theme.entity.ThemeSearchListEntity;
 
-import com.pelviza.net.parser.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class ThemeSearchRequest extends BaseRequest<ThemeSearchListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new JsonParser(ThemeSearchListEntity.class);
+        return new ModelParser(ThemeSearchListEntity.class);
     }
 
     @Override

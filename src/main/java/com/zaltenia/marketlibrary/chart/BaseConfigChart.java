@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.chart.layout.ChartStyleSetter;
-import com.zaltenia.marketlibrary.chart.layout.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.layout.DisplayCursor;
 
 /**

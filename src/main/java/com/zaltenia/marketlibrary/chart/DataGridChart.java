@@ -9,7 +9,7 @@ package com.zaltenia.marketlibrary.chart;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.zaltenia.marketlibrary.chart.layout.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
 

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
-import com.zaltenia.marketlibrary.chart.entity.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
 import com.zaltenia.marketlibrary.chart.paint.BorderPaint;
 import com.zaltenia.marketlibrary.chart.paint.ChartPaint;
 import com.zaltenia.marketlibrary.chart.paint.LinePaint;

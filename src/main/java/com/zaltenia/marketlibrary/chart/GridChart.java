@@ -24,7 +24,7 @@ import com.zaltenia.marketlibrary.chart.event.ChartClickListener;
 import com.zaltenia.marketlibrary.chart.event.DragGestureListener;
 import com.zaltenia.marketlibrary.chart.event.IGestureListener;
 import com.zaltenia.marketlibrary.chart.layout.ChartBounds;
-import com.zaltenia.marketlibrary.chart.layout.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.layout.LongitudeSpaced;
 import com.zaltenia.marketlibrary.chart.paint.ChartPaint;
 import com.zaltenia.marketlibrary.chart.paint.LinePaint;

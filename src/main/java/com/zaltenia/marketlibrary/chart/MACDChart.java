@@ -15,7 +15,7 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
-import com.zaltenia.marketlibrary.chart.layout.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.paint.ChartPaint;
 import com.zaltenia.marketlibrary.chart.paint.LinePaint;
 

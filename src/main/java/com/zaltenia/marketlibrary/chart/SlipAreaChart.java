@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.util.ChartPresets;
@@ -297,7 +297,7 @@ public class SlipAreaChart extends SlipLineChart {
     updateLatitudeTitles();
   }
 
-  @ah
+  @NonNull
   protected String formatRawTime(int index) {
     String ret;
     ret = DateFormatter.formatLocalShortTime(lineSeriesList.get(0).getDataSet()

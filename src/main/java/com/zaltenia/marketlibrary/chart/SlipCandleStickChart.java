@@ -7,16 +7,16 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.util.AttributeSet;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.callback.OnMarketUnusualPointsCallback;
-import com.zaltenia.marketlibrary.chart.a.ChartType;
-import com.zaltenia.marketlibrary.chart.b.CandleEntry;
-import com.zaltenia.marketlibrary.chart.c.ChartPaint;
-import com.zaltenia.marketlibrary.chart.c.LinePaint;
-import com.zaltenia.marketlibrary.chart.c.NegativePaint;
-import com.zaltenia.marketlibrary.chart.c.PositivePaint;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.paint.ChartPaint;
+import com.zaltenia.marketlibrary.chart.paint.LinePaint;
+import com.zaltenia.marketlibrary.chart.paint.NegativePaint;
+import com.zaltenia.marketlibrary.chart.paint.PositivePaint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -263,7 +263,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
     /**
      * Draws a candle.
      */
-    protected void drawCandle(Canvas c, float startX, float openY, float highY, float lowY, float closeY, @ah Paint paint) {
+    protected void drawCandle(Canvas c, float startX, float openY, float highY, float lowY, float closeY, @NonNull Paint paint) {
 
         if (getChartType() == ChartType.BOLL) {
             paint.setColor(-13186087);
@@ -297,7 +297,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
         }
     }
 
-    protected void drawBarTick(Canvas c, float startX, float openY, float highY, float lowY, @ah Paint paint) {
+    protected void drawBarTick(Canvas c, float startX, float openY, float highY, float lowY, @NonNull Paint paint) {
         switch (getChartType()) {
             case BOLL:
             case AMERICA:

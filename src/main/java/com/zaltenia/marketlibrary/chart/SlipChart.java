@@ -11,12 +11,12 @@ import android.view.MotionEvent;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.chart.common.ChartInteractionListener;
-import com.zaltenia.marketlibrary.chart.common.ChartType;
-import com.zaltenia.marketlibrary.chart.entity.CandleBar;
-import com.zaltenia.marketlibrary.chart.entity.CandleEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartStickBar;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.chart.data.CandleBar;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.paint.ChartPaint;
 import com.zaltenia.marketlibrary.chart.paint.LinePaint;
 import com.zaltenia.marketlibrary.chart.event.ChartGestureListener;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.util.AttributeSet;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.callback.OnTrendUnusualPointsCallback;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
@@ -236,7 +236,7 @@ public class SlipLineChart extends SlipChart {
         return index;
     }
 
-    @ah
+    @NonNull
     protected String formatTimeAt(int index) {
         return DateFormatter.formatLocalShortTime(seriesList.get(0).getData().get(index).getTime());
     }

@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
-import com.zaltenia.marketlibrary.chart.entity.CandleBar;
-import com.zaltenia.marketlibrary.chart.entity.CandleEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartStickBar;
-import com.zaltenia.marketlibrary.chart.entity.DataList;
-import com.zaltenia.marketlibrary.chart.entity.PriceEntry;
+import com.zaltenia.marketlibrary.chart.data.CandleBar;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
+import com.zaltenia.marketlibrary.chart.data.DataList;
+import com.zaltenia.marketlibrary.chart.data.PriceEntry;
 import com.zaltenia.marketlibrary.callback.OnChartStartEndTimeCallback;
 import com.zaltenia.marketlibrary.util.NumberUtils;
 

@@ -1,12 +1,12 @@
 package com.zaltenia.marketlibrary.util;
 
 import com.zaltenia.marketlibrary.base.CandleData;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.ChartStickBar;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
-import com.zaltenia.marketlibrary.chart.entity.OhlcEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class ChartDataConverter {
     public static List<ChartEntry> toOhlcEntries(List<CandleData> entities) {
         List<ChartEntry> result = new ArrayList<>();
         for (int i = 0; i < entities.size(); i++) {
-            result.add(new OhlcEntry(
+            result.add(new CandleEntry(
                     entities.get(i).openPx,
                     entities.get(i).highPx,
                     entities.get(i).lowPx,

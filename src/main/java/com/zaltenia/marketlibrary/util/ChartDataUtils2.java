@@ -1,11 +1,11 @@
 package com.zaltenia.marketlibrary.util;
 
-import com.zaltenia.marketlibrary.chart.model.CandleBar;
-import com.zaltenia.marketlibrary.chart.model.CandleEntry;
-import com.zaltenia.marketlibrary.chart.model.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.model.ChartEntry;
-import com.zaltenia.marketlibrary.chart.model.ChartSeries;
-import com.zaltenia.marketlibrary.chart.model.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.CandleBar;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 

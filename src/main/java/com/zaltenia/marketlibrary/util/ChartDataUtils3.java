@@ -1,9 +1,9 @@
 package com.zaltenia.marketlibrary.util;
 
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.CandleEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartStickBar;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.model.quote.Quote;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;

@@ -8,11 +8,11 @@ import com.zaltenia.marketlibrary.chart.BaseConfigChart;
 import com.zaltenia.marketlibrary.chart.ColoredSlipStickChart;
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
 import com.zaltenia.marketlibrary.chart.SlipChart;
-import com.zaltenia.marketlibrary.chart.common.ChartType;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package com.zaltenia.marketlibrary.util;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.chart.ColoredSlipStickChart;
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
-import com.zaltenia.marketlibrary.chart.common.ChartType;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.ChartStickBar;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;

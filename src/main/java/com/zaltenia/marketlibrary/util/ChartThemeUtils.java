@@ -64,7 +64,7 @@ public class ChartThemeUtils {
             cursorView.setLineColor(style.getColorHighlight());
             cursorView.setSecondaryTextColor(style.getColorBackground());
             cursorView.setRefreshImg(style.getIcon());
-            cursorView.setCloseImg(style.getCloseIcon());
+            cursorView.setCloseImg(style.getDefaultIcon());
             cursorView.setHaltInfoColor(style.getLabelSize());
             cursorView.setForexShadowLineColor(style.getAxisWidth());
 

@@ -1,9 +1,9 @@
 package com.zaltenia.marketlibrary.util;
 
-import com.zaltenia.marketlibrary.chart.model.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.model.ChartEntry;
-import com.zaltenia.marketlibrary.chart.model.ChartSeries;
-import com.zaltenia.marketlibrary.chart.model.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 
 import java.util.ArrayList;

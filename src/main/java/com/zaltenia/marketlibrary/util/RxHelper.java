@@ -2,10 +2,10 @@ package com.zaltenia.marketlibrary.util;
 
 import android.os.Build;
 
-import com.zaltenia.marketlibrary.net.ThreadPools;
+import com.zaltenia.marketlibrary.network.ThreadPools;
 
 import io.reactivex.Scheduler;
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -47,8 +47,8 @@ public class RxHelper {
      * @param t        时间
      * @param timeUnit 时间单位
      */
-    public static ab<Long> delayedTimer(long t, TimeUnit timeUnit) {
-        return ab.interval(t, timeUnit).take(1)
+    public static Observable<Long> delayedTimer(long t, TimeUnit timeUnit) {
+        return Observable.interval(t, timeUnit).take(1)
                 .subscribeOn(defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -59,15 +59,15 @@ public class RxHelper {
      * @param t        时间
      * @param timeUnit 时间单位
      */
-    public static ab<Long> interval(long t, TimeUnit timeUnit) {
-        return ab.interval(t, timeUnit);
+    public static Observable<Long> interval(long t, TimeUnit timeUnit) {
+        return Observable.interval(t, timeUnit);
     }
 
     /**
      * 合并
      */
-    public static ab<?> merge(ab<?> ob1, ab<?> ob2) {
-        return ab.merge(ob1, ob2);
+    public static Observable<?> merge(Observable<?> ob1, Observable<?> ob2) {
+        return Observable.merge(ob1, ob2);
     }
 
     /**
@@ -75,7 +75,7 @@ public class RxHelper {
      *
      * @param t 秒数
      */
-    public static ab<Long> secondsTimer(int t) {
+    public static Observable<Long> secondsTimer(int t) {
         return delayedTimer(t, TimeUnit.SECONDS);
     }
 
@@ -98,29 +98,29 @@ public class RxHelper {
      *
      * @return 返回一个发射空字符串（""）的数据源
      */
-    public static ab<String> justEmpty() {
-        return ab.just("");
+    public static Observable<String> justEmpty() {
+        return Observable.just("");
     }
 
     /**
      * 发射一个指定的值
      */
-    public static <T> ab<T> just(T t) {
-        return ab.just(t);
+    public static <T> Observable<T> just(T t) {
+        return Observable.just(t);
     }
 
     /**
      * 转换成数据源
      */
-    public static <T> ab<T> fromArray(T[] ts) {
-        return ab.fromArray(ts);
+    public static <T> Observable<T> fromArray(T[] ts) {
+        return Observable.fromArray(ts);
     }
 
     /**
      * 转换成数据源
      */
-    public static <T> ab<T> fromIterable(Iterable<T> iterable) {
-        return ab.fromIterable(iterable);
+    public static <T> Observable<T> fromIterable(Iterable<T> iterable) {
+        return Observable.fromIterable(iterable);
     }
 
     /**
@@ -130,8 +130,8 @@ public class RxHelper {
      * @param source1 第二个源
      * @return 拼接后的源
      */
-    public static ab<?> concat(ab<?> source, ab<?> source1) {
-        return ab.concat(source, source1);
+    public static Observable<?> concat(Observable<?> source, Observable<?> source1) {
+        return Observable.concat(source, source1);
     }
 
     /**
@@ -142,7 +142,7 @@ public class RxHelper {
      * @param source2 第三个源
      * @return 拼接后的源
      */
-    public static ab<?> concat3(ab<?> source, ab<?> source1, ab<?> source2) {
-        return ab.concat(source, source1, source2);
+    public static Observable<?> concat3(Observable<?> source, Observable<?> source1, Observable<?> source2) {
+        return Observable.concat(source, source1, source2);
     }
 }

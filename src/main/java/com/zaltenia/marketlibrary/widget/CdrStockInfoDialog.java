@@ -64,7 +64,7 @@ public class CdrStockInfoDialog extends ABaseMoreInfoDialog {
             titleView.setTextColor(config.getTickCount());
             closeButton.setImageDrawable(config.getDefaultIcon());
             closeButton.setVisibility(config.getDefaultIcon() == null ? View.GONE : View.VISIBLE);
-            MarketStyleFactory.applyPadding(infoContainer, config.getTickLength());
+            MarketStyleFactory.applyBackground(infoContainer, config.getTickLength());
             line2.setBackgroundColor(config.getMinOffset());
             line3.setBackgroundColor(config.getMinOffset());
             line4.setBackgroundColor(config.getMinOffset());

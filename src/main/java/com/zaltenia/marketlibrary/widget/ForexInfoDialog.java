@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.base.CandleData;
@@ -26,7 +26,7 @@ public class ForexInfoDialog extends ABaseMoreInfoDialog {
     private ImageView closeButton;
     private View line2;
 
-    public ForexInfoDialog(@ah Activity context, int themeResId, CandleData data) {
+    public ForexInfoDialog(@NonNull Activity context, int themeResId, CandleData data) {
         super(context, themeResId, data);
     }
 

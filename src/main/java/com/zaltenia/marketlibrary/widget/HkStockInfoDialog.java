@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.base.CandleData;
@@ -29,7 +29,7 @@ public class HkStockInfoDialog extends ABaseMoreInfoDialog {
     private MarketMoreInfoDialogItem group5Item;
     private MarketMoreInfoDialogItem group6Item;
 
-    public HkStockInfoDialog(@ah Activity context, int themeResId, CandleData data) {
+    public HkStockInfoDialog(@NonNull Activity context, int themeResId, CandleData data) {
         super(context, themeResId, data);
     }
 

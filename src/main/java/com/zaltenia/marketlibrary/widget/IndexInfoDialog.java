@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.base.CandleData;
@@ -31,7 +31,7 @@ public class IndexInfoDialog extends ABaseMoreInfoDialog {
     private View line2;
     private View line3;
 
-    public IndexInfoDialog(@ah Activity context, int themeResId, CandleData data) {
+    public IndexInfoDialog(@NonNull Activity context, int themeResId, CandleData data) {
         super(context, themeResId, data);
         this.data = data;
     }

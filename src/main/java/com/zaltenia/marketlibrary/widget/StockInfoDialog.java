@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.base.CandleData;
@@ -38,7 +38,7 @@ public class StockInfoDialog extends ABaseMoreInfoDialog {
     private View line4;
     private View line5;
 
-    public StockInfoDialog(@ah Activity context, int themeResId, CandleData data) {
+    public StockInfoDialog(@NonNull Activity context, int themeResId, CandleData data) {
         super(context, themeResId, data);
         this.data = data;
     }

@@ -42,7 +42,7 @@ public class ToggleView extends View {
     }
 
     private void initPaints() {
-        margin = DensityUtils.dpToPx(getContext(), 2.0F);
+        margin = DensityUtils.dp2px(getContext(), 2.0F);
         closeColor = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.ntf_toggleView_close_bg);
         openColor = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.ntf_toggleView_open_bg);
         thumbColor = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.ntf_toggleView_circle);

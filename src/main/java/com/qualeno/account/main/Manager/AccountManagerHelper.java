@@ -165,9 +165,9 @@ public final class AccountManagerHelper {
             }
 
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onFailure(int errorCode, String errorMessage) {
                 if (callback != null) {
-                    callback.onError(errorCode, errorMessage);
+                    callback.onFailure(errorCode, errorMessage);
                 }
             }
         }).start();

@@ -52,15 +52,15 @@ public class BindThirdPartyRequest extends BundleRequest {
         JSONObject object = new JSONObject();
         try {
             // Each failing entry is logged and skipped, so the remaining entries are still copied.
-            for (String key : args.keySet()) {
+            for (String key : bundle.keySet()) {
                 try {
-                    object.put(key, args.get(key));
+                    object.put(key, bundle.get(key));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
             // Put after the loop, so the mapped name replaces any "platform" value copied from
-            // args.
+            // bundle.
             object.put("platform", platform);
             object.put("app_typ", "cong");
         } catch (JSONException e) {

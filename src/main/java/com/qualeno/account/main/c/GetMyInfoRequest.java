@@ -4,7 +4,7 @@
  */
 package com.qualeno.account.main.c;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
@@ -25,7 +25,7 @@ public class GetMyInfoRequest extends BaseRequest<AccountInfoEntity> {
     }
 
     @Override
-    public a_2 getParser() {
+    public ResponseParser getParser() {
         return new ModelParser(AccountInfoEntity.class);
     }
 }

@@ -10,7 +10,7 @@ package com.qualeno.account.main.c;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.global.api.ApiEnvironment;
@@ -62,9 +62,9 @@ public class LoginRequest extends BundleRequest {
     public JSONObject getBody() {
         JSONObject object = new JSONObject();
         try {
-            for (String key : args.keySet()) {
+            for (String key : bundle.keySet()) {
                 try {
-                    object.put(key, args.get(key));
+                    object.put(key, bundle.get(key));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -72,7 +72,7 @@ public class LoginRequest extends BundleRequest {
             object.put("app_type", "cong");
             object.put("refresh_token", true);
             // Put after the copy loop, so the mapped name replaces any raw "platform" value copied
-            // from args; for example, "QQ" is sent as "tencent".
+            // from the bundle; for example, "QQ" is sent as "tencent".
             object.put("platform", platform);
 
             if (AppUtils.isPro()) {
@@ -86,7 +86,7 @@ public class LoginRequest extends BundleRequest {
     }
 
     @Override
-    public a_2 getParser() {
+    public ResponseParser getParser() {
         return new ModelParser(AccountEntity.class);
     }
 

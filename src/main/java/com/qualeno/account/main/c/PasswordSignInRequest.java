@@ -7,7 +7,7 @@ package com.qualeno.account.main.c;
 
 import android.os.Bundle;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BundleRequest;
@@ -54,7 +54,7 @@ public class PasswordSignInRequest extends BundleRequest<AccountEntity> {
     }
 
     @Override
-    public a_2 getParser() {
+    public ResponseParser getParser() {
         return new ModelParser(AccountEntity.class);
     }
 

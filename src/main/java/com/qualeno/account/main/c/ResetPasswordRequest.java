@@ -4,7 +4,7 @@
  */
 package com.qualeno.account.main.c;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BundleRequest;
 import com.qualeno.rpc.ModelParser;
@@ -38,7 +38,7 @@ public class ResetPasswordRequest extends BundleRequest {
     }
 
     @Override
-    public a_2 getParser() {
+    public ResponseParser getParser() {
         return new ModelParser(Object.class);
     }
 

@@ -5,7 +5,7 @@
  */
 package com.qualeno.account.main.c;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BundleRequest;
@@ -49,7 +49,7 @@ public class SignUpCaptchaRequest extends BundleRequest {
     }
 
     @Override
-    public a_2 getParser() {
+    public ResponseParser getParser() {
         return new ModelParser(AccountEntity.class);
     }
 

@@ -31,7 +31,7 @@ public class UnbindThirdPartyRequest extends BaseRequest<String> {
         HashMap<String, String> map = new HashMap<>();
         // Only "adapterKey" is read from the bundle; no other entries are sent, and a missing key
         // puts null.
-        map.put("type", args.getString("adapterKey"));
+        map.put("type", bundle.getString("adapterKey"));
         map.put("app_type", "cong");
         return map;
     }

@@ -1,7 +1,7 @@
 /*
  * Updates the user's profile and sends only the fields that are present: display name, avatar, a
  * password change and the newsletter choice. Most values are read from the bundle at construction.
- * news_letter is instead read from args each time the body is built.
+ * news_letter is instead read from the bundle each time the body is built.
  */
 package com.qualeno.account.main.c;
 
@@ -54,7 +54,7 @@ public class UpdateUserInfoRequest extends BundleRequest<String> {
                 object.put("old_password", oldPassword);
             }
 
-            String newsLetter = args.getString("news_letter");
+            String newsLetter = bundle.getString("news_letter");
             if (!TextUtils.isEmpty(newsLetter)) {
                 object.put("news_letter", newsLetter);
             }

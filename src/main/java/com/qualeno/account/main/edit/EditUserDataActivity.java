@@ -239,7 +239,7 @@ public class EditUserDataActivity extends BaseActivity implements AccountInfoVie
     }
 
     @Override
-    public void onCallback(AccountInfoEntity data, boolean hasNext) {
+    public void onSuccess(AccountInfoEntity data, boolean hasNext) {
         this.hideLoading();
         // Saving the entity on the presenter lets later bindTel and bindMail clicks read mobile
         // and email from it.
@@ -298,7 +298,7 @@ public class EditUserDataActivity extends BaseActivity implements AccountInfoVie
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onFailure(int code, String msg) {
         this.hideLoading();
         // A login-required error shows the login prompt instead of the retryable error state.
         if (code == ErrorCodes.LOGIN_REQUIRED) {

@@ -85,7 +85,7 @@ public class ResetPasswordActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int errorCode, String message) {
+            public void onFailure(int errorCode, String message) {
                 // No message is shown here; the field keeps its text so the user can tap submit
                 // again.
                 onFinish2();

@@ -3,7 +3,7 @@ package com.qualeno.account.main.presenter;
 import android.os.Bundle;
 
 import com.pelviza.network.ServerException;
-import com.pelviza.network.entity.ResponseWrapper;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.api.BindMobileApi;
 import com.qualeno.account.main.api.CheckAccountApi;
@@ -66,9 +66,9 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
         if (!forceBind) {
             Bundle bundle = new Bundle();
             bundle.putString("mobile", mobile);
-            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseWrapper>() {
+            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
                 @Override
-                public void accept(ResponseWrapper resp) throws Exception {
+                public void accept(ResponseResult resp) throws Exception {
                     MobileBindPresenter.this.onVerifyResponse(resp);
                 }
             }, new Consumer<Throwable>() {
@@ -82,7 +82,7 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
         }
     }
 
-    private void onVerifyResponse(ResponseWrapper resp) throws Exception {
+    private void onVerifyResponse(ResponseResult resp) throws Exception {
         String body = (String) resp.getData();
         body = TextValidator.formatLocale("您的手机号当前绑定的账号用户名为：%s，是否确认放弃该账号及账号内全部信息及内容？", new JSONObject(body).optString("username"));
         getView().onError(60205, body);

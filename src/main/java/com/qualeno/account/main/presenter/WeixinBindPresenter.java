@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.pelviza.network.ServerException;
-import com.pelviza.network.entity.ResponseWrapper;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.api.BindAccountApi;
 import com.qualeno.account.main.api.CheckAccountApi;
@@ -52,9 +52,9 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
             bundle.putString("mobile", mobile);
             bundle.putString("check_value", mobile);
             bundle.putString("check_type", "mobile");
-            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseWrapper>() {
+            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
                 @Override
-                public void accept(ResponseWrapper resp) throws Exception {
+                public void accept(ResponseResult resp) throws Exception {
                     onCheckResponse(mobile, code, resp);
                 }
             }, new Consumer<Throwable>() {
@@ -68,7 +68,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
         }
     }
 
-    private void onCheckResponse(String mobile, String code, ResponseWrapper resp) throws Exception {
+    private void onCheckResponse(String mobile, String code, ResponseResult resp) throws Exception {
         String body = (String) resp.getData();
         JSONObject jsonKeeper = new JSONObject(body);
         if (jsonKeeper.optBoolean("is_exist") && TextUtils.isEmpty(signupCode)) {

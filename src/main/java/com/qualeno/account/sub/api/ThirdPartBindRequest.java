@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseJsonRequest;
-import com.qualeno.rpc.JsonResponseParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class ThirdPartBindRequest extends BaseJsonRequest {
     }
 
     @Override
-    public com.pelviza.d.a.a_2 getParser() {
-        return new JsonResponseParser(AccountEntity.class);
+    public com.pelviza.network.parser.ResponseParser getParser() {
+        return new ModelParser(AccountEntity.class);
     }
 }

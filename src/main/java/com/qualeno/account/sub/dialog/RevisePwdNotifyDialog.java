@@ -7,14 +7,14 @@ import butterknife.OnClick;
 
 import com.qualeno.account.ResourceIds2;
 import com.qualeno.account.main.edit.ResetPasswordActivity;
-import com.qualeno.baseui.dialog.BaseDialog;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 
 /**
  * 修改密码提醒弹框
  */
-public class RevisePwdNotifyDialog extends BaseDialog {
+public class RevisePwdNotifyDialog extends BaseDialogFragment {
     @Override
     public int getLayoutId() {
         return ResourceIds2.layout.acc_dialog_revise_notify_pwd;

@@ -29,7 +29,7 @@ import com.qualeno.account.sub.model.SideBarIndexEntity;
 import com.qualeno.account.sub.widget.WaveSideBar;
 import com.qualeno.baseui.adapter.RVLinearLayoutManager;
 import com.qualeno.baseui.customView.CustomRecycleView;
-import com.qualeno.baseui.dialog.BaseDialog;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.manager.ParcelableCache;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.screen.ScreenUtils;
@@ -37,7 +37,7 @@ import com.xiaocongapp.chain.R;
 
 import java.util.List;
 
-public class SelectCountryRegionDialog extends BaseDialog {
+public class SelectCountryRegionDialog extends BaseDialogFragment {
     @BindView(R.layout.option_sub_item)
     EditText search;
     @BindView(R.layout.name_certification_new_activity)

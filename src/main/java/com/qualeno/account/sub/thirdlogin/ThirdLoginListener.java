@@ -57,12 +57,12 @@ public class ThirdLoginListener implements UMAuthListener, RequestCallback<Accou
 
 
     @Override
-    public void onLoginSuccess(AccountEntity obj, boolean returnFromCache) {
+    public void onSuccess(AccountEntity obj, boolean returnFromCache) {
         AccountManager.getInstance().saveAccount("", obj);
     }
 
     @Override
-    public void onLoginFailure(int code, String message) {
+    public void onFailure(int code, String message) {
         ToastUtils.show(message);
     }
 }

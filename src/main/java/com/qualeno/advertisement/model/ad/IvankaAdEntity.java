@@ -15,7 +15,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.pelviza.network.toolbox.HashUtil;
+import com.pelviza.network.core.Md5Utils;
 import com.qualeno.advertisement.model.ad.child.EventEntity;
 import com.qualeno.advertisement.model.ad.child.ResourceEntity;
 import com.qualeno.advertisement.model.ad.child.TagEntity;
@@ -130,7 +130,7 @@ public class IvankaAdEntity implements Parcelable, UniqueItem {
         // appending the suffix twice; the suffixed value is what gets parcelled.
         if (!TextUtils.isEmpty(landing_uri) && landing_uri.contains("tanx.com")) {
             if (TextUtils.isEmpty(extString)) {
-                extString = "&ext=a%3d" + HashUtil.hash(AppInfo.getImei()).toUpperCase();
+                extString = "&ext=a%3d" + Md5Utils.md5(AppInfo.getImei()).toUpperCase();
             }
 
             if (!landing_uri.contains(extString)) {
@@ -203,7 +203,7 @@ public class IvankaAdEntity implements Parcelable, UniqueItem {
         // it once.
         if (url.contains("tanx.com")) {
             if (TextUtils.isEmpty(extString)) {
-                extString = "&ext=a%3d" + HashUtil.hash(AppInfo.getImei()).toUpperCase();
+                extString = "&ext=a%3d" + Md5Utils.md5(AppInfo.getImei()).toUpperCase();
             }
             url = url + extString;
         }

@@ -31,11 +31,11 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
         int totalItemCount = layoutManager.getItemCount();
         if (layoutManager instanceof LinearLayoutManager) {
-            lastVisiblePosition = ((LinearLayoutManager) layoutManager).q();
+            lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int[] positions = new int[((StaggeredGridLayoutManager) layoutManager).d()];
-            ((StaggeredGridLayoutManager) layoutManager).c(positions);
+            int[] positions = new int[((StaggeredGridLayoutManager) layoutManager).getSpanCount()];
+            ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(positions);
             lastVisiblePosition = findMax(positions);
         }
         if (loading) {

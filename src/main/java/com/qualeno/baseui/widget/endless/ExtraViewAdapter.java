@@ -110,7 +110,7 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * @return 是否隐藏
      */
     public boolean isLoadMoreHidden(){
-        return wrappedAdapter.isLoadMoreHidden();
+        return wrappedAdapter.isEmptyState();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        if(wrappedAdapter.isLoadMoreHidden()){
+        if(wrappedAdapter.isEmptyState()){
             return getWrappedItemCount();
         }
         return getExtraViewCount() + getWrappedItemCount();

@@ -504,7 +504,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
     private void loadFloatingWindow() {
         disposables.add((Disposable) new ApiRequest("activity/float_window_info", FloatingWindowInfo.class, null, true)
-                .asObservable()
+                .toObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<FloatingWindowInfo>() {
                     @Override

@@ -1,12 +1,12 @@
 package com.qualeno.dapp.sub.theme;
 
 import com.alibaba.fastjson.JSON;
-import com.pelviza.d.k;
+import com.pelviza.network.ParseException;
 import com.qualeno.global.model.resource.ResourceEntityFactory;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
 import com.qualeno.global.model.theme.ThemeEntity;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ThemeDetailListParser extends EntityParser {
+public class ThemeDetailListParser extends ModelParser {
     public ThemeDetailListParser() {
         super(ThemeDetailListEntity.class);
     }
 
     @Override
-    public Object parse(String response) throws k {
+    public Object parse(String response) throws ParseException {
         ThemeDetailListEntity result = new ThemeDetailListEntity();
         try {
             JSONObject json = new JSONObject(response);

@@ -43,7 +43,7 @@ public class ThemeDetailListRequest extends BaseRequest<ThemeDetailListEntity> {
     }
 
     @Override
-    public com.pelviza.d.a.a_2 getParser() {
+    public com.pelviza.network.parser.ResponseParser getParser() {
         return new ThemeDetailListParser();
     }
 

@@ -12,8 +12,8 @@ import com.qualeno.account.sub.util.UrlParamUtils;
 import com.qualeno.find.Main.callback.CandyBoxCallback;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
-import com.qualeno.rpc.JsonBodyApi;
-import com.qualeno.rpc.ResponseListener;
+import com.qualeno.rpc.BaseJsonRequest;
+import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CandyBoxSignInRequest extends JsonBodyApi<String> {
+public class CandyBoxSignInRequest extends BaseJsonRequest<String> {
 
     private String ticket;
     private String randStr;
@@ -37,7 +37,7 @@ public class CandyBoxSignInRequest extends JsonBodyApi<String> {
         return ApiEnvironment.apiHost + "/" + ApiEnvironment.apiPrefix + "account/daily_coin";
     }
 
-    public CandyBoxSignInRequest(@ai String ticket, @ai String randStr, ResponseListener<String> responseListener) {
+    public CandyBoxSignInRequest(@ai String ticket, @ai String randStr, RequestCallback<String> responseListener) {
         super(responseListener);
         this.deviceId = DeviceIdUtils.getDeviceId();
         this.randStr = randStr;
@@ -92,7 +92,7 @@ public class CandyBoxSignInRequest extends JsonBodyApi<String> {
     }
 
     public static void submitSignIn(@ai String ticket, @ai String randStr, CandyBoxCallback callback){
-        new CandyBoxSignInRequest(ticket, randStr, new ResponseListener<String>() {
+        new CandyBoxSignInRequest(ticket, randStr, new RequestCallback<String>() {
             @Override
             public void onSuccess(String result, boolean cache) {
                 if (callback != null) {

@@ -1,10 +1,10 @@
 package com.qualeno.foucus.sub.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.foucus.sub.bean.CommentBean;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,8 +39,8 @@ public final class CommentListApi extends CustomApi<CommentBean.CommentBeanListE
 
     @Override
     @NotNull
-    public BaseApiParser getParser() {
-        return new EntityParser(CommentBean.CommentBeanListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(CommentBean.CommentBeanListEntity.class);
     }
 
     public final int getLimit() {

@@ -2,11 +2,11 @@ package com.qualeno.foucus.sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.foucus.sub.bean.ConfigListEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -32,14 +32,14 @@ public class ConfigApi extends CustomApi<ConfigListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("key", bundle.getString("key"));
         return map;
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityParser(ConfigListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(ConfigListEntity.class);
     }
 }

@@ -32,13 +32,13 @@ public final class FavorViewApi extends CustomJsonApi<String> {
     }
 
     @Override
-    public int Method() {
+    public int getMethod() {
         return 1;
     }
 
     @Override
     @NotNull
-    public JSONObject getRequestJSONBody() {
+    public JSONObject getJsonBody() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("favor_or_unfavor", this.favorOrUnfavor);

@@ -1,10 +1,10 @@
 package com.qualeno.foucus.sub.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.foucus.sub.bean.BelongTypeBean;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import kotlin.Metadata;
 
@@ -20,7 +20,7 @@ public final class StrategyBelongSymbolsApi extends CustomApi<BelongTypeBean> {
 
     @Override
     @NotNull
-    public BaseApiParser getParser() {
-        return new EntityParser(BelongTypeBean.class);
+    public ResponseParser getParser() {
+        return new ModelParser(BelongTypeBean.class);
     }
 }

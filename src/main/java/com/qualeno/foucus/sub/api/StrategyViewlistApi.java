@@ -2,11 +2,11 @@ package com.qualeno.foucus.sub.api;
 
 import android.text.TextUtils;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.foucus.sub.bean.StrategyRecommendListEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -100,7 +100,7 @@ public final class StrategyViewlistApi extends CustomApi<StrategyRecommendListEn
 
     @Override
     @NotNull
-    public BaseApiParser getParser() {
-        return new EntityParser(StrategyRecommendListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(StrategyRecommendListEntity.class);
     }
 }

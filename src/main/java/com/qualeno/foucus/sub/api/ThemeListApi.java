@@ -2,12 +2,12 @@ package com.qualeno.foucus.sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.model.theme.ThemeListEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class ThemeListApi extends CustomApi<ThemeListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("limit", bundle.getString("limit", "20"));
         map.put("cursor", cursor);
@@ -40,12 +40,12 @@ public class ThemeListApi extends CustomApi<ThemeListEntity> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityParser(ThemeListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(ThemeListEntity.class);
     }
 
     @Override
-    public int Method() {
+    public int getMethod() {
         return 0;
     }
 }

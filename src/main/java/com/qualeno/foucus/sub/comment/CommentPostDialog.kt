@@ -58,14 +58,14 @@ class CommentPostDialog : BaseDialogFragment() {
         if (content.isEmpty())
             return
         val api = CommentRequest(content, viewId.toLong())
-        api.setCallback(object : RequestCallback<String>() {
+        api.setCallback(object : RequestCallback<String> {
             override fun onSuccess(model: String, isCache: Boolean) {
                 val comment = JSON.parseObject(model, CommentBean::class.java)
                 cb?.onCommentPosted(comment)
                 dismiss()
             }
 
-            override fun onError(code: Int, message: String?) {
+            override fun onFailure(code: Int, message: String?) {
                 ToastUtils.show(if (TextUtils.isEmpty(message)) "" else message)
             }
 

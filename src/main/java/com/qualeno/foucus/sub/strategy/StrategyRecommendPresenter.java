@@ -42,7 +42,7 @@ final public class StrategyRecommendPresenter extends BasePresenter<StrategyReco
         Bundle bundle = new Bundle();
         bundle.putString("key", "cong:topentrance");
         // The untyped accept(Object) casts the value and forwards it to the typed overload below.
-        new ConfigApi(bundle).asObservable(true).subscribe((Consumer)(new Consumer() {
+        new ConfigApi(bundle).toObservable(true).subscribe((Consumer)(new Consumer() {
             public void accept(Object value) {
                 this.accept((ConfigListEntity)value);
             }
@@ -63,7 +63,7 @@ final public class StrategyRecommendPresenter extends BasePresenter<StrategyReco
     }
 
     public final void loadBelongSymbols() {
-        new StrategyBelongSymbolsApi().asObservable(true).subscribe((Consumer)(new Consumer() {
+        new StrategyBelongSymbolsApi().toObservable(true).subscribe((Consumer)(new Consumer() {
             public void accept(Object value) {
                 this.accept((BelongTypeBean)value);
             }

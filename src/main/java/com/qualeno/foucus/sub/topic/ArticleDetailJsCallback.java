@@ -58,7 +58,7 @@ public final class ArticleDetailJsCallback extends CustomCallBack {
     private void loadData(final WSCNWebView webView, final JSONObject args) {
         // The path is built from topicId, so topicId "42" requests "view/42".
         final ApiRequest<String> request = new ApiRequest<>("view/" + topicId, String.class, null, true);
-        request.dataObservable().subscribe(new Consumer<String>() {
+        request.toObservable().subscribe(new Consumer<String>() {
             @Override
             public void accept(String content) {
                 onContentLoaded(content);

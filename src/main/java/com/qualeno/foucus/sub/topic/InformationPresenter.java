@@ -9,8 +9,8 @@ package com.qualeno.foucus.sub.topic;
 
 import android.os.Bundle;
 
-import com.pelviza.d.a.l;
-import com.pelviza.d.s;
+import com.pelviza.network.response.ResponseResult;
+import com.pelviza.network.NetworkException;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.model.BaseListEntity;
 import com.qualeno.foucus.sub.theme.ShareCallback;
@@ -46,23 +46,23 @@ public class InformationPresenter extends BasePresenter<ShareCallback> {
         final ThemeFollowedListRequest themeDetailListRequest = new ThemeFollowedListRequest(requestParams);
         // Results are observed on the main thread so the callback and the view are touched only
         // from the UI thread.
-        themeDetailListRequest.responseObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        themeDetailListRequest.observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> applyResult(callback, result), error -> handleError(themeDetailListRequest, error));
     }
 
     /**
      * Static and stateless: it only forwards the response to the paging callback's onSuccess.
      */
-    private static void applyResult(PagedListCallback callback, l result) throws Exception {
-        callback.onSuccess((BaseListEntity) result.a(), result.a);
+    private static void applyResult(PagedListCallback callback, ResponseResult result) throws Exception {
+        callback.onSuccess((BaseListEntity) result.getData(), result.isCache);
     }
 
     private void handleError(ThemeFollowedListRequest themeDetailListRequest, Throwable error) throws Exception {
-        // Only errors of type s reach the view; any other Throwable is dropped, and exceptions
+        // Only errors of type NetworkException reach the view; any other Throwable is dropped, and exceptions
         // thrown while parsing or reporting the error are printed.
-        if (error instanceof s) {
+        if (error instanceof NetworkException) {
             try {
-                getView().onResponseError(themeDetailListRequest.parseError((s) error));
+                getView().onResponseError(themeDetailListRequest.parseError((NetworkException) error));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -84,7 +84,7 @@ public class AdEntity implements Parcelable ,UniqueItem{
         long dateLong = PrefsUtils.getLong(adId, 0l);
         Calendar before = Calendar.getInstance();
         before.setTimeInMillis(dateLong);
-        boolean result = DateFormatUtil.isSameDay(current, before);
+        boolean result = DateFormatUtil.isSameDay(current.getTime(), before.getTime());
         if (needSave && !result) {
             PrefsUtils.putLong(adId, current.getTimeInMillis());
         }

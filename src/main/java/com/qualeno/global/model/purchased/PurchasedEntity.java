@@ -3,10 +3,10 @@ package com.qualeno.global.model.purchased;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.qualeno.baseui.adapter.UniqueIdItem;
+import com.qualeno.baseui.adapter.UniqueItem;
 import com.qualeno.global.model.news.child.AuthorEntity;
 
-public class PurchasedEntity implements Parcelable, UniqueIdItem {
+public class PurchasedEntity implements Parcelable, UniqueItem {
 
     public int article_count;
     public int new_articles_count;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.qualeno.baseui.adapter.SelectableItem;
-import com.qualeno.baseui.adapter.UniqueIdItem;
+import com.qualeno.baseui.adapter.ValueItem;
+import com.qualeno.baseui.adapter.UniqueItem;
 
-public class SpecsEntity implements Parcelable, UniqueIdItem, SelectableItem {
+public class SpecsEntity implements Parcelable, UniqueItem, ValueItem {
 
     public String discount_text;
     public String id;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
-import com.qualeno.baseui.adapter.DiffItem;
+import com.qualeno.baseui.adapter.ValueItem;
 import com.qualeno.baseui.adapter.UniqueItem;
 import com.qualeno.baseui.widget.expand.Expandable;
 import com.qualeno.global.model.resource.BaseResourceEntity;
@@ -20,7 +20,7 @@ import com.qualeno.helper.utils.text.TextStripper;
  */
 
 @SuppressWarnings("unchecked")
-public class ThemeDetailEntity implements Parcelable, UniqueItem, DiffItem, Expandable {
+public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Expandable {
     public static final int NEWS_ARTICLE = 1;
     public static final int NEWS_PREMIUM = 15;
     public static final int NEWS_LIVE_ROOM = 10;
@@ -88,7 +88,7 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, DiffItem, Expa
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ThemeDetailEntity) || !(Resource instanceof DiffItem)) {
+        if (!(obj instanceof ThemeDetailEntity) || !(Resource instanceof ValueItem)) {
             return true;
         }
         return Resource.equals(((ThemeDetailEntity) obj).getResource());

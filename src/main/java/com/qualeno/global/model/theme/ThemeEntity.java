@@ -3,13 +3,13 @@ package com.qualeno.global.model.theme;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.qualeno.baseui.adapter.DiffItem;
+import com.qualeno.baseui.adapter.ValueItem;
 import com.qualeno.baseui.adapter.UniqueItem;
 
 /**
  * 主题
  */
-public class ThemeEntity implements Parcelable, UniqueItem, DiffItem {
+public class ThemeEntity implements Parcelable, UniqueItem, ValueItem {
 
     public String title;//标题
     public String image_url;//图片地址

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.qualeno.global.AppResources;
 import com.qualeno.global.utils.DensityUtils;
-import com.qualeno.helper.utils.display.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,11 @@ import java.util.Locale;
 
 public class PieChartView extends View {
 
-    private float pieChartCircleRadius = DensityUtils.dpToPx(getContext(), 30);
-    private float margin = DensityUtils.dpToPx(getContext(), 8);
-    private float dotRadius = DensityUtils.dpToPx(getContext(), 3);
-    private float textPadding = DensityUtils.dpToPx(getContext(), 2);
-    private float markerLineLength = DensityUtils.dpToPx(getContext(), 40);
+    private float pieChartCircleRadius = DensityUtils.dip2px(getContext(), 30);
+    private float margin = DensityUtils.dip2px(getContext(), 8);
+    private float dotRadius = DensityUtils.dip2px(getContext(), 3);
+    private float textPadding = DensityUtils.dip2px(getContext(), 2);
+    private float markerLineLength = DensityUtils.dip2px(getContext(), 40);
     private float textBottom;
     private Paint paint;
     private RectF pieChartCircleRectF = new RectF();
@@ -195,7 +195,7 @@ public class PieChartView extends View {
         mTextPaint.setColor(color);
         float textWidth1 = mTextPaint.measureText(text);
         float textWidth2 = mTextPaint.measureText(textPercent);
-        int textWidth = (int) Math.max(textWidth2, textWidth1) + DensityUtils.dpToPx(getContext(), 20);
+        int textWidth = (int) Math.max(textWidth2, textWidth1) + DensityUtils.dip2px(getContext(), 20);
         float lineEndX;
         //  左半边向左画线，右半边向右画线
         if (270 > startAngle && startAngle > 90) {

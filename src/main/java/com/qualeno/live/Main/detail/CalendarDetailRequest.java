@@ -2,14 +2,14 @@ package com.qualeno.live.Main.detail;
 
 import android.os.Bundle;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.live.Main.model.CalendarDetailEntity;
-import com.qualeno.rpc.BaseApiRequest;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.BaseRequest;
+import com.qualeno.rpc.ModelParser;
 
-public class CalendarDetailRequest extends BaseApiRequest<CalendarDetailEntity> {
+public class CalendarDetailRequest extends BaseRequest<CalendarDetailEntity> {
 
     private String detailId;
 
@@ -20,12 +20,12 @@ public class CalendarDetailRequest extends BaseApiRequest<CalendarDetailEntity> 
     }
 
     @Override
-    public String getRequestUrl() {
+    public String getUrl() {
         return ApiEnvironment.apiPrefix + TextValidator.formatLocale("finfo/%s/detail", new Object[]{detailId});
     }
 
     @Override
-    public a_2 getParser() {
-        return new EntityParser(CalendarDetailEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(CalendarDetailEntity.class);
     }
 }

@@ -2,8 +2,8 @@ package com.qualeno.live.Main.presenter;
 
 import android.os.Bundle;
 
-import com.pelviza.d.a.l;
-import com.pelviza.d.s;
+import com.pelviza.network.response.ResponseResult;
+import com.pelviza.network.NetworkException;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.live.Main.detail.CalendarDetailRequest;
 import com.qualeno.live.Main.model.CalendarDetailEntity;
@@ -29,10 +29,10 @@ public class CalendarDetailPresenter extends BasePresenter<CalendarDetailView> {
             bundle.putAll(arguments);
         }
         final CalendarDetailRequest request = new CalendarDetailRequest(bundle);
-        request.getObservable().map(new Function<l, CalendarDetailEntity>() {
+        request.observe().map(new Function<ResponseResult<CalendarDetailEntity>, CalendarDetailEntity>() {
             @Override
-            public CalendarDetailEntity apply(l tResponse) throws Exception {
-                return (CalendarDetailEntity) tResponse.a();
+            public CalendarDetailEntity apply(ResponseResult<CalendarDetailEntity> tResponse) throws Exception {
+                return tResponse.getData();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -47,9 +47,9 @@ public class CalendarDetailPresenter extends BasePresenter<CalendarDetailView> {
     }
 
     private void handleError(CalendarDetailRequest request, Throwable throwable) throws Exception {
-        if (throwable instanceof s) {
+        if (throwable instanceof NetworkException) {
             try {
-                getView().onResponseError(request.parseError((s) throwable));
+                getView().onResponseError(request.parseError((NetworkException) throwable));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.qualeno.baseui.adapter.FooterViewHolder;
+import com.qualeno.baseui.callback.FooterViewHolder;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.widget.VirtualLineView;
 import com.qualeno.helper.utils.AppUtils;

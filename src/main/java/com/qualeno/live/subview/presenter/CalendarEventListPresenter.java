@@ -24,7 +24,7 @@ public final class CalendarEventListPresenter extends BasePresenter<CalendarEven
             calendarEventRequest.cancel();
         }
         this.api = new CalendarEventListApi((RequestCallback) new PagedListCallback<>((BaseListEntity) this.entity, (BaseRecyclerViewCallBack) getView()), mCalendar.getTimeInMillis() / 1000);
-        this.api.execute();
+        this.api.start();
     }
 
     public final void getData(Calendar mCalendar) {

@@ -32,10 +32,10 @@ public class CalendarPresenter extends BasePresenter<LiveCallback> {
             calendarListRequest.cancel();
         }
         this.task = new CalendarListRequest(new PagedListCallback<>(this.calendar, (BaseRecyclerViewCallBack) getView()), mCalendar);
-        this.task.execute();
+        this.task.start();
     }
 
     public void search(String keyword) {
-        new CalendarSearchRequest(new PagedListCallback<>(this.calendar, (BaseRecyclerViewCallBack) getView()), keyword).execute();
+        new CalendarSearchRequest(new PagedListCallback<>(this.calendar, (BaseRecyclerViewCallBack) getView()), keyword).start();
     }
 }

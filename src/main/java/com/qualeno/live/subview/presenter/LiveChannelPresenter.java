@@ -93,15 +93,15 @@ public class LiveChannelPresenter extends BasePresenter<LiveChannelCallback> {
     private void requestChannelsFromServer() {
         new LiveChannelRequest(new RequestCallback<ArrayList<LiveChannelEntity>>() {
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
 
             }
 
             @Override
-            public void onDataLoaded(ArrayList<LiveChannelEntity> entities, boolean isNoMore) {
+            public void onSuccess(ArrayList<LiveChannelEntity> entities, boolean isNoMore) {
                 applySavedSelection(entities);
             }
-        }).execute();
+        }).start();
     }
 
     private void applySavedSelection(ArrayList<LiveChannelEntity> entities) {

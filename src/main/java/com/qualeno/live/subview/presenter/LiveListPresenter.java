@@ -3,8 +3,8 @@ package com.qualeno.live.subview.presenter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.pelviza.network.ApiException;
-import com.pelviza.network.model.ApiResponse;
+import com.pelviza.network.NetworkException;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.helper.utils.rx.RxHelper;
@@ -50,14 +50,14 @@ public class LiveListPresenter extends BaseListPresenter<LiveStateCallback> impl
         PagedListCallback requestCallback = new PagedListCallback<>(this.liveList, (BaseRecyclerViewCallBack) getView());
         NewsLiveListRequest newsLiveListRequest = new NewsLiveListRequest(params);
 
-        newsLiveListRequest.observable()
+        newsLiveListRequest.observe()
                 .doOnNext(this::storeResponse)
                 .doOnNext(LiveListPresenter::sortResponse)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> deliverResponse(requestCallback, response), throwable -> handleError(newsLiveListRequest, throwable));
     }
 
-    private void storeResponse(ApiResponse response) throws Exception {
+    private void storeResponse(ResponseResult response) throws Exception {
         if (!TextUtils.isEmpty(((NewsLiveListEntity) response.getData()).op_cursor)) {
             if (!response.isCache) {
                 LiveStreamClient.getInstance().updateCursor(((NewsLiveListEntity) response.getData()).op_cursor);
@@ -71,7 +71,7 @@ public class LiveListPresenter extends BaseListPresenter<LiveStateCallback> impl
         }
     }
 
-    private static void sortResponse(ApiResponse response) throws Exception {
+    private static void sortResponse(ResponseResult response) throws Exception {
         Collections.sort(((NewsLiveListEntity) response.data).getResults(), (o1, o2) -> {
             return LiveListPresenter.compareByDisplayTime(o1, o2);
         });
@@ -81,14 +81,14 @@ public class LiveListPresenter extends BaseListPresenter<LiveStateCallback> impl
         return Long.valueOf(b.display_time).compareTo(Long.valueOf(a.display_time));
     }
 
-    private static void deliverResponse(PagedListCallback callback, ApiResponse response) throws Exception {
-        callback.onDataLoaded((NewsLiveListEntity) response.data, response.isCache);
+    private static void deliverResponse(PagedListCallback callback, ResponseResult response) throws Exception {
+        callback.onSuccess((NewsLiveListEntity) response.data, response.isCache);
     }
 
     private void handleError(NewsLiveListRequest request, Throwable throwable) throws Exception {
         if (getView() != null) {
-            if (throwable instanceof ApiException) {
-                getView().onResponseError(request.convertError((ApiException) throwable));
+            if (throwable instanceof NetworkException) {
+                getView().onResponseError(request.parseError((NetworkException) throwable));
             }
         }
     }

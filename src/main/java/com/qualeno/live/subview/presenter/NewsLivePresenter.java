@@ -55,7 +55,7 @@ public class NewsLivePresenter extends BaseListPresenter<LiveCallback> {
         if (isRefresh) {
             this.entity.clear();
         }
-        new SearchLiveRequest(new PagedListCallback<>(this.entity, (BaseRecyclerViewCallBack) getView()), buildRequestBundle()).execute();
+        new SearchLiveRequest(new PagedListCallback<>(this.entity, (BaseRecyclerViewCallBack) getView()), buildRequestBundle()).start();
     }
 
     public void setType(int type) {

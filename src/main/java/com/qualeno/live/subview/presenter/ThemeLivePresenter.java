@@ -56,7 +56,7 @@ public class ThemeLivePresenter extends BasePresenter<BaseRecyclerViewCallBack<L
         }
         params.putString("cursor", this.list.getNextCursor());
 
-        new ThemeDetailRequest(getLoader(), params).execute();
+        new ThemeDetailRequest(getLoader(), params).start();
     }
 
     // Created lazily; maps theme detail items onto live entities.

@@ -2,24 +2,24 @@ package com.qualeno.live.subview.request;
 
 import android.text.TextUtils;
 
-import com.qualeno.baseui.callback.ListDataListener;
-import com.qualeno.baseui.model.BaseListModel;
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+import com.qualeno.baseui.model.BaseListEntity;
 import com.qualeno.helper.utils.LogUtils;
 import com.qualeno.rpc.RequestCallback;
 
-public abstract class ListResponseCallback<T extends BaseListModel, N extends BaseListModel> implements RequestCallback<N> {
+public abstract class ListResponseCallback<T extends BaseListEntity, N extends BaseListEntity> implements RequestCallback<N> {
 
     private String TAG = "BaseListResponse";
     private T data;
-    private ListDataListener<T> listener;
+    private BaseRecyclerViewCallBack<T> listener;
 
-    public ListResponseCallback(T model, ListDataListener listener) {
+    public ListResponseCallback(T model, BaseRecyclerViewCallBack listener) {
         data = model;
         this.listener = listener;
     }
 
     @Override
-    public void onDataLoaded(N response, boolean isCache) {
+    public void onSuccess(N response, boolean isCache) {
         T read = convertResponse(response);
 
         updateEndState(read);
@@ -49,7 +49,7 @@ public abstract class ListResponseCallback<T extends BaseListModel, N extends Ba
     }
 
     @Override
-    public void onError(int statusCode, String errorMessage) {
+    public void onFailure(int statusCode, String errorMessage) {
         if (listener != null) {
             listener.onResponseError(statusCode);
         }

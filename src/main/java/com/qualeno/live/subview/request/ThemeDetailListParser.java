@@ -6,7 +6,7 @@ import com.qualeno.global.model.resource.ResourceEntityFactory;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
 import com.qualeno.global.model.theme.ThemeEntity;
-import com.qualeno.rpc.ResourceIds3;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,14 +15,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ThemeDetailListParser extends ResourceIds3 {
+public class ThemeDetailListParser extends ModelParser {
 
     public ThemeDetailListParser() {
         super(ThemeDetailListEntity.class);
     }
 
     @Override
-    public Object parseResponse(String json) throws ParseException {
+    public Object parse(String json) throws ParseException {
 
         ThemeDetailListEntity response = new ThemeDetailListEntity();
         try {

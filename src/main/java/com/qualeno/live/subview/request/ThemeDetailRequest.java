@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
-import com.qualeno.rpc.ResourceIds;
+import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ThemeDetailRequest extends ResourceIds<ThemeDetailListEntity> {
+public class ThemeDetailRequest extends BaseRequest<ThemeDetailListEntity> {
 
     private String type;
     private String cursor;
@@ -47,7 +47,7 @@ public class ThemeDetailRequest extends ResourceIds<ThemeDetailListEntity> {
     }
 
     @Override
-    public ResponseParser createParser() {
+    public ResponseParser getParser() {
         return new ThemeDetailListParser();
     }
 

@@ -1,7 +1,7 @@
 package com.qualeno.newsdetail.Main.comment;
 
 import com.alibaba.fastjson.JSON;
-import com.pelviza.network.ParseError;
+import com.pelviza.network.ParseException;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.newsdetail.Main.model.ArticleRatingEntity;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public class ArticleRatingParser implements ResponseParser {
     @Override
-    public Object parse(String data) throws ParseError {
+    public Object parse(String data) throws ParseException {
         try {
             JSONObject result = new JSONObject(data);
             JSONObject scoreMapObject = result.optJSONObject("scores_map");

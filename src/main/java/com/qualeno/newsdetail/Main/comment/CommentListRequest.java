@@ -7,7 +7,7 @@ import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.newsdetail.Main.model.CommentListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -43,6 +43,6 @@ public class CommentListRequest extends BaseRequest<CommentListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new EntityParser(CommentListEntity.class);
+        return new ModelParser(CommentListEntity.class);
     }
 }

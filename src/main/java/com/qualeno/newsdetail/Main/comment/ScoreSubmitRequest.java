@@ -3,13 +3,13 @@ package com.qualeno.newsdetail.Main.comment;
 import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
-import com.qualeno.rpc.JsonBodyRequest;
+import com.qualeno.rpc.BaseJsonRequest;
 import com.qualeno.rpc.RequestCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ScoreSubmitRequest extends JsonBodyRequest<String> {
+public class ScoreSubmitRequest extends BaseJsonRequest<String> {
     private int articleId;
     private int score;
 

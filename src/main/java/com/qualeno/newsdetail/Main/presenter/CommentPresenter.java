@@ -53,7 +53,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
                 CommentPresenter.this.getView().showComments(entity);
                 super.onSuccess(entity, update);
             }
-        }, bundle).execute();
+        }, bundle).start();
         if (!bundle.containsKey("string")) {
             loadArticleRating();
         }
@@ -81,7 +81,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             public void onFailure(int status, String error) {
 
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
     private void loadArticleRating() {
@@ -99,7 +99,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             public void onFailure(int status, String error) {
 
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
     public void submitScore(int score) {
@@ -118,7 +118,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             public void onFailure(int status, String error) {
 
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
 }

@@ -79,7 +79,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
 
             NewsDetailRequest request = new NewsDetailRequest(this, bundle);
             request.setForceRefresh(forceRefresh);
-            request.execute();
+            request.start();
         }
         //加载文章底部广告
         loadPageEndAd();
@@ -102,10 +102,10 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
             }
         });
-        adListRequest.execute();
+        adListRequest.start();
     }
 
     /**
@@ -113,7 +113,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
      */
     public void sendReadRecord() {
         String nid = arguments.getString("nid");
-        new ArticleViewRequest(nid).execute();
+        new ArticleViewRequest(nid).start();
     }
 
     /**
@@ -155,7 +155,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
     }
 
     @Override
-    public void onError(int code, String s) {
+    public void onFailure(int code, String s) {
         getView().onArticleError(code, s);
     }
 
@@ -274,11 +274,11 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onFailure(int i, String s) {
                     starred = false;
                     getView().setStarred(starred);
                 }
-            }, newsDetail.id + "").execute();
+            }, newsDetail.id + "").start();
         } else {
             starred = false;
             getView().setStarred(starred);
@@ -304,11 +304,11 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onFailure(int i, String s) {
 
             }
         }, bundle);
-        request.execute();
+        request.start();
     }
 
     /*
@@ -370,7 +370,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
             }
             NewsDetailRequest request = new NewsDetailRequest(null, bundle);
             request.setForceRefresh(true);
-            request.execute();
+            request.start();
         }
     }
 

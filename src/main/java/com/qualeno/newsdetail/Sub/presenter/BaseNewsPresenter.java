@@ -35,7 +35,7 @@ public abstract class BaseNewsPresenter<T extends DetailCallback> extends BasePr
         }
 
         @Override
-        public void onError(int code, String message) {
+        public void onFailure(int code, String message) {
 
         }
     };
@@ -70,11 +70,11 @@ public abstract class BaseNewsPresenter<T extends DetailCallback> extends BasePr
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onFailure(int i, String s) {
 
             }
         }, bundle);
-        request.execute();
+        request.start();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class BaseNewsPresenter<T extends DetailCallback> extends BasePr
         bundle.putString("userId", getUserId());
         bundle.putBoolean("isFollow", following);
         FollowAuthorRequest request = new FollowAuthorRequest(followCallback, bundle);
-        request.execute();
+        request.start();
     }
 
     public void setUserId(String userId) {

@@ -61,11 +61,11 @@ public class LivePresenter extends BaseNewsPresenter<LiveDetailCallback> {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 getView().onLiveError(code, msg);
             }
         };
-        new NewsLiveDetailRequest(requestCallback, bundle).execute();
+        new NewsLiveDetailRequest(requestCallback, bundle).start();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.qualeno.newsdetail.Sub.presenter;
 
 import android.os.Bundle;
 
-import com.pelviza.network.response.ResponseData;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.global.model.news.NewsDetailEntity;
 import com.qualeno.newsdetail.Sub.api.StockNewsRequest;
 import com.qualeno.newsdetail.Sub.model.stock.HtmlUtils;
@@ -24,14 +24,14 @@ public class StockPresenter extends ArticlePresenter {
 
     @Override
     public void fetchArticle(boolean forceRefresh) {
-        new StockNewsRequest(stockArgs).asObservable()
+        new StockNewsRequest(stockArgs).observe()
                 .map(StockPresenter::toNewsDetail)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(this::deliverArticle, Throwable::printStackTrace);
     }
 
-    private static NewsDetailEntity toNewsDetail(ResponseData stockNewsEntityPresent) throws Exception {
+    private static NewsDetailEntity toNewsDetail(ResponseResult stockNewsEntityPresent) throws Exception {
         StockNewsEntity entity = (StockNewsEntity) stockNewsEntityPresent.getData();
         NewsDetailEntity newsDetailEntity = new NewsDetailEntity();
         newsDetailEntity.content = HtmlUtils.toParagraphs(entity.content);

@@ -45,7 +45,7 @@ public class CommentCreateRequest extends BundleRequest<CommentEntity> {
     }
 
     @Override
-    public ResponseParser createParser() {
+    public ResponseParser getParser() {
         return new CommentParser();
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteStatusRequest extends BaseRequest<String> {
         super(callback);
         this.ids = ids;
         setTimeout(1000L);
-        setCacheEnabled(false);
+        setCacheable(false);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class NewsDetailRequest extends BaseRequest<NewsDetailEntity> {
     }
 
     @Override
-    public ResponseParser createParser() {
+    public ResponseParser getParser() {
         return new ModelParser<>(NewsDetailEntity.class);
     }
 }

@@ -24,7 +24,7 @@ public class NewsLiveDetailRequest extends BaseRequest<NewsLiveDetailEntity> {
     }
 
     @Override
-    public ResponseParser createParser() {
+    public ResponseParser getParser() {
         return new ModelParser<>(NewsLiveDetailEntity.class);
     }
 }

@@ -27,7 +27,7 @@ public class StockNewsRequest extends BaseRequest<StockNewsEntity> {
     }
 
     @Override
-    public ResponseParser createParser() {
+    public ResponseParser getParser() {
         return new StockNewsParser();
     }
 

@@ -117,7 +117,7 @@ public class NewsDetailBottomView extends LinearLayout {
             }
 
             @Override
-            public void onError(int statusCode, String msg) {
+            public void onFailure(int statusCode, String msg) {
                 send.setEnabled(true);
             }
         }, data).start();

@@ -1,12 +1,11 @@
 package com.qualeno.newsmain.Main.channel;
 
-import com.pelviza.d.a.a_2;
-import com.pelviza.d.a.p;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.newsmain.Main.model.ChannelEntity;
 import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.ClassResponseParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -16,14 +15,14 @@ public class ChannelConfigRequest extends BaseRequest<ChannelEntity> {
 
     public ChannelConfigRequest(RequestCallback<ChannelEntity> requestCallback, boolean cache) {
         super(requestCallback);
-        setUseCache(cache);
-        setCacheDuration(3_600_000L);
+        setCacheable(cache);
+        setCacheTime(3_600_000L);
     }
 
 
     @Override
-    public p o_() {
-        ApiRequest request = (ApiRequest) super.o_();
+    public ApiRequest buildRequest() {
+        ApiRequest request = super.buildRequest();
         request.setForceRefresh(true);
         return request;
     }
@@ -41,8 +40,8 @@ public class ChannelConfigRequest extends BaseRequest<ChannelEntity> {
     }
 
     @Override
-    public a_2 getParser() {
-        return new ClassResponseParser(ChannelEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(ChannelEntity.class);
     }
 
 

@@ -1,30 +1,29 @@
 package com.qualeno.newsmain.Main.channel;
 
-import com.pelviza.d.a.a_2;
-import com.pelviza.d.a.p;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.newsmain.Main.model.GlobalChannelWrapEntity;
 import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.ClassResponseParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 public class GlobalChannelRequest extends BaseRequest<GlobalChannelWrapEntity> {
 
     public GlobalChannelRequest(RequestCallback<GlobalChannelWrapEntity> requestCallback, boolean cache) {
         super(requestCallback);
-        setUseCache(cache);
-        setCacheDuration(3_600_000L);
+        setCacheable(cache);
+        setCacheTime(3_600_000L);
     }
 
     @Override
-    public p o_() {
-        ApiRequest request = (ApiRequest) super.o_();
+    public ApiRequest buildRequest() {
+        ApiRequest request = super.buildRequest();
         request.setForceRefresh(true);
         return request;
     }
     @Override
-    public a_2 getParser() {
-        return new ClassResponseParser(GlobalChannelWrapEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(GlobalChannelWrapEntity.class);
     }
 
     @Override

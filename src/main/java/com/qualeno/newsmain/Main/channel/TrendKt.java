@@ -9,7 +9,7 @@ import c.l.a.b_2;
 import c.l.b.ai;
 import c.q.o;
 
-import com.qualeno.global.request.ParamsRequest;
+import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.rx.SchedulerTransformer;
 
 import io.reactivex.ah;
@@ -41,7 +41,7 @@ public final class TrendKt {
         if (cache.get(code) != null) {
             bt result = (bt) cb.a(cache.get(code));
         } else {
-            (new ParamsRequest<>("https://cong-api.xcong.com/kline?prod_code=" + code + "&candle_period=5&data_count=24&end_time=" + System.currentTimeMillis() / 1000L + "&target_convert=usd&fields=open_px", String.class, null))
+            (new ApiRequest<>("https://cong-api.xcong.com/kline?prod_code=" + code + "&candle_period=5&data_count=24&end_time=" + System.currentTimeMillis() / 1000L + "&target_convert=usd&fields=open_px", String.class, null))
                     .setUseToken(false)
                     .map((h_2) (new h_2() {
                         @org.jetbrains.a.d_2

@@ -78,10 +78,10 @@ public class ChannelPresenter extends BasePresenter<RecommendPresenter> {
             }
 
             @Override
-            public void onErrorResponse(int code, String error) {
+            public void onFailure(int code, String error) {
 
             }
-        }, showLoading).execute();
+        }, showLoading).start();
     }
 
     private void loadAssetConfig() {
@@ -164,11 +164,11 @@ public class ChannelPresenter extends BasePresenter<RecommendPresenter> {
             }
 
             @Override
-            public void onErrorResponse(int code, String error) {
+            public void onFailure(int code, String error) {
                 if (hasLoadingView)
                     getView().hideLoading();
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DiscoverPresenter extends BasePresenter<DiscoverPresenter.Dis
    private String cursor = "";
 
    private final void loadGallery() {
-      (new ChosenCarouselRequest((RequestCallback)(new DiscoverPresenter.NewsBannerResponse()))).execute();
+      (new ChosenCarouselRequest((RequestCallback)(new DiscoverPresenter.NewsBannerResponse()))).start();
    }
 
    public final void loadModule() {
@@ -147,7 +147,7 @@ public final class DiscoverPresenter extends BasePresenter<DiscoverPresenter.Dis
       }
 
       @Override
-      public void onErrorResponse(int code, @NotNull String error) {
+      public void onFailure(int code, @NotNull String error) {
          Intrinsics.checkParameterIsNotNull(error, "error");
       }
    }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.adapter.SwipeRecycleViewHolder;
+import com.qualeno.baseui.adapter.SwipeViewHolder;
 import com.qualeno.global.model.resource.child.ArticleEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.date.TimeFormatter;
@@ -35,7 +35,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItem((SwipeRecycleViewHolder) holder, position);
+        bindItem((SwipeViewHolder) holder, position);
     }
 
     @Override
@@ -43,17 +43,17 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
         return createArticleViewHolder(parent, viewType);
     }
 
-    public void bindItem(SwipeRecycleViewHolder holder, int position) {
+    public void bindItem(SwipeViewHolder holder, int position) {
         holder.bind(getItem(position));
         holder.itemContainer.setOnClickListener(v -> onArticleClick(holder, v));
     }
-    private void onArticleClick(SwipeRecycleViewHolder holder, View view) {
+    private void onArticleClick(SwipeViewHolder holder, View view) {
         if (clickListener != null) {
             holder.swipeLayout.smoothCloseMenu();
             notifyItemClick(view,holder);
         }
     }
-    public SwipeRecycleViewHolder createArticleViewHolder(ViewGroup parent, int viewType) {
+    public SwipeViewHolder createArticleViewHolder(ViewGroup parent, int viewType) {
         if (viewType == premiumViewType) {
             return new CollectionPremiumViewHolder((ViewGroup) LayoutInflater.from( parent.getContext()).inflate(NewsMainResources.LayoutRes.msg_center_recycler_item_artical_premium, parent, false));
         } else {
@@ -117,7 +117,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
     /**
      * 文章
      */
-    public static class ArticleViewHolder2 extends SwipeRecycleViewHolder {
+    public static class ArticleViewHolder2 extends SwipeViewHolder {
 
         WscnImageView newsImage;
         TextView titleView;

@@ -6,7 +6,7 @@ import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.newsmain.Sub.model.calendar.CalendarListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,6 +44,6 @@ public class CalendarListRequest extends BaseRequest<CalendarListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new EntityParser(CalendarListEntity.class);
+        return new ModelParser(CalendarListEntity.class);
     }
 }

@@ -15,8 +15,8 @@ public class CarouselArticlesRequest extends BaseRequest<NewsListEntity> {
     public CarouselArticlesRequest(RequestCallback<NewsListEntity> callbback) {
         super(callbback);
         // cached for one day
-        setCacheDuration(86400000L);
-        setShouldCache(true);
+        setCacheTime(86400000L);
+        setCacheable(true);
     }
 
     @Override

@@ -14,8 +14,8 @@ public class ChosenCarouselRequest extends BaseRequest<ChosenListEntity> {
     public ChosenCarouselRequest(RequestCallback<ChosenListEntity> callbback) {
         super(callbback);
         // cached for one day
-        setCacheDuration(86400000L);
-        setShouldCache(true);
+        setCacheTime(86400000L);
+        setCacheable(true);
     }
 
     @Override

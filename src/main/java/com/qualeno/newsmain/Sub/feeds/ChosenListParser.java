@@ -4,7 +4,7 @@ import com.pelviza.network.ParseException;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenEntity;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenListEntity;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenResourceParser;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChosenListParser extends EntityParser {
+public class ChosenListParser extends ModelParser {
 
     public ChosenListParser() {
         super(ChosenListEntity.class);

@@ -6,7 +6,7 @@ import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.newsmain.Sub.model.news.child.ArticleListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -38,6 +38,6 @@ public class FavoriteArticlesRequest extends BaseRequest<ArticleListEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new EntityParser(ArticleListEntity.class);
+        return new ModelParser(ArticleListEntity.class);
     }
 }

@@ -26,7 +26,7 @@ public class FavoriteToggleRequest extends BaseRequest<String> {
     }
 
     @Override
-    public int getHttpMethod() {
+    public int getMethod() {
         return 1;
     }
 }

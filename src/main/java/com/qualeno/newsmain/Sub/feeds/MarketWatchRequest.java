@@ -6,7 +6,7 @@ import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.newsmain.Sub.model.pannel.MarketEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.EntityListParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.List;
@@ -24,6 +24,6 @@ public class MarketWatchRequest extends BaseRequest<List<MarketEntity>> {
 
     @Override
     public ResponseParser getParser() {
-        return new EntityListParser(MarketEntity.class);
+        return new ModelParser(MarketEntity.class);
     }
 }

@@ -4,7 +4,7 @@ import com.pelviza.network.ParseException;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.news.NewsListEntity;
 import com.qualeno.newsmain.Sub.model.news.ResourceParser;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NewsListParser extends EntityParser {
+public class NewsListParser extends ModelParser {
 
     public NewsListParser() {
         super(NewsListEntity.class);

@@ -26,8 +26,8 @@ public class NewsStreamRequest extends BaseRequest<NewsListEntity> {
         cursor = data.getString("cursor", "");
         // only the first page is cached, for one day
         if (TextUtils.isEmpty(cursor)) {
-            setCacheDuration(86400000L);
-            setShouldCache(true);
+            setCacheTime(86400000L);
+            setCacheable(true);
         }
     }
 
@@ -37,8 +37,8 @@ public class NewsStreamRequest extends BaseRequest<NewsListEntity> {
         limit = data.getInt("limit", 25);
         cursor = data.getString("cursor", "");
         if (TextUtils.isEmpty(cursor)) {
-            setCacheDuration(86400000L);
-            setShouldCache(true);
+            setCacheTime(86400000L);
+            setCacheable(true);
         }
     }
 

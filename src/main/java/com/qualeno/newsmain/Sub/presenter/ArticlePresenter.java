@@ -58,7 +58,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
 
             }
         }, bundle).start();

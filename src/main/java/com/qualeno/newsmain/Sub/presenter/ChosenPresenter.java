@@ -66,7 +66,7 @@ public class ChosenPresenter extends BasePresenter<ChosenView> {
         }
 
         @Override
-        public void onError(int code, String message) {
+        public void onFailure(int code, String message) {
 
         }
     }

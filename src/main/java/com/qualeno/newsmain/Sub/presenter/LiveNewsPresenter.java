@@ -69,7 +69,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
 
             }
         }).start();
@@ -91,7 +91,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
         params.putInt("limit", pageData.getLimit());
         final NewsStreamRequest request = new NewsStreamRequest(params);
         final PagedListCallback callback = new PagedListCallback<>(pageData, getView());
-        request.toObservable().
+        request.observe().
                 subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(result -> prependBreakingNews(result))
@@ -287,7 +287,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
         }
 
         @Override
-        public void onError(int code, String message) {
+        public void onFailure(int code, String message) {
 
         }
     }

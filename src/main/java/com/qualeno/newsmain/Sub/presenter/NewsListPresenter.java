@@ -38,7 +38,7 @@ public class NewsListPresenter extends BasePresenter<NewsView> implements DataCh
         bundle.putInt("limit", pageData.getLimit());
         final NewsStreamRequest request = new NewsStreamRequest(bundle);
         final PagedListCallback callback = new PagedListCallback<>(pageData, getView());
-        request.toObservable()
+        request.observe()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onPageLoaded(callback, response),

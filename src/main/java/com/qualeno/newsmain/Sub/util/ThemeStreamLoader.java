@@ -3,7 +3,7 @@ package com.qualeno.newsmain.Sub.util;
 import android.os.Bundle;
 
 import com.qualeno.global.router.FragmentRouter;
-import com.qualeno.rpc.ApiRequest;
+import com.qualeno.rpc.BaseRequest;
 
 import java.lang.reflect.Constructor;
 
@@ -16,8 +16,8 @@ public class ThemeStreamLoader {
         bundle.putString("limit", "1");
         Constructor<?> constructor=FragmentRouter.findConstructor("apiv1/content/themes/stream/id",new Class[]{Bundle.class});
         try {
-            ApiRequest stream= (ApiRequest) constructor.newInstance(bundle);
-            stream.getObservable().subscribe();
+            BaseRequest stream= (BaseRequest) constructor.newInstance(bundle);
+            stream.observe().subscribe();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public class HotGuidePresenter extends BasePresenter<HotGuideCallback> {
             public void onFailure(int code, String errorMsg) {
 
             }
-        }).execute();
+        }).start();
     }
 
 }

@@ -32,7 +32,7 @@ public class NtfCollectPresenter extends BasePresenter<NtfCollectCallback> {
                     e.printStackTrace();
                 }
             }
-        }, bundle).execute();
+        }, bundle).start();
     }
 
     public void loadCollectStatus() {
@@ -56,6 +56,6 @@ public class NtfCollectPresenter extends BasePresenter<NtfCollectCallback> {
                 }
 
             }
-        }).execute();
+        }).start();
     }
 }

@@ -66,7 +66,7 @@ public class QuotesConfigPresenter extends BasePresenter<QuotesItemCallback> {
             public void onFailure(int code, String errorMsg) {
 
             }
-        }).execute();
+        }).start();
     }
 
     private void applyLocalConfig(List<QuotesNewConfigEntity> allList) {

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Main.request;
 
 import com.pelviza.network.ParseException;
 import com.qualeno.quotes.Main.model.QuotesCustomStockNotifyEntity;
-import com.qualeno.rpc.BaseParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CustomStockNotifyParser extends BaseParser {
+public class CustomStockNotifyParser extends ModelParser {
     public CustomStockNotifyParser() {
         super(QuotesCustomStockNotifyEntity.class);
     }

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Main.request;
 
 import android.os.Bundle;
 
-import com.pelviza.network.base.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.quotes.Main.model.QuotesCustomStockNotifyEntity;
 import com.qualeno.quotes.QuotesModule;
 import com.qualeno.rpc.BaseRequest;

@@ -1,6 +1,6 @@
 package com.qualeno.quotes.Main.request;
 
-import com.pelviza.network.base.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Sub.model.QuotesHotGuideEntity;
 import com.qualeno.rpc.BaseRequest;

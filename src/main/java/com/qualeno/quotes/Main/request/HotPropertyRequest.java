@@ -1,6 +1,6 @@
 package com.qualeno.quotes.Main.request;
 
-import com.pelviza.network.base.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.quotes.Main.model.QuotesHotPropertyListEntity;
 import com.qualeno.quotes.QuotesModule;
 import com.qualeno.rpc.BaseRequest;

@@ -1,7 +1,7 @@
 package com.qualeno.quotes.Main.request;
 
-import com.pelviza.network.base.RequestConfig;
-import com.pelviza.network.base.ResponseParser;
+import com.qualeno.rpc.ApiRequest;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Main.model.QuotesNewConfigEntity;
 import com.qualeno.rpc.BaseRequest;
@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public class MarketVersionConfigRequest extends BaseRequest<ArrayList<QuotesNewConfigEntity>> {
   public MarketVersionConfigRequest(RequestCallback<ArrayList<QuotesNewConfigEntity>> callback) {
     super(callback);
-    setCacheDuration(3600000 / 2);
+    setCacheTime(3600000 / 2);
     setCacheable(false);
   }
 
   @Override
-  public RequestConfig buildRequest() {
-    RequestConfig request = super.buildRequest();
+  public ApiRequest buildRequest() {
+    ApiRequest request = super.buildRequest();
     request.setShouldCache(true);
     return request;
   }

@@ -2,10 +2,10 @@ package com.qualeno.quotes.Main.request;
 
 import android.os.Bundle;
 
-import com.pelviza.network.base.ResponseParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.quotes.Main.model.QuotesNtfCollectEntity;
 import com.qualeno.quotes.QuotesModule;
-import com.qualeno.rpc.BaseParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -25,6 +25,6 @@ public class NtfCollectRequest extends BaseRequest<QuotesNtfCollectEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new BaseParser(QuotesNtfCollectEntity.class);
+        return new ModelParser(QuotesNtfCollectEntity.class);
     }
 }

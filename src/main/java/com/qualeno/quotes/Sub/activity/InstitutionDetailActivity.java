@@ -138,7 +138,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         AccountManager accountManager = AccountManager.sharedInstance();
         ai.b(accountManager, "WSCNAccountManager.sharedInstance()");
         if (accountManager.isLoggedIn() && PrefsUtils.getBoolean(SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK + getOrganizationId())) {
-            this.compositeDisposable.a(new InstitutionDetailApi(getOrganizationId()).start(true)
+            this.compositeDisposable.a(new InstitutionDetailApi(getOrganizationId()).toObservable(true)
                     .subscribe(new io.reactivex.f.g_2() {
                 @Override
                 public void accept(Object o) {

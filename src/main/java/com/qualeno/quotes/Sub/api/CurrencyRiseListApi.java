@@ -2,12 +2,12 @@ package com.qualeno.quotes.Sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.quotes.Sub.model.CurrencyRiseListView;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class CurrencyRiseListApi extends CustomApi<CurrencyRiseListView> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<String, String>();
         if (useStartTime) {
             params.put("reason_type", this.bundle.getString("reason_type", "0"));
@@ -54,8 +54,8 @@ public class CurrencyRiseListApi extends CustomApi<CurrencyRiseListView> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(CurrencyRiseListView.class);
+    public ResponseParser getParser() {
+        return new ModelParser(CurrencyRiseListView.class);
     }
 
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 public class HotSearchConfigApi extends CustomApi<HotSearchConfigApi.HotSearchConfig> {
@@ -21,15 +21,15 @@ public class HotSearchConfigApi extends CustomApi<HotSearchConfigApi.HotSearchCo
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         map.put("key", "cong:hotsearch");
         return map;
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(HotSearchConfig.class);
+    public ResponseParser getParser() {
+        return new ModelParser(HotSearchConfig.class);
     }
 
     public static class HotSearchConfig {

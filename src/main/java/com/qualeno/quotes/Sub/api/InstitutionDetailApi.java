@@ -1,10 +1,10 @@
 package com.qualeno.quotes.Sub.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.InstitutionDetailEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 
 public final class InstitutionDetailApi extends CustomApi<InstitutionDetailEntity> {
     private final String institutionId;
@@ -19,8 +19,8 @@ public final class InstitutionDetailApi extends CustomApi<InstitutionDetailEntit
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(InstitutionDetailEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(InstitutionDetailEntity.class);
     }
 
     public InstitutionDetailApi(String id) {

@@ -2,11 +2,11 @@ package com.qualeno.quotes.Sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Sub.model.LinkNewsListEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 import com.zaltenia.marketlibrary.rest.parse.HSNameHelper;
 
@@ -34,7 +34,7 @@ public class LinkNewsSearchApi extends CustomApi<LinkNewsListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         map.put("query", query);
         map.put("limit", String.valueOf(limit));
@@ -45,7 +45,7 @@ public class LinkNewsSearchApi extends CustomApi<LinkNewsListEntity> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(LinkNewsListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(LinkNewsListEntity.class);
     }
 }

@@ -2,11 +2,11 @@ package com.qualeno.quotes.Sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Sub.model.SearchLiveNewsListEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 
 import java.util.Arrays;
 
@@ -74,8 +74,8 @@ public final class LiveNewsSearchApi extends CustomApi<SearchLiveNewsListEntity>
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(SearchLiveNewsListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(SearchLiveNewsListEntity.class);
     }
 
     public LiveNewsSearchApi(Bundle bundle) {

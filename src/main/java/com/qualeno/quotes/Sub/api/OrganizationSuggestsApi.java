@@ -1,10 +1,10 @@
 package com.qualeno.quotes.Sub.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Sub.model.OrganizationListEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 
 public final class OrganizationSuggestsApi extends CustomApi<OrganizationListEntity> {
     private final String organizationId;
@@ -33,8 +33,8 @@ public final class OrganizationSuggestsApi extends CustomApi<OrganizationListEnt
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(OrganizationListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(OrganizationListEntity.class);
     }
 
     public OrganizationSuggestsApi(String id) {

@@ -2,11 +2,11 @@ package com.qualeno.quotes.Sub.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.Sub.model.StockArticleListEntity;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.EntityApiParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 import com.zaltenia.marketlibrary.rest.parse.HSNameHelper;
 
@@ -36,7 +36,7 @@ public class StockArticleListApi extends CustomApi<StockArticleListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         map.put("type", type);
         map.put("symbol", symbol);
@@ -46,7 +46,7 @@ public class StockArticleListApi extends CustomApi<StockArticleListEntity> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new EntityApiParser(StockArticleListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser(StockArticleListEntity.class);
     }
 }

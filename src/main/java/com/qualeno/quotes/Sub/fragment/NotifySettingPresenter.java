@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.ApiRequest;
-import com.qualeno.global.request.ParamsApiRequest;
+import com.qualeno.global.request.MapBodyRequest;
 import com.qualeno.quotes.Sub.model.UserSettingEntity;
 import com.qualeno.quotes.coin.api.CoinPortfoliosApi;
 import com.qualeno.quotes.coin.api.SetNotifyCurrencyApi;
@@ -59,7 +59,7 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
 
         Map<String, Integer> map = MapsKt.mapOf(TuplesKt.to("rule", !isChecked ? 1 : 0));
 
-        new ParamsApiRequest<>(ApiEnvironment.apiHost + "/apiv1/dashboard/user/set_rise_fall_notify_rule",
+        new MapBodyRequest<>(ApiEnvironment.apiHost + "/apiv1/dashboard/user/set_rise_fall_notify_rule",
                 String.class, map).toObservable()
                 .subscribe(NoOpStringConsumer.INSTANCE, new Consumer<Throwable>() {
                     @Override
@@ -77,9 +77,9 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
 
     private final void loadPortfolios() {
 
-        new CoinPortfoliosApi(new RequestCallback<List<? extends CoinEntity>>() {
+        new CoinPortfoliosApi(new RequestCallback<List<CoinEntity>>() {
             @Override
-            public void onResponse(@Nullable List<? extends CoinEntity> list, boolean isFinish) {
+            public void onSuccess(@Nullable List<CoinEntity> list, boolean isFinish) {
                 if (list == null) {
                     list = Collections.emptyList();
                 }
@@ -90,7 +90,7 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
             }
 
             @Override
-            public void onErrorResponse(int i, @NotNull String s) {
+            public void onFailure(int i, @NotNull String s) {
             }
         }).start();
     }
@@ -103,7 +103,7 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
         bundle.putBoolean("notify", isNotify);
         SetNotifyCurrencyApi setNotifyCurrencyApi = new SetNotifyCurrencyApi(new RequestCallback<String>() {
             @Override
-            public void onResponse(@Nullable String data, boolean isFinish) {
+            public void onSuccess(@Nullable String data, boolean isFinish) {
 
                 for (CoinEntity element : getListEntity().getList()) {
                     if (code.equals(element.code)) {
@@ -115,7 +115,7 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
             }
 
             @Override
-            public void onErrorResponse(int i, @Nullable String s) {
+            public void onFailure(int i, @Nullable String s) {
             }
         }, bundle);
         setNotifyCurrencyApi.start();

@@ -12,7 +12,7 @@ import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.log.ExceptionReporter;
 import com.qualeno.helper.utils.timer.RefreshTimer;
 import com.qualeno.quotes.Sub.api.QuoteSelection;
-import com.qualeno.rpc.RealTimeRequest;
+import com.qualeno.rpc.BaseRequest;
 import com.zaltenia.marketlibrary.callback.HSCallback;
 import com.zaltenia.marketlibrary.entity.QuoteData;
 
@@ -38,7 +38,7 @@ public abstract class AutoRefreshPresenter extends BasePresenter<QuotesListCallb
     private int sortField = 0;
     private int sortOrder = 0;
     protected QuoteSelection quotesApi;
-    protected RealTimeRequest request;
+    protected BaseRequest request;
 
     abstract void refreshData();
 

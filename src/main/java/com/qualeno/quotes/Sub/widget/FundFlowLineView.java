@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import com.google.android.material.tabs.TabLayout;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
-import com.qualeno.global.request.ParamsRequest;
+import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.common.CollectionUtils;
 import com.qualeno.helper.utils.date.DateFormatUtil;
 import com.qualeno.quotes.Sub.model.flow.FlowInfo;
@@ -90,7 +90,7 @@ public final class FundFlowLineView extends LinearLayout {
             ((MPChartView) findViewById(QuotesResources.IdRes.mpchart)).setData(datas);
             findViewById(QuotesResources.IdRes.progress).setVisibility(View.VISIBLE);
         }
-        new ParamsRequest<>(ApiEnvironment.congHost+"/fund_flow_line?" +
+        new ApiRequest<>(ApiEnvironment.congHost+"/fund_flow_line?" +
                 "candle_period=" + candle_period +
                 "&code=" + symbol +
                 "&end_time=" + end_time +

@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinCommunityBean;
 import com.qualeno.rpc.CustomJsonApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 public class CoinCommunityApi extends CustomJsonApi<CoinCommunityBean> {
@@ -22,8 +22,8 @@ public class CoinCommunityApi extends CustomJsonApi<CoinCommunityBean> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(CoinCommunityBean.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinCommunityBean.class);
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.qualeno.quotes.coin.api;
 import android.os.Bundle;
 
 import com.alibaba.fastjson.TypeReference;
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.PlatformCoinEntity;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.Map;
@@ -27,13 +27,13 @@ public class CoinCurrencyApi extends BaseApi<PlatformCoinEntity.ListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         return getDefaultParams();
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(new TypeReference<PlatformCoinEntity.ListEntity>() {
+    public ResponseParser getParser() {
+        return new ModelParser<>(new TypeReference<PlatformCoinEntity.ListEntity>() {
         }.getType());
     }
 

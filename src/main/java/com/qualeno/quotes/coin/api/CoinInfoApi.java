@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinInfoEntity;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.Map;
@@ -29,12 +29,12 @@ public class CoinInfoApi extends BaseApi<CoinInfoEntity> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(CoinInfoEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinInfoEntity.class);
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         return getDefaultParams();
     }
 

@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinListEntity;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.Map;
@@ -24,13 +24,13 @@ public class CoinListApi extends BaseApi<CoinListEntity> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         return getDefaultParams();
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(CoinListEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinListEntity.class);
     }
 
 }

@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinMarketPerformance;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 public class CoinMarketPerformanceApi extends BaseApi<CoinMarketPerformance> {
@@ -17,8 +17,8 @@ public class CoinMarketPerformanceApi extends BaseApi<CoinMarketPerformance> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(CoinMarketPerformance.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinMarketPerformance.class);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.presenter.CoinPlatformEntity;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.Map;
@@ -25,13 +25,13 @@ public class CoinPlatformsApi extends BaseApi<CoinPlatformEntity.CoinPlatformLis
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         return getDefaultParams();
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(CoinPlatformEntity.CoinPlatformList.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinPlatformEntity.CoinPlatformList.class);
     }
 
 }

@@ -15,7 +15,7 @@ public class CoinPortfolioApi extends CustomJsonApi {
     }
 
     @Override
-    public JSONObject getRequestJSONBody() {
+    public JSONObject getJsonBody() {
         return super.getDefaultJSONBody();
     }
 

@@ -2,7 +2,7 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseApi;
 import com.qualeno.rpc.RequestCallback;
@@ -23,12 +23,12 @@ public class CoinPortfolioCheckApi extends BaseApi<String> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         return getDefaultParams();
     }
 
     @Override
-    public BaseApiParser getParser() {
+    public ResponseParser getParser() {
         return new StringParser();
     }
 

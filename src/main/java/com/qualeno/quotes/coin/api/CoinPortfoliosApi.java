@@ -1,10 +1,10 @@
 package com.qualeno.quotes.coin.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinEntity;
 import com.qualeno.rpc.BaseApi;
-import com.qualeno.rpc.ListParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.List;
@@ -22,14 +22,14 @@ public class CoinPortfoliosApi extends BaseApi<List<CoinEntity>> {
     }
 
     @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         ApiEnvironment.putHostOtherUrl(bundle);
         return getDefaultParams();
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new ListParser<>(CoinEntity.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(CoinEntity.class);
     }
 
 }

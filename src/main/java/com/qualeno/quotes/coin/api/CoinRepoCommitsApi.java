@@ -2,11 +2,11 @@ package com.qualeno.quotes.coin.api;
 
 import android.os.Bundle;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.DepthSnapshot;
 import com.qualeno.rpc.CustomJsonApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 
 public class CoinRepoCommitsApi extends CustomJsonApi<DepthSnapshot> {
 
@@ -21,8 +21,8 @@ public class CoinRepoCommitsApi extends CustomJsonApi<DepthSnapshot> {
     }
 
     @Override
-    public BaseApiParser getParser() {
-        return new JsonParser<>(DepthSnapshot.class);
+    public ResponseParser getParser() {
+        return new ModelParser<>(DepthSnapshot.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SetNotifyCurrencyApi extends CustomJsonApi {
     }
 
     @Override
-    public JSONObject getRequestJSONBody() {
+    public JSONObject getJsonBody() {
         return super.getDefaultJSONBody();
     }
 

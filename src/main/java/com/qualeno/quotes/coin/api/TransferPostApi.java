@@ -1,10 +1,10 @@
 package com.qualeno.quotes.coin.api;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.TransferResponse;
 import com.qualeno.rpc.CustomJsonApi;
-import com.qualeno.rpc.JsonParser;
+import com.qualeno.rpc.ModelParser;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
@@ -37,7 +37,7 @@ public final class TransferPostApi extends CustomJsonApi<TransferResponse> {
 
     @Override
     @NotNull
-    public JSONObject getRequestJSONBody() {
+    public JSONObject getJsonBody() {
         try {
             JSONObject object = new JSONObject();
             object.put("address", address);
@@ -59,8 +59,8 @@ public final class TransferPostApi extends CustomJsonApi<TransferResponse> {
 
     @Override
     @NotNull
-    public BaseApiParser getParser() {
-        return new JsonParser(TransferResponse.class);
+    public ResponseParser getParser() {
+        return new ModelParser(TransferResponse.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class EmptyRpcCallback<T> implements RequestCallback<T> {
     }
 
     @Override
-    public void onError(int code, String msg) {
+    public void onFailure(int code, String msg) {
 
     }
 }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.qualeno.baseui.dialog.BaseDialog;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.event.EventBus;
@@ -17,7 +17,7 @@ import com.qualeno.quotes.coin.adapter.CoinSelectAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CoinCurrencySelectDialog extends BaseDialog {
+public class CoinCurrencySelectDialog extends BaseDialogFragment {
     private CustomRecycleView recyclerView;
     private CoinSelectAdapter adapter;
 

@@ -4,12 +4,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.qualeno.baseui.dialog.BaseDialog;
+import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.quotes.QuotesResources;
 
-public class CoinInfoShareDialog extends BaseDialog {
+public class CoinInfoShareDialog extends BaseDialogFragment {
     private IconView infoView;
     private IconView shareView;
     private View.OnClickListener shareListener;

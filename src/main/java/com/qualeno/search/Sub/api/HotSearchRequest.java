@@ -2,7 +2,7 @@ package com.qualeno.search.Sub.api;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.JsonListParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class HotSearchRequest extends BaseRequest<List<String>> {
     }
 
     @Override
-    public com.pelviza.d.a.a_2 getParser() {
-        return new JsonListParser(String.class);
+    public com.pelviza.network.parser.ResponseParser getParser() {
+        return new ModelParser(String.class);
     }
 }

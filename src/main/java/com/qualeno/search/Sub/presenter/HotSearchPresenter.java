@@ -12,12 +12,12 @@ public class HotSearchPresenter extends BasePresenter<HotSearchView> {
     public void loadHotSearch() {
         new HotSearchRequest(new RequestCallback<List<String>>() {
             @Override
-            public void onResponse(List<String> hotSearchs, boolean isCache) {
+            public void onSuccess(List<String> hotSearchs, boolean isCache) {
                 getView().showResults(hotSearchs);
             }
 
             @Override
-            public void onErrorResponse(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 getView().showResults(null);
             }
         }).start();

@@ -29,7 +29,7 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.EmptyHolder;
 import com.qualeno.baseui.holder.ViewHolder;
-import com.qualeno.baseui.widget.FooterViewHolder;
+import com.qualeno.baseui.callback.FooterViewHolder;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.helper.utils.observer.EventBus;

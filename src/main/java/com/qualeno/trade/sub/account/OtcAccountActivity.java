@@ -12,7 +12,7 @@ import android.view.View;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
-import com.qualeno.global.request.EasyApi;
+import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.trade.R;
 import com.qualeno.trade.main.TradeConstants;
@@ -36,7 +36,7 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
     private final void accounts() {
         // Success goes to handleAccounts on the inner consumer. Failure goes only to
         // ErrorConsumer, which prints the stack trace and leaves the cards as they were.
-        Disposable disposable = new EasyApi<>("cointrade/pay_accounts", OtcAccountEntity.OtcAccountListEntity.class, null, true).toObservable().subscribe((Consumer) new Consumer<Object>() {
+        Disposable disposable = new ApiRequest<>("cointrade/pay_accounts", OtcAccountEntity.OtcAccountListEntity.class, null, true).toObservable().subscribe((Consumer) new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 this.handleAccounts((OtcAccountEntity.OtcAccountListEntity) it);

@@ -16,8 +16,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.qualeno.global.api.ServerAPI
-import com.qualeno.global.request.EasyApi
-import com.qualeno.global.request.EasyPostApi
+import com.qualeno.global.request.ApiRequest
+import com.qualeno.global.request.MapBodyRequest
 import com.qualeno.global.rx.collect
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.trade.R
@@ -203,9 +203,9 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
     }
 
     fun checkVerify(account_no: String) {
-        EasyApi("cointrade/account_bank",AccountBankVerifyEntity::class.java,
+        ApiRequest("cointrade/account_bank",AccountBankVerifyEntity::class.java,
                 mapOf("account_no" to account_no),
-                true).observe().subscribe {
+                true).toObservable().subscribe {
             // The looked-up bank fills the field only when the number validates and the field is
             // empty, so a bank the user typed is never overwritten.
             if(it.validated){
@@ -217,7 +217,7 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
     }
 
     fun deleteAcccount(){
-        EasyPostApi("${ServerAPI.congHost}/${ServerAPI.apiPrefix}cointrade/pay_account/delete",String::class.java, mapOf("account_no" to ""))
-                .observe().subscribe {  }.collect(this)
+        MapBodyRequest("${ServerAPI.congHost}/${ServerAPI.apiPrefix}cointrade/pay_account/delete",String::class.java, mapOf("account_no" to ""))
+                .toObservable().subscribe {  }.collect(this)
     }
 }

@@ -79,7 +79,7 @@ public class BaseGestureHandler<T extends DragGestureListener> implements TouchH
 		// event's position, so a finger that moved away and came back still qualifies.
 		public void run() {
             if (touchMode == MODE_SINGLE && gestureState == STATE_NONE
-                    && distance(downPoint, movePoint) < DensityUtils.dpToPx(chart.getContext(), 20f)) {
+                    && distance(downPoint, movePoint) < DensityUtils.dp2px(chart.getContext(), 20f)) {
                 gestureState = STATE_DONE;
                 // With no bound charts, only this chart gets the point. Otherwise every bound
                 // chart does, and this chart is updated only if it appears in its own bound list.

@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.view.MotionEvent;
 
 import com.zaltenia.marketlibrary.chart.SlipChart;
-import com.zaltenia.marketlibrary.chart.model.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.util.DensityUtils;
 
 import java.math.BigDecimal;
@@ -172,7 +172,7 @@ public class GestureDetectorHandler<T extends ChartGestureListener> extends Zoom
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 启动水平滑动阈值
-                boolean slipThreshold = distance(downPoint2, movePoint2) > DensityUtils.dpToPx(chart.getContext(), 20f);
+                boolean slipThreshold = distance(downPoint2, movePoint2) > DensityUtils.dp2px(chart.getContext(), 20f);
                 // 当十字线激活后
                 if (chart.isCrossLineShown() && slipThreshold && !multiTouch) {
                     // 单点触控且非长按状态

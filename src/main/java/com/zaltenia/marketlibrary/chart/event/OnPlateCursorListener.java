@@ -3,7 +3,7 @@
  */
 package com.zaltenia.marketlibrary.chart.event;
 
-import com.zaltenia.marketlibrary.chart.model.DisplayCursor;
+import com.zaltenia.marketlibrary.chart.layout.DisplayCursor;
 
 public interface OnPlateCursorListener {
     void onSelected(DisplayCursor cursor);

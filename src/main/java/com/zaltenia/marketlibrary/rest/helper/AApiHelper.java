@@ -9,10 +9,8 @@ import com.zaltenia.marketlibrary.stock.PlateDetail;
 import com.zaltenia.marketlibrary.stock.Portfolio;
 import com.zaltenia.marketlibrary.stock.StockInfo;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
-import com.zaltenia.marketlibrary.network.retrofit.AApiService;
-import com.zaltenia.marketlibrary.network.retrofit.ApiRetrofitManager;
-import com.zaltenia.marketlibrary.network.retrofit.RetrofitManager;
-import com.zaltenia.marketlibrary.network.retrofit.StockApiService;
+import com.zaltenia.marketlibrary.network.services.XgbService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.rest.parse.MarketParser;
 import com.zaltenia.marketlibrary.rest.parse.QuoteParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
@@ -24,8 +22,8 @@ import java.util.List;
 public class AApiHelper {
     @Keep
     public static Observable<Portfolio> getAPlateTrend(final String code) {
-        return ((AApiService) ApiRetrofitManager.getInstance().getService())
-                .getPlateTrend(code, 1, 1)
+        return XgbService.getInstance().createService()
+                .getPlateIndexRealtime(code, 1, 1)
                 .map((json) -> parsePlateTrend(code, json))
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -35,8 +33,8 @@ public class AApiHelper {
     }
 
     public static Observable<List<StockInfo>> fetchPlateList() {
-        return ((AApiService) ApiRetrofitManager.getInstance().getService())
-                .getPlateList()
+        return XgbService.getInstance().createService()
+                .getPoolBubble()
                 .map(MarketParser::parseStockRanks)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -44,8 +42,8 @@ public class AApiHelper {
     public static Observable<PlateDetail> fetchPlateSummary(final String code) {
         String fields = "plate_name,core_avg_pcp," +
                 "fund_flow,rise_count,fall_count,stay_count";
-        return ((AApiService) ApiRetrofitManager.getInstance().getService())
-                .getPlateSummary(code, fields)
+        return XgbService.getInstance().createService()
+                .getPlateData(code, fields)
                 .map((json) -> parsePlateSummaries(code, json))
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -55,8 +53,8 @@ public class AApiHelper {
     }
 
     public static Observable<List<StockSnapshot>> fetchKlines(String stockId, Period period, int count, long endtime) {
-        return ((AApiService) ApiRetrofitManager.getInstance().getService())
-                .getKlines(stockId, 1, count, period.getDays(), 1, endtime)
+        return XgbService.getInstance().createService()
+                .getPlateIndexHistory(stockId, 1, count, period.getDays(), 1, endtime)
                 .map(MarketParser::parseKlines)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -68,7 +66,7 @@ public class AApiHelper {
     @Keep public static Observable<Portfolio> trend(final String stockId) {
         String fields = "symbol,open_px,close_px,high_px,last_px,low_px," +
                 "avg_px,px_change,px_change_rate,turnover_volume,turnover_value,tick_at";
-        return ((StockApiService) RetrofitManager.getInstance().getService())
+        return RetrofitManager.getInstance().createService()
                 .getTrend(stockId, fields)
                 .map((json) -> parseTrend(stockId, json))
                 .subscribeOn(RxHelper.defaultScheduler());
@@ -91,8 +89,8 @@ public class AApiHelper {
                 "last_3_pcp,last_5_pcp,volume_ratio,commission_ratio,raise_count,down_count,stable_count," +
                 "total_shares,raise_limit,down_limit,dyn_pe,static_pe,circulation_shares," +
                 "cdr_prod_name,cdr_organization,cdr_amount,cdr_pre_amount,cdr_trans_base,cdr_close_px,cdr_px_change,cdr_px_change_rate,cdr_premium";
-        return ((StockApiService) RetrofitManager.getInstance().getService())
-                .getStockDetail(stockId, fields)
+        return RetrofitManager.getInstance().createService()
+                .getRealtimeSimple(stockId, fields)
                 .map(QuoteParser::parseSnapshot)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -100,8 +98,8 @@ public class AApiHelper {
     public static Observable<Portfolio> fetchQuoteTrend(final String stockId) {
         String fields = "symbol,open_px,close_px,high_px,last_px,low_px," +
                 "avg_px,px_change,px_change_rate,turnover_volume,turnover_value,tick_at";
-        return ((StockApiService) RetrofitManager.getInstance().getService())
-                .getQuoteTrend(stockId, fields)
+        return RetrofitManager.getInstance().createService()
+                .getTrend(stockId, fields)
                 .map((json) -> parseSnapshot(stockId, json))
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -111,8 +109,8 @@ public class AApiHelper {
     }
 
     public static Observable<CandleData> fetchStockDetailBy(String stockId, String market) {
-        return ((StockApiService) RetrofitManager.getInstance().getService())
-                .getStockDetail(stockId, market)
+        return RetrofitManager.getInstance().createService()
+                .getRealtimeSimple(stockId, market)
                 .map(QuoteParser::parseSnapshot)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -122,15 +120,15 @@ public class AApiHelper {
                 "avg_px,average_px,px_change,px_change_rate,turnover_volume,turnover_value," +
                 "tick_at,ma5,ma10,ma20";
 
-        return ((StockApiService) RetrofitManager.getInstance().getService())
-                .getMaKlines(stockId, market, count, fields, line, endtime)
+        return RetrofitManager.getInstance().createService()
+                .getAdjustedKline(stockId, market, count, fields, line, endtime)
                 .map((json) -> parseCandleSeriesWithLine(stockId, json))
                 .subscribeOn(RxHelper.defaultScheduler());
     }
 
     public static Observable<Overview> fetchTickRange(String stockId, long offset, long limit) {
-        return ((StockApiService) RetrofitManager.getInstance().getService())
-                .getTickRange(stockId, offset, limit)
+        return RetrofitManager.getInstance().createService()
+                .getTradeTickers(stockId, offset, limit)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
 }

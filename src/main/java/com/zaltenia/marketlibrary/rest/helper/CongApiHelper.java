@@ -8,8 +8,8 @@ import com.zaltenia.marketlibrary.model.cong.MultiLineQuote;
 import com.zaltenia.marketlibrary.model.cong.QuoteData;
 import com.zaltenia.marketlibrary.model.kline.KLine;
 import com.zaltenia.marketlibrary.model.securities.SecuritiesInfo;
-import com.zaltenia.marketlibrary.network.retrofit.CongApiService;
-import com.zaltenia.marketlibrary.network.retrofit.CongRetrofitManager;
+import com.zaltenia.marketlibrary.network.services.CongApi;
+import com.zaltenia.marketlibrary.network.services.CongService;
 import com.zaltenia.marketlibrary.rest.parse.MarketDataParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
 
@@ -22,8 +22,8 @@ import java.util.List;
 public class CongApiHelper {
 
     public static Observable<QuoteData> fetchRealTime(String code, String market) {
-        return ((CongApiService) CongRetrofitManager.getInstance().getService())
-                .getRealTime(code, market, MarketApiServiceConfig.CongRealFields)
+        return CongService.getInstance().createService()
+                .getRealtime(code, market, MarketApiServiceConfig.CongRealFields)
                 .map(MarketDataParser::parseSnapshot)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
@@ -37,8 +37,8 @@ public class CongApiHelper {
     public static void loadListCompose(final String securities,
                                        final String market,
                                        final HSCallback<List<SecuritiesInfo>> callback) {
-        ((CongApiService) CongRetrofitManager.getInstance().getService())
-                .getRealTime(securities, market, MarketApiServiceConfig.SecuritiesInfoFields)
+        CongService.getInstance().createService()
+                .getRealtime(securities, market, MarketApiServiceConfig.SecuritiesInfoFields)
                 .map((json) -> parseSecuritiesInfo(securities, json))
                 .subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,15 +103,15 @@ public class CongApiHelper {
                                                           String period,
                                                           String market,
                                                           String json) throws Exception {
-        return ((CongApiService) CongRetrofitManager.getInstance().getService())
-                .getKLines(code, rows, offset, period, market, MarketApiServiceConfig.CongKFields);
+        return CongService.getInstance().createService()
+                .getKline(code, rows, offset, period, market, MarketApiServiceConfig.CongKFields);
     }
 
     private static ObservableSource<String> requestMultiLineInfo(final String code,
                                                                  final String market,
                                                                  final String json) throws Exception {
-        return ((CongApiService) CongRetrofitManager.getInstance().getService())
-                .getMultiLineInfo(
+        return CongService.getInstance().createService()
+                .getIndexDetail(
                         code,
                         market,
                         "cny,usd,bitcoin,ethereum",
@@ -124,7 +124,7 @@ public class CongApiHelper {
                                                                   final int offset,
                                                                   final long endTime,
                                                                   final String json) throws Exception {
-        return ((CongApiService) CongRetrofitManager.getInstance().getService())
-                .getMultiLineChart(code, market, rows, offset, endTime, MarketApiServiceConfig.CongMultiLineChartFields);
+        return CongService.getInstance().createService()
+                .getCurrencyTripleKline(code, market, rows, offset, endTime, MarketApiServiceConfig.CongMultiLineChartFields);
     }
 }

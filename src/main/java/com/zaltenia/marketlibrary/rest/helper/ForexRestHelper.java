@@ -2,8 +2,8 @@ package com.zaltenia.marketlibrary.rest.helper;
 
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.quote.QuoteData;
-import com.zaltenia.marketlibrary.network.api.QuoteApiService;
-import com.zaltenia.marketlibrary.network.api.RetrofitManager;
+import com.zaltenia.marketlibrary.network.services.QuoteApiService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.rest.parse.QuoteParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
 
@@ -16,8 +16,8 @@ import java.util.List;
 public class ForexRestHelper {
     public static Observable<CandleData> getForexQuote(String symbols) {
         return ((QuoteApiService) RetrofitManager.getInstance()
-            .getService())
-            .getForexSnapshot(symbols, "prod_name,last_px,px_change,px_change_rate,high_px,low_px,bid_grp,offer_grp,turnover_value,turnover_volume,update_time,trade_status,week_52_high,week_52_low,open_px,preclose_px,price_precision,market_type", "forexdata")
+            .createService())
+            .getRealtime(symbols, "prod_name,last_px,px_change,px_change_rate,high_px,low_px,bid_grp,offer_grp,turnover_value,turnover_volume,update_time,trade_status,week_52_high,week_52_low,open_px,preclose_px,price_precision,market_type", "forexdata")
             .map(new Function<String, CandleData>() {
                 public CandleData apply(String str) throws Exception {
                     return QuoteParser.parseSnapshot(str);
@@ -28,8 +28,8 @@ public class ForexRestHelper {
 
     public static Observable<CandleData> getForexQuoteByCode(String symbol, String market) {
         return ((QuoteApiService) RetrofitManager.getInstance()
-            .getService())
-            .getForexSnapshot(symbol, market, "forexdata")
+            .createService())
+            .getRealtime(symbol, market, "forexdata")
             .map(new Function<String, CandleData>() {
                 public CandleData apply(String str) throws Exception {
                     return QuoteParser.parseSnapshot(str);
@@ -44,7 +44,7 @@ public class ForexRestHelper {
             .flatMap(new Function<String, ObservableSource<String>>() {
                 public ObservableSource<String> apply(String str) throws Exception {
                     return ((QuoteApiService) RetrofitManager.getInstance()
-                        .getService())
+                        .createService())
                         .getKline(symbols, resolution, "tick_at,open_px,close_px,high_px,low_px,turnover_volume,ma5,ma10,ma20", size, toTime);
                 }
             })

@@ -12,10 +12,10 @@ import com.zaltenia.marketlibrary.model.plate.PlateDetail;
 import com.zaltenia.marketlibrary.entity.PostListResponse;
 import com.zaltenia.marketlibrary.entity.PostResponse;
 import com.zaltenia.marketlibrary.entity.QuoteListResult;
-import com.zaltenia.marketlibrary.network.api.PlateApiService;
-import com.zaltenia.marketlibrary.network.api.QuoteApiService;
-import com.zaltenia.marketlibrary.network.api.ResourceIds2;
-import com.zaltenia.marketlibrary.network.api.RetrofitManager;
+import com.zaltenia.marketlibrary.network.services.AioriaApi;
+import com.zaltenia.marketlibrary.network.services.QuoteApiService;
+import com.zaltenia.marketlibrary.network.services.WowsService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.rest.parse.LimitConfigParser;
 import com.zaltenia.marketlibrary.rest.parse.PlateParser;
 import com.zaltenia.marketlibrary.rest.parse.QuoteParser;
@@ -34,8 +34,8 @@ public class MarketSupportApiHelper {
      * 获取代码的提醒状态
      */
     public static void getNotifyStatus(final String symbols, final HSCallback<SwitchSettings> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getNotifyStatus(symbols)
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.checkUserNotify(symbols)
                 .map(new Function<String, SwitchSettings>() {
                     @Override
                     public SwitchSettings apply(String s) throws Exception {
@@ -62,7 +62,7 @@ public class MarketSupportApiHelper {
     }
 
     public static void getPlatesPool(boolean prevalent, int top, final HSCallback<List<Bar>> callback) {
-        PlateApiService service = (PlateApiService) ResourceIds2.getInstance().getService();
+        AioriaApi service = WowsService.getInstance().createService();
         service.getPlatePool("core_pcp_rank", prevalent, top, false)
                 .map(new Function<String, List<Bar>>() {
                     @Override
@@ -90,7 +90,7 @@ public class MarketSupportApiHelper {
     }
 
     public static void getPlatesDetail(long code, int size, boolean isChange, int trend, final HSCallback<List<PlateDetail>> callback) {
-        PlateApiService service = (PlateApiService) ResourceIds2.getInstance().getService();
+        AioriaApi service = WowsService.getInstance().createService();
         service.getPlateDetail(code, "total_fund_flow,plate_id,plate_name,core_pcp,normal_pcp,raise_count,down_count,stable_count,stocks", size, isChange, trend, "pcp")
                 .map(new Function<String, List<PlateDetail>>() {
                     @Override
@@ -119,8 +119,8 @@ public class MarketSupportApiHelper {
 
 
     public static void search(String prefix, int from, int size, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.search(prefix, from, size)
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.searchAssets(prefix, from, size)
                 .map(new Function<String, List<CandleData>>() {
                     @Override
                     public List<CandleData> apply(String s) throws Exception {
@@ -149,8 +149,8 @@ public class MarketSupportApiHelper {
 
 
     public static void codeUpdate(final String symbols, final HSCallback<List<TextValue>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getCodeUpdate(symbols)
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.getCodeMapping(symbols)
                 .map(new Function<String, List<TextValue>>() {
                     @Override
                     public List<TextValue> apply(String s) throws Exception {
@@ -179,7 +179,7 @@ public class MarketSupportApiHelper {
 
 
     public static void getRank(final String market, final String sortType, final int sortAsc, String fields, String orderBY, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
+        QuoteApiService service = RetrofitManager.getInstance().createService();
         service.getRank(market, sortType, sortAsc, fields, orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
             .map(new Function<String, List<CandleData>>() {
                 @Override
@@ -208,7 +208,7 @@ public class MarketSupportApiHelper {
     }
 
     public static void getARankList(final int sortAsc, String fields, String orderBY, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
+        QuoteApiService service = RetrofitManager.getInstance().createService();
         service.getRank("mdc", "stock", sortAsc, fields, orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
             .map(new Function<String, List<CandleData>>() {
                 @Override
@@ -237,8 +237,8 @@ public class MarketSupportApiHelper {
     }
 
     public static void getAIndexStocksList(final String symbols, final String sortType, final String orderBY, int sortAsc, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getIndexStocks(symbols, sortAsc, 0, sortType, orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.getRelatedAssets(symbols, sortAsc, 0, sortType, orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
             .map(new Function<String, List<CandleData>>() {
                 @Override
                 public List<CandleData> apply(String s) throws Exception {
@@ -267,7 +267,7 @@ public class MarketSupportApiHelper {
 
 
     public static void getHKRank(int sortAsc, String sortType, final String orderBY, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
+        QuoteApiService service = RetrofitManager.getInstance().createService();
         service.getRank("HK", "stock", sortAsc, sortType, orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
             .map(new Function<String, List<CandleData>>() {
                 @Override
@@ -297,8 +297,8 @@ public class MarketSupportApiHelper {
 
 
     public static void getHKIndexStocksList(final String symbols, final int sortAsc, final String orderBY, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getIndexStocks(symbols, sortAsc, 0, "px_change_rate", orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.getRelatedAssets(symbols, sortAsc, 0, "px_change_rate", orderBY, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
             .map(new Function<String, List<CandleData>>() {
                 @Override
                 public List<CandleData> apply(String s) throws Exception {
@@ -330,8 +330,8 @@ public class MarketSupportApiHelper {
      * 获取指定代码的行情列表
      */
     public static void loadListCompose(final String symbols, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getSnapshot(symbols, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.getRealtimeSimple(symbols, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
                 .map(new Function<String, List<CandleData>>() {
                     @Override
                     public List<CandleData> apply(String s) throws Exception {
@@ -359,7 +359,7 @@ public class MarketSupportApiHelper {
     }
 
     public static void loadPrevalent(final String symbols, final HSCallback<List<CandleData>> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
+        QuoteApiService service = RetrofitManager.getInstance().createService();
         service.getPrevalent(symbols, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword")
                 .map(new Function<String, List<CandleData>>() {
                     @Override
@@ -391,8 +391,8 @@ public class MarketSupportApiHelper {
      * 修改自选列表
      */
     public static void customStockChange(final QuoteListResult body, final HSCallback<PostResponse> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.changeCustomStocks(body)
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.updatePortfolio(body)
                 .subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<PostResponse>() {
@@ -417,8 +417,8 @@ public class MarketSupportApiHelper {
      * 获取自选列表
      */
     public static void customStockList(final HSCallback<PostListResponse> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
-        service.getCustomStocks()
+        QuoteApiService service = RetrofitManager.getInstance().createService();
+        service.getPortfolioList()
                 .subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<PostListResponse>() {
@@ -440,7 +440,7 @@ public class MarketSupportApiHelper {
     }
 
     public static void getAFundFlow(final String symbols, final HSCallback<Announcement> callback) {
-        QuoteApiService service = (QuoteApiService) RetrofitManager.getInstance().getService();
+        QuoteApiService service = RetrofitManager.getInstance().createService();
         service.getFundFlow(symbols)
             .subscribeOn(RxHelper.defaultScheduler())
             .observeOn(AndroidSchedulers.mainThread())

@@ -4,8 +4,8 @@ import com.zaltenia.marketlibrary.callback.HSCallback;
 import com.zaltenia.marketlibrary.notify.NtfStatusSettings;
 import com.zaltenia.marketlibrary.notify.NtfSwitchStatusEntity;
 import com.zaltenia.marketlibrary.notify.StatusInfo;
-import com.zaltenia.marketlibrary.network.api.QuoteApiService;
-import com.zaltenia.marketlibrary.network.api.RetrofitManager;
+import com.zaltenia.marketlibrary.network.services.QuoteApiService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.rest.parse.LimitConfigParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
 
@@ -16,8 +16,8 @@ import io.reactivex.functions.Function;
 public class NotifyRestHelper {
     public static void postNotifySetting(NtfStatusSettings ntfStatusSettings, final HSCallback<StatusInfo> callback) {
         ((QuoteApiService) RetrofitManager.getInstance()
-            .getService())
-            .postNotifySetting(ntfStatusSettings)
+            .createService())
+            .updateUserNotify(ntfStatusSettings)
             .subscribeOn(RxHelper.defaultScheduler())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new Consumer<StatusInfo>() {
@@ -38,8 +38,8 @@ public class NotifyRestHelper {
 
     public static void fetchNotifyConfig(final String symbols, final HSCallback<NtfSwitchStatusEntity> callback) {
         ((QuoteApiService) RetrofitManager.getInstance()
-            .getService())
-            .getNotifyConfig(symbols)
+            .createService())
+            .getUserNotifyList(symbols)
             .map(new Function<String, NtfSwitchStatusEntity>() {
                 public NtfSwitchStatusEntity apply(String str) throws Exception {
                     return LimitConfigParser.parseLimitConfig(str, symbols);

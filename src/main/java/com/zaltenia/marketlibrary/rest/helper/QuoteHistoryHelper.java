@@ -1,7 +1,7 @@
 package com.zaltenia.marketlibrary.rest.helper;
 
-import com.zaltenia.marketlibrary.network.api.QuoteApiService;
-import com.zaltenia.marketlibrary.network.api.RetrofitManager;
+import com.zaltenia.marketlibrary.network.services.QuoteApiService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.model.quote.Quote;
 import com.zaltenia.marketlibrary.rest.parse.CandleParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
@@ -41,15 +41,15 @@ public class QuoteHistoryHelper {
         long duration = 86400L;
         int size = 1;
         long offest = 0;
-        return ((QuoteApiService) RetrofitManager.getInstance().getApiService())
-                .getCandles(symbol, duration, fields, size, offest);
+        return ((QuoteApiService) RetrofitManager.getInstance().createService())
+                .getKline(symbol, duration, fields, size, offest);
     }
 
 
     public static Observable<List<Quote>> fetchDailyQuotes(final String symbol, long endTime, int size) {
         long duration = 86400L;
-        return ((QuoteApiService) RetrofitManager.getInstance().getApiService())
-                .getCandles(symbol, duration, "prod_code,prod_name,symbol,open_px,close_px,high_px,low_px,px_change,px_change_rate,preclose_px,last_2day_value,last_3day_value,securities_type,tick_at,price_precision",
+        return ((QuoteApiService) RetrofitManager.getInstance().createService())
+                .getKline(symbol, duration, "prod_code,prod_name,symbol,open_px,close_px,high_px,low_px,px_change,px_change_rate,preclose_px,last_2day_value,last_3day_value,securities_type,tick_at,price_precision",
                         size, endTime)
                 .map(new Function<String, List<Quote>>() {
                     @Override

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Keep;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class BaseMarketActivity extends com.h.a.b.a.a_2 {
+public abstract class BaseMarketActivity extends androidx.appcompat.app.AppCompatActivity {
 
     Disposable timerSubscription;
 
@@ -36,7 +36,7 @@ public abstract class BaseMarketActivity extends com.h.a.b.a.a_2 {
         initView();
         initData();
         if (needTimer()) {
-            timerSubscription = ab.interval(0, 5000, TimeUnit.MILLISECONDS)
+            timerSubscription = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> dealTimerBusiness(), throwable -> {
                     });

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Keep;
-import androidx.annotation.at;
+import androidx.annotation.StyleRes;
 
 import com.zaltenia.marketlibrary.callback.OnInfoClickListener;
 import com.zaltenia.marketlibrary.callback.OnMarketClickListener;
@@ -68,8 +68,8 @@ public abstract class BaseMarketView<T extends BaseChartView, E extends BaseChar
     protected abstract E getInfoView();
 
     @Keep
-    public void setMarketAppearance(@at int appearance) {
-        applyTheme(MarketStyleFactory.fromAppearance(getContext(), appearance));
+    public void setMarketAppearance(@StyleRes int appearance) {
+        applyTheme(MarketStyleFactory.create(getContext(), appearance));
     }
 
     @Keep

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.n.ae;
+import androidx.core.view.ViewCompat;
 
 import com.zaltenia.marketlibrary.chart.bubble.AbstractChartView;
 import com.zaltenia.marketlibrary.chart.bubble.BubbleChartOnValueSelectListener;
@@ -133,7 +133,7 @@ public class BubbleDetailView extends BubblesView {
         if (chartView != null) {
             playBackFinished = true;
             chartView.getChartRenderer().reset();
-            ae.h(chartView);
+            ViewCompat.postInvalidateOnAnimation(chartView);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zaltenia.marketlibrary.ui.bubble;
 
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.rest.helper.AApiHelper;
 import com.zaltenia.marketlibrary.stock.StockInfo;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;

@@ -12,7 +12,7 @@ import com.zaltenia.marketlibrary.chart.data.ChartEntry;
 import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.rest.helper.StockRestHelper;
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 import com.zaltenia.marketlibrary.util.PrefsStore;

@@ -24,7 +24,7 @@ import com.zaltenia.marketlibrary.chart.data.ChartSeries;
 import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.event.ChartClickListener;
 import com.zaltenia.marketlibrary.chart.event.IGestureListener;
-import com.zaltenia.marketlibrary.chart.model.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.data.common.SecuritiesType;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.ui.base.BaseChartView;

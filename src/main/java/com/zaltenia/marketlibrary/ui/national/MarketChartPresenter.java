@@ -3,7 +3,7 @@ package com.zaltenia.marketlibrary.ui.national;
 import android.view.View;
 
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
-import com.zaltenia.marketlibrary.retry.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;

@@ -16,7 +16,7 @@ import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.stock.Portfolio;
 import com.zaltenia.marketlibrary.callback.OnTrendUnusualPointsCallback;
 import com.zaltenia.marketlibrary.chart.TrendLineThumbnailChart;
-import com.zaltenia.marketlibrary.chart.config.ChartType;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.ChartSeries;
 import com.zaltenia.marketlibrary.chart.data.DataPoint;

@@ -102,12 +102,12 @@ public class NotificationItemView extends FrameLayout implements TextView.OnEdit
         layout.setVisibility(etVisibility ? View.VISIBLE : View.GONE);
         setToggleViewStatus(toggled);
         if (isBottomLineMargin) {
-            RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(getContext(),0.5f));
+            RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(),0.5f));
             lParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            lParams.leftMargin = DensityUtils.dpToPx(getContext(),15);
+            lParams.leftMargin = DensityUtils.dp2px(getContext(),15);
             bottomLine.setLayoutParams(lParams);
         } else {
-            RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(getContext(),0.5f));
+            RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(),0.5f));
             lParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             bottomLine.setLayoutParams(lParams);
         }

@@ -13,7 +13,7 @@ import com.zaltenia.marketlibrary.rest.helper.AApiHelper;
 import com.zaltenia.marketlibrary.rest.helper.ForexRestHelper;
 import com.zaltenia.marketlibrary.rest.helper.NotifyRestHelper;
 import com.zaltenia.marketlibrary.rest.parse.HSNameHelper;
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 
@@ -45,7 +45,7 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
     }
 
     private ObservableSource<CandleData> fetchLocalQuote(Long num) throws Exception {
-        return ForexRestHelper.getForexQuote(stockCode, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword");
+        return ForexRestHelper.getForexQuoteByCode(stockCode, "prod_name,prod_code,symbol,last_px,px_change,px_change_rate,price_precision,securities_type,update_time,en_name,market_type,turnover_ratio,ex_type,ex_update_time,ex_last_px,ex_px_change,ex_px_change_rate,search_keyword");
     }
 
     private ObservableSource<CandleData> fetchRemoteQuote(Long num) throws Exception {

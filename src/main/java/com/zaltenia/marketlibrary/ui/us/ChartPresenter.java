@@ -5,14 +5,14 @@ import android.view.View;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.base.KLineSeries;
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
-import com.zaltenia.marketlibrary.chart.entity.CandleBar;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartEntry;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.CandleBar;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.rest.helper.StockRestHelper;
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 import com.zaltenia.marketlibrary.util.PrefsStore;
@@ -224,9 +224,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
             DataPoint dataPointMiddle = new DataPoint(uppers.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointUpper = new DataPoint(middles.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointLower = new DataPoint(lowers.get(i).floatValue(), quoteList.get(i).volume);
-            middle.a(dataPointMiddle);
-            upper.a(dataPointUpper);
-            lower.a(dataPointLower);
+            middle.add(dataPointMiddle);
+            upper.add(dataPointUpper);
+            lower.add(dataPointLower);
         }
         candleMaSeries.add(upper);
         candleMaSeries.add(middle);
@@ -244,10 +244,10 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         List<Double> deas = mMacd.get(2);
         for (int i = 0; i < deas.size(); i++) {
             CandleBar dataPoint = new CandleBar();
-            dataPoint.c(deas.get(i));
-            dataPoint.a(difs.get(i));
-            dataPoint.b(macd.get(i));
-            dataPoint.a(quoteList.get(i).volume);
+            dataPoint.setSignal(deas.get(i));
+            dataPoint.setDif(difs.get(i));
+            dataPoint.setHistogram(macd.get(i));
+            dataPoint.setTime(quoteList.get(i).volume);
             candleBars.add(dataPoint);
         }
     }
@@ -268,9 +268,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
             DataPoint dataPointMa5 = new DataPoint(k1.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointMa10 = new DataPoint(k2.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointMa20 = new DataPoint(k3.get(i).floatValue(), quoteList.get(i).volume);
-            ma5.a(dataPointMa5);
-            ma10.a(dataPointMa10);
-            ma20.a(dataPointMa20);
+            ma5.add(dataPointMa5);
+            ma10.add(dataPointMa10);
+            ma20.add(dataPointMa20);
         }
         weekSeries.add(ma5);
         weekSeries.add(ma10);
@@ -293,9 +293,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
             DataPoint dataPointMa5 = new DataPoint(k.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointMa10 = new DataPoint(d.get(i).floatValue(), quoteList.get(i).volume);
             DataPoint dataPointMa20 = new DataPoint(j.get(i).floatValue(), quoteList.get(i).volume);
-            dmaSet.a(dataPointMa5);
-            madSet.a(dataPointMa10);
-            maSet.a(dataPointMa20);
+            dmaSet.add(dataPointMa5);
+            madSet.add(dataPointMa10);
+            maSet.add(dataPointMa20);
         }
         monthSeries.add(dmaSet);
         monthSeries.add(madSet);
@@ -307,10 +307,10 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         if (trendSeries == null) {
             trendSeries = new ChartDataSet<>();
         }
-        trendSeries.d();
+        trendSeries.clear();
         for (int i = 0; i < vValues.size(); i++) {
             DataPoint dataPointV = new DataPoint(vValues.get(i).floatValue(), quoteList.get(i).volume);
-            trendSeries.a(dataPointV);
+            trendSeries.add(dataPointV);
         }
     }
 

@@ -18,7 +18,7 @@ import com.zaltenia.marketlibrary.util.MarketTimeFormatter;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
 import com.zaltenia.marketlibrary.util.PriceFlashAnimator;
 import com.zaltenia.marketlibrary.widget.ABaseMoreInfoDialog;
-import com.zaltenia.marketlibrary.widget.USMoreInfoDialog;
+import com.zaltenia.marketlibrary.widget.UsStockInfoDialog;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -182,11 +182,11 @@ public class USDetailInfoView extends BaseInfoView<CandleData> {
             return;
         }
         if (moreInfoDialog == null) {
-            moreInfoDialog = new USMoreInfoDialog(
+            moreInfoDialog = new UsStockInfoDialog(
                     (Activity) getContext(), getUIStyleRes(), stockInfo);
         }
         moreInfoDialog.setData(stockInfo);
-        DialogUtils.show((Activity) getContext(), moreInfoDialog);
+        DialogUtils.showDialog((Activity) getContext(), moreInfoDialog);
     }
 
     private void updateStatusTime(CandleData stockInfo) {

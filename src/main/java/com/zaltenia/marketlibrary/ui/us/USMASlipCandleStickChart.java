@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
-import com.zaltenia.marketlibrary.chart.entity.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
 
@@ -35,7 +35,7 @@ public class USSlipAreaChart extends SlipAreaChart {
         return DateFormatter.formatNewYorkHourMinute(((DataPoint) series.getDataSet().getEntry(idx)).getTime());
     }
 
-    @ah
+    @NonNull
     @Override
     protected String formatTimeLabel(int index) {
         DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(index);

@@ -3,10 +3,10 @@ package com.zaltenia.marketlibrary.ui.us;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.chart.SlipLineChart;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 
 /**
@@ -25,7 +25,7 @@ public class USSlipLineChart extends SlipLineChart {
         super(context, attrs, defStyleAttr);
     }
 
-    @ah
+    @NonNull
     @Override
     protected String formatTimeAt(int idx) {
         DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(idx);

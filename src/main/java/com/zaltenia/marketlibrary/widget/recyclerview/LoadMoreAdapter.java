@@ -250,7 +250,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        // In a grid, the load-more position uses the size from gridLayoutManager.b(); every other
+        // In a grid, the load-more position uses the size from gridLayoutManager.getSpanCount(); every other
         // row takes 1 span.
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
@@ -258,7 +258,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
                 @Override
                 public int getSpanSize(int position) {
                     if (isLoadMorePosition(position)) {
-                        return gridLayoutManager.b();
+                        return gridLayoutManager.getSpanCount();
                     }
                     return 1;
                 }
@@ -352,11 +352,11 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     private int findLastVisiblePosition(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
-            return llm.p();
+            return llm.findLastVisibleItemPosition();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager sglm = (StaggeredGridLayoutManager) layoutManager;
-            // Takes the largest value in the array returned by sglm.c(null).
-            return RecyclerUtils.findMax(sglm.c(null));
+            // Takes the largest value in the array returned by sglm.findLastVisibleItemPositions(null).
+            return RecyclerUtils.findMax(sglm.findLastVisibleItemPositions(null));
         }
         return -1;
     }

@@ -13,14 +13,14 @@ import android.text.TextUtils;
 import com.pelviza.network.core.BackgroundRequest;
 import com.pelviza.network.core.Md5Utils;
 import com.pelviza.network.core.RequestFuture;
-import com.pelviza.network.core.Response;
+import com.pelviza.network.Response;
 import com.pelviza.network.listener.ResponseListener;
 import com.qualeno.advertisement.model.ad.IvankaAdEntity;
 import com.qualeno.advertisement.model.ad.PlistaEntity;
 import com.qualeno.advertisement.request.IvankaAdCallback;
 import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.rpc.ApiClient;
-import com.qualeno.rpc.ArrayParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.ClientIp;
 import com.qualeno.rpc.util.UrlParams;
 import com.qualeno.rpc.dns.HostResolver;
@@ -86,7 +86,7 @@ public class PlistaVendor implements AdVendor {
             BackgroundRequest<PlistaEntity> request = new BackgroundRequest<>(requestUrl);
             request.setPriority(0)
                     .setHeaders(headers)
-                    .parseWith(new ArrayParser<PlistaEntity>(PlistaEntity.class));
+                    .parseWith(new ModelParser<PlistaEntity>(PlistaEntity.class));
 
             RequestFuture<Response<List<PlistaEntity>>> future = RequestFuture.create();
             future.setRequest(request);

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import com.pelviza.network.core.Md5Utils;
 import com.pelviza.network.core.RequestFuture;
-import com.pelviza.network.core.Response;
+import com.pelviza.network.Response;
 import com.pelviza.network.listener.ResponseListener;
 import com.qualeno.advertisement.model.ad.IvankaAdEntity;
 import com.qualeno.advertisement.model.ad.child.ResourceEntity;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.pelviza.d.a.l;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.baseui.customView.IconView;
@@ -96,16 +96,16 @@ public class ArticleThemeViewHolder extends BaseRecycleViewHolder {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isPush", !entity.themeEntity.is_push);
             bundle.putString("nid", entity.getResource().getId());
-            new ThemePushApi(bundle).request()
+            new ThemePushApi(bundle).observe()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<l>() {
+                    .subscribe(new Consumer<ResponseResult>() {
                         @Override
-                        public void accept(l baseEntity) throws Exception {
+                        public void accept(ResponseResult baseEntity) throws Exception {
                             onResult(baseEntity);
                         }
 
-                        public void onResult(l result) throws Exception {
+                        public void onResult(ResponseResult result) throws Exception {
                             entity.themeEntity.is_push = !entity.themeEntity.is_push;
                             ArticleThemeViewHolder.this.followIcon.setText(entity.themeEntity.is_push ? ArticleThemeViewHolder.this.context.getString(R.string.icon_push_open) : ArticleThemeViewHolder.this.context.getString(R.string.icon_push_close));
                             if (entity.themeEntity.is_push) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.pelviza.d.a.l;
+import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.baseui.customView.IconView;
@@ -113,16 +113,16 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
             bundle.putBoolean("isPush", !entity.themeEntity.is_push);
             bundle.putString("nid", entity.getResource().getId());
 
-            new ThemePushApi(bundle).request()
+            new ThemePushApi(bundle).observe()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<l>() {
+                    .subscribe(new Consumer<ResponseResult>() {
                         @Override
-                        public void accept(l baseEntity) throws Exception {
+                        public void accept(ResponseResult baseEntity) throws Exception {
                             onResult(baseEntity);
                         }
 
-                        public void onResult(l result) throws Exception {
+                        public void onResult(ResponseResult result) throws Exception {
                             entity.themeEntity.is_push = !entity.themeEntity.is_push;
                             author_push.setText(entity.themeEntity.is_push ? context.getString(R.string.icon_push_open) : context.getString(R.string.icon_push_close));
                             if (entity.themeEntity.is_push) {

@@ -1,10 +1,10 @@
 package com.qualeno.foucus.sub.strategy.user;
 
-import com.pelviza.volley.toolbox.BaseApiParser;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.foucus.sub.bean.StrategyUserEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomApi;
-import com.qualeno.rpc.JsonApiParser;
+import com.qualeno.rpc.ModelParser;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,8 +24,8 @@ public final class StrategyUserInfoApi extends CustomApi<StrategyUserEntity> {
 
     @Override
     @NotNull
-    public BaseApiParser getParser() {
-        return (BaseApiParser) (new JsonApiParser(StrategyUserEntity.class));
+    public ResponseParser getParser() {
+        return (ResponseParser) (new ModelParser(StrategyUserEntity.class));
     }
 
     public StrategyUserInfoApi(long user_id) {

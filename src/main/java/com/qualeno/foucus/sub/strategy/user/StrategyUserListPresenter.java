@@ -39,7 +39,7 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
             this.listEntity.setResults(new ArrayList());
         }
         final StrategyViewlistApi api = new StrategyViewlistApi(listEntity.getNextCursor(), 30, this.user_id);
-        api.request((RequestCallback) (new RequestCallback<StrategyRecommendListEntity>() {
+        api.setCallback((RequestCallback) (new RequestCallback<StrategyRecommendListEntity>() {
             @Override
             public void onSuccess(@Nullable StrategyRecommendListEntity data, boolean fromCache) {
                 if (data != null) {
@@ -56,16 +56,16 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
             }
 
             @Override
-            public void onError(int errorCode, @Nullable String errorMsg) {
+            public void onFailure(int errorCode, @Nullable String errorMsg) {
                 LogUtils.e("error!!");
             }
         }));
-        api.execute();
+        api.start();
     }
 
     public final void loadUserInfo() {
         StrategyUserInfoApi api = new StrategyUserInfoApi(this.user_id);
-        api.request((RequestCallback) (new RequestCallback<StrategyUserEntity>() {
+        api.setCallback((RequestCallback) (new RequestCallback<StrategyUserEntity>() {
             @Override
             public void onSuccess(@Nullable StrategyUserEntity data, boolean fromCache) {
                 if (data != null) {
@@ -78,11 +78,11 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
             }
 
             @Override
-            public void onError(int errorCode, @Nullable String errorMsg) {
+            public void onFailure(int errorCode, @Nullable String errorMsg) {
                 LogUtils.e("error!!");
             }
         }));
-        api.execute();
+        api.start();
     }
 
     public StrategyUserListPresenter(long user_id) {

@@ -19,8 +19,8 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.CustomToolBar;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.baseui.widget.OverlayImageView;
-import com.qualeno.baseui.widget.endless.ILoadMorePageListener;
-import com.qualeno.baseui.widget.pulltorefresh.IRefreshListener;
+import com.qualeno.baseui.widget.endless.OnLoadMoreListener;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.qualeno.foucus.R;
 import com.qualeno.foucus.sub.bean.StrategyRecommendEntity;
@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty;
  */
 @BindRouter(urls = "wscn://qualeno.com/view_point/author/:nid")
 public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUserViewCallback, StrategyUserListPresenter>
-        implements ILoadMorePageListener, IRefreshListener, StrategyUserViewCallback {
+        implements OnLoadMoreListener, PullToRefreshListener, StrategyUserViewCallback {
 
     @NotNull
     private final Lazy adapterLazy = LazyKt.lazy((Function0) RecommendationAdapterFactory.INSTANCE);
@@ -158,7 +158,7 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
     @Override
     public void doInitData() {
         super.doInitData();
-        ((PullToRefreshAdapterView) findViewCached(R.id.ptrLayout)).setRefreshListener(new IRefreshListener() {
+        ((PullToRefreshAdapterView) findViewCached(R.id.ptrLayout)).setRefreshListener(new PullToRefreshListener() {
             @Override
             public final void onRefresh() {
                 StrategyUserViewsListActivity.this.onRefresh();
@@ -214,7 +214,7 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
         }
         CustomRecycleView loadMoreView = (CustomRecycleView) findViewCached(R.id.recyclerView);
         if (loadMoreView != null) {
-            loadMoreView.setLoadMorePageListener(new ILoadMorePageListener() {
+            loadMoreView.setLoadMorePageListener(new OnLoadMoreListener() {
                 @Override
                 public final void onLoadMore(int count) {
                     StrategyUserListPresenter presenter = StrategyUserViewsListActivity.getPresenter(StrategyUserViewsListActivity.this);

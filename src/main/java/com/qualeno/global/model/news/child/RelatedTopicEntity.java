@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.qualeno.global.model.purchased.ImageEntity;
+import com.qualeno.global.model.purchased.ProductEntity;
+
 public class RelatedTopicEntity implements Parcelable {
 
     public String id;
@@ -11,7 +14,7 @@ public class RelatedTopicEntity implements Parcelable {
     public ImageEntity image;
     public String title;
     public String uri;
-    public PremiumProductEntity product;
+    public ProductEntity product;
     public String author_short_intro;
     public String sub_title;
     public boolean is_bind_physical_product;
@@ -58,7 +61,7 @@ public class RelatedTopicEntity implements Parcelable {
         this.image = in.readParcelable(ImageEntity.class.getClassLoader());
         this.title = in.readString();
         this.uri = in.readString();
-        this.product = in.readParcelable(PremiumProductEntity.class.getClassLoader());
+        this.product = in.readParcelable(ProductEntity.class.getClassLoader());
         this.author_short_intro = in.readString();
         this.sub_title = in.readString();
         this.is_bind_physical_product = in.readByte() != 0;

@@ -55,7 +55,7 @@ public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycl
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
         bindItem((H) viewHolder,position);
     }
     @Override

@@ -1,8 +1,8 @@
 package com.qualeno.global.widget.loadmoreview.request;
 
-import com.pelviza.d.a.a_2;
+import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.rpc.EntityParser;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import java.util.HashMap;
@@ -22,12 +22,7 @@ public class LoadMoreRequest<T> extends BaseRequest {
     }
 
     @Override
-    public int getRequestMethod() {
-        return method;
-    }
-
-    @Override
-    public Map<String, String> getRequestParams() {
+    public Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         if (params != null) {
             map.putAll(params);
@@ -35,17 +30,18 @@ public class LoadMoreRequest<T> extends BaseRequest {
         return map;
     }
 
+    @Override
     public int getMethod() {
         return method;
     }
 
     @Override
-    public String getRequestUrl() {
+    public String getUrl() {
         return url;
     }
 
     @Override
-    public a_2 getResponseParser() {
-        return new EntityParser(entityClass);
+    public ResponseParser getParser() {
+        return new ModelParser(entityClass);
     }
 }

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.qualeno.baseui.adapter.UniqueItem;
-import com.qualeno.baseui.adapter.Displayable;
+import com.qualeno.baseui.adapter.ValueItem;
 
-public class SymbolEntity implements Parcelable, UniqueItem, Displayable {
+public class SymbolEntity implements Parcelable, UniqueItem, ValueItem {
     public String key;
     public String name;
     public double changeRate;

@@ -4,12 +4,12 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.qualeno.baseui.adapter.UniqueItem;
-import com.qualeno.baseui.adapter.ContentComparable;
+import com.qualeno.baseui.adapter.ValueItem;
 import com.qualeno.global.model.resource.BaseResourceEntity;
 import com.qualeno.global.model.resource.ResourceArticleEntity;
 import com.qualeno.global.utils.PreferenceStore;
 
-public class NewsEntity implements Parcelable, UniqueItem, ContentComparable {
+public class NewsEntity implements Parcelable, UniqueItem, ValueItem {
 
     public static final int NEWS_ARTICLE = 1;
 
@@ -193,7 +193,7 @@ public class NewsEntity implements Parcelable, UniqueItem, ContentComparable {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof NewsEntity) {
-            if (Resource instanceof ContentComparable) {
+            if (Resource instanceof ValueItem) {
                 return Resource.equals(((NewsEntity) obj).getResource());
             }
         }

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.qualeno.advertisement.model.ad.BaseAdEntity;
 import com.qualeno.advertisement.model.ad.IvankaAdListEntity;
-import com.qualeno.baseui.adapter.ContentComparable;
+import com.qualeno.baseui.adapter.ValueItem;
 import com.qualeno.global.model.resource.BaseResourceEntity;
 
-public class ResourceAdEntity extends BaseAdEntity implements ContentComparable, BaseResourceEntity {
+public class ResourceAdEntity extends BaseAdEntity implements ValueItem, BaseResourceEntity {
 
     public static final int BANNER_KIND = 50;
 

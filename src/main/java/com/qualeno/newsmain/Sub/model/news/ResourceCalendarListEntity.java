@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextUtils;
 
-import com.pelviza.network.model.ResponseResult;
-import com.qualeno.baseui.adapter.ContentComparable;
+import com.pelviza.network.response.ResponseResult;
+import com.qualeno.baseui.adapter.ValueItem;
 import com.qualeno.global.model.resource.BaseResourceEntity;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.newsmain.Sub.feeds.CalendarListRequest;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class ResourceCalendarListEntity implements ContentComparable, BaseResourceEntity {
+public class ResourceCalendarListEntity implements ValueItem, BaseResourceEntity {
 
     public List<CalendarEntity> items;
 
@@ -86,7 +86,7 @@ public class ResourceCalendarListEntity implements ContentComparable, BaseResour
         return RxHelper.emptyObservable().delay(loadCalendarCount - 1, TimeUnit.SECONDS).concatMap(new Function<String, ObservableSource<CalendarListEntity>>() {
             @Override
             public ObservableSource<CalendarListEntity> apply(String s) throws Exception {
-                return request.toObservable().map(new Function<ResponseResult, CalendarListEntity>() {
+                return request.observe().map(new Function<ResponseResult, CalendarListEntity>() {
                     @Override
                     public CalendarListEntity apply(ResponseResult result) throws Exception {
                         return (CalendarListEntity) result.getData();

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.ApiRequest;
-import com.qualeno.global.request.ParamsRequest;
 import com.qualeno.global.utils.DateFormatUtil;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
@@ -93,7 +92,7 @@ public final class FocusCapItemView extends LinearLayout {
     }
 
     private final void loadData() {
-        new ApiRequest<>("staring/total_market_caps", CandleDataEntity.class, null, true).execute().subscribe(new Consumer<CandleDataEntity>() {
+        new ApiRequest<>("staring/total_market_caps", CandleDataEntity.class, null, true).toObservable().subscribe(new Consumer<CandleDataEntity>() {
             public final void accept(CandleDataEntity candleDataEntity) {
                 List<List<Double>> items = candleDataEntity.items;
                 Intrinsics.checkExpressionValueIsNotNull(items, "it.items");
@@ -132,7 +131,7 @@ public final class FocusCapItemView extends LinearLayout {
                 textView.setText(DateFormatUtil.formatDate("HH:mm", new Date(((Number) CollectionsKt.last(timeList)).longValue() * 1000)));
             }
         });
-        new ParamsRequest<>(ApiEnvironment.congHost + "/currency_kline?currency_id=bitcoin&target_convert=usd&data_count=168&candle_period=5&fields=time_stamp%2Cclose_px", CandleDataEntity.CandleWrap.class, null, true).execute().subscribe(new Consumer<CandleDataEntity.CandleWrap>() {
+        new ApiRequest<>(ApiEnvironment.congHost + "/currency_kline?currency_id=bitcoin&target_convert=usd&data_count=168&candle_period=5&fields=time_stamp%2Cclose_px", CandleDataEntity.CandleWrap.class, null, true).toObservable().subscribe(new Consumer<CandleDataEntity.CandleWrap>() {
             public final void accept(CandleDataEntity.CandleWrap candleWrap) {
                 List<List<Double>> items = candleWrap.candle.items;
                 Intrinsics.checkExpressionValueIsNotNull(items, "it.candle.items");

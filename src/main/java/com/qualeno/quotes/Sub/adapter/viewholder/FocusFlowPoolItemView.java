@@ -54,8 +54,8 @@ public final class FocusFlowPoolItemView extends LinearLayout {
     }
     
     public final void loadData() {
-        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ParamsRequest<>(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_in"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable()
-                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ParamsRequest(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_out"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
+        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ApiRequest<>(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_in"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable()
+                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ApiRequest(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_out"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
                 .map(new io.reactivex.functions.Function() {
                     @java.lang.Override()
                     public Object apply(Object o) {

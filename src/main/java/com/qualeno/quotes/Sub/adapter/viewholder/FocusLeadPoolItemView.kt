@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.qualeno.global.request.EasyApi
+import com.qualeno.global.request.ApiRequest
 import com.qualeno.global.rx.LifecycleUnbinder
 import com.qualeno.global.rx.collect
 import com.qualeno.global.utils.QuoteChangeTypeUtils
@@ -51,13 +51,13 @@ class FocusLeadPoolItemView constructor(ctx: Context, attributeSet: AttributeSet
     fun loadData() {
         // zipWith pairs the first rise response with the first fall response, so the chart is
         // updated only once both requests have emitted.
-        EasyApi(
+        ApiRequest(
             "performance/rise_fall_rank?",
             CoinStareLeadListEntity::class.java,
             mapOf("type" to "rise", "target_convert" to QuoteChangeTypeUtils.getCurrentSimple(), "cursor" to "", "limit" to "10"),
             true
         ).toObservable().zipWith(
-            EasyApi(
+            ApiRequest(
                 "performance/rise_fall_rank?",
                 CoinStareLeadListEntity::class.java,
                 mapOf("type" to "fall", "target_convert" to QuoteChangeTypeUtils.getCurrentSimple(), "cursor" to "", "limit" to "10"),

@@ -15,7 +15,7 @@ import com.base.android.ui.ext.UiExtensions;
 import com.qualeno.global.api.ServerAPI;
 import com.qualeno.global.lifecycle.DisposableCollector;
 import com.qualeno.global.lifecycle.LifecycleUnbinder;
-import com.qualeno.global.request.DirectApi;
+import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.helper.utils.text.span.SpanBuilder;
@@ -125,7 +125,7 @@ public final class RiseCoinGroup extends ConstraintLayout {
             }
         };
 
-        Disposable subscribe = new DirectApi<>(
+        Disposable subscribe = new ApiRequest<>(
                 ServerAPI.BASE + "/" + ServerAPI.API_PREFIX + "rise_fall/rise_type_list?",
                 RiseFallEntity.RiseFallListEntity.class, MapsKt.mapOf(params), true)
                 .toObservable()

@@ -12,7 +12,7 @@ import android.view.ViewParent;
 import androidx.core.content.ContextCompat;
 
 import com.zaltenia.marketlibrary.R;
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 import com.zaltenia.marketlibrary.ui.calendar.config.ChartBuilder;
 import com.zaltenia.marketlibrary.ui.calendar.config.ChartBounds;
 import com.zaltenia.marketlibrary.ui.calendar.drawing.AxisTextPaint;
@@ -71,7 +71,7 @@ public abstract class Chart extends View implements ChartBuilder {
     protected int verticalLineCount = 5;
     protected int horizontalLineCount = 5;
 
-    protected int leftPadding = DensityUtil.dp2px(getContext(), 0);
+    protected int leftPadding = DensityUtils.dp2px(getContext(), 0);
     protected int labelSpacing = 8;
 
     protected float borderWidth = 1f;
@@ -84,7 +84,7 @@ public abstract class Chart extends View implements ChartBuilder {
 
         @Override
         public float getContentRight() {
-            return Chart.this.getMeasuredWidth() - (getBorderWidth()  * 2) - DensityUtil.dp2px(getContext(),3);
+            return Chart.this.getMeasuredWidth() - (getBorderWidth()  * 2) - DensityUtils.dp2px(getContext(),3);
         }
 
         @Override
@@ -94,7 +94,7 @@ public abstract class Chart extends View implements ChartBuilder {
 
         @Override
         public float getContentLeft() {
-            return getBorderWidth() + DensityUtil.dp2px(getContext(), 5);
+            return getBorderWidth() + DensityUtils.dp2px(getContext(), 5);
         }
 
         @Override
@@ -108,8 +108,8 @@ public abstract class Chart extends View implements ChartBuilder {
         gridPaint = new StrokePaint(this.getContext(), lineColor);
 
         textPaint = new AxisTextPaint(this.getContext(),axisTextColor);
-        bottomOffset = DensityUtil.getTextHeight(textPaint);
-        leftOffset = DensityUtil.getTextHeight(textPaint);
+        bottomOffset = DensityUtils.textHeight(textPaint);
+        leftOffset = DensityUtils.textHeight(textPaint);
     }
 
     private int measureHeight(int measureSpec) {
@@ -152,7 +152,7 @@ public abstract class Chart extends View implements ChartBuilder {
     protected void drawHorizontalLines(Canvas canvas) {
         gridPaint.setColor(lineColor);
 
-        float horizontalMarginOfLineLayout = DensityUtil.dp2px(getContext(),1);
+        float horizontalMarginOfLineLayout = DensityUtils.dp2px(getContext(),1);
 
         float spw = (bounds.getContentHeight() - horizontalMarginOfLineLayout) / (horizontalLineCount - 1);
 
@@ -183,7 +183,7 @@ public abstract class Chart extends View implements ChartBuilder {
 
         textPaint.setTextAlign(Paint.Align.RIGHT);
         for (int i = 0; i < latitudeTitles.size(); i++) {
-            canvas.drawText(latitudeTitles.get(i), startX, y - spw * i + DensityUtil.getTextHeight(textPaint)/3, textPaint);
+            canvas.drawText(latitudeTitles.get(i), startX, y - spw * i + DensityUtils.textHeight(textPaint)/3, textPaint);
         }
         textPaint.setTextAlign(Paint.Align.LEFT);
     }
@@ -204,9 +204,9 @@ public abstract class Chart extends View implements ChartBuilder {
 
         float startX = getStartX();
         float spw  = getStepWidth();
-        float y = super.getHeight() - bottomOffset + DensityUtil.sp2px(getContext(), 10);
+        float y = super.getHeight() - bottomOffset + DensityUtils.sp2px(getContext(), 10);
 
-        int space = DensityUtil.dp2px(getContext(), 16);
+        int space = DensityUtils.dp2px(getContext(), 16);
 
         int lastIndex = 0;
 
@@ -216,9 +216,9 @@ public abstract class Chart extends View implements ChartBuilder {
             if (i > 0) {
                 float itemX = startX + spw * i;
                 float lastX = startX + spw * lastIndex;
-                if (itemX - DensityUtil.getTextWidth(textPaint, longitudeTitles.get(i))/2 <=
-                        lastX + (DensityUtil.getTextWidth(textPaint, longitudeTitles.get(lastIndex))/2 + space)
-                        || itemX + DensityUtil.getTextWidth(textPaint, longitudeTitles.get(i))/2 >= bounds.getMaxX()) {
+                if (itemX - DensityUtils.textWidth(textPaint, longitudeTitles.get(i))/2 <=
+                        lastX + (DensityUtils.textWidth(textPaint, longitudeTitles.get(lastIndex))/2 + space)
+                        || itemX + DensityUtils.textWidth(textPaint, longitudeTitles.get(i))/2 >= bounds.getMaxX()) {
                     continue;
                 }
             }

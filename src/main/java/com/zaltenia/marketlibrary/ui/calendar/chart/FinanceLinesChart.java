@@ -11,10 +11,10 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 import com.zaltenia.marketlibrary.ui.calendar.drawing.AntiAliasPaint;
 import com.zaltenia.marketlibrary.ui.calendar.drawing.AxisTextPaint;
-import com.zaltenia.marketlibrary.ui.calendar.drawing.LinePaint;
+import com.zaltenia.marketlibrary.ui.calendar.drawing.StrokePaint;
 import com.zaltenia.marketlibrary.ui.calendar.drawing.ThinLinePaint;
 import com.zaltenia.marketlibrary.ui.calendar.drawing.TouchHandler;
 import com.zaltenia.marketlibrary.ui.calendar.model.ChartSeries;
@@ -49,14 +49,14 @@ public class FinanceLinesChart extends Chart {
     private  float[] pointYs;
     private List<ChartSeries<DataPoint>> linesData;
     private ChartInfoListener chartTouchListener;
-    private LinePaint lineRenderer;
+    private StrokePaint lineRenderer;
     private AntiAliasPaint gradientPaint;
     private ThinLinePaint headPaint;
     private boolean yAxisZeroEnabled;
     private int decimalDigits = 2;
     private String unit = "";
     public  final static int LABEL_COUNT=12;
-    private float right = bounds.getLeft() + leftPadding;
+    private float right = bounds.getContentLeft() + leftPadding;
     private TouchHandler touchHandler = new TouchHandler();
 
     private float lineSmoothness = 0.98f;
@@ -78,13 +78,13 @@ public class FinanceLinesChart extends Chart {
     private float valueToY(float value) {
         double range = maxValue - minValue;
         double valuePercent = (value - minValue) / range;
-        float y = (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getTop();
+        float y = (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getContentTop();
         return y;
     }
 
     private float yToValue(float y) {
         double range = maxValue - minValue;
-        float valuePercent = (float) (y - bounds.getTop()) / bounds.getContentHeight();
+        float valuePercent = (float) (y - bounds.getContentTop()) / bounds.getContentHeight();
         float result = (float) ((1 - valuePercent) * (range) + minValue);
         return result;
     }
@@ -125,17 +125,17 @@ public class FinanceLinesChart extends Chart {
         fp2 = new AxisTextPaint(getContext(),
                 axisTextColor);
         lp2 = new Paint();
-        lp2.setStrokeWidth(DensityUtil.dpToPx(getContext(), 2));
+        lp2.setStrokeWidth(DensityUtils.dp2px(getContext(), 2));
         lp2.setAntiAlias(true);
 
 
         linePaint7 = new Paint();
-        linePaint7.setStrokeWidth(DensityUtil.dpToPx(getContext(), 2));
+        linePaint7.setStrokeWidth(DensityUtils.dp2px(getContext(), 2));
         linePaint7.setAntiAlias(true);
 
 
 
-        lineRenderer = new LinePaint(getContext(), imaginaryLineColor);
+        lineRenderer = new StrokePaint(getContext(), imaginaryLineColor);
         headPaint = new ThinLinePaint(verticalLineAreaColor);
         circlePaint = new Paint();
         circlePaint.setStyle(Paint.Style.FILL);
@@ -153,19 +153,19 @@ public class FinanceLinesChart extends Chart {
 
         tp22 = new Paint();
         tp22.setAntiAlias(true);
-        tp22.setTextSize(DensityUtil.dpToPx(getContext(), 12f));
+        tp22.setTextSize(DensityUtils.dp2px(getContext(), 12f));
 
         ltp = new Paint();
         ltp.setAntiAlias(true);
-        ltp.setTextSize(DensityUtil.dpToPx(getContext(), 12.5f));
+        ltp.setTextSize(DensityUtils.dp2px(getContext(), 12.5f));
 
         signPaint = new Paint();
         signPaint.setAntiAlias(true);
-        signPaint.setTextSize(DensityUtil.dpToPx(getContext(), 12));
+        signPaint.setTextSize(DensityUtils.dp2px(getContext(), 12));
 
         headPaint2 = new Paint();
         headPaint2.setAntiAlias(true);
-        headPaint2.setStrokeWidth(DensityUtil.dpToPx(getContext(), 0.5f));
+        headPaint2.setStrokeWidth(DensityUtils.dp2px(getContext(), 0.5f));
 
         dotPaint = new Paint();
         dotPaint.setStyle(Paint.Style.FILL);
@@ -173,15 +173,15 @@ public class FinanceLinesChart extends Chart {
     }
 
     private void drawYAxisGrid(Canvas canvas) {
-        int mYGridLinesPixelOffset = DensityUtil.dpToPx(getContext(), 35f);
+        int mYGridLinesPixelOffset = DensityUtils.dp2px(getContext(), 35f);
         float yPos = valueToY(0f);
         canvas.drawLine(getYTitleTextX(), yPos,
-                bounds.getOffsetLeft() + leftPadding + bounds.getWidth(), yPos,
+                bounds.getContentLeft() + leftPadding + bounds.getContentWidth(), yPos,
                 gridPaint);
         textPaint.setTextAlign(Paint.Align.RIGHT);
         float yPosNew = 0;
         canvas.drawText(formatValue(0f, false),
-                getYTitleTextX(), yPos + DensityUtil.textHeight(textPaint) / 3, textPaint);
+                getYTitleTextX(), yPos + DensityUtils.textHeight(textPaint) / 3, textPaint);
         float y1 = valueToY((float) maxValue);
         float y2 = valueToY((float) minValue);
         float topLength = Math.abs(y1 - yPos);
@@ -191,19 +191,19 @@ public class FinanceLinesChart extends Chart {
             yPosNew = yPos - mYGridLinesPixelOffset * i;
             canvas.drawLine(getYTitleTextX(),
                     yPosNew,
-                    bounds.getOffsetLeft() + leftPadding + bounds.getWidth(), yPosNew,
+                    bounds.getContentLeft() + leftPadding + bounds.getContentWidth(), yPosNew,
                     gridPaint);
             canvas.drawText(formatValue(yToValue(yPosNew), false),
-                    getYTitleTextX(), yPosNew + DensityUtil.textHeight(textPaint) / 3, textPaint);
+                    getYTitleTextX(), yPosNew + DensityUtils.textHeight(textPaint) / 3, textPaint);
         }
         int bottomNum = (int) Math.floor(bottomLength / mYGridLinesPixelOffset);
         for (int i = 1; i <= bottomNum; i++) {
             yPosNew = yPos + mYGridLinesPixelOffset * i;
             canvas.drawLine(getYTitleTextX(), yPosNew,
-                    bounds.getOffsetLeft() + leftPadding + bounds.getWidth(), yPosNew,
+                    bounds.getContentLeft() + leftPadding + bounds.getContentWidth(), yPosNew,
                     gridPaint);
             canvas.drawText(formatValue(yToValue(yPosNew), false),
-                    getYTitleTextX(), yPosNew + DensityUtil.textHeight(textPaint) / 3, textPaint);
+                    getYTitleTextX(), yPosNew + DensityUtils.textHeight(textPaint) / 3, textPaint);
         }
         textPaint.setTextAlign(Paint.Align.LEFT);
 
@@ -239,11 +239,11 @@ public class FinanceLinesChart extends Chart {
     @Override
     protected float getYTitleTextX() {
         int mPaddingLabelLeft = Math.max(
-                DensityUtil.textWidth(textPaint,
+                DensityUtils.textWidth(textPaint,
                         formatValue(maxValue, false)),
-                DensityUtil.textWidth(textPaint,
+                DensityUtils.textWidth(textPaint,
                         formatValue(minValue, false)));
-        return bounds.getOffsetLeft() + leftPadding
+        return bounds.getContentLeft() + leftPadding
                 + mPaddingLabelLeft;
     }
 
@@ -279,11 +279,11 @@ public class FinanceLinesChart extends Chart {
                     DataPoint currentEntry = entries.get(j);
                     float x = offset, y = valueToY((float) currentEntry.getValue());
                     if (j == this.displayFrom) { // 起点值
-                        fillPath.moveTo(x, bounds.getBottom());
+                        fillPath.moveTo(x, bounds.getContentBottom());
                         fillPath.lineTo(x, y);
                     } else if (j == this.displayFrom + this.displayCount - 1) { // 终点
                         fillPath.lineTo(x, y);
-                        fillPath.lineTo(x, bounds.getBottom());
+                        fillPath.lineTo(x, bounds.getContentBottom());
                     } else {
                         fillPath.lineTo(x, y);
                     }
@@ -314,11 +314,11 @@ public class FinanceLinesChart extends Chart {
                 float xPoint = scaleToWidth(spacePerEntry) + (float) touchIndex(touchX) * spacePerEntry;
 
                 circlePaint.setColor(verticalCircle3Color);
-                canvas.drawCircle(xPoint, yPoint, DensityUtil.dpToPx(getContext(), 15), circlePaint);
+                canvas.drawCircle(xPoint, yPoint, DensityUtils.dp2px(getContext(), 15), circlePaint);
                 circlePaint.setColor(verticalCircle2Color);
-                canvas.drawCircle(xPoint, yPoint, DensityUtil.dpToPx(getContext(), 10), circlePaint);
+                canvas.drawCircle(xPoint, yPoint, DensityUtils.dp2px(getContext(), 10), circlePaint);
                 circlePaint.setColor(verticalCircle1Color);
-                canvas.drawCircle(xPoint, yPoint, DensityUtil.dpToPx(getContext(), 5), circlePaint);
+                canvas.drawCircle(xPoint, yPoint, DensityUtils.dp2px(getContext(), 5), circlePaint);
             }
         }
 
@@ -383,7 +383,7 @@ public class FinanceLinesChart extends Chart {
         }
 
 
-        float mid = (bounds.getRight() - bounds.getLeft()) / 2;
+        float mid = (bounds.getContentRight() - bounds.getContentLeft()) / 2;
         float spacePerEntry = getLineLength();
         float xPoint = scaleToWidth(spacePerEntry) + (float) touchIndex(touchX) * spacePerEntry;
 
@@ -395,8 +395,8 @@ public class FinanceLinesChart extends Chart {
         boolean isFefer = secondPoint.highlighted;
         lpfirst.setColor(linesData.get(0).getCount());
         lpsecond.setColor(linesData.get(1).getCount());
-        String v1 = String.format(Locale.getDefault(), "%.2f", firstPoint.displayValue)+unit;
-        String v2 = isFefer ? "--" : String.format(Locale.getDefault(), "%.2f", secondPoint.displayValue)+unit;
+        String v1 = String.format(Locale.getDefault(), "%.2f", firstPoint.value)+unit;
+        String v2 = isFefer ? "--" : String.format(Locale.getDefault(), "%.2f", secondPoint.value)+unit;
         String n1 = linesData.get(0).getName();
         String n2 = linesData.get(1).getName();
         if (chartTouchListener != null) {
@@ -407,7 +407,7 @@ public class FinanceLinesChart extends Chart {
     }
 
     protected void drawTouchBand(Canvas canvas) {
-        int highlightBandMargin = DensityUtil.dpToPx(getContext(), 2.5f);
+        int highlightBandMargin = DensityUtils.dp2px(getContext(), 2.5f);
         float xPoint;
         float topPoint;
         float mBandWidth = 70f;
@@ -419,11 +419,11 @@ public class FinanceLinesChart extends Chart {
         if (touchX < 0) {
             return;
         }
-        bottomPoint = bounds.getHeight();
+        bottomPoint = bounds.getContentHeight();
         float spacePerEntry = getLineLength();
         xPoint = scaleToWidth(spacePerEntry) + (float) touchIndex(touchX) * spacePerEntry;
 
-        topPoint = bounds.getTop();
+        topPoint = bounds.getContentTop();
         float halfRectWidth = mBandWidth / 2;
         canvas.drawRect(xPoint - halfRectWidth,
                 topPoint + highlightBandMargin, xPoint + halfRectWidth, bottomPoint,
@@ -483,7 +483,7 @@ public class FinanceLinesChart extends Chart {
 
     private void drawSmoothLine(Canvas canvas, float spacePerEntry, float offset, List<DataPoint> entries) {
         lineRenderer.setPathEffect(null);
-        lineRenderer.setStrokeWidth(DensityUtil.dpToPx(getContext(), 2f));
+        lineRenderer.setStrokeWidth(DensityUtils.dp2px(getContext(), 2f));
         Path linePath = new Path();
         int j = this.displayFrom;
         float currentX = Float.NaN;
@@ -541,7 +541,7 @@ public class FinanceLinesChart extends Chart {
                         currentX - (nextX - prevX) * smoothness,
                         currentY - smoothness * (nextY - prevY), currentX, currentY);
             }
-            canvas.drawCircle(currentX, currentY, DensityUtil.dpToPx(getContext(), 2f), lineRenderer);
+            canvas.drawCircle(currentX, currentY, DensityUtils.dp2px(getContext(), 2f), lineRenderer);
             j++;
             previousX = currentX;
             previousY = currentY;
@@ -566,7 +566,7 @@ public class FinanceLinesChart extends Chart {
         if (entries.size() > 1) {
             float barW =0;
             if (displayCount <= LABEL_COUNT) {
-               barW = DensityUtil.dpToPx(getContext(), 7f);
+               barW = DensityUtils.dp2px(getContext(), 7f);
             } else {
                  barW = spacePerEntry / 5;
             }
@@ -586,7 +586,7 @@ public class FinanceLinesChart extends Chart {
                     }
                 } else {
                     top = valueToY(value);
-                    bottom = bounds.getHeight();
+                    bottom = bounds.getContentHeight();
                 }
 
                 canvas.drawRect(offset - barW, top, offset + barW, bottom, linePaint7);
@@ -596,7 +596,7 @@ public class FinanceLinesChart extends Chart {
     }
     private void drawLinePoints(Canvas canvas, float spacePerEntry, float offset, List<DataPoint> entries, PointF lastPoint) {
         if (entries.size() == 1) {
-            canvas.drawCircle(bounds.getWidth() / 2f, bounds.getHeight() / 2f, DensityUtil.dpToPx(getContext(), 4), linePaint7);
+            canvas.drawCircle(bounds.getContentWidth() / 2f, bounds.getContentHeight() / 2f, DensityUtils.dp2px(getContext(), 4), linePaint7);
         } else {
             for (int j = this.displayFrom; j < this.displayFrom + this.displayCount; j++) {
                 DataPoint currentEntry = entries.get(j);
@@ -630,7 +630,7 @@ public class FinanceLinesChart extends Chart {
 
     public void drawCurve(Canvas canvas, float spacePerEntry, float offset, List<DataPoint> entries) {
         lineRenderer.setPathEffect(null);
-        lineRenderer.setStrokeWidth(DensityUtil.dpToPx(getContext(), 2f));
+        lineRenderer.setStrokeWidth(DensityUtils.dp2px(getContext(), 2f));
         Path linePath = new Path();
         for (int j = this.displayFrom; j < this.displayFrom + this.displayCount; j++) {
             if (j >= entries.size()) {
@@ -649,7 +649,7 @@ public class FinanceLinesChart extends Chart {
                 float doubleEllipse = ((x - prevx) / 2) * lineSmoothness;
                 linePath.cubicTo(prevx + doubleEllipse, prevy, x - doubleEllipse, y, x, y);
             }
-            canvas.drawCircle(x, y, DensityUtil.dpToPx(getContext(), 2f), dotPaint);
+            canvas.drawCircle(x, y, DensityUtils.dp2px(getContext(), 2f), dotPaint);
         }
         canvas.drawPath(linePath, lineRenderer);
     }
@@ -672,7 +672,7 @@ public class FinanceLinesChart extends Chart {
             }
             stepLinePath.lineTo(x, y);
             lastPoint = new PointF(x, y);
-            canvas.drawCircle(lastPoint.x, lastPoint.y, DensityUtil.dpToPx(getContext(), 2f), linePaint7);
+            canvas.drawCircle(lastPoint.x, lastPoint.y, DensityUtils.dp2px(getContext(), 2f), linePaint7);
             offset += spacePerEntry;
         }
         canvas.drawPath(stepLinePath, lineRenderer);
@@ -723,8 +723,8 @@ public class FinanceLinesChart extends Chart {
     private void setTouchX(float x) {
         if (x < right) {
             x = right;
-        } else if (x > bounds.getRight()) {
-            x = bounds.getRight();
+        } else if (x > bounds.getContentRight()) {
+            x = bounds.getContentRight();
         }
         this.touchX = x;
         if (linesData.size() == 0) {
@@ -741,7 +741,7 @@ public class FinanceLinesChart extends Chart {
             float value = (float) entries.get(touchIndex(touchX)).getValue();
             double range = maxValue - minValue;
             double valuePercent = (value - minValue) / range;
-            float y = (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getTop();
+            float y = (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getContentTop();
             this.pointYs[i] = y;
 
         }

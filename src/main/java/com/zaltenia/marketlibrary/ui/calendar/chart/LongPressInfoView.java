@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.ResourceIds;
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 
 public class LongPressInfoView extends RelativeLayout {
     private TextView content1Text;
     private TextView content2Text;
     private RelativeLayout contentLayout;
     //信息框与触摸点之间的水平间距
-    int pointerOffset = DensityUtil.dp2px(getContext(), 15.0f);
+    int pointerOffset = DensityUtils.dp2px(getContext(), 15.0f);
 
     public LongPressInfoView(Context context) {
         this(context, null);

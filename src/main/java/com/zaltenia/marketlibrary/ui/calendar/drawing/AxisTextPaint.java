@@ -3,7 +3,7 @@ package com.zaltenia.marketlibrary.ui.calendar.drawing;
 import android.content.Context;
 import android.graphics.Paint;
 
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 
 /**
  * Anti-aliased text paint with an 8dp text size.
@@ -16,6 +16,6 @@ public class AxisTextPaint extends Paint {
     public AxisTextPaint(Context context, int textColor) {
         setAntiAlias(true);
         setColor(textColor);
-        setTextSize(DensityUtil.dpToPx(context, 8f));
+        setTextSize(DensityUtils.dp2px(context, 8f));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 
 /**
  * Thin light gray line paint.
@@ -15,6 +15,6 @@ public class GridPaint extends Paint {
      */
     public GridPaint(Context context) {
         setColor(Color.parseColor("#e6e6e6"));
-        setStrokeWidth(DensityUtil.dpToPx(context, 0.5f));
+        setStrokeWidth(DensityUtils.dp2px(context, 0.5f));
     }
 }

@@ -3,7 +3,7 @@ package com.zaltenia.marketlibrary.ui.calendar.drawing;
 import android.content.Context;
 import android.graphics.Paint;
 
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 
 /**
  * Anti-aliased stroke paint with a 0.5dp width.
@@ -13,7 +13,7 @@ public class StrokePaint extends Paint {
         super();
         setStyle(Style.STROKE);
         setColor(borderColor);
-        setStrokeWidth(DensityUtil.dpToPx(context, 0.5f));
+        setStrokeWidth(DensityUtils.dp2px(context, 0.5f));
         setAntiAlias(true);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.zaltenia.marketlibrary.ResourceIds;
-import com.zaltenia.marketlibrary.ui.calendar.DensityUtil;
+import com.zaltenia.marketlibrary.util.DensityUtils;
 
 /**
  * 箭头
@@ -36,7 +36,7 @@ public class CalendarArrowView extends View {
     private void initPaint() {
         arrowPaint = new Paint();
         arrowPaint.setAntiAlias(true);
-        strokeWidth = DensityUtil.dp2px(getContext(), 1.0f);
+        strokeWidth = DensityUtils.dp2px(getContext(), 1.0f);
         arrowPaint.setStrokeWidth(strokeWidth);
         arrowPaint.setStyle(Paint.Style.STROKE);
         arrowPaint.setColor(ContextCompat.getColor(getContext(), ResourceIds.ColorRes.cc_top_info_date_color));

@@ -6,14 +6,14 @@ import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
-import com.zaltenia.marketlibrary.indicator.formula.IndicatorCalculator;
+import com.zaltenia.marketlibrary.util.IndicatorCalculator;
 import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 import com.zaltenia.marketlibrary.util.RxHelper;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
@@ -175,7 +175,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     public void loadAsync() {
-        ab.just("")
+        Observable.just("")
                 .doOnNext(this::buildLinesOnThread)
                 .subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -282,7 +282,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
 
     public void setChartType(int type) {
         this.chartType = type;
-        ab.just("")
+        Observable.just("")
                 .doOnNext(this::buildOnThread)
                 .subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.annotation.Keep;
-import androidx.annotation.at;
+import androidx.annotation.StyleRes;
 
 import com.zaltenia.marketlibrary.ResourceIds;
 import com.zaltenia.marketlibrary.util.ChartThemeUtils;
@@ -122,7 +122,7 @@ public class CongCommitDetailView extends BaseChartView {
      * Apply Theme
      */
     @Keep
-    public void setMarketAppearance(@at int mainStyleId) {
+    public void setMarketAppearance(@StyleRes int mainStyleId) {
         ChartThemeUtils.applyThemeColors(this, null,
                 MarketStyleFactory.create(getContext(), mainStyleId));
     }

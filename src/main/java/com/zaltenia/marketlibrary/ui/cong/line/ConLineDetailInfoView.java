@@ -192,11 +192,11 @@ public class ConLineDetailInfoView extends BaseInfoView<StockQuote> {
             secondaryName = name.substring(qi + 1, name.length());
         }
         // 市值
-        marketValueView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getClose(), DensityUtils.pxToSp(getContext(), marketValueView.getTextSize())), unit));
-        businessAmountView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getPb(), DensityUtils.pxToSp(getContext(), businessAmountView.getTextSize())), primaryName));
-        congBalanceView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getPreOpen(), DensityUtils.pxToSp(getContext(), congBalanceView.getTextSize())), unit));
-        liuTongLiangView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getTurnover(), DensityUtils.pxToSp(getContext(), liuTongLiangView.getTextSize())), primaryName));
-        zongLiangView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getLastPrice(), DensityUtils.pxToSp(getContext(), zongLiangView.getTextSize())), primaryName));
+        marketValueView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getClose(), DensityUtils.px2sp(getContext(), marketValueView.getTextSize())), unit));
+        businessAmountView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getPb(), DensityUtils.px2sp(getContext(), businessAmountView.getTextSize())), primaryName));
+        congBalanceView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getPreOpen(), DensityUtils.px2sp(getContext(), congBalanceView.getTextSize())), unit));
+        liuTongLiangView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getTurnover(), DensityUtils.px2sp(getContext(), liuTongLiangView.getTextSize())), primaryName));
+        zongLiangView.setText(String.format("%s %s", NumberFormatter.formatSignedAmount(getContext(), info.getLastPrice(), DensityUtils.px2sp(getContext(), zongLiangView.getTextSize())), primaryName));
         //颜色
         pcView.setTextColor(pcColor);
         pcpView.setTextColor(pcColor);

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 
 import com.zaltenia.marketlibrary.chart.SlipLineChart;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.market.ChartData;
 import com.zaltenia.marketlibrary.ui.base.IndexInfoCallback;
 import com.zaltenia.marketlibrary.util.DateFormatter;

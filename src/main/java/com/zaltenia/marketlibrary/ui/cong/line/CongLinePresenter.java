@@ -4,7 +4,7 @@ import android.text.format.DateUtils;
 
 import com.zaltenia.marketlibrary.market.StockQuote;
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper;
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 

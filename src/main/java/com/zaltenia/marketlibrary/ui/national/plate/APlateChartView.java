@@ -512,7 +512,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
 
     @Keep
     public void setMarketAppearance(@StyleRes int themeResId) {
-        ChartThemeUtils.applyThemeColors(this, null, MarketStyleFactory.createStyle(getContext(), themeResId));
+        ChartThemeUtils.applyThemeColors(this, null, MarketStyleFactory.create(getContext(), themeResId));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.zaltenia.marketlibrary.stock.PlateDetail;
 import com.zaltenia.marketlibrary.stock.Portfolio;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.rest.helper.AApiHelper;
-import com.zaltenia.marketlibrary.rx.RetryWithDelay;
+import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.ui.base.WeakReferent;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
 import com.zaltenia.marketlibrary.util.DateFormatter;

@@ -8,9 +8,9 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
-import com.zaltenia.marketlibrary.chart.entity.ChartDataSet;
-import com.zaltenia.marketlibrary.chart.entity.ChartSeries;
-import com.zaltenia.marketlibrary.chart.entity.DataPoint;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartSeries;
+import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.util.ChartPresets;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
 

@@ -1,0 +1,25 @@
+package com.qualeno.global.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualeno.global.AppResources;
+import com.qualeno.global.model.channel.BaseChannelEntity;
+
+/**
+ * A channel that is not selected; tapping it adds it to the selected ones.
+ */
+public class UnSelectChannelViewHolder extends RecyclerView.ViewHolder {
+    private final TextView name;
+
+    public UnSelectChannelViewHolder(View itemView) {
+        super(itemView);
+        name = itemView.findViewById(AppResources.Id.tv);
+    }
+
+    public void bindData(BaseChannelEntity entity) {
+        name.setText(entity.getDisplayName());
+    }
+}

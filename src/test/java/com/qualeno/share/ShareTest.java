@@ -1,0 +1,116 @@
+package com.qualeno.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.pelviza.router.Router;
+import com.qualeno.share.support.ShareHandler;
+import com.qualeno.share.support.ShareHandlerRegistry;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Sh1: the share sheet opens through the share route with the entity and an ivk=1 link. */
+    @Test
+    public void shareOpensTheShareRouteWithTheEntity() {
+        List<Bundle> opened = new ArrayList<>();
+        Router.map(ShareHelper.SHARE_ROUTE, context -> opened.add(context.getExtras()));
+        ShareEntity entity = new ShareEntityBuilder().setShareTitle("BTC breaks out").setShareContent("Read it")
+                .setTargetUrl("wscn://qualeno.com/articles/42").build();
+
+        ShareHelper.share(activity, entity, new CustomShareListener(activity));
+
+        assertEquals(1, opened.size());
+        Bundle bundle = opened.get(0);
+        assertEquals("BTC breaks out", bundle.getString("title"));
+        assertEquals("http://qualeno.com/articles/42?ivk=1", bundle.getString("targetUrl"));
+        assertTrue(bundle.getBoolean("isAddOperation"));
+        assertEquals(ShareResources.ShareDrawables.default_share, bundle.getInt("imgRes"));
+        assertTrue(bundle.getParcelable(ShareHelper.SHARE_LISTENER_KEY) instanceof CustomShareListener);
+    }
+
+    /** Sh2: sharing straight to a platform ends, with no social app here, in a "cancelled" toast. */
+    @Test
+    public void shareToAPlatformTellsTheUserItWasCancelled() {
+        ShareEntity entity = new ShareEntityBuilder().setShareTitle("BTC").setTargetUrl("https://qualeno.com/a/1").build();
+
+        ShareHelper.shareToMedia(activity, entity, SHARE_MEDIA.WEIXIN, new CustomShareListener(activity));
+
+        assertEquals(activity.getString(R.string.share_share_cancel), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sh4: a third-party sign-in reaches the caller's listener as cancelled. */
+    @Test
+    public void authorizeReportsTheCancelToTheCaller() {
+        List<SHARE_MEDIA> cancelled = new ArrayList<>();
+        UMAuthListener caller = new UMAuthListener() {
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, int action, Throwable throwable) {
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform, int action) {
+                cancelled.add(platform);
+            }
+        };
+
+        ShareHelper.authorize(activity, SHARE_MEDIA.QQ, new AuthListenerWrapper(activity, caller));
+
+        assertEquals(1, cancelled.size());
+        assertEquals(SHARE_MEDIA.QQ, cancelled.get(0));
+    }
+
+    /** Sh6: actions go to the registered share handler, which is set up when it registers. */
+    @Test
+    public void actionsGoToTheRegisteredHandler() {
+        List<String> opened = new ArrayList<>();
+        List<String> registered = new ArrayList<>();
+        ShareHandlerRegistry.register(new ShareHandler() {
+            @Override
+            public void openUrl(String url) {
+                opened.add(url);
+            }
+
+            @Override
+            public void openShare(Context context, Bundle bundle) {
+            }
+        }, () -> registered.add("done"));
+
+        ShareHelper.dispatchToHandler("https://qualeno.com/a/7");
+
+        assertEquals(1, registered.size());
+        assertEquals(1, opened.size());
+        assertEquals("https://qualeno.com/a/7", opened.get(0));
+    }
+}
