@@ -393,14 +393,11 @@ public final class StubServer {
             return v;
         }
 
-        /** The account token the app sends ("Authorization"/"X-Ivanka-Token" header), or null. */
+        /** The account token the app sends (header "Authorization: Bearer TOKEN"), or null. */
         public String token() {
-            String t = header("X-Ivanka-Token");
-            if (t == null) {
-                t = header("Authorization");
-                if (t != null && t.startsWith("Bearer ")) {
-                    t = t.substring(7);
-                }
+            String t = header("Authorization");
+            if (t != null && t.startsWith("Bearer ")) {
+                t = t.substring(7);
             }
             return t == null || t.isEmpty() ? null : t;
         }

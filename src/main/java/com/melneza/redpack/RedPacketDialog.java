@@ -23,7 +23,7 @@ public final class RedPacketDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int doGetContentViewId() {
         return R.layout.dialog_red_packet;
     }
 

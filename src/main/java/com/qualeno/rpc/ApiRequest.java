@@ -24,13 +24,14 @@ import okhttp3.Response;
 
 /**
  * A request as built by {@link BaseRequest#buildRequest()}: url, method, body, headers, parser and
- * cache rules. {@link #execute()} runs it on the calling thread:
+ * cache rules. {@link #execute(Sink)} runs it on the calling thread and hands over its results:
  * <ul>
- * <li>a cacheable request whose stored reply is younger than its cache time (and that is not
- * forced to refresh) answers from the cache, without the network;</li>
- * <li>otherwise it asks the server; a good reply is stored (when cacheable) and answered;</li>
- * <li>when the server can't be reached or answers an error, a request that retains on error
- * answers its stored reply, however old; any other request fails.</li>
+ * <li>a cacheable request (GET) whose stored reply is at most its cache time old (and that is not
+ * forced to refresh) first hands over the stored reply (isCache true);</li>
+ * <li>then it asks the server; a good reply is stored (when cacheable) and handed over (isCache
+ * false);</li>
+ * <li>when the server can't be reached or answers an error, a request that retains on error hands
+ * over its stored reply, however old (unless already handed over), instead of failing.</li>
  * </ul>
  * A reply is read as the envelope {"code":20000,"message":"OK","data":...}: another code is a
  * {@link ServerException}; the parser gets "data" as JSON text (a string as itself). A reply
@@ -116,36 +117,53 @@ public class ApiRequest {
         return method + " " + url + " " + bodyKey;
     }
 
+    /** Receives the results of a request. */
+    public interface Sink {
+        void accept(ResponseResult<Object> result);
+    }
+
     /** Runs the request on this thread; see the class comment for the cache rules. */
-    public ResponseResult<Object> execute() throws NetworkException {
+    public void execute(Sink sink) throws NetworkException {
         ApiClient client = ApiClient.getInstance();
-        long now = System.currentTimeMillis();
         boolean cacheable = shouldCache && method == GET;
         ResponseCache.Entry stored = cacheable ? client.cache().get(cacheKey()) : null;
-        if (stored != null && !forceRefresh && now - stored.storedAt <= cacheTime) {
-            return new ResponseResult<>(parser.parse(stored.data), true);
+        Object cached = null;
+        if (stored != null) {
+            try {
+                cached = parser.parse(stored.data);
+            } catch (NetworkException | RuntimeException e) {
+                stored = null;
+            }
+        }
+        boolean cacheGiven = false;
+        if (stored != null && !forceRefresh && System.currentTimeMillis() - stored.storedAt <= cacheTime) {
+            sink.accept(new ResponseResult<>(cached, true));
+            cacheGiven = true;
         }
         String data;
         try {
             data = fetch(client);
         } catch (NetworkException e) {
             if (retainOnError && stored != null) {
-                return new ResponseResult<>(parser.parse(stored.data), true);
+                if (!cacheGiven) {
+                    sink.accept(new ResponseResult<>(cached, true));
+                }
+                return;
             }
             throw e;
         }
         Object result;
         try {
             result = parser.parse(data);
-        } catch (ParseException e) {
-            throw e;
         } catch (RuntimeException e) {
             throw new ParseException(e);
         }
         if (cacheable) {
             client.cache().put(cacheKey(), data, System.currentTimeMillis());
         }
-        return new ResponseResult<>(result, false);
+        if (!canceled) {
+            sink.accept(new ResponseResult<>(result, false));
+        }
     }
 
     /** Asks the server; returns the reply's data as text. */

@@ -26,7 +26,8 @@ import okhttp3.RequestBody;
  * may give the params, the method (0 GET: params in the query; 1 POST: params as a form), the
  * parser (default: the data as text) and the cache rules (see {@link ApiRequest}).
  * <p>
- * {@link #start()} runs it in the background and calls the callback on the main thread;
+ * {@link #start()} runs it in the background and calls the callback on the main thread (twice
+ * when a stored reply comes first);
  * {@link #observe()} and {@link #toObservable()} give the result as an Observable.
  */
 public abstract class BaseRequest<T> {
@@ -40,6 +41,7 @@ public abstract class BaseRequest<T> {
     private boolean cacheable = true;
     private long cacheTime;
     private boolean retainOnError;
+    private boolean forceRefresh;
     private boolean showError = true;
     private long timeout;
     private boolean useToken = true;
@@ -98,7 +100,7 @@ public abstract class BaseRequest<T> {
         this.callback = callback;
     }
 
-    /** How long (ms) a stored reply is answered without asking the server. */
+    /** Up to what age (ms) a stored reply is handed over first, before the server's. */
     public void setCacheTime(long cacheTime) {
         this.cacheTime = cacheTime;
     }
@@ -111,6 +113,11 @@ public abstract class BaseRequest<T> {
     /** Whether a failed request answers its stored reply, however old, instead of the error. */
     public void setRetainOnError(boolean retainOnError) {
         this.retainOnError = retainOnError;
+    }
+
+    /** Whether the server is asked without handing over a stored reply first. */
+    public void setForceRefresh(boolean forceRefresh) {
+        this.forceRefresh = forceRefresh;
     }
 
     /** Whether a failure's message is shown to the user (on by default). */
@@ -170,6 +177,7 @@ public abstract class BaseRequest<T> {
         request.setShouldCache(cacheable);
         request.setCacheTime(cacheTime);
         request.setRetainOnError(retainOnError);
+        request.setForceRefresh(forceRefresh);
         request.setTimeout(timeout);
         request.setUseToken(useToken);
         return request;
@@ -188,8 +196,7 @@ public abstract class BaseRequest<T> {
         final ApiClient client = ApiClient.getInstance();
         client.executor().execute(() -> {
             try {
-                final ResponseResult<Object> result = request.execute();
-                client.runOnMain(() -> deliverSuccess(request, result));
+                request.execute(result -> client.runOnMain(() -> deliverSuccess(request, result)));
             } catch (NetworkException e) {
                 deliverFailure(request, e);
             } catch (RuntimeException e) {
@@ -227,18 +234,18 @@ public abstract class BaseRequest<T> {
     }
 
     /**
-     * The result with its cache flag, run on an io thread when subscribed; errors are
-     * {@link NetworkException}s.
+     * The results with their cache flag (a stored reply, then the server's; see
+     * {@link ApiRequest}), run on an io thread when subscribed; errors are {@link NetworkException}s.
      */
     public Observable<ResponseResult<T>> observe() {
         return Observable.<ResponseResult<T>>create(emitter -> {
             try {
-                @SuppressWarnings("unchecked")
-                ResponseResult<T> result = (ResponseResult<T>) (ResponseResult<?>) buildRequest().execute();
-                if (!emitter.isDisposed()) {
-                    emitter.onNext(result);
-                    emitter.onComplete();
-                }
+                buildRequest().execute(result -> {
+                    @SuppressWarnings("unchecked")
+                    ResponseResult<T> typed = (ResponseResult<T>) (ResponseResult<?>) result;
+                    emitter.onNext(typed);
+                });
+                emitter.onComplete();
             } catch (NetworkException e) {
                 ApiClient.getInstance().onFailure(e, showError);
                 emitter.tryOnError(e);
@@ -252,21 +259,22 @@ public abstract class BaseRequest<T> {
     }
 
     /**
-     * The data; async: run on an io thread and observed on the main thread, else run on the
-     * subscribing thread. Empty data is an error.
+     * The data (a stored reply, then the server's); async: run on an io thread and observed on
+     * the main thread, else run on the subscribing thread. Empty data is an error.
      */
     public Observable<T> toObservable(boolean async) {
         Observable<T> data = Observable.<T>create(emitter -> {
             try {
-                @SuppressWarnings("unchecked")
-                T result = (T) buildRequest().execute().data;
-                if (result == null) {
-                    throw new ParseException("no data");
-                }
-                if (!emitter.isDisposed()) {
-                    emitter.onNext(result);
-                    emitter.onComplete();
-                }
+                buildRequest().execute(result -> {
+                    if (result.data != null) {
+                        @SuppressWarnings("unchecked")
+                        T typed = (T) result.data;
+                        emitter.onNext(typed);
+                    } else if (!result.isCache) {
+                        emitter.tryOnError(new ParseException("no data"));
+                    }
+                });
+                emitter.onComplete();
             } catch (NetworkException e) {
                 ApiClient.getInstance().onFailure(e, showError);
                 emitter.tryOnError(e);

@@ -22,6 +22,10 @@ public class BaseFragmentAdapter<T extends Fragment> extends CustomFragmentPager
         notifyDataSetChanged();
     }
 
+    public void setData(List<String> titles, List<T> fragments) {
+        setTitlesAndFragments(titles, fragments);
+    }
+
     public void setFragments(List<T> fragments) {
         this.fragments = fragments;
         notifyDataSetChanged();

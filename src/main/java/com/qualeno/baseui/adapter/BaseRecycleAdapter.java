@@ -55,7 +55,16 @@ public abstract class BaseRecycleAdapter<D, T extends RecyclerView.ViewHolder> e
     }
 
 
-    public abstract void bindItem(T holder, int position);
+    /**
+     * Shows the item at the data position in the holder; by default it runs binderItemHolder, so
+     * an adapter overrides one of the two.
+     */
+    public void bindItem(T holder, int position) {
+        binderItemHolder(holder, position);
+    }
+
+    public void binderItemHolder(T holder, int position) {
+    }
 
 
     public void clearAll() {
@@ -84,7 +93,17 @@ public abstract class BaseRecycleAdapter<D, T extends RecyclerView.ViewHolder> e
         return emptyView;
     }
 
-    public abstract T onCreateItemViewHolder(ViewGroup parent, int viewType);
+    /**
+     * Creates the holder for a data row; by default the one createListItemView makes, so an
+     * adapter overrides one of the two.
+     */
+    public T onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        return createListItemView(parent, viewType);
+    }
+
+    public T createListItemView(ViewGroup parent, int viewType) {
+        return null;
+    }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

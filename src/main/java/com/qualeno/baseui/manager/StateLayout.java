@@ -122,6 +122,17 @@ public class StateLayout implements View.OnClickListener {
         return container;
     }
 
+    /**
+     * The container that holds the content and the state views, with the content in it from the
+     * first call on.
+     */
+    public View getRootView() {
+        if (contentView == null || contentView.getParent() != container) {
+            showContent();
+        }
+        return container;
+    }
+
     public View getContentView(){
         if (contentView == null){
             if(parent == null){

@@ -87,6 +87,11 @@ public class TitleBar extends RelativeLayout {
         rightBtn2.setOnClickListener(listener);
     }
 
+    /** Text size of the right-most button, in sp. */
+    public void setBtn2TextSize(int sizeSp) {
+        rightBtn2.setTextSize(sizeSp);
+    }
+
     public void setRightBtn2Visible(int visibility) {
         rightBtn2.setVisibility(visibility);
     }

@@ -2,7 +2,12 @@ package com.qualeno.chain.module;
 
 import android.app.Application;
 
+import com.pelviza.router.Router;
+import com.qualeno.helper.utils.ActivityRouter;
+import com.qualeno.imageloader.FrescoInitializer;
 import com.qualeno.taotie.Taotie;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The app's start: ChainApplication's base. Each part's initialisation is joined here as the part
@@ -20,6 +25,9 @@ public class ChainApplicationLike extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ActivityRouter.getInstance().init(this);
+        FrescoInitializer.initialize(this, new OkHttpClient());
+        Router.initialize(this);
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

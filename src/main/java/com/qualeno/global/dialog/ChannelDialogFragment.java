@@ -84,8 +84,8 @@ public class ChannelDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.windowAnimations = AppResources.Style.anim_menu_bottombar;
         getDialog().getWindow().setAttributes(params);
@@ -178,7 +178,7 @@ public class ChannelDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 }

@@ -51,8 +51,8 @@ public class FontDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         int fontSettings = AppUtils.getFontSize();
         if (fontSettings == 15) {
             fontView.setFont(15);
@@ -72,7 +72,7 @@ public class FontDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 
@@ -82,9 +82,9 @@ public class FontDialogFragment extends BaseDialogFragment {
     }
 
 
-    public void setFontChangeListener(FontView.OnFontChangeListener fontListener) {
+    public void setFontChangeListener(FontView.OnFontSizeChangedListener fontListener) {
         this.fontListener = fontListener;
     }
 
-    FontView.OnFontChangeListener fontListener;
+    FontView.OnFontSizeChangedListener fontListener;
 }

@@ -18,7 +18,8 @@ import com.qualeno.global.utils.LanguageUtils;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.QrCodeBuilder;
 import com.qualeno.global.widget.ShareImageCustomView;
-import com.qualeno.helper.utils.capture.ViewCapture;
+import com.qualeno.helper.utils.file.FileHelper;
+import com.qualeno.helper.utils.file.ImageUtils;
 import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.toast.ToastUtils;
@@ -60,8 +61,8 @@ public class InformationShareDialog extends BaseDialogFragment {
     private int resumeCount = 0;
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         screenWidth = ScreenUtils.getScreenWidth();
         if (!LanguageUtils.isShareViewEnabled()) {
             shareQrRl.setVisibility(View.GONE);
@@ -74,9 +75,9 @@ public class InformationShareDialog extends BaseDialogFragment {
         shareContent.setText(shareText);
 
         imageUrls = getArguments().getStringArrayList("imageList");
-        String time = TimeFormatter.format(dateTime, new SimpleDateFormat("yyyy-M-d   HH:mm", Locale.CHINA));
+        String time = TimeFormatter.formatTimestamp(dateTime, new SimpleDateFormat("yyyy-M-d   HH:mm", Locale.CHINA));
         shareTme.setText(time);
-        Bitmap bitmap = new QrCodeBuilder(shareUrl).setWidth(ScreenUtils.dip2px(40.0F)).setHeight(ScreenUtils.dip2px(40.0F)).setMargin(0).build();
+        Bitmap bitmap = new QrCodeBuilder(shareUrl).setWidth(ScreenUtils.dp2px(40.0F)).setHeight(ScreenUtils.dp2px(40.0F)).setMargin(0).build();
         if (bitmap != null) {
             shareQrCode.setImageBitmap(bitmap);
         } else {
@@ -124,11 +125,12 @@ public class InformationShareDialog extends BaseDialogFragment {
         String imageUrl = "";
         String title = getString(AppResources.StringRes.share_live_des);
         try {
-            imageUrl = ViewCapture.captureToFile(getContext(), shareImage);
+            imageUrl = FileHelper.getCacheDirPath() + "share_" + System.currentTimeMillis() + ".jpg";
+            ImageUtils.saveJpeg(ImageUtils.getViewBitmap(shareImage), imageUrl, 100);
             if (TextUtils.isEmpty(imageUrl)) {
                 ToastUtils.showOnMainThread(getString(AppResources.StringRes.share_pic_exception));
             } else {
-                shareEntity = new ShareEntityBuilder().setImagePath(imageUrl).setTargetUrl(shareUrl).setImageShare(true).build();
+                shareEntity = new ShareEntityBuilder().setImagePath(imageUrl).setTargetUrl(shareUrl).setSharePic(true).build();
                 shareEntity.sinaDesc = title;
             }
         } catch (Exception e) {
@@ -186,7 +188,7 @@ public class InformationShareDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 

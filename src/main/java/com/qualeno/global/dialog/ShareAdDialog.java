@@ -61,7 +61,7 @@ public class ShareAdDialog extends BaseDialogFragment {
 
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 

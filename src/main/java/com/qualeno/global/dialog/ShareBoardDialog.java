@@ -62,22 +62,22 @@ public class ShareBoardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void doInitData() {
-        super.doInitData();
+    public void initData() {
+        super.initData();
         Bundle bundle = getArguments();
         shareEntity = bundle.getParcelable("shareEntity");
         shareItems.addAll(ShareItems.createItems(getActivity(), bundle, new CustomShareListener(getActivity())));
         shareAdapter = new ShareAdapter(shareItems);
-        shareAdapter.setListener(this::onShareItemClicked);
+        shareAdapter.setClickListener(this::onShareItemClicked);
         shareGrid.setAdapter(shareAdapter);
 
         boolean isAddOperation = bundle.getBoolean("isAddOperation", true);
         if (isAddOperation) {
-            operationItems.add(ShareItems.createCopyLinkItem(getActivity(), shareEntity.getTargetUrl()));
-            operationItems.add(ShareItems.createBrowserItem(getActivity(), shareEntity.getTargetUrl()));
+            operationItems.add(ShareItems.createCopyLinkItem(getActivity(), shareEntity.targetUrl));
+            operationItems.add(ShareItems.createBrowserItem(getActivity(), shareEntity.targetUrl));
             operationAdapter = new ShareAdapter(operationItems);
             operationGrid.setAdapter(operationAdapter);
-            operationAdapter.setListener(this::onOperationClicked);
+            operationAdapter.setClickListener(this::onOperationClicked);
         } else {
             divider.setVisibility(View.GONE);
             operationGrid.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class ShareBoardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 

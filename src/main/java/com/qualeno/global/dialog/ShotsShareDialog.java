@@ -1,5 +1,6 @@
 package com.qualeno.global.dialog;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -97,12 +98,12 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
         super.initData();
         shareItems.addAll(createShareItems());
         shareAdapter = new ShareAdapter(shareItems);
-        shareAdapter.setOnItemClickListener(view->{onShareAdapterItemClick(view);});
+        shareAdapter.setClickListener(view->{onShareAdapterItemClick(view);});
         shareGrid.setAdapter(shareAdapter);
 
         // Extra items.
         extraAdapter = new ShareAdapter(extraItems);
-        extraAdapter.setOnItemClickListener(view->{onExtraAdapterItemClick(view);});
+        extraAdapter.setClickListener(view->{onExtraAdapterItemClick(view);});
 
         Bundle data = getArguments();
         shareTitle.setText(data.getString("title"));
@@ -114,7 +115,7 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
         }
         final String imagePath = data.getString("imagePath");
         long delay = 100;
-        if (AppInfo.isLargeScreen()) {
+        if (getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
             delay = 500;
         }
         RxHelper.timerOnce(delay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
@@ -140,9 +141,9 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
             }
         } else {
             shareEntity = new ShareEntityBuilder()
-                    .withImageUrl(imagePath)
-                    .withOption(true)
-                    .withTitle(getString(R.string.appname))
+                    .setImageUrl(imagePath)
+                    .setSharePic(true)
+                    .setShareTitle(getString(R.string.appname))
                     .build();
             shareGrid.setVisibility(View.GONE);
         }
@@ -175,7 +176,7 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
         items.add(new ShareItem(getString(R.string.weibo), com.qualeno.share.R.drawable.share_sina, SHARE_MEDIA.SINA));
         items.add(new ShareItem(getString(R.string.wechat_circle), R.drawable.share_weixin_cycle, SHARE_MEDIA.WEIXIN_CIRCLE));
         for (final ShareItem item: items) {
-            item.setOnClickListener(v->{onShareItemClicked(item, v);});
+            item.setClickListener(v->{onShareItemClicked(item, v);});
         }
         return items;
     }
@@ -187,7 +188,7 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
                 String resized = ImageUrlBuilder.buildResizedUrl(imageUrl, 200, 0);
                 shareEntity.imageUrl = resized;
             }
-            ShareHelper.shareToMedia(getActivity(), shareEntity, item.media, new CustomShareListener(getActivity()));
+            ShareHelper.shareToMedia(getActivity(), shareEntity, item.platform, new CustomShareListener(getActivity()));
         }
     }
 
@@ -202,7 +203,7 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
     }
 
     @Override
-    public int getGravity() {
+    public int getDialogGravity() {
         return Gravity.BOTTOM;
     }
 

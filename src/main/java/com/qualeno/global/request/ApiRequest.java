@@ -100,14 +100,16 @@ public class ApiRequest<T> extends Observable<T> {
     }
 
     private BaseRequest<T> request() {
-        Request r = new Request();
-        r.setCacheable(useCache);
-        r.setRetainOnError(useCache);
-        r.setUseToken(useToken);
-        return r;
+        return new Request();
     }
 
     private class Request extends BaseRequest<T> {
+        Request() {
+            setCacheable(useCache);
+            setRetainOnError(useCache);
+            setUseToken(useToken);
+        }
+
         @Override
         public String getUrl() {
             return ApiRequest.this.getUrl();

@@ -19,6 +19,14 @@ public class LanguageUtils {
     }
 
 
+    /**
+     * The app's own share panel (WeChat, Moments, QQ...) is offered in Chinese; other languages get
+     * the system share sheet.
+     */
+    public static boolean isShareViewEnabled() {
+        return isChinese();
+    }
+
     public static boolean isChinese() {
         String current  = getLocaleString();
         if (TextUtils.isEmpty(current)) {

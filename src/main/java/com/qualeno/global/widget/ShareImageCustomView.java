@@ -105,7 +105,7 @@ public class ShareImageCustomView extends LinearLayout {
         shareEntityList.addAll(getShareEntityList());
         adapterShare = new ShareAdapter(shareEntityList);
         gv_share.setAdapter(adapterShare);
-        adapterShare.setOnCloseListener(view -> close());
+        adapterShare.setClickListener(view -> close());
         btn_cancel.setOnClickListener(view -> close());
     }
 
@@ -122,7 +122,7 @@ public class ShareImageCustomView extends LinearLayout {
         }
         temp.add(new ShareItem(mContext.getString(AppResources.StringRes.more), AppResources.Drawable2.share_more, SHARE_MEDIA.MORE));
         for (ShareItem item : temp) {
-            item.setOnClickListener(view -> {
+            item.setClickListener(view -> {
                 if (mEntity == null) {
                     return;
                 }
@@ -131,22 +131,22 @@ public class ShareImageCustomView extends LinearLayout {
                     String url = ImageUrlBuilder.buildUrl(imgUrl, 200, 0);
                     mEntity.imageUrl = url;
                 }
-                if (item.media == SHARE_MEDIA.LINKEDIN) {
+                if (item.platform == SHARE_MEDIA.LINKEDIN) {
                     if (type == TYPE_DOWNLOAD) {
                         saveImage(mEntity.imgPath);
                     } else {
                         TextHelper.copyToClipboard((CharSequence) mEntity.targetUrl);
                     }
-                } else if (item.media == SHARE_MEDIA.MORE) {
+                } else if (item.platform == SHARE_MEDIA.MORE) {
                     ShareEntity entity = mEntity;
                     if (TextUtils.isEmpty(entity.shareContent)) {
                         entity.shareContent = entity.shareTitle;
                     }
                     entity.shareContent = entity.shareContent + entity.targetUrl + "\n分享自" + "[" + mContext.getString(AppResources.StringRes.app_name) + "]";
-                    ShareHelper.shareToMedia((Activity) getContext(), entity, item.media, null);
+                    ShareHelper.shareToMedia((Activity) getContext(), entity, item.platform, null);
                 } else {
                     if (mContext instanceof Activity) {
-                        ShareHelper.shareToMedia((Activity) mContext, mEntity, item.media, new ShareCallback(mContext,mEntity));
+                        ShareHelper.shareToMedia((Activity) mContext, mEntity, item.platform, new ShareCallback(mContext,mEntity));
                     } else {
                         ToastUtils.showOnMainThread("Error");
                     }
@@ -216,14 +216,14 @@ public class ShareImageCustomView extends LinearLayout {
             Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).show();
             HashMap map = new HashMap<>();
             map.put("url", shareEntity.targetUrl);
-            new MapBodyRequest<>(ApiEnvironment.host + "/apiv1/account/share", String.class, map, true, 1)
-                    .send()
+            new MapBodyRequest<>(ApiEnvironment.congHost + "/apiv1/account/share", String.class, map, true, 1)
+                    .toObservable()
                     .subscribe();
         }
 
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-            ShareErrorToast.show(context, throwable.getMessage());
+            ShareErrorToast.showError(context, throwable.getMessage());
         }
 
         @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.theme.content.res.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.qualeno.global.AppResources;
 
 import kotlin.Lazy;
@@ -47,10 +47,10 @@ public final class ShareLineView extends FrameLayout {
 
     public ShareLineView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.bgColor = ColorResolver.getColor(context, AppResources.Color2.color_eaf4fa);
+        this.bgColor = ContextCompat.getColor(context, AppResources.Color2.color_eaf4fa);
         View.inflate(context, AppResources.Layout2.view_share_line, this);
         TypedArray array = context.obtainStyledAttributes(attrs, AppResources.Styleable.ShareLineView);
-        this.bgColor = array.getColor(AppResources.Styleable.ShareLineView_bgColor, ColorResolver.getColor(context, AppResources.Color2.color_eaf4fa));
+        this.bgColor = array.getColor(AppResources.Styleable.ShareLineView_bgColor, ContextCompat.getColor(context, AppResources.Color2.color_eaf4fa));
         array.recycle();
         this.setWillNotDraw(false);
     }

@@ -13,7 +13,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.qualeno.global.R;
-import com.qualeno.helper.utils.image.ViewCaptureUtils;
+import com.qualeno.helper.utils.file.FileHelper;
+import com.qualeno.helper.utils.file.ImageUtils;
 import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.toast.ToastUtils;
@@ -59,8 +60,8 @@ public class ShotsShareView extends RelativeLayout {
         ImageView qr = (ImageView) findViewById(R.id.shareQr);
         url = TextUtils.isEmpty(url) ? context.getString(R.string.share_download_url) : url;
         Bitmap bitmap = new QrCodeBuilder(url)
-                .setWidth(ScreenUtils.dip2px(60f))
-                .setHeight(ScreenUtils.dip2px(60f))
+                .setWidth(ScreenUtils.dp2px(60f))
+                .setHeight(ScreenUtils.dp2px(60f))
                 .setMargin(0)
                 .build();
         if (bitmap != null) {
@@ -73,14 +74,15 @@ public class ShotsShareView extends RelativeLayout {
     }
 
     public ShareEntity share(String path, boolean isArticle, String url) {
-        String shareText = AppInfo.getShareText();
+        String shareText = context.getString(R.string.global_shots_share_text);
         try {
             View view = getShareView(path, url);
             if (view == null) {
                 return null;
             }
-            String imagePath = ViewCaptureUtils.saveViewAsImage(getContext(), view);
-            return new ShareEntityBuilder().setImagePath(imagePath).setUrl(url).setShareImage(true).setContent(shareText).build();
+            String imagePath = FileHelper.getCacheDirPath() + "shot_" + System.currentTimeMillis() + ".jpg";
+            ImageUtils.saveJpeg(ImageUtils.getViewBitmap(view), imagePath, 100);
+            return new ShareEntityBuilder().setImagePath(imagePath).setTargetUrl(url).setSharePic(true).setShareContent(shareText).build();
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showOnMainThread(context.getString(R.string.share_pic_exception));

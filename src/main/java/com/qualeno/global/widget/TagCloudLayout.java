@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.qualeno.global.R;
-import com.qualeno.helper.utils.message.MessageCenter;
-import com.qualeno.helper.utils.message.MessageIds;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.helper.utils.device.ScreenUtils;
 
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class TagCloudLayout extends ViewGroup {
     }
 
     private void init() {
-        mLineSpacing = ScreenUtils.dip2px(10f);
-        mTagSpacing = ScreenUtils.dip2px(10f);
+        mLineSpacing = ScreenUtils.dp2px(10f);
+        mTagSpacing = ScreenUtils.dp2px(10f);
     }
 
     private void drawLayout() {
@@ -175,7 +175,7 @@ public class TagCloudLayout extends ViewGroup {
         final String tag = mTags.get(position);
         holder.tagView.setText(tag);
         holder.tagView.setOnClickListener(v ->
-            MessageCenter.getInstance().post(MessageIds.SEARCH_TAG_SELECTED, new Object[]{tag})
+            EventBus.getInstance().post(EventIds.SEARCH_KEYWORD, new Object[]{tag})
         );
         holder.deleteView.setOnClickListener(v -> {
             if(callback != null) {

@@ -211,6 +211,48 @@ public class CandleData extends BaseModel {
     public double sourceBusinessBalance;
 
     public double sourceCirculationValue;
+    public double sourceMarketValue;
+    public int sourcePricePrecision;
+    //行情时间戳
+    public long tickAt;
+    //成交量
+    public double turnoverVolume;
+    //成交额
+    public double turnoverValue;
+    public double turnover;
+    public double turnoverRate;
+    //买盘
+    public String bidGroup;
+    //卖盘
+    public String offerGroup;
+    //业务类型代码
+    public String hqTypeCode;
+    public double businessAmountIn;
+    public double businessAmountOut;
+    //委比
+    public double commissionRatio;
+    public double ma30;
+    public double beta;
+    public double epsTtm;
+    public double dividendPerShare;
+    public String searchKeyword;
+    public String exType;
+    public long exUpdateTime;
+    public double exLastPrice;
+    public double exPxChange;
+    public double exPxChangeRate;
+    //中国存托凭证
+    public String cdrProdName;
+    public String cdrOrganization;
+    public double cdrAmount;
+    public double cdrPreAmount;
+    public double cdrTransBase;
+    public double cdrClosePrice;
+    public double cdrPxChange;
+    public double cdrPxChangeRate;
+    public double cdrPremium;
+
+    public double sourceMarketValue;
 
     public static class Tag {
 

@@ -101,8 +101,8 @@ public class ColoredSlipStickChart extends SlipStickChart {
         for (int i = this.displayFrom; i < this.displayFrom + this.displayNumber; i++) {
             if (this.displayData.get(i) instanceof ChartStickBar) {
                 ChartStickBar entry = (ChartStickBar) this.displayData.get(i);
-                float top = scaleToScreenY((float) entry.getHigh());
-                float bottom = scaleToScreenY((float) entry.getLow());
+                float top = valueToY((float) entry.getHigh());
+                float bottom = valueToY((float) entry.getLow());
                 // A trend of zero or below uses the negative color.
                 if (entry.getTrend() > 0) {
                     canvas.drawRect(left, top, getStickWidth() + left, bottom, this.positivePaint);

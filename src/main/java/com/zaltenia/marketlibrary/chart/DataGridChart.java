@@ -80,7 +80,7 @@ public abstract class DataGridChart extends GridChart {
         }
     }
 
-    protected float scaleToScreenY(float value) {
+    protected float valueToY(float value) {
         // maxValue maps to bounds.getStartY() and minValue to startY plus height: with min 10, max
         // 20, height 200 and startY 0, value 15 lands at 100.
         return (1 - (value - minValue) / (maxValue - minValue)) * bounds.getHeight() + bounds.getStartY();

@@ -1,5 +1,5 @@
 /*
- * Draws the grid background shared by the charts. ChartBounds, built in initChart, works out the
+ * Draws the grid background shared by the charts. ChartBounds, built in initPaints, works out the
  * border and content edges from the view size, the border width and xAxisTitleHeight, and every
  * drawing step positions itself from those edges. Each onDraw sets the paint colors, widens
  * maxTitleWidth from the latitude titles, then calls drawGrid. In fill mode drawGrid draws only
@@ -59,7 +59,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
     public float xAxisTitleHeight;
     public static final float TITLE_MARGIN_RATIO = 0.06f;
     /**
-     * Assigned only in initChart. Its edges are recomputed on every call, so they follow size
+     * Assigned only in initPaints. Its edges are recomputed on every call, so they follow size
      * changes and xAxisTitleHeight without being rebuilt.
      */
     protected ChartBounds bounds;
@@ -96,7 +96,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
     }
 
     @Override
-    protected void initChart() {
+    protected void initPaints() {
         // 边框线位于边框宽度的一半处，内容区域避开了边框和X轴标题
         bounds = new ChartBounds(this) {
             @Override

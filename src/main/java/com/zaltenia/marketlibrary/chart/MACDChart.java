@@ -3,7 +3,7 @@
  * per visible item from its MACD value, and once the superclass has drawn, onDraw adds the DEA and
  * DIFF lines, the overlay and the legend. All three series walk the window from displayFrom to
  * displayFrom + displayNumber in displayData and map values with valueToY. Each treats a value at
- * or below -999998 as a gap. Paints are created in initChart and recolored at draw time from the
+ * or below -999998 as a gap. Paints are created in initPaints and recolored at draw time from the
  * color fields, which the chainable setters change.
  */
 package com.zaltenia.marketlibrary.chart;
@@ -54,8 +54,8 @@ public class MACDChart extends SlipStickChart {
     }
 
     @Override
-    protected void initChart() {
-        super.initChart();
+    protected void initPaints() {
+        super.initPaints();
 
         positivePaint = new LinePaint();
         negativePaint = new LinePaint();

@@ -48,6 +48,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	protected Paint fillPaint;
 	protected Paint backgroundPaint;
 	protected Paint textPaint;
+	protected Paint loadingTextPaint;
 
 	protected ZoomGestureListener zoomGestureListener = new ZoomGestureListener();
 	protected SlipGestureListener slipGestureListener = new SlipGestureListener();
@@ -60,6 +61,9 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	protected int loadState = STATE_IDLE;
 
 	protected boolean hasLoadingShown = false;
+	protected boolean gestureEnabled = true;
+	protected boolean logoHidden = false;
+	protected boolean alignToEdge = false;
 	protected boolean canZoomIn = true;
 
 	protected int labelWidth = 0;
@@ -77,7 +81,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	@Override
 	public void drawCursor(Canvas canvas, float x) {
-		if (cursorHidden)
+		if (showTitle)
 			return;
 		updateCursor(x);
 		if (cursorX < 0)
@@ -85,17 +89,17 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		linePaint.setColor(crossLineColor);
 		int index = indexAt(cursorX);
 		float lineWidth = getStickLineWidth();
-		float stickStartX = dataQuadrant.getStartX() + lineWidth / 2f;
+		float stickStartX = bounds.getStartX() + lineWidth / 2f;
 		float lineStartX = stickStartX + index * lineWidth;
-		canvas.drawLine(lineStartX, dataQuadrant.getStartY(), lineStartX, dataQuadrant.getEndY(), linePaint);
-		drawCursorLabel(getCursorLabel(cursorX), canvas);
+		canvas.drawLine(lineStartX, bounds.getStartY(), lineStartX, bounds.getEndY(), linePaint);
+		drawCursorLabel(formatValueAt(cursorX), canvas);
 	}
 
 	protected void updateCursor(float x) {
-		if (x < dataQuadrant.getStartX()) {
-			x = dataQuadrant.getStartX();
-		} else if (x > dataQuadrant.getEndX()) {
-			x = dataQuadrant.getEndX();
+		if (x < bounds.getStartX()) {
+			x = bounds.getStartX();
+		} else if (x > bounds.getEndX()) {
+			x = bounds.getEndX();
 		}
 
 		if (this instanceof SlipLineChart) {
@@ -116,7 +120,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 				}
 			}
 			if (touchIndex > index) {
-				cursorX = dataQuadrant.getStartX() + (index - getDisplayFrom() + 1) * (dataQuadrant.getQuadrantWidth() / getDisplayNumber()) - getElementWidth() / 5f;
+				cursorX = bounds.getStartX() + (index - getDisplayFrom() + 1) * (bounds.getQuadrantWidth() / getDisplayNumber()) - getElementWidth() / 5f;
 			} else {
 				cursorX = x;
 			}
@@ -143,19 +147,19 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 				}
 			}
 			if (touchIndex > index) {
-				cursorX = dataQuadrant.getStartX() + (index - getDisplayFrom() + 1) * (dataQuadrant.getQuadrantWidth() / getDisplayNumber()) - getStickSpacing();
+				cursorX = bounds.getStartX() + (index - getDisplayFrom() + 1) * (bounds.getQuadrantWidth() / getDisplayNumber()) - getStickSpacing();
 			} else {
 				cursorX = x;
 			}
 			if (tmpChart.displayData.get(index) instanceof CandleEntry) {
 				double value = ((CandleEntry) tmpChart.displayData.get(index)).getClose();
-				cursorY = (float) (dataQuadrant.getStartY() + dataQuadrant.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
+				cursorY = (float) (bounds.getStartY() + bounds.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
 			} else if (tmpChart.displayData.get(index) instanceof ChartStickBar) {
 				double value = ((ChartStickBar) tmpChart.displayData.get(index)).getValue();
-				cursorY = (float) (dataQuadrant.getStartY() + dataQuadrant.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
+				cursorY = (float) (bounds.getStartY() + bounds.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
 			} else if (tmpChart.displayData.get(index) instanceof CandleBar) {
 				double value = ((CandleBar) tmpChart.displayData.get(index)).getPrice();
-				cursorY = (float) (dataQuadrant.getStartY() + dataQuadrant.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
+				cursorY = (float) (bounds.getStartY() + bounds.getQuadrantHeight() * (1.0 - (value - minValue) / (maxValue - minValue)));
 			}
 		}
 
@@ -168,7 +172,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		}
 		canvas.drawText(loadState == STATE_IDLE ? getContext().getString(ResourceIds.StringRes.text_load_data)
 				: loadState == STATE_LOADING ? getContext().getString(ResourceIds.StringRes.text_loading)
-				: getContext().getString(ResourceIds.StringRes.text_loading_over), x, dataQuadrant.getEndY() / 2f, loadingTextPaint);
+				: getContext().getString(ResourceIds.StringRes.text_loading_over), x, bounds.getEndY() / 2f, loadingTextPaint);
 	}
 
 	@Override
@@ -177,11 +181,11 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 			return;
 		}
 		canvas.drawBitmap(BitmapFactory.decodeResource(getContext().getResources(), ResourceIds.DrawableRes.stock_logo),
-				dataQuadrant.getStartX() + 40f, getMeasuredHeight() - getAxisXTitleQuadrantHeight() - 40f, new Paint());
+				bounds.getStartX() + 40f, getMeasuredHeight() - getAxisXTitleQuadrantHeight() - 40f, new Paint());
 	}
 
 	protected int indexAt(float x) {
-		int index = (int) Math.floor((x - dataQuadrant.getStartX()) / dataQuadrant.getQuadrantWidth() * this.displayNumber);
+		int index = (int) Math.floor((x - bounds.getStartX()) / bounds.getQuadrantWidth() * this.displayNumber);
 		if (index >= this.displayNumber) {
 			index = this.displayNumber - 1;
 		}
@@ -248,29 +252,29 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	public float getStickLineWidth() {
 		if (alignToEdge) {
-			return getDisplayNumber() <= 1 ? dataQuadrant.getQuadrantWidth() : dataQuadrant.getQuadrantWidth() / (getDisplayNumber() - 1);
+			return getDisplayNumber() <= 1 ? bounds.getQuadrantWidth() : bounds.getQuadrantWidth() / (getDisplayNumber() - 1);
 		}
-		return dataQuadrant.getQuadrantWidth() / (float) getDisplayNumber();
+		return bounds.getQuadrantWidth() / (float) getDisplayNumber();
 	}
 
 	public float getStickWidth() {
 
-		return dataQuadrant.getQuadrantWidth() / (float) getDisplayNumber() / 5f * 4f;
+		return bounds.getQuadrantWidth() / (float) getDisplayNumber() / 5f * 4f;
 	}
 
 	public float getStickStartX() {
-		return dataQuadrant.getStartX() + getStickWidth() / 8;
+		return bounds.getStartX() + getStickWidth() / 8;
 	}
 
 	public float getLineStartX() {
 		if (alignToEdge) {
-			return dataQuadrant.getStartX();
+			return bounds.getStartX();
 		}
-		return dataQuadrant.getStartX() + getStickLineWidth() / 2f;
+		return bounds.getStartX() + getStickLineWidth() / 2f;
 	}
 
 	public float getElementWidth() {
-		float elementWidth = dataQuadrant.getQuadrantWidth() / (float) getDisplayNumber();
+		float elementWidth = bounds.getQuadrantWidth() / (float) getDisplayNumber();
 		if (this instanceof SlipStickChart) {
 			return elementWidth - getStickSpacing();
 		}
@@ -279,51 +283,51 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	public float getStickSpacing() {
 
-		return dataQuadrant.getQuadrantWidth() / (float) getDisplayNumber() / 5f;
+		return bounds.getQuadrantWidth() / (float) getDisplayNumber() / 5f;
 	}
 
 	@Override
 	public void drawHorizontalCursor(Canvas canvas) {
-		if (cursorHidden) {
+		if (showTitle) {
 			return;
 		}
 		if (cursorX < 0)
 			return;
-		canvas.drawLine(0, cursorY, dataQuadrant.getEndX(), cursorY, linePaint);
+		canvas.drawLine(0, cursorY, bounds.getEndX(), cursorY, linePaint);
 	}
 
 	@Override
 	public void drawCursorLabel(String value, Canvas canvas) {
-		if (cursorHidden) {
+		if (showTitle) {
 			return;
 		}
 		// 仅以下图表类型绘制游标标签
 		if (this instanceof SlipAreaChart || this instanceof MASlipCandleStickChart || getChartType().equals(ChartType.MULTI_LINE) || this instanceof APlateCandleView) {
-			backgroundPaint.setColor(labelBackgroundColor);
-			textPaint.setColor(labelTextColor);
+			backgroundPaint.setColor(crossLineColorAlt);
+			textPaint.setColor(infoBackgroundColor);
 			int index = indexAt(cursorX);
 			float width = getStickWidth();
-			float labelX = dataQuadrant.getStartX() + width / 2 + index * (width + getStickSpacing()) - measureTextWidth(value, textPaint) / 2f;
-			float w = measureTextWidth(value, textPaint);
-			if (labelX < dataQuadrant.getStartX()) {
-				labelX = dataQuadrant.getStartX();
+			float labelX = bounds.getStartX() + width / 2 + index * (width + getStickSpacing()) - textWidth(value, textPaint) / 2f;
+			float w = textWidth(value, textPaint);
+			if (labelX < bounds.getStartX()) {
+				labelX = bounds.getStartX();
 			}
-			if (labelX > dataQuadrant.getEndX() - w) {
-				labelX = dataQuadrant.getEndX() - w;
+			if (labelX > bounds.getEndX() - w) {
+				labelX = bounds.getEndX() - w;
 			}
 
-			RectF rectF = new RectF(labelX - dpToPx(getContext(), 4F), dataQuadrant.getEndY(), labelX + w + dpToPx(getContext(), 4F), dataQuadrant.getEndY() + measureTextHeight(textPaint));
+			RectF rectF = new RectF(labelX - dpToPx(getContext(), 4F), bounds.getEndY(), labelX + w + dpToPx(getContext(), 4F), bounds.getEndY() + textHeight(textPaint));
 			canvas.drawRect(rectF, backgroundPaint);
-			canvas.drawText(value, labelX, dataQuadrant.getEndY() + measureTextHeight(textPaint) / 5f * 4f, textPaint);
+			canvas.drawText(value, labelX, bounds.getEndY() + textHeight(textPaint) / 5f * 4f, textPaint);
 		}
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (!isTouchEnabled()) {
+		if (!isGestureEnabled()) {
 			return false;
 		}
-		return touchHandler.handleTouchEvent(event, this);
+		return touchHandler.onTouch(event, this);
 	}
 
 	protected void adjustPriceRange() {
@@ -346,7 +350,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	protected float getRightLabelWidth(Paint paint) {
 		if (cursorX >= getMeasuredWidth() / 2) {
-			return getLeftLabelWidth(paint) + measureTextWidth(getResources().getString(ResourceIds.StringRes.market_info_vol), paint) + labelWidth;
+			return getLeftLabelWidth(paint) + textWidth(getResources().getString(ResourceIds.StringRes.market_info_vol), paint) + labelWidth;
 		} else {
 			return getMeasuredWidth();
 		}
@@ -354,9 +358,9 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	protected float getLeftLabelWidth(Paint paint) {
 		if (cursorX >= getMeasuredWidth() / 2) {
-			return dataQuadrant.getStartX() + getBorderWidth() + 5f;
+			return bounds.getStartX() + getBorderWidth() + 5f;
 		} else {
-			return getMeasuredWidth() - measureTextWidth(getResources().getString(ResourceIds.StringRes.market_info_vol), paint) - 10 - labelWidth;
+			return getMeasuredWidth() - textWidth(getResources().getString(ResourceIds.StringRes.market_info_vol), paint) - 10 - labelWidth;
 		}
 	}
 
@@ -369,11 +373,12 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		fillPaint.setStyle(Paint.Style.FILL);
 		backgroundPaint = new LinePaint();
 		textPaint = new ChartPaint(this);
+		loadingTextPaint = new ChartPaint(this);
 	}
 
 	protected void measureLabelWidth(Map<String, String> lines, Paint paint) {
 		for (String value : lines.values()) {
-			int tmpValueWidth = measureTextWidth(value, paint);
+			int tmpValueWidth = textWidth(value, paint);
 			if (labelWidth < tmpValueWidth) {
 				labelWidth = tmpValueWidth;
 			}
@@ -508,10 +513,10 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 				displayFrom = 60;
 			}
 			if (displayCursorListener != null) {
-				displayCursorListener.onCursorChanged(this);
+				displayCursorListener.onDataChanged(this);
 			}
 			if (plateCursorListener != null) {
-				plateCursorListener.onCursorChanged(this);
+				plateCursorListener.onSelected(this);
 			}
 			invalidate();
 		}
@@ -549,10 +554,10 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 				canZoomIn = true;
 			}
 			if (displayCursorListener != null) {
-				displayCursorListener.onCursorChanged(this);
+				displayCursorListener.onDataChanged(this);
 			}
 			if (plateCursorListener != null) {
-				plateCursorListener.onCursorChanged(this);
+				plateCursorListener.onSelected(this);
 			}
 			invalidate();
 
@@ -575,7 +580,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		if (getDisplayFrom() <= 60 - (int) Math.ceil((float) getDisplayNumber() / 6)) {
 			displayFrom = 60 - (int) Math.ceil((float) getDisplayNumber() / 6);
 			if (smooth && callback != null) {
-				callback.onReachEdge(true);
+				callback.onDone(true);
 			}
 		}
 		int maxReached = 0;
@@ -587,14 +592,14 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		} else if (this instanceof SlipStickChart) {
 			maxReached = ((SlipStickChart) this).displayData.size();
 		}
-		if (getRealDataCount(maxReached) <= getDisplayNumber()) {
+		if (restoreIndex(maxReached) <= getDisplayNumber()) {
 			displayFrom = 60;
 		}
 		if (displayCursorListener != null) {
-			displayCursorListener.onCursorChanged(this);
+			displayCursorListener.onDataChanged(this);
 		}
 		if (plateCursorListener != null) {
-			plateCursorListener.onCursorChanged(this);
+			plateCursorListener.onSelected(this);
 		}
 		invalidate();
 	}
@@ -625,17 +630,17 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 			displayFrom = 60;
 		}
 		if (getDisplayTo() >= maxReached - 60 && smooth && callback != null) {
-			callback.onReachEdge(true);
+			callback.onDone(true);
 		}
-		if (getRealDataCount(maxReached) <= getDisplayNumber()) {
+		if (restoreIndex(maxReached) <= getDisplayNumber()) {
 			displayFrom = 60;
 		}
 
 		if (displayCursorListener != null) {
-			displayCursorListener.onCursorChanged(this);
+			displayCursorListener.onDataChanged(this);
 		}
 		if (plateCursorListener != null) {
-			plateCursorListener.onCursorChanged(this);
+			plateCursorListener.onSelected(this);
 		}
 		invalidate();
 	}
@@ -644,7 +649,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	public void drawCursorLayer(Canvas canvas) {
 		if (touchPoint == null) {
 			drawCursor(canvas, 400);
-		} else if (!cursorHidden) {
+		} else if (!showTitle) {
 			drawCursor(canvas, touchPoint.x);
 		}
 	}
@@ -662,6 +667,18 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		drawChartContent();
 		drawIndicatorLayer();
 		super.onDraw(canvas);
+	}
+
+	public boolean isGestureEnabled() {
+		return gestureEnabled;
+	}
+
+	public void setGestureEnabled(boolean gestureEnabled) {
+		this.gestureEnabled = gestureEnabled;
+	}
+
+	protected boolean isLogoHidden() {
+		return logoHidden;
 	}
 
 	public boolean isHasLoadingShown() {

@@ -99,7 +99,7 @@ public class HkStockInfoDialog extends ABaseMoreInfoDialog {
             group4Item.value1View.setText(String.format("%s%%", NumberFormatter.formatFixed(candleData.lowPx, 2)));
             group4Item.value2View.setText(NumberFormatter.formatPrice(getContext(), candleData.sourceBusinessBalance));
 
-            group5Item.value1View.setText(String.format("%s", NumberFormatter.formatFixed(candleData.dividendPerShare, 2)));
+            group5Item.value1View.setText(String.format("%s", NumberFormatter.formatFixed(candleData.dividend, 2)));
             group5Item.value2View.setText(NumberFormatter.formatPrice(getContext(), candleData.marketValue));
 
             group6Item.value1View.setText(String.format("%s", NumberFormatter.formatFixed(candleData.pbRate, 2)));

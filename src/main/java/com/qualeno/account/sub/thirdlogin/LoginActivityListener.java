@@ -16,13 +16,13 @@ public class LoginActivityListener extends ThirdLoginListener {
     }
 
     @Override
-    public void onLoginSuccess(AccountEntity obj, boolean returnFromCache) {
+    public void onSuccess(AccountEntity obj, boolean returnFromCache) {
         if (!TextUtils.isEmpty(obj.signup_code)) {
             if (activity != null && !activity.isDestroyed()) {
                 activity.onSignupRequired(obj.signup_code);
             }
         } else {
-            super.onLoginSuccess(obj, returnFromCache);
+            super.onSuccess(obj, returnFromCache);
             if (activity != null && !activity.isDestroyed()) {
                 activity.onThirdLoginSuccess(obj);
             }
@@ -30,9 +30,9 @@ public class LoginActivityListener extends ThirdLoginListener {
     }
 
     @Override
-    public void onLoginFailure(int code, String message) {
+    public void onFailure(int code, String message) {
         dismissLoading();
-        super.onLoginFailure(code, message);
+        super.onFailure(code, message);
     }
 
     @Override

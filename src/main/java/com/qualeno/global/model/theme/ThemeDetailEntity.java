@@ -150,14 +150,14 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Exp
         ResourceLiveEntity resourceEntity = getResource();
         if (TextUtils.isEmpty(html)) {
             //去掉换行
-            SpannableStringBuilder content = TextStripper.replace(HtmlCleaner.clean(resourceEntity.content, true), "\n", "");
-            SpannableStringBuilder contentMore = TextStripper.replace(HtmlCleaner.clean(resourceEntity.content_more), "\n", "");
+            SpannableStringBuilder content = TextStripper.replaceAll(HtmlCleaner.parseHtmlWithQuotes(resourceEntity.content, true), "\n", "");
+            SpannableStringBuilder contentMore = TextStripper.replaceAll(HtmlCleaner.parseHtml(resourceEntity.content_more), "\n", "");
             //合并两段html
             if (!TextUtils.isEmpty(contentMore)) {
                 content.append("\n").append("\n").append(contentMore);
             }
 
-            html = TextStripper.normalize(content);
+            html = TextStripper.trimText(content);
 
         }
         return html;
@@ -168,7 +168,7 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Exp
         if (TextUtils.isEmpty(htmlWithoutP)) {
             ResourceLiveEntity resourceEntity = getResource();
             //替换换行
-            htmlWithoutP = TextStripper.replace(TextStripper.replace(HtmlCleaner.clean(TextUtils.concat(resourceEntity.content, resourceEntity.content_more).toString()),
+            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(HtmlCleaner.parseHtml(TextUtils.concat(resourceEntity.content, resourceEntity.content_more).toString()),
                     "\r", ""), "\n", "");
         }
         return htmlWithoutP;

@@ -106,7 +106,7 @@ public class PieChartView extends View {
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(getWidth() / 2, getHeight() / 2, (pieChartCircleRadius * 7 / 12f), paint);
         paint.setColor(Color.parseColor("#909090"));
-        paint.setTextSize(ScreenUtils.toPixels(11));
+        paint.setTextSize(ScreenUtils.sp2px(11));
         String text = "持仓分布";
         float textWidth = paint.measureText(text);
         canvas.drawText(text, getMeasuredWidth() / 2f - textWidth / 2, getMeasuredHeight() / 2f + 5, paint);

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.g.a.f_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.sina.weibo.sdk.utils.LogUtil;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -148,14 +148,14 @@ public class LoadMoreRecyclerView <T extends BaseListEntity> extends CustomRecyc
             }
         });
         if (builder.footerLayoutRes!=0) {
-            addItemDecoration(new f_2(adapter));
+            addItemDecoration(new StickyRecyclerHeadersDecoration(adapter));
         }
     }
     public void loadData(boolean isRefresh){
         if (isRefresh) {
             data.clear();
         }
-        new LoadMoreRequest<T>(api,method,getParams(),clazz,new PagedListCallback<T>(data,this)).start();
+        new LoadMoreRequest<T>(api,method,getParams(),clazz,new PagedListCallback<T>((T) data,this)).start();
     }
 
     public Map<String,String> getParams() {
@@ -170,7 +170,7 @@ public class LoadMoreRecyclerView <T extends BaseListEntity> extends CustomRecyc
 
     @Override
     public void setData(List data, boolean refresh) {
-        adapter.setData(data);
+        adapter.setItems(data);
         if (loadMoreCallback!=null) {
             loadMoreCallback.onDataLoaded(this.data);
         }

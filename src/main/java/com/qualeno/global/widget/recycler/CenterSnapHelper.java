@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-public class CenterSnapHelper extends r {
+public class CenterSnapHelper extends LinearSnapHelper {
     private OrientationHelper verticalHelper;
     private OrientationHelper horizontalHelper;
     private int offset;
@@ -40,7 +40,7 @@ public class CenterSnapHelper extends r {
     }
 
     private int distanceToCenter(View childView, OrientationHelper helper) {
-        int childCenter = helper.a(childView) - helper.d() - offset;
+        int childCenter = helper.getDecoratedStart(childView) - helper.getStartAfterPadding() - offset;
         return childCenter;
     }
 
@@ -61,9 +61,9 @@ public class CenterSnapHelper extends r {
     private View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            int firstVisiblePosition = linearLayoutManager.n();
+            int firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
 
-            boolean isLastItem = linearLayoutManager.q() == layoutManager.getItemCount() - 1;
+            boolean isLastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
 
             if (firstVisiblePosition == RecyclerView.NO_POSITION || isLastItem) {
                 return null;
@@ -71,14 +71,14 @@ public class CenterSnapHelper extends r {
 
             View firstChild = layoutManager.findViewByPosition(firstVisiblePosition);
 
-            int decoratedStart = helper.b(firstChild);
+            int decoratedStart = helper.getDecoratedEnd(firstChild);
 
-            int i = helper.e(firstChild) / 2;
+            int i = helper.getDecoratedMeasurement(firstChild) / 2;
             if (decoratedStart >= i && decoratedStart > 0) {
                 return firstChild;
             } else {
 
-                if (linearLayoutManager.q() == layoutManager.getItemCount() - 1) {
+                if (linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1) {
                     return null;
                 } else {
                     return layoutManager.findViewByPosition(firstVisiblePosition + 1);

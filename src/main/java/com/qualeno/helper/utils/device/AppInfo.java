@@ -96,6 +96,19 @@ public class AppInfo {
         return versionCode;
     }
 
+    /**
+     * Whether this is the first check since the installed version changed: the version code
+     * differs from the one the last check recorded (this check records it).
+     */
+    public static boolean isNewVersion() {
+        int current = getVersionCode();
+        int last = PrefsUtils.getInt("app_version_code", 0);
+        if (last != current) {
+            PrefsUtils.putInt("app_version_code", current);
+        }
+        return last != current;
+    }
+
     public static String getReleaseVersion() {
         // Returns the same value as getOsVersion.
         return Build.VERSION.RELEASE;

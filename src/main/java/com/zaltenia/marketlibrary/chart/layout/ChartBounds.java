@@ -50,4 +50,20 @@ public abstract class ChartBounds {
     public float getHeight() {
         return contentHeight();
     }
+
+    public float getEndX() {
+        return contentRight();
+    }
+
+    public float getEndY() {
+        return contentBottom();
+    }
+
+    public float getQuadrantWidth() {
+        return contentWidth();
+    }
+
+    public float getQuadrantHeight() {
+        return contentHeight();
+    }
 }

@@ -4,10 +4,9 @@ import androidx.annotation.Keep;
 
 import com.zaltenia.marketlibrary.callback.HSCallback;
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
-import com.zaltenia.marketlibrary.model.cong.MultiLineQuote;
-import com.zaltenia.marketlibrary.model.cong.QuoteData;
-import com.zaltenia.marketlibrary.model.kline.KLine;
-import com.zaltenia.marketlibrary.model.securities.SecuritiesInfo;
+import com.zaltenia.marketlibrary.market.ChartData;
+import com.zaltenia.marketlibrary.market.StockQuote;
+import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.network.services.CongApi;
 import com.zaltenia.marketlibrary.network.services.CongService;
 import com.zaltenia.marketlibrary.rest.parse.MarketDataParser;
@@ -21,7 +20,7 @@ import java.util.List;
 
 public class CongApiHelper {
 
-    public static Observable<QuoteData> fetchRealTime(String code, String market) {
+    public static Observable<StockQuote> fetchRealTime(String code, String market) {
         return CongService.getInstance().createService()
                 .getRealtime(code, market, MarketApiServiceConfig.CongRealFields)
                 .map(MarketDataParser::parseSnapshot)
@@ -36,7 +35,7 @@ public class CongApiHelper {
     @Keep
     public static void loadListCompose(final String securities,
                                        final String market,
-                                       final HSCallback<List<SecuritiesInfo>> callback) {
+                                       final HSCallback<List<com.zaltenia.marketlibrary.entity.QuoteData>> callback) {
         CongService.getInstance().createService()
                 .getRealtime(securities, market, MarketApiServiceConfig.SecuritiesInfoFields)
                 .map((json) -> parseSecuritiesInfo(securities, json))
@@ -47,7 +46,7 @@ public class CongApiHelper {
                 .subscribe();
     }
 
-    public static Observable<List<KLine>> fetchKLines(final String code,
+    public static Observable<List<QuoteData>> fetchKLines(final String code,
                                                       final int rows,
                                                       final int offset,
                                                       final String period,
@@ -58,34 +57,34 @@ public class CongApiHelper {
                 .subscribeOn(RxHelper.defaultScheduler());
     }
 
-    public static Observable<QuoteData> fetchMultiLineInfo(final String code, final String market) {
+    public static Observable<StockQuote> fetchMultiLineInfo(final String code, final String market) {
         return Observable.just(code)
                 .flatMap((json) -> requestMultiLineInfo(code, market, json))
                 .map((json) -> parseRealTime(code, json))
                 .subscribeOn(RxHelper.defaultScheduler());
     }
 
-    public static Observable<MultiLineQuote> fetchMultiLineChart(final String code, final String market, final int rows, final int offset, final long endTime) {
+    public static Observable<ChartData> fetchMultiLineChart(final String code, final String market, final int rows, final int offset, final long endTime) {
         return Observable.just(code)
                 .flatMap((json) -> requestMultiLineChart(code, market, rows, offset, endTime, json))
                 .map(MarketDataParser::parseKline)
                 .subscribeOn(RxHelper.defaultScheduler());
     }
 
-    private static void notifyFailure(HSCallback<List<SecuritiesInfo>> callback,
+    private static void notifyFailure(HSCallback<List<com.zaltenia.marketlibrary.entity.QuoteData>> callback,
                                       Throwable error) throws Exception {
         error.printStackTrace();
         callback.onFailure();
         callback.onFinish();
     }
 
-    private static void notifySuccess(HSCallback<List<SecuritiesInfo>> callback,
-                                      List<SecuritiesInfo> list) throws Exception {
+    private static void notifySuccess(HSCallback<List<com.zaltenia.marketlibrary.entity.QuoteData>> callback,
+                                      List<com.zaltenia.marketlibrary.entity.QuoteData> list) throws Exception {
         callback.onSuccess(list);
         callback.onFinish();
     }
 
-    private static QuoteData parseRealTime(String code, String json) throws Exception {
+    private static StockQuote parseRealTime(String code, String json) throws Exception {
         return MarketDataParser.parseQuote(code, json);
     }
 
@@ -93,7 +92,7 @@ public class CongApiHelper {
         return MarketDataParser.parseProducts(json, code);
     }
 
-    private static List<KLine> parseKLines(String code, String json) throws Exception {
+    private static List<QuoteData> parseKLines(String code, String json) throws Exception {
         return MarketDataParser.parseCandles(json, code);
     }
 

@@ -2,7 +2,7 @@ package com.zaltenia.marketlibrary.rest.parse;
 
 import android.text.TextUtils;
 
-import com.zaltenia.marketlibrary.model.quote.KLineData;
+import com.zaltenia.marketlibrary.quote.QuoteData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public class IndicatorParser {
         return fieldLists;
     }
 
-    public static void addIndicator(KLineData quoteData, String indicatorName, double value) {
-        KLineData.Point pointMA = new KLineData.Point();
+    public static void addIndicator(QuoteData quoteData, String indicatorName, double value) {
+        QuoteData.Point pointMA = new QuoteData.Point();
         pointMA.setLabel(indicatorName);
         pointMA.setValue(value);
         quoteData.points.add(pointMA);

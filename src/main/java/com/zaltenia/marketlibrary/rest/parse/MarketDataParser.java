@@ -1,10 +1,9 @@
 package com.zaltenia.marketlibrary.rest.parse;
 
-import com.zaltenia.marketlibrary.model.entity.QuoteData;
+import com.zaltenia.marketlibrary.entity.QuoteData;
 import com.zaltenia.marketlibrary.market.CandlePoint;
 import com.zaltenia.marketlibrary.market.ChartData;
 import com.zaltenia.marketlibrary.market.StockQuote;
-import com.zaltenia.marketlibrary.model.quote.KLineData;
 import com.zaltenia.marketlibrary.util.MarketLog;
 
 import java.util.ArrayList;
@@ -141,9 +140,9 @@ public class MarketDataParser {
         return chart;
     }
 
-    public static List<KLineData> parseCandles(String jsonStr, String code) {
+    public static List<com.zaltenia.marketlibrary.quote.QuoteData> parseCandles(String jsonStr, String code) {
         String QuoteCode = code;
-        List<KLineData> list = new ArrayList<>();
+        List<com.zaltenia.marketlibrary.quote.QuoteData> list = new ArrayList<>();
         try {
             JSONObject root = new JSONObject(jsonStr);
             JSONObject dataCandleJsonObj = root.getJSONObject("data").getJSONObject("candle");
@@ -169,7 +168,7 @@ public class MarketDataParser {
                         for (int h = 0; h < dataKeys.size(); h++) {
                             valuesMap.put(dataKeys.get(h), values.getJSONArray(j).get(h));
                         }
-                        KLineData data = new KLineData();
+                        com.zaltenia.marketlibrary.quote.QuoteData data = new com.zaltenia.marketlibrary.quote.QuoteData();
                         data.code = key;
                         Object obj;
                         obj = valuesMap.get("time_stamp");

@@ -129,8 +129,8 @@ public class QuoteParser {
                 JSONObject subObj = itemArray.getJSONObject(i);
                 quoteData.code = subObj.getString("wscn_code");
                 quoteData.symbol = subObj.getString("symbol");
-                quoteData.prodName = subObj.getString("prod_name");
-                quoteData.assetType = subObj.getString("asset_type");
+                quoteData.name = subObj.getString("prod_name");
+                quoteData.securitiesType = subObj.getString("asset_type");
                 quoteData.marketType = subObj.getString("market_type");
                 ss.add(quoteData);
             }
@@ -506,7 +506,7 @@ public class QuoteParser {
         //产品名称
         str = map.get("prod_name");
         if (str != null) {
-            quoteData.prodName = str.toString();
+            quoteData.name = str.toString();
         }
         // 业务类型代码
         str = map.get("hq_type_code");
@@ -531,7 +531,7 @@ public class QuoteParser {
         //资产类型
         str = map.get("securities_type");
         if (str != null) {
-            quoteData.assetType = str.toString();
+            quoteData.securitiesType = str.toString();
         }
         //英文名称
         str = map.get("en_name");
@@ -552,7 +552,7 @@ public class QuoteParser {
         // 最近价格
         str = map.get("last_px");
         if (str != null) {
-            quoteData.lastPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.lastPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         }
         // 涨跌额
         str = map.get("px_change");
@@ -567,20 +567,20 @@ public class QuoteParser {
         // 最高价
         str = map.get("high_px");
         if (str != null) {
-            quoteData.highPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.highPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         }
         // 最低价
         str = map.get("low_px");
         if (str != null)
-            quoteData.lowPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.lowPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // 开盘价
         str = map.get("open_px");
         if (str != null)
-            quoteData.openPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.openPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // 昨收盘价
         str = map.get("preclose_px");
         if (str != null)
-            quoteData.preClosePrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.preclosePx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // 成交量
         str = map.get("business_amount");
         if (str != null)
@@ -601,7 +601,7 @@ public class QuoteParser {
         // 动态市净率
         str = map.get("dyn_pb_rate");
         if (str != null)
-            quoteData.dynPbRate = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.pbRate = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
 
         // 振幅
         str = map.get("amplitude");
@@ -640,7 +640,7 @@ public class QuoteParser {
         // 更新时间戳
         str = map.get("update_time");
         if (str != null)
-            quoteData.updateTime = Long.parseLong("".equals(str.toString()) ? "0" : str.toString());
+            quoteData.timestamp = Long.parseLong("".equals(str.toString()) ? "0" : str.toString());
 
         // 近3天涨跌幅
         str = map.get("last_3_pcp");
@@ -682,7 +682,7 @@ public class QuoteParser {
         // 总股本
         str = map.get("total_shares");
         if (str != null)
-            quoteData.sharesTotal = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.totalShares = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         str = map.get("circulation_amount");
         if (str != null)
             quoteData.circulationAmount = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
@@ -724,11 +724,11 @@ public class QuoteParser {
         //均价
         str = map.get("avg_px");
         if (str != null)
-            quoteData.avgPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.avgPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         //收盘
         str = map.get("close_px");
         if (str != null)
-            quoteData.closePrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.closePx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
 
         //搜索关键字
         str = map.get("search_keyword");
@@ -737,15 +737,15 @@ public class QuoteParser {
         // source_last_px
         str = map.get("source_last_px");
         if (str != null)
-            quoteData.sourceLastPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.sourcePx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // source_high_px
         str = map.get("source_high_px");
         if (str != null)
-            quoteData.sourceHighPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.sourceHighPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // source_low_px
         str = map.get("source_low_px");
         if (str != null)
-            quoteData.sourceLowPrice = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
+            quoteData.sourceLowPx = Double.parseDouble("".equals(str.toString()) ? "0.00" : str.toString());
         // source_px_change
         str = map.get("source_px_change");
         if (str != null)

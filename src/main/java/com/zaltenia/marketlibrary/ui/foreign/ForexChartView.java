@@ -231,20 +231,20 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
 
     private void setupTabLayoutListener() {
         tabLayout.getTabAt(chartIndex).select();
-        tabLayout.addOnTabSelectedListener(new TabLayout.TabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.TabItem tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 PrefsStore.getInstance().putInt("forex_chart_index", tab.getPosition());
                 chartIndex = tab.getPosition();
                 reloadChartData(fieldIndex);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.TabItem tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabReselected(TabLayout.TabItem tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // 重新选中同一页签也刷新一次
                 reloadChartData(fieldIndex);
             }
@@ -253,7 +253,7 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
 
     private void addTabs() {
         for (String label : periodLabels) {
-            TabLayout.TabItem item = tabLayout.newTab().setText(label);
+            TabLayout.Tab item = tabLayout.newTab().setText(label);
             tabLayout.addTab(item);
         }
     }

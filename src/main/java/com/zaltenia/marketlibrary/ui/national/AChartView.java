@@ -192,25 +192,25 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
     private void initTabLayout() {
         Collections.addAll(tabTitles, periodLabels);
         for (String str : periodLabels) {
-            TabLayout.TabItem tabItem = tabLayout.newTab().setText(str);
+            TabLayout.Tab tabItem = tabLayout.newTab().setText(str);
             tabLayout.addTab(tabItem);
         }
         int chartIndex = PrefsStore.getInstance().getInt("a_chart_index", 0);
         post(() -> selectChartTab(chartIndex));
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.TabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabUnselected(TabLayout.TabItem tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabSelected(TabLayout.TabItem tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 setChartIndex(tab.getPosition());
             }
 
             @Override
-            public void onTabReselected(TabLayout.TabItem tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 setChartIndex(tab.getPosition());
             }
         });

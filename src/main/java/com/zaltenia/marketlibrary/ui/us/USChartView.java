@@ -123,26 +123,26 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
     private void setupTabs() {
         Collections.addAll(periodList, periodNames);
         for (String name : periodNames) {
-            TabLayout.f_2 item = tabLayout.b().a(name);
-            tabLayout.a(item);
+            TabLayout.Tab item = tabLayout.newTab().setText(name);
+            tabLayout.addTab(item);
         }
 
         final int restoreIndex = PrefsStore.getInstance().getInt("us_chart_index", 0);
         post(() -> selectTab(restoreIndex));
 
-        tabLayout.a(new TabLayout.c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 setPeriod(tab.e());
             }
 
             @Override
-            public void b(TabLayout.f_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.f_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 setPeriod(tab.e());
             }
         });
@@ -348,7 +348,7 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
 
     private void selectTab(int position) {
         if (tabSelectable) {
-            tabLayout.b(position).g();
+            tabLayout.getTabAt(position).select();
         }
     }
 

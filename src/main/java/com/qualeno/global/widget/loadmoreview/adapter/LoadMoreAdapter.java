@@ -7,20 +7,20 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.a.e_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.global.widget.FooterViewHolder;
 import com.qualeno.global.widget.loadmoreview.LoadMoreRecyclerView;
 import com.qualeno.global.widget.loadmoreview.LoadMoreViewHolder;
 
-public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycleAdapter implements e_2 {
+public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycleAdapter implements StickyRecyclerHeadersAdapter {
     LoadMoreRecyclerView recyclerView;
     @LayoutRes int itemLayoutRes;
     @LayoutRes int footerLayoutRes;
     ViewHolderFactory<H> viewHolderFactory;
 
     @Override
-    public long b(int position) {
+    public long getHeaderId(int position) {
         return 1;
     }
     public static class LoadMoreAdapterBuilder{
@@ -50,7 +50,7 @@ public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycl
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createFooterViewHolder(parent);
     }
 
@@ -64,7 +64,7 @@ public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycl
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         bindFooter((FooterViewHolder)viewHolder,position);
 
     }

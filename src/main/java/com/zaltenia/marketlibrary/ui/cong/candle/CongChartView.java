@@ -323,20 +323,20 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   private void bindTabLayout() {
     tabLayout.getTabAt(chartIndex).select();
-    tabLayout.addOnTabSelectedListener(new TabLayout.TabSelectedListener() {
+    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public void onTabSelected(TabLayout.TabItem tab) {
+      public void onTabSelected(TabLayout.Tab tab) {
         PrefsStore.getInstance().putInt("forex_chart_index", tab.getPosition());
         chartIndex = tab.getPosition();
         requestCandles(fieldIndex);
       }
 
       @Override
-      public void onTabUnselected(TabLayout.TabItem tab) {
+      public void onTabUnselected(TabLayout.Tab tab) {
       }
 
       @Override
-      public void onTabReselected(TabLayout.TabItem tab) {
+      public void onTabReselected(TabLayout.Tab tab) {
         requestCandles(fieldIndex);
       }
     });
@@ -347,7 +347,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
    */
   private void addTabs() {
     for (String period : periods) {
-      TabLayout.TabItem tab = tabLayout.newTab().setText(period);
+      TabLayout.Tab tab = tabLayout.newTab().setText(period);
       tabLayout.addTab(tab);
     }
   }

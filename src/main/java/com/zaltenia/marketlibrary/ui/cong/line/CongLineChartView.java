@@ -128,7 +128,7 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
 
         post(this::selectTab);
 
-        tabLayout.a(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 PrefsStore.getInstance().putInt("cong_multi_line_chart_index", tab.getPosition());

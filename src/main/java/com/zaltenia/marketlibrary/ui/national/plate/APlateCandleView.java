@@ -509,8 +509,8 @@ public class APlateCandleView extends SlipCandleStickChart {
 
     private void drawPriceLabel(float price, String text, Canvas canvas) {
         if (price < 0) return;
-        backgroundPaint.setColor(labelBackgroundColor);
-        textPaint.setColor(labelTextColor);
+        backgroundPaint.setColor(crossLineColorAlt);
+        textPaint.setColor(infoBackgroundColor);
         int index = indexAt(cursorX);
         float itemWidth = getStickWidth();
         float x = chartArea.getLeft() + itemWidth / 2f + index * (itemWidth + getStickSpacing()) - textWidth(text, textPaint) / 2f;
