@@ -283,6 +283,14 @@ public abstract class BaseRequest<T> {
         return async ? data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) : data;
     }
 
+    /** Runs the request on this thread and returns its last result (the server's, or a retained one). */
+    @SuppressWarnings("unchecked")
+    public T requestSync() throws NetworkException {
+        final Object[] last = {null};
+        buildRequest().execute(result -> last[0] = result.data);
+        return (T) last[0];
+    }
+
     /** The code of a failure, for the views that show it. */
     public int parseError(NetworkException e) {
         return e == null ? ErrorCodes.DEFAULT_CODE : e.code;

@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Keep;
 
-import com.zaltenia.marketlibrary.net.HeaderManager;
+import com.zaltenia.marketlibrary.network.HeaderManager;
 import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 import com.zaltenia.marketlibrary.util.MarketLog;
 

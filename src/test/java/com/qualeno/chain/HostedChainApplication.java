@@ -3,6 +3,7 @@ package com.qualeno.chain;
 import android.provider.Settings;
 
 import com.qualeno.chain.application.ChainApplication;
+import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.taotie.network.Endpoints;
 
 import stubserver.StubServer;
@@ -23,6 +24,8 @@ public class HostedChainApplication extends ChainApplication {
         server = StubServer.start();
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b7c9e1a3d4b6c");
         Endpoints.baseUrl = server.url() + "/collector/v1";
+        ApiEnvironment.apiHost = server.url();
+        ApiEnvironment.congHost = server.url();
         super.onCreate();
     }
 }

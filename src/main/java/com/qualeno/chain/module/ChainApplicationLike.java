@@ -3,8 +3,10 @@ package com.qualeno.chain.module;
 import android.app.Application;
 
 import com.pelviza.router.Router;
+import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
+import com.qualeno.rpc.ApiClient;
 import com.qualeno.taotie.Taotie;
 
 import okhttp3.OkHttpClient;
@@ -28,6 +30,8 @@ public class ChainApplicationLike extends Application {
         ActivityRouter.getInstance().init(this);
         FrescoInitializer.initialize(this, new OkHttpClient());
         Router.initialize(this);
+        ApiClient.getInstance().init(this);
+        ApiClient.getInstance().setHostProvider(() -> ApiEnvironment.apiHost);
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

@@ -3,15 +3,14 @@ package com.qualeno.global.holder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.AppResources;
 import com.qualeno.global.model.channel.BaseChannelEntity;
 
 /**
  * A channel that is not selected; tapping it adds it to the selected ones.
  */
-public class UnSelectChannelViewHolder extends RecyclerView.ViewHolder {
+public class UnSelectChannelViewHolder extends BaseRecycleViewHolder<BaseChannelEntity> {
     private final TextView name;
 
     public UnSelectChannelViewHolder(View itemView) {
@@ -19,6 +18,7 @@ public class UnSelectChannelViewHolder extends RecyclerView.ViewHolder {
         name = itemView.findViewById(AppResources.Id.tv);
     }
 
+    @Override
     public void bindData(BaseChannelEntity entity) {
         name.setText(entity.getDisplayName());
     }

@@ -211,7 +211,6 @@ public class CandleData extends BaseModel {
     public double sourceBusinessBalance;
 
     public double sourceCirculationValue;
-    public double sourceMarketValue;
     public int sourcePricePrecision;
     //行情时间戳
     public long tickAt;

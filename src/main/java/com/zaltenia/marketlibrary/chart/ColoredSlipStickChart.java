@@ -44,7 +44,7 @@ public class ColoredSlipStickChart extends SlipStickChart {
         negativePaint = new LinePaint();
     }
     @Override
-    protected void drawVolume(Canvas canvas) {
+    protected void drawGridLayer(Canvas canvas) {
         
         // Only VOLUME prints anything; every other chart type leaves the canvas unchanged.
         switch (getChartType()) {
@@ -58,7 +58,7 @@ public class ColoredSlipStickChart extends SlipStickChart {
                     index = getDisplayTo();
                     y = (float) textHeight(this.textPaint);
                 } else {
-                    index = indexOfX(this.touchX);
+                    index = indexAt2(this.touchPoint.x);
                     y = (float) textHeight(this.textPaint);
                 }
 
@@ -117,7 +117,7 @@ public class ColoredSlipStickChart extends SlipStickChart {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         drawOverlay(canvas);
-        drawVolume(canvas);
+        drawGridLayer(canvas);
     }
 
 }

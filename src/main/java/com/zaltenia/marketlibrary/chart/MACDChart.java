@@ -75,7 +75,7 @@ public class MACDChart extends SlipStickChart {
         super.onDraw(canvas);
         drawMacdLines(canvas);
         drawOverlay(canvas);
-        drawLegend(canvas);
+        drawGridLayer(canvas);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MACDChart extends SlipStickChart {
     }
 
     @Override
-    protected void drawLegend(Canvas canvas) {
+    protected void drawGridLayer(Canvas canvas) {
         float startX = bounds.contentLeft() + spToPx(getContext(), 10);
         float height = textHeight(deaPaint);
         // When the title is shown on an MACD chart only the fixed name is drawn; the value legend

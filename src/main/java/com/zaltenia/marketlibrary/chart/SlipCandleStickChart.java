@@ -102,7 +102,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
             return;
         }
 
-        if (getChartType() == ChartType.K && !canZoomIn && !isFullyLoaded) {
+        if (getChartType() == ChartType.K && !canZoomIn && loadState != STATE_PENDING) {
             drawCloseLine(c);
         } else {
             lowValues.clear();
@@ -116,12 +116,12 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
             positivePaint.setColor(getPositiveCandleColor());
             negativePaint.setColor(getNegativeCandleColor());
             float startX = getStickStartX();
-            if (!fillCandles) {
+            if (!candleFilled) {
                 positivePaint.setStyle(Paint.Style.STROKE);
             } else {
                 positivePaint.setStyle(Paint.Style.FILL);
             }
-            for (int i = firstIndex; i < firstIndex + visibleCount; i++) {
+            for (int i = displayFrom; i < displayFrom + displayNumber; i++) {
                 CandleEntry entry = (CandleEntry) displayData.get(i);
                 // values at or below -999998 mark missing data
                 if (((CandleEntry) displayData.get(i)).getOpen() > -999998.0) {
@@ -195,7 +195,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
 
         Map<Integer, Double> map = new HashMap<>();
 
-        for (int i = firstIndex; i < firstIndex + getDisplayNumber(); i++) {
+        for (int i = displayFrom; i < displayFrom + getDisplayNumber(); i++) {
             if (i < 0) {
                 continue;
             }
@@ -210,7 +210,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
             } else {
                 y = valueToY((float) entry.getClose());
             }
-            if (i > firstIndex) {
+            if (i > displayFrom) {
                 if (lastPoint == null) {
                     continue;
                 }
@@ -244,13 +244,13 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
 
     protected void drawLoadHint(Canvas canvas) {
         String loadHint = getContext().getString(ResourceIds.StringRes.text_load_data);
-        float textWidth = getTextWidth(loadHint, textPaint);
+        float textWidth = textWidth(loadHint, textPaint);
         double hintLength = Math.ceil(textWidth / (getElementWidth() + getStickSpacing()));
 
         if (getDisplayFrom() <= 60) {
             hasLoadingShown = true;
-            int firstIndex = 61 - getDisplayFrom();
-            float x = dataList.size() / getDisplayNumber() * firstIndex;
+            int displayFrom = 61 - getDisplayFrom();
+            float x = displayData.size() / getDisplayNumber() * displayFrom;
             x -= textWidth;
             drawLoadingText(canvas, x);
         }
@@ -345,21 +345,21 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
         float startX = getStickStartX();
 
         // 绘制最小值提示信息
-        if (firstIndex + visibleCount - minIndex > getDisplayNumber() / 2) {
-            c.drawText("..." + formatValue(min), startX + (minIndex - firstIndex) * getStickLineWidth() + getStickWidth() / 2
+        if (displayFrom + displayNumber - minIndex > getDisplayNumber() / 2) {
+            c.drawText("..." + formatValue(min), startX + (minIndex - displayFrom) * getStickLineWidth() + getStickWidth() / 2
                     , isLine ? valueToY((float) minEntry.getClose()) + 5 : valueToY((float) minEntry.getLow()) + 5, textPaint2);
         } else {
             String s = formatValue(min) + "...";
-            c.drawText(s, startX + (minIndex - firstIndex) * getStickLineWidth() + getStickWidth() / 2 - getTextWidth(s, textPaint2)
+            c.drawText(s, startX + (minIndex - displayFrom) * getStickLineWidth() + getStickWidth() / 2 - textWidth(s, textPaint2)
                     , isLine ? valueToY((float) minEntry.getClose()) + 5 : valueToY((float) minEntry.getLow()) + 5, textPaint2);
         }
         // 绘制最大值提示信息
-        if (firstIndex + visibleCount - maxIndex > getDisplayNumber() / 2) {
-            c.drawText("..." + formatValue(max), startX + (maxIndex - firstIndex) * getStickLineWidth() + getStickWidth() / 2,
+        if (displayFrom + displayNumber - maxIndex > getDisplayNumber() / 2) {
+            c.drawText("..." + formatValue(max), startX + (maxIndex - displayFrom) * getStickLineWidth() + getStickWidth() / 2,
                     isLine ? valueToY((float) maxEntry.getClose()) - 5 : valueToY((float) maxEntry.getHigh()) - 5, textPaint2);
         } else {
             String s = formatValue(max) + "...";
-            c.drawText(s, startX + (maxIndex - firstIndex) * getStickLineWidth() + getStickWidth() / 2 - getTextWidth(s, textPaint2),
+            c.drawText(s, startX + (maxIndex - displayFrom) * getStickLineWidth() + getStickWidth() / 2 - textWidth(s, textPaint2),
                     isLine ? valueToY((float) maxEntry.getClose()) - 5 : valueToY((float) maxEntry.getHigh()) - 5, textPaint2);
         }
     }

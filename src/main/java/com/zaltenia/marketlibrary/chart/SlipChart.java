@@ -435,7 +435,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		public void run() {
 			if (distance > 0 && slipChart.getDisplayFrom() < targetFrom) {
 				if (slipChart.getState() == SlipChart.STATE_PENDING) {
-					slipChart.scrollToPosition(moveStep, false, null);
+					slipChart.slipBack(moveStep, false, null);
 				}
 				distance = distance - moveStep;
 				handler.postDelayed(this, 6);
@@ -469,7 +469,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		@Override
 		public void run() {
 			if (distance > 0 && chartRef.getDisplayFrom() > targetFrom) {
-				chartRef.scrollBackward(moveStep, false, null);
+				chartRef.slipStep(moveStep, false, null);
 				distance = distance - moveStep;
 				handler.postDelayed(this, 6);
 			} else {
@@ -479,7 +479,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	}
 
 	@Override
-	public void zoomIn() {
+	public void onZoomStart() {
 		if (!isGestureEnabled()) {
 			return;
 		}
@@ -523,7 +523,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	}
 
 	@Override
-	public void zoomOut() {
+	public void onZoomEnd() {
 		if (!isGestureEnabled()) {
 			return;
 		}
@@ -565,7 +565,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	}
 
 	@Override
-	public void scrollBackward(int moveStep, boolean smooth, GestureDetectorHandler.DataLoadCallback callback) {
+	public void slipStep(int moveStep, boolean smooth, GestureDetectorHandler.DataLoadCallback callback) {
 		if (!isGestureEnabled()) {
 			return;
 		}
@@ -605,7 +605,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	}
 
 	@Override
-	public void scrollToPosition(int to, boolean smooth, GestureDetectorHandler.DataLoadCallback callback) {
+	public void slipBack(int to, boolean smooth, GestureDetectorHandler.DataLoadCallback callback) {
 		if (!isGestureEnabled()) {
 			return;
 		}
@@ -690,7 +690,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	}
 
 	@Override
-	public void loadMoreIfNeeded(int offset) {
+	public void slipBy(int offset) {
 		if (getBindChartList().size() == 0) {
 			if (this instanceof SlipLineChart) {
 				SlipLineChart tmpChart = (SlipLineChart) this;

@@ -32,6 +32,8 @@ public class SlipLineChart extends SlipChart {
     protected Paint linePaint5;
     protected float lastPlotX, lastPlotY;
     protected Paint textPaint3;
+    protected boolean simpleMode;
+    protected boolean paddingEnabled = true;
     List<PointF> unusualPoints;
     List<Long> unusualPointTimestamps;
 
@@ -51,7 +53,7 @@ public class SlipLineChart extends SlipChart {
 
     private void padTrendData(List<ChartSeries<DataPoint>> newSeriesList) {
         List<ChartSeries<DataPoint>> list = new ArrayList<>();
-        startIndex = startIndex + newSeriesList.get(0).getData().size();
+        displayFrom = displayFrom + newSeriesList.get(0).getData().size();
         for (int n = 0; n < newSeriesList.size(); n++) {
             ChartSeries<DataPoint> newSeries = newSeriesList.get(n);
             ChartSeries<DataPoint> oldSeries = seriesList.get(n);
@@ -80,7 +82,7 @@ public class SlipLineChart extends SlipChart {
 
     // the new list holds all data, so the start index moves by the number of added points
     private void replacePaddedData(List<ChartSeries<DataPoint>> newSeriesList) {
-        startIndex += newSeriesList.get(0).getData().size() - (seriesList.get(0).getData().size() - 120);
+        displayFrom += newSeriesList.get(0).getData().size() - (seriesList.get(0).getData().size() - 120);
         seriesList.clear();
         List<ChartSeries<DataPoint>> list = new ArrayList<>();
         for (int n = 0; n < newSeriesList.size(); n++) {
@@ -140,10 +142,10 @@ public class SlipLineChart extends SlipChart {
                     break;
                 default:
                     for (int i = 0; i < getLatitudeNum(); i++) {
-                        String latitude = formatNumber(minValue + i * perLatitude);
+                        String latitude = formatValue(minValue + i * perLatitude);
                         titles.add(latitude);
                     }
-                    lastLatitude = formatNumber(maxValue);
+                    lastLatitude = formatValue(maxValue);
                     titles.add(lastLatitude);
                     break;
             }
@@ -166,14 +168,14 @@ public class SlipLineChart extends SlipChart {
             } else {
                 price = lastClosePrice;
             }
-            String latitude = formatNumber(price);
-            String latitudeRate = formatNumber((price - lastClosePrice) / lastClosePrice * 100) + "%";
+            String latitude = formatValue(price);
+            String latitudeRate = formatValue((price - lastClosePrice) / lastClosePrice * 100) + "%";
             titles.add(latitude);
             titlesRate.add(latitudeRate);
         }
 
-        String lastLatitude = formatNumber(maxValue);
-        String lastLatitudeRate = formatNumber((maxValue - lastClosePrice) / lastClosePrice * 100) + "%";
+        String lastLatitude = formatValue(maxValue);
+        String lastLatitudeRate = formatValue((maxValue - lastClosePrice) / lastClosePrice * 100) + "%";
 
         titles.add(lastLatitude);
         titlesRate.add(lastLatitudeRate);
@@ -182,14 +184,14 @@ public class SlipLineChart extends SlipChart {
     }
 
     @Override
-    protected void updateLongitudeTitles() {
-        super.updateLongitudeTitles();
+    protected void drawChartContent() {
+        super.drawChartContent();
         updateLatitudeTitles();
     }
 
     @Override
-    public String formatValue(Object v) {
-        float percent = Float.valueOf(super.formatValue(v));
+    public String formatLatitudeRate(Object v) {
+        float percent = Float.valueOf(super.formatLatitudeRate(v));
         if (Math.abs(maxValue - minValue) < 0.06f) {
             return String.format(Locale.getDefault(), "%.4f", percent * (maxValue - minValue) + minValue);
         }
@@ -197,7 +199,7 @@ public class SlipLineChart extends SlipChart {
     }
 
     @Override
-    public String formatTimeLabel(float timePercent) {
+    public String formatValueAt(float timePercent) {
         if (seriesList == null || seriesList.size() == 0) {
             return "";
         }
@@ -227,7 +229,7 @@ public class SlipLineChart extends SlipChart {
     }
 
     protected int valueToIndex(float value) {
-        int index = (int) Math.floor(Float.valueOf(super.formatTimeLabel(value)) * getDisplayNumber()) + getDisplayFrom();
+        int index = (int) Math.floor(Float.valueOf(super.formatValueAt(value)) * getDisplayNumber()) + getDisplayFrom();
         if (index > getDisplayTo()) {
             index = getDisplayTo();
         } else if (index < 0) {
@@ -246,15 +248,15 @@ public class SlipLineChart extends SlipChart {
         super.initPaints();
 
         linePaint5 = new LinePaint();
-        linePaint5.setStrokeWidth(dp2px(getContext(), 1f));
+        linePaint5.setStrokeWidth(dpToPx(getContext(), 1f));
 
         textPaint3 = new ChartPaint(this);
     }
 
     @Override
     protected void drawGridLayer(Canvas canvas) {
-        float curPosX = dataArea.getLeft();
-        curPosX += dp2px(getContext(), 3f);
+        float curPosX = bounds.getStartX();
+        curPosX += dpToPx(getContext(), 3f);
         float posY = textHeight(textPaint);
         for (int i = 0; i < seriesList.size(); i++) {
             ChartSeries<DataPoint> series = seriesList.get(i);
@@ -278,11 +280,11 @@ public class SlipLineChart extends SlipChart {
                 if (getChartType() == ChartType.OBV) {
                     status = series.getTitle() + ":" + NumberFormatter.formatPrice(getContext(), series.getData().get(index).getValue());
                 } else {
-                    status = series.getTitle() + ":" + formatNumber(series.getData().get(index).getValue());
+                    status = series.getTitle() + ":" + formatValue(series.getData().get(index).getValue());
                 }
                 textPaint3.setColor(series.getColor());
                 canvas.drawText(status, curPosX, posY, textPaint3);
-                curPosX += (float) (textWidth(status, textPaint) + dp2px(getContext(), 3f));
+                curPosX += (float) (textWidth(status, textPaint) + dpToPx(getContext(), 3f));
             }
         }
     }
@@ -293,10 +295,10 @@ public class SlipLineChart extends SlipChart {
         if (seriesList != null && seriesList.size() > 0) {
             for (int i = 0; i < getLongitudeNum() - 1; i++) {
                 int index = getDisplayFrom() + (int) (i * ((float) getDisplayNumber() / (getLongitudeNum() - 1)));
-                String title = formatLongitudeTitle(seriesList.get(0).getData().get(index).getTime());
+                String title = formatTime(seriesList.get(0).getData().get(index).getTime());
                 titles.add(title);
             }
-            titles.add(formatLongitudeTitle(seriesList.get(0).getData().get(getDisplayTo()).getTime()));
+            titles.add(formatTime(seriesList.get(0).getData().get(getDisplayTo()).getTime()));
         }
         setLongitudeTitles(titles);
     }
@@ -313,8 +315,8 @@ public class SlipLineChart extends SlipChart {
         }
         if (getDisplayFrom() < 55) {
             hasLoadingShown = true;
-            float length = dataArea.getWidth() / getDisplayNumber() * (61 - getDisplayFrom());
-            length -= dataArea.getWidth() / 15.f;
+            float length = bounds.getWidth() / getDisplayNumber() * (61 - getDisplayFrom());
+            length -= bounds.getWidth() / 15.f;
             drawLoadingText(canvas, length);
         }
     }
@@ -340,7 +342,7 @@ public class SlipLineChart extends SlipChart {
 
             float posY;
             PointF lastPosPointF = null;
-            for (int n = startIndex; n <= getDisplayTo(); n++) {
+            for (int n = displayFrom; n <= getDisplayTo(); n++) {
                 if (n < 0) {
                     continue;
                 }
@@ -352,7 +354,7 @@ public class SlipLineChart extends SlipChart {
                 }
                 PointF posPointF = new PointF(offsetWidth, posY);
 
-                if (n > startIndex) {
+                if (n > displayFrom) {
                     if (lastPosPointF == null) {
                         continue;
                     }
@@ -394,7 +396,7 @@ public class SlipLineChart extends SlipChart {
 
             float posY;
             PointF lastPosPointF = null;
-            for (int n = startIndex; n <= getDisplayTo(); n++) {
+            for (int n = displayFrom; n <= getDisplayTo(); n++) {
                 if (n < 0) {
                     continue;
                 }
@@ -405,7 +407,7 @@ public class SlipLineChart extends SlipChart {
                     posY = lastPlotY = valueToY(item);
                 }
                 PointF posPointF = new PointF(offsetWidth, posY);
-                if (n > startIndex) {
+                if (n > displayFrom) {
                     if (lastPosPointF == null) {
                         continue;
                     }
@@ -430,18 +432,18 @@ public class SlipLineChart extends SlipChart {
     protected void drawChart(Canvas canvas) {
         if (getChartType().equals(ChartType.OBV)) {
             drawObvSeries(canvas);
-            drawCrosshair(canvas);
+            drawCursorLayer(canvas);
             drawObvLegend(canvas);
         } else {
             if (simpleMode) {
                 drawTrendLine(canvas);
             } else if (!getChartType().equals(ChartType.TREND) && !getChartType().equals(ChartType.TREND5DAY)) {
                 drawLineSeries(canvas);
-                drawCrosshair(canvas);
+                drawCursorLayer(canvas);
                 drawGridLayer(canvas);
             } else {
                 drawTrendLine(canvas);
-                drawCrosshair(canvas);
+                drawCursorLayer(canvas);
                 drawGridLayer(canvas);
             }
         }
@@ -497,7 +499,7 @@ public class SlipLineChart extends SlipChart {
                     posY = lastPlotY = valueToY(item);
                 }
                 PointF posPointF = new PointF(offsetWidth, posY);
-                if (n > startIndex) {
+                if (n > displayFrom) {
                     if (lastPosPointF == null) {
                         continue;
                     }
@@ -554,8 +556,8 @@ public class SlipLineChart extends SlipChart {
     }
 
     protected void drawObvLegend(Canvas canvas) {
-        float curPosX = dataArea.getLeft();
-        curPosX += dp2px(getContext(), 3f);
+        float curPosX = bounds.getStartX();
+        curPosX += dpToPx(getContext(), 3f);
         float posY = textHeight(textPaint);
         for (int i = 0; i < seriesList.size(); i++) {
             ChartSeries<DataPoint> series = seriesList.get(i);
@@ -570,7 +572,7 @@ public class SlipLineChart extends SlipChart {
                 String status = series.getTitle() + ":" + ((value < 0) ? "-" + NumberFormatter.formatPrice(getContext(), Math.abs(value)) : NumberFormatter.formatPrice(getContext(), value));
                 textPaint3.setColor(series.getColor());
                 canvas.drawText(status, curPosX, posY, textPaint3);
-                curPosX += (float) (textWidth(status, textPaint) + dp2px(getContext(), 3f));
+                curPosX += (float) (textWidth(status, textPaint) + dpToPx(getContext(), 3f));
             }
         }
     }
@@ -587,7 +589,7 @@ public class SlipLineChart extends SlipChart {
             for (int i = 0; i < seriesList.size(); i++) {
                 ChartSeries<DataPoint> series = seriesList.get(i);
                 if (series != null && series.getData().size() > 0) {
-                    for (int k = startIndex; k < startIndex + getDisplayNumber(); k++) {
+                    for (int k = displayFrom; k < displayFrom + getDisplayNumber(); k++) {
                         if (k >= 0) {
                             DataPoint v = (series.getData().get(k));
                             if (v.getValue() < -999998) {
@@ -607,7 +609,7 @@ public class SlipLineChart extends SlipChart {
                 maxValue = 0;
                 minValue = 0;
             } else {
-                adjustValueRange();
+                adjustPriceRange();
             }
         }
     }
@@ -678,7 +680,7 @@ public class SlipLineChart extends SlipChart {
             for (int i = 0; i < seriesList.size(); i++) {
                 ChartSeries<DataPoint> series = seriesList.get(i);
                 if (series != null && series.getData().size() > 0) {
-                    for (int k = startIndex; k < startIndex + getDisplayNumber(); k++) {
+                    for (int k = displayFrom; k < displayFrom + getDisplayNumber(); k++) {
                         if (k < 0) {
                             continue;
                         }
@@ -702,7 +704,7 @@ public class SlipLineChart extends SlipChart {
                 maxValue = 0;
                 minValue = 0;
             } else {
-                adjustValueRange();
+                adjustPriceRange();
             }
         }
     }

@@ -28,6 +28,8 @@ public abstract class SlipStickChart extends SlipChart {
     protected DataList<ChartEntry> stickData = new ChartDataSet<>();
 
     protected List<Long> timestamps;
+    protected boolean timeCallbackEnabled = true;
+    protected int dataCount;
     protected OnChartStartEndTimeCallback timeRangeCallback;
 
     public SlipStickChart(Context context, AttributeSet attrs, int defStyle) {
@@ -56,7 +58,7 @@ public abstract class SlipStickChart extends SlipChart {
 
             stickData = chartDataSet;
             padDisplayData();
-            dataOffset += displayData.size();
+            displayFrom += displayData.size();
         }
     }
 
@@ -158,7 +160,7 @@ public abstract class SlipStickChart extends SlipChart {
     public void updateData(DataList<ChartEntry> data, int all) {
         if (getChartType() == ChartType.MACD) {
             if (data == null) return;
-            dataOffset += (data.size() - stickData.size());
+            displayFrom += (data.size() - stickData.size());
             stickData = data;
             padDisplayData();
         } else {
@@ -167,7 +169,7 @@ public abstract class SlipStickChart extends SlipChart {
     }
 
     public int indexAt2(float x) {
-        float dx = Float.valueOf(super.formatValue(x));
+        float dx = Float.valueOf(super.formatValueAt(x));
         int index = (int) Math.floor(dx * getDisplayNumber()) + getDisplayFrom();
         if(index>getDisplayTo()){
             index = getDisplayTo();
@@ -176,8 +178,8 @@ public abstract class SlipStickChart extends SlipChart {
     }
 
     @Override
-    public String formatValue(float x) {
-        float dx = Float.valueOf(super.formatValue(x));
+    public String formatValueAt(float x) {
+        float dx = Float.valueOf(super.formatValueAt(x));
         int index = (int) Math.floor(dx * getDisplayNumber()) + getDisplayFrom();
         if (index > getDisplayTo()) {
             index = getDisplayTo();
@@ -185,7 +187,7 @@ public abstract class SlipStickChart extends SlipChart {
             index = 0;
         }
         if (displayData.size() <= 0) return "";
-        return formatTimestamp(displayData.get(index).getTimestamp());
+        return formatTime(displayData.get(index).getTimestamp());
     }
 
     @Override
@@ -208,8 +210,8 @@ public abstract class SlipStickChart extends SlipChart {
         //计算横纵坐标
         resetTimestamps();
         if (displayData == null || displayData.size() == 0) {
-            rangeMax = 0;
-            rangeMin = 0;
+            maxValue = 0;
+            minValue = 0;
             return;
         }
         boolean first = true;
@@ -227,12 +229,12 @@ public abstract class SlipStickChart extends SlipChart {
 
             if (max >= -999998 && min >= -999998) {
                 if (first) {
-                    rangeMax = (float) max;
-                    rangeMin = (float) min;
+                    maxValue = (float) max;
+                    minValue = (float) min;
                     first = false;
                 } else {
-                    rangeMin = min >= rangeMin || max < -999998 || min < -999998 ? rangeMin : (float) min;
-                    rangeMax = max <= rangeMax || max < -999998 || min < -999998 ? rangeMax : (float) max;
+                    minValue = min >= minValue || max < -999998 || min < -999998 ? minValue : (float) min;
+                    maxValue = max <= maxValue || max < -999998 || min < -999998 ? maxValue : (float) max;
                 }
             }
 
@@ -254,10 +256,10 @@ public abstract class SlipStickChart extends SlipChart {
                 float initValue = (float) getDisplayNumber() / (getLongitudeNum() - 1);
                 int displayIndex = (int) (initValue * index) + getDisplayFrom();
 
-                String label = formatTimeLabel(displayData.get(displayIndex).getTimestamp());
+                String label = formatTime(displayData.get(displayIndex).getTimestamp());
                 dateTimes.add(label);
             }
-            String label = formatTimeLabel(displayData.get(getDisplayTo()).getTimestamp());
+            String label = formatTime(displayData.get(getDisplayTo()).getTimestamp());
             dateTimes.add(label);
         }
         setLongitudeTitles(dateTimes);
@@ -275,7 +277,7 @@ public abstract class SlipStickChart extends SlipChart {
         List<String> latitudes = new ArrayList<>();
         if (getChartType() == ChartType.VOLUME) {
             List<Double> sticks = new ArrayList<>();
-            for (int index = dataOffset; index < dataOffset + visibleCount - 1; index++) {
+            for (int index = displayFrom; index < displayFrom + displayNumber - 1; index++) {
                 ChartEntry chartEntry = displayData.get(index);
                 sticks.add(chartEntry.getOpen());
             }
@@ -287,16 +289,16 @@ public abstract class SlipStickChart extends SlipChart {
             } else {
                 latitudes.add(getResources().getString(R.string.market_hundreds_millions_hands));
             }
-            latitudes.add(formatVolumeLabel(max));
+            latitudes.add(formatVolume(max));
         } else {
-            float latSection = (rangeMax - rangeMin) / (getLatitudeNum() - 1);
+            float latSection = (maxValue - minValue) / (getLatitudeNum() - 1);
             for (int index = 0; index < getLatitudeNum() - 1; index++) {
-                double latititude = rangeMin + latSection * index;
-                String label = formatLatitude(latititude);
+                double latititude = minValue + latSection * index;
+                String label = formatPrice(latititude);
                 latitudes.add(label);
             }
 
-            String latailtyFrst = formatLatitude(rangeMax);
+            String latailtyFrst = formatPrice(maxValue);
             latitudes.add(latailtyFrst);
         }
         setLatitudeTitles(latitudes);

@@ -298,4 +298,63 @@ public class QuoteData extends BaseModel {
 	public String getDate() {
 		return date;
 	}
+
+	private String content;         //英文名
+	private String url;             //市场类型
+	private String title;           //交易所
+	private String summary;         //兑换币对
+	private double dayHigh;
+	private double dayLow;
+	private double weekHigh;
+	private double weekLow;
+	private double volumeRatio;
+	private int status;
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void setSummary(String summary) {
+		this.summary = summary;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public void setDayHigh(double dayHigh) {
+		this.dayHigh = dayHigh;
+	}
+
+	public void setDayLow(double dayLow) {
+		this.dayLow = dayLow;
+	}
+
+	public void setWeekHigh(double weekHigh) {
+		this.weekHigh = weekHigh;
+	}
+
+	public void setWeekLow(double weekLow) {
+		this.weekLow = weekLow;
+	}
+
+	public void setVolumeRatio(double volumeRatio) {
+		this.volumeRatio = volumeRatio;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
 }

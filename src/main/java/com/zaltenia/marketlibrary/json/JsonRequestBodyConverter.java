@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 import retrofit2.Converter;
 
 public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType mediaType = MediaType.b("application/json; charset=UTF-8");
+    private static final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
 
     @Override
     public RequestBody convert(T t) throws IOException {

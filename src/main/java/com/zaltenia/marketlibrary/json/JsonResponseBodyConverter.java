@@ -2,8 +2,8 @@ package com.zaltenia.marketlibrary.json;
 
 import com.alibaba.fastjson.JSON;
 
-import f.e_2;
-import f.p;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -25,8 +25,8 @@ public class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
     }
 
     public T parseBody(ResponseBody body) throws IOException {
-        e_2 bufferedSource = p.a(body.source());
-        String recive = bufferedSource.u();
+        BufferedSource bufferedSource = Okio.buffer(body.source());
+        String recive = bufferedSource.readUtf8();
         bufferedSource.close();
         T t = (T) JSON.parseObject(recive, this.type);
         return t;

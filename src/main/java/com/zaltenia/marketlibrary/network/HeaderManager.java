@@ -15,13 +15,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.k;
 
 public class HeaderManager {
 
@@ -36,7 +36,7 @@ public class HeaderManager {
         Headers.Builder headersBuilder = new Headers.Builder();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                headersBuilder.a(entry.getKey(), entry.getValue());
+                headersBuilder.add(entry.getKey(), entry.getValue());
             }
         }
         return headersBuilder.build();
@@ -51,7 +51,7 @@ public class HeaderManager {
             headers.putAll(m);
         }
 
-        clientBuilder.a((Interceptor) chain -> intercept(chain));
+        clientBuilder.addInterceptor((Interceptor) chain -> intercept(chain));
     }
 
     private HeaderManager() {
@@ -60,12 +60,12 @@ public class HeaderManager {
         OkHttpClient client = MarketContext.getInstance().getHttpClient();
         if (client == null) {
             clientBuilder = new OkHttpClient.Builder()
-                    .b(30, TimeUnit.SECONDS)
-                    .c(30, TimeUnit.SECONDS)
-                    .d(30, TimeUnit.SECONDS)
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
                     .protocols(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_2))
-                    .a(new k())
-                    .c(true);
+                    .connectionPool(new ConnectionPool())
+                    .retryOnConnectionFailure(true);
         } else {
             clientBuilder = client.newBuilder();
         }
@@ -81,7 +81,7 @@ public class HeaderManager {
         // headers(...) replaces the copied header set with one built from the shared map as it is
         // now, so pairs added later reach requests sent after they are added.
         requestBuilder.headers(buildHeaders(headers));
-        requestBuilder.a(request.b(), request.d());
+        requestBuilder.method(request.method(), request.body());
 
         return chain.proceed(requestBuilder.build());
     }

@@ -1,6 +1,7 @@
 /*
  * Has the shape of the handler that RxJava's retryWhen takes: it receives the stream of errors and
- * returns a stream of signals. Each error is mapped through delayedRetry.
+ * returns a stream of signals. Each error is paired with its attempt number and mapped through
+ * delayedRetry.
  */
 package com.zaltenia.marketlibrary.network;
 
@@ -20,7 +21,10 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
     }
 
     public Observable<?> createRetry(Observable<? extends Throwable> errors) {
-        return errors.flatMap(e -> handleError(errors, e));
+        // Attempt numbers come from range(1, 5), paired with the errors one by one; after the
+        // fifth error the range is used up and the stream completes without another retry.
+        return errors.zipWith(Observable.range(1, 5), (e, attempt) -> delayedRetry(e, attempt))
+                .flatMap(retry -> retry);
     }
 
     @Override
@@ -28,21 +32,12 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
         return createRetry(observable);
     }
 
-    private Observable handleError(Observable<? extends Throwable> o, Throwable e) throws Exception {
-        return o.flatMap((Function<Throwable, Observable>) e1 -> delayedRetry(e1));
-    }
-
-    private Observable delayedRetry(Throwable e) throws Exception {
+    private Observable<?> delayedRetry(Throwable e, Integer attempt) throws Exception {
         // An UnknownHostException is re-emitted as an error and gets no timer.
         if (e instanceof UnknownHostException) {
             return Observable.error(e);
         }
-
-        // Attempt numbers come from range(1, 5); attemptNumber drops the paired item and keeps
-        // only the number, which delayFor turns into a timer.
-        return Observable.empty()
-                .zipWith(Observable.range(1, 5), (o, integer) -> attemptNumber(o, integer))
-                .flatMap(this::delayFor);
+        return Observable.wrap(delayFor(attempt));
     }
 
     // Waits backoffBase ^ attempt seconds.
@@ -50,9 +45,5 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
         // With backoffBase 2 and attempt 3, Math.pow gives 8.0, so the timer runs 8 seconds; a
         // result beyond the long range casts to Long.MAX_VALUE.
         return Observable.timer((long) Math.pow(backoffBase, integer), TimeUnit.SECONDS);
-    }
-
-    private static Integer attemptNumber(Object o, Integer integer) throws Exception {
-        return integer;
     }
 }

@@ -62,6 +62,16 @@ public class NtfSwitchStatusEntity extends BaseModel {
         //小于该周期内最低价
         private double recentDayLowPrice;
         private String unit;
+        private int pcpDeclineLimitSwitch;
+        private double pcpDeclineLimit;
+
+        public void setPcpDeclineLimitSwitch(int pcpDeclineLimitSwitch) {
+            this.pcpDeclineLimitSwitch = pcpDeclineLimitSwitch;
+        }
+
+        public void setPcpDeclineLimit(double pcpDeclineLimit) {
+            this.pcpDeclineLimit = pcpDeclineLimit;
+        }
 
         public int getRecentFlag() {
             return recentFlag;

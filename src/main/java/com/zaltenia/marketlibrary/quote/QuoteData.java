@@ -26,6 +26,9 @@ public class QuoteData extends BaseModel {
     public String code;
     public double prevClose;
     public double turnover;
+    public double ma5;
+    public double ma10;
+    public double ma20;
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;

@@ -237,4 +237,33 @@ public class StockSnapshot extends BaseModel {
             this.value = value;
         }
     }
+
+    //指数/价格
+    private double price;
+    private double avgPrice;
+    private double amount;
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public double getAvgPrice() {
+        return avgPrice;
+    }
+
+    public void setAvgPrice(double avgPrice) {
+        this.avgPrice = avgPrice;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
 }

@@ -54,9 +54,9 @@ public class ChartDataUtils3 {
         List<ChartEntry> chartEntryList = new ArrayList<>();
         for (int i = 0; i < quoteDataList.size(); i++) {
             ChartEntry chartEntry = new CandleEntry(quoteDataList.get(i).open,
-                    quoteDataList.get(i).close,
                     quoteDataList.get(i).high,
                     quoteDataList.get(i).low,
+                    quoteDataList.get(i).close,
                     quoteDataList.get(i).timestamp);
             chartEntryList.add(chartEntry);
         }
@@ -69,13 +69,14 @@ public class ChartDataUtils3 {
     public static List<ChartEntry> toCandleEntriesFromRecords(List<Quote> dataRecordList) {
         List<ChartEntry> chartEntryList = new ArrayList<>();
         for (int i = 0; i < dataRecordList.size(); i++) {
-            ChartEntry chartEntry = new CandleEntry(dataRecordList.get(i).price,
-                    dataRecordList.get(i).price,
-                    dataRecordList.get(i).price,
-                    dataRecordList.get(i).price,
-                    dataRecordList.get(i).timestamp,
-                    dataRecordList.get(i).volume,
-                    dataRecordList.get(i).averagePrice);
+            // Quote 的 open 为当日价格，low 为涨跌幅，status 为品种类型（见 CandleParser）
+            CandleEntry chartEntry = new CandleEntry(dataRecordList.get(i).open,
+                    dataRecordList.get(i).open,
+                    dataRecordList.get(i).open,
+                    dataRecordList.get(i).open,
+                    dataRecordList.get(i).time);
+            chartEntry.setChange(dataRecordList.get(i).low);
+            chartEntry.setType(dataRecordList.get(i).status);
             chartEntryList.add(chartEntry);
         }
         return chartEntryList;

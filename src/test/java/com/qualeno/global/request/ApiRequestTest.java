@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.global.api.ApiEnvironment;
-import com.qualeno.global.model.ad.AdEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +25,14 @@ import stubserver.StubServer;
 public class ApiRequestTest {
     private StubServer server;
 
+    public static class Ad {
+        public String resources;
+    }
+
+    public static class AdList {
+        public List<Ad> items;
+    }
+
     @Before
     public void setUp() {
         server = StubServer.start();
@@ -39,8 +46,8 @@ public class ApiRequestTest {
 
     @Test
     public void getsWithParamsAndPostsJsonBodies() throws Exception {
-        final List<AdEntity.AdListEntity> lists = new ArrayList<>();
-        new ApiRequest<>("dashboard/ad/list", AdEntity.AdListEntity.class, Collections.singletonMap("platform", "pc"), false)
+        final List<AdList> lists = new ArrayList<>();
+        new ApiRequest<>("dashboard/ad/list", AdList.class, Collections.singletonMap("platform", "pc"), false)
                 .subscribe(lists::add);
         long deadline = System.currentTimeMillis() + 5000;
         while (lists.isEmpty() && System.currentTimeMillis() < deadline) {

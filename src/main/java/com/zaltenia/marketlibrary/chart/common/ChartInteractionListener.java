@@ -2,11 +2,9 @@ package com.zaltenia.marketlibrary.chart.common;
 
 import android.graphics.Canvas;
 
-import com.zaltenia.marketlibrary.chart.event.GestureDetectorHandler;
-
 /**
- * What a sliding chart does for the user: the long-press cursor and its labels, the overlay and
- * logo, zooming, scrolling the visible window, and loading more data near its edges.
+ * What a sliding chart draws and does for the user: the long-press cursor and its labels, the
+ * overlay and logo.
  */
 public interface ChartInteractionListener {
     void drawCursor(Canvas canvas, float x);
@@ -22,14 +20,4 @@ public interface ChartInteractionListener {
     void drawOverlay(Canvas canvas);
 
     void drawCursorLayer(Canvas canvas);
-
-    void zoomIn();
-
-    void zoomOut();
-
-    void scrollBackward(int moveStep, boolean smooth, GestureDetectorHandler.DataLoadCallback callback);
-
-    void scrollToPosition(int to, boolean smooth, GestureDetectorHandler.DataLoadCallback callback);
-
-    void loadMoreIfNeeded(int offset);
 }

@@ -29,14 +29,6 @@ public class CandleEntry implements ChartEntry {
         this.volume = volume;
     }
 
-    /**
-     * @param price 均价
-     */
-    public CandleEntry(double open, double high, double low, double close, long time, double volume, double price) {
-        this(open, high, low, close, time, volume);
-        this.price = price;
-    }
-
     @Override
     public double getOpen() {
         return open;

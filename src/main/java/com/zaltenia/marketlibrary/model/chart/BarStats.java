@@ -11,4 +11,12 @@ public class BarStats extends BaseModel {
     public long volume;
     public double close;
     public long count;
+    public String id;
+    //涨跌幅
+    public double pCP;
+    //涨跌额
+    public double pc;
+    public double lastPx;
+    public long fundFlow;
+    public long circulationValue;
 }

@@ -16,4 +16,6 @@ public class Quote extends BaseModel {
     public double open;
     public double high;
     public double low;
+    //昨收
+    public double average;
 }

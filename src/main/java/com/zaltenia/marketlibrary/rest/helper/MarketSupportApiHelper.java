@@ -8,7 +8,7 @@ import com.zaltenia.marketlibrary.base.TextValue;
 import com.zaltenia.marketlibrary.stock.Announcement;
 import com.zaltenia.marketlibrary.notify.SwitchSettings;
 import com.zaltenia.marketlibrary.model.chart.Bar;
-import com.zaltenia.marketlibrary.model.plate.PlateDetail;
+import com.zaltenia.marketlibrary.model.chart.BarStats;
 import com.zaltenia.marketlibrary.entity.PostListResponse;
 import com.zaltenia.marketlibrary.entity.PostResponse;
 import com.zaltenia.marketlibrary.entity.QuoteListResult;
@@ -89,19 +89,19 @@ public class MarketSupportApiHelper {
                 .subscribe();
     }
 
-    public static void getPlatesDetail(long code, int size, boolean isChange, int trend, final HSCallback<List<PlateDetail>> callback) {
+    public static void getPlatesDetail(long code, int size, boolean isChange, int trend, final HSCallback<List<BarStats>> callback) {
         AioriaApi service = WowsService.getInstance().createService();
         service.getPlateDetail(code, "total_fund_flow,plate_id,plate_name,core_pcp,normal_pcp,raise_count,down_count,stable_count,stocks", size, isChange, trend, "pcp")
-                .map(new Function<String, List<PlateDetail>>() {
+                .map(new Function<String, List<BarStats>>() {
                     @Override
-                    public List<PlateDetail> apply(String body) throws Exception {
+                    public List<BarStats> apply(String body) throws Exception {
                         return PlateParser.parseStocks(body);
                     }
                 }).subscribeOn(RxHelper.defaultScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new Consumer<List<PlateDetail>>() {
+                .doOnNext(new Consumer<List<BarStats>>() {
                     @Override
-                    public void accept(List<PlateDetail> list) throws Exception {
+                    public void accept(List<BarStats> list) throws Exception {
                         callback.onSuccess(list);
                         callback.onFinish();
                     }

@@ -27,17 +27,17 @@ public class CandleParser {
                     map.put(fields.get(k), arr.get(k));
                 }
                 Quote vo = new Quote();
-                vo.prodCode = map.get("prod_code").toString();
+                vo.symbol = map.get("prod_code").toString();
                 vo.time = Long.parseLong(map.get("tick_at").toString());
-                vo.price = Double.parseDouble(map.get("close_px").toString());
-                vo.prodName = map.get("prod_name").toString();
-                vo.securitiesType = map.get("securities_type").toString();
-                vo.decimals = Integer.parseInt(map.get("price_precision").toString());
-                vo.pxChange = Double.parseDouble(map.get("px_change").toString());
-                vo.pxChangeRate = Double.parseDouble(map.get("px_change_rate").toString());
-                vo.preclosePx = Double.parseDouble(map.get("preclose_px").toString());
-                vo.last_2day_value = Double.parseDouble(map.get("last_2day_value").toString());
-                vo.last_3day_value = Double.parseDouble(map.get("last_3day_value").toString());
+                vo.open = Double.parseDouble(map.get("close_px").toString());
+                vo.name = map.get("prod_name").toString();
+                vo.status = map.get("securities_type").toString();
+                vo.count = Integer.parseInt(map.get("price_precision").toString());
+                vo.high = Double.parseDouble(map.get("px_change").toString());
+                vo.low = Double.parseDouble(map.get("px_change_rate").toString());
+                vo.average = Double.parseDouble(map.get("preclose_px").toString());
+                vo.change = Double.parseDouble(map.get("last_2day_value").toString());
+                vo.changeRate = Double.parseDouble(map.get("last_3day_value").toString());
                 list.add(vo);
             }
         } catch (Exception e) {
@@ -67,17 +67,17 @@ public class CandleParser {
                         map.put(fields.get(k), arr.get(k));
                     }
                     Quote vo = new Quote();
-                    vo.prodCode = map.get("prod_code").toString();
+                    vo.symbol = map.get("prod_code").toString();
                     vo.time = Long.parseLong(map.get("tick_at").toString());
-                    vo.price = Double.parseDouble(map.get("close_px").toString());
-                    vo.prodName = map.get("prod_name").toString();
-                    vo.securitiesType = map.get("securities_type").toString();
-                    vo.decimals = Integer.parseInt(map.get("price_precision").toString());
-                    vo.pxChange = Double.parseDouble(map.get("px_change").toString());
-                    vo.pxChangeRate = Double.parseDouble(map.get("px_change_rate").toString());
-                    vo.preclosePx = Double.parseDouble(map.get("preclose_px").toString());
-                    vo.last_2day_value = Double.parseDouble(map.get("last_2day_value").toString());
-                    vo.last_3day_value = Double.parseDouble(map.get("last_3day_value").toString());
+                    vo.open = Double.parseDouble(map.get("close_px").toString());
+                    vo.name = map.get("prod_name").toString();
+                    vo.status = map.get("securities_type").toString();
+                    vo.count = Integer.parseInt(map.get("price_precision").toString());
+                    vo.high = Double.parseDouble(map.get("px_change").toString());
+                    vo.low = Double.parseDouble(map.get("px_change_rate").toString());
+                    vo.average = Double.parseDouble(map.get("preclose_px").toString());
+                    vo.change = Double.parseDouble(map.get("last_2day_value").toString());
+                    vo.changeRate = Double.parseDouble(map.get("last_3day_value").toString());
                     list.add(vo);
                 }
             }

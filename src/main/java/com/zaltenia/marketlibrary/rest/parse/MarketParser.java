@@ -24,7 +24,7 @@ public class MarketParser {
             JSONObject jsonObject = new JSONObject(json);
             JSONObject kline = jsonObject.getJSONObject("data");
             if (kline != null) {
-                portfolio.setPrevCloseIndex(kline.getDouble("prev_close_idx"));
+                portfolio.setRatio(kline.getDouble("prev_close_idx"));
             }
             JSONArray items = kline.getJSONArray("items");
             List<StockSnapshot> data = new ArrayList<>();
@@ -32,7 +32,7 @@ public class MarketParser {
                 JSONObject entry = items.getJSONObject(i);
                 StockSnapshot kLine = new StockSnapshot();
                 kLine.setTimestamp(entry.getLong("time"));
-                kLine.setIndex(entry.getDouble("index"));
+                kLine.setPrice(entry.getDouble("index"));
                 data.add(kLine);
             }
             portfolio.setSnapshots(data);
@@ -56,10 +56,10 @@ public class MarketParser {
             JSONObject data = jsonObject.getJSONObject("data").getJSONObject(code);
             detail.plateChiName = data.getString("plate_name");
             detail.pcp = data.getDouble("core_avg_pcp") * 100;
-            detail.fundFlow = data.getDouble("fund_flow");
+            detail.flowIn = data.getDouble("fund_flow");
             detail.riseCount = data.getDouble("rise_count");
-            detail.fallCount = data.getDouble("fall_count");
-            detail.stayCount = data.getDouble("stay_count");
+            detail.downCount = data.getDouble("fall_count");
+            detail.stableCount = data.getDouble("stay_count");
             return detail;
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,8 +151,8 @@ public class MarketParser {
                 stockInfo.setName(data.getString("stock_chi_name"));
                 stockInfo.setPrice(data.getDouble("price"));
                 stockInfo.setChangeRate(data.getDouble("change_percent") * 100);
-                stockInfo.setMtm(data.getDouble("mtm") * 100);
-                stockInfo.setVolumeBiasRatio(data.getDouble("volume_bias_ratio"));
+                stockInfo.setHigh(data.getDouble("mtm") * 100);
+                stockInfo.setLow(data.getDouble("volume_bias_ratio"));
 
                 stockInfos.add(stockInfo);
             }

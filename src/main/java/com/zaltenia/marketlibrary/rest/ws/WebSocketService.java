@@ -82,8 +82,8 @@ public class WebSocketService extends Service {
 
         // okhttp client
         httpClient = new OkHttpClient.Builder()
-                .c(true)
-                .b(5, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .connectTimeout(5, TimeUnit.SECONDS)
                 .build();
 
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -95,7 +95,7 @@ public class WebSocketService extends Service {
         super.onDestroy();
 
         if (webSocket != null) {
-            webSocket.c();
+            webSocket.cancel();
         }
         // 解除廣播器綁定
         unregisterReceiver(networkReceiver);
@@ -143,7 +143,7 @@ public class WebSocketService extends Service {
     private void reconnectOnNetworkChange() {
         // 關閉先前的scoket
         if (webSocket != null){
-            webSocket.c();
+            webSocket.cancel();
             webSocket = null;
         }
         // 重連
@@ -157,7 +157,7 @@ public class WebSocketService extends Service {
         try{
             // 關閉先前的scoket
             if (webSocket != null){
-                webSocket.c();
+                webSocket.cancel();
                 webSocket = null;
             }
         }catch (Exception e){
@@ -201,7 +201,7 @@ public class WebSocketService extends Service {
 
     public void connect() {
         Request httpRequest = new Request.Builder()
-                .a(wsUrl)
+                .url(wsUrl)
                 .build();
         webSocket = httpClient.newWebSocket(httpRequest, new SocketListener());
     }
@@ -255,15 +255,15 @@ public class WebSocketService extends Service {
 
         // 連線已關閉
         @Override
-        public void a(WebSocket webSocket, int code, String reason) {
-            super.a(webSocket, code, reason);
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            super.onClosed(webSocket, code, reason);
             connected = false;
             MarketLog.warn(TAG,"onClosed:" + reason);
         }
         // 連線關閉中
         @Override
-        public void b(WebSocket webSocket, int code, String reason) {
-            super.b(webSocket, code, reason);
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            super.onClosing(webSocket, code, reason);
             connected = false;
             MarketLog.warn(TAG,"onClosing:" + reason);
         }

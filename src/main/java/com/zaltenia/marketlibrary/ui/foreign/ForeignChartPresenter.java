@@ -1,7 +1,7 @@
 package com.zaltenia.marketlibrary.ui.foreign;
 
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
-import com.zaltenia.marketlibrary.base.kline.KlineData;
+import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.chart.ForexChart;
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
@@ -33,7 +33,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
 
     protected long lastTime = 0;
 
-    private List<KlineData> klines = new ArrayList<>();
+    private List<QuoteData> klines = new ArrayList<>();
     private List<Double> closePrices;
     private List<List<Double>> priceLists;
 
@@ -46,7 +46,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
 
         void updateSeries(List<ChartDataSet<DataPoint>> dayDataSeries);
 
-        void appendKlines(List<KlineData> kLineList, List<KlineData> klines);
+        void appendKlines(List<QuoteData> kLineList, List<QuoteData> klines);
 
         void showOhlcSeries(List<ChartDataSet<DataPoint>> ohlcSeries);
 
@@ -56,7 +56,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
 
         void refreshChart();
 
-        void setKlines(List<KlineData> klines);
+        void setKlines(List<QuoteData> klines);
 
         ForexChart getChart();
     }
@@ -313,13 +313,13 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
         getTarget().getChart().setLoadState(2);
     }
 
-    protected void accumulateKlines(List<KlineData> kLineList, long since) {
+    protected void accumulateKlines(List<QuoteData> kLineList, long since) {
         if (since == 0) {
             lastTime = 0;
             klines.clear();
         }
 
-        List<KlineData> tt = new ArrayList<>();
+        List<QuoteData> tt = new ArrayList<>();
 
         tt.addAll(kLineList);
         tt.addAll(klines);
@@ -353,7 +353,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
         }
     }
 
-    protected void renderChart(List<KlineData> kLineList, int count, long since) {
+    protected void renderChart(List<QuoteData> kLineList, int count, long since) {
         pushSeriesToView();
 
         int lineType = PrefsStore.getInstance().getInt("forex_line_type_index", 0);

@@ -42,11 +42,11 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
         Quote quote = new Quote();
         if (quoteData != null) {
             quote.symbol = quoteData.symbol;
-            quote.average = quoteData.preClose;
-            quote.open = quoteData.lastPrice;
-            quote.count = Integer.valueOf(quoteData.precision);
-            quote.high = quoteData.change;
-            quote.low = quoteData.changeRate;
+            quote.average = quoteData.preclosePx;
+            quote.open = quoteData.lastPx;
+            quote.count = Integer.valueOf(quoteData.pricePrecision);
+            quote.high = quoteData.pxChange;
+            quote.low = quoteData.pxChangeRate;
             quote.time = quoteData.updateTime;
         }
         return quote;

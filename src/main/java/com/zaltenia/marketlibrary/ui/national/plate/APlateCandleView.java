@@ -327,9 +327,9 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    public void scrollToPosition(int position, boolean animate, GestureDetectorHandler.DataLoadCallback mainLoadCallback) {
+    public void slipBack(int position, boolean animate, GestureDetectorHandler.DataLoadCallback mainLoadCallback) {
         highlightEnabled = false;
-        super.scrollToPosition(position, animate, mainLoadCallback);
+        super.slipBack(position, animate, mainLoadCallback);
     }
 
     private void padLines(List<ChartSeries<DataPoint>> lines) {
@@ -361,15 +361,15 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    public void zoomIn() {
+    public void onZoomStart() {
         highlightEnabled = false;
-        super.zoomIn();
+        super.onZoomStart();
     }
 
     @Override
-    public void zoomOut() {
+    public void onZoomEnd() {
         highlightEnabled = false;
-        super.zoomOut();
+        super.onZoomEnd();
     }
 
     public void setThumbnailMode(boolean thumbnailMode) {
