@@ -135,11 +135,9 @@ public class GlobalRequestsTest {
     @Test
     public void remoteConfigIsFetchedStoredAndRead() {
         AppConfigStore.accessor.syncAllConfigs();
-        await(() -> AppConfigStore.accessor.getList("xclivechannels") != null && CandyBoxDetailEntity.getCandyBoxDetail() != null);
-        List<AppConfig.LiveChanelItem> channels = AppConfigStore.accessor.getList("xclivechannels");
-        assertEquals(2, channels.size());
-        assertEquals("Ethereum", channels.get(1).channel_name);
+        await(() -> CandyBoxDetailEntity.getCandyBoxDetail() != null);
         assertEquals("Daily sign-in", CandyBoxDetailEntity.getCandyBoxDetail().detail.dialogtitle);
+        assertEquals(3, CandyBoxDetailEntity.getCandyBoxDetail().version);
         // a key the server does not know stays unset
         assertNull(AppConfigStore.accessor.getSp("xcminebanners"));
     }

@@ -25,12 +25,11 @@ public class ApiEnvironment {
     private static final String M_SIT_URL = "https://m-app-sit.backend-svc.example";
     private static final String M_PROD_URL = "https://m.market-app.example";
 
-    // Runs before environment is assigned below, so the hosts start with the SIT values.
+    private static int environment = ENV_PROD;
+
     static {
         updateHosts();
     }
-
-    private static int environment = ENV_PROD;
 
     public static void setEnvironment(int env) {
         environment = env;

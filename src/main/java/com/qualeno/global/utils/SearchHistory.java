@@ -17,7 +17,7 @@ public class SearchHistory {
     private final static WeakHashMap<String,SearchHistory> instances = new WeakHashMap<>();
     private final String key;
 
-    private static ArrayList<String> history;
+    private ArrayList<String> history;
     /**
      * 获取搜索历史记录
      * @param key

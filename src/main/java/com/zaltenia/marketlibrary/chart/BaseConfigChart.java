@@ -100,6 +100,10 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
      */
     protected int crossLineColorAlt = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.chart_cross_line);
     /**
+     * 价格线颜色
+     */
+    protected int lineColor = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.trend_area);
+    /**
      * 开始索引
      */
     protected int startIndex = 0;
@@ -235,6 +239,11 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     @Override
     public BaseConfigChart setLineStyle(int lineStyle) {
         this.lineStyle = lineStyle;
+        return this;
+    }
+
+    public BaseConfigChart setLineColor(int lineColor) {
+        this.lineColor = lineColor;
         return this;
     }
 

@@ -109,20 +109,20 @@ public class ForexChart extends MASlipCandleStickChart {
 
     @Override
     protected void drawCloseLine(Canvas canvas) {
-        linePaint4.setColor(closeLineColor);
+        linePaint4.setColor(lineColor);
         if (displayData.size() <= 0) return;
 
-        float candleWidth = chartArea.getWidth() / maxCandleCount;
-        float lastX = chartArea.getLeft() + (candleWidth / 2);
+        float candleWidth = bounds.getWidth() / displayNumber;
+        float lastX = bounds.getStartX() + (candleWidth / 2);
         PointF lastRoundPoint = null;
 
-        for (int li = this.displayStart; li < this.displayStart + getDisplayNumber(); li++) {
+        for (int li = this.displayFrom; li < this.displayFrom + getDisplayNumber(); li++) {
             if (li >= 0) {
                 CandleEntry bollDataSet = (CandleEntry) displayData.get(li);
                 if (bollDataSet != null) {
                     float bollValue = (float) bollDataSet.getClose();
                     float bollY = bollValue <= -999998 ? -999999 : valueToY(bollValue);
-                    if (li > this.displayStart) {
+                    if (li > this.displayFrom) {
                         // without a starting point nothing is drawn and x does not advance
                         if (lastRoundPoint == null) {
                             continue;
@@ -150,7 +150,7 @@ public class ForexChart extends MASlipCandleStickChart {
     }
 
     public void setForxChartType(int whichChart) {
-        this.forexChartType = whichChart;
+        this.chartTabIndex = whichChart;
 
     }
 
@@ -158,33 +158,33 @@ public class ForexChart extends MASlipCandleStickChart {
         if (displayData.size() <= 0) return;
 
         float height = getMeasuredHeight();
-        Shader shader = new LinearGradient(0, 0, 0, height, new int[]{Color.argb(100, getRed(areaBaseColor), getGreen(areaBaseColor), getBlue(areaBaseColor)), Color.argb(10, getRed(areaBaseColor), getGreen(areaBaseColor), getBlue(areaBaseColor))}, null, Shader.TileMode.REPEAT);
+        Shader shader = new LinearGradient(0, 0, 0, height, new int[]{Color.argb(100, redOf(areaColor), greenOf(areaColor), blueOf(areaColor)), Color.argb(10, redOf(areaColor), greenOf(areaColor), blueOf(areaColor))}, null, Shader.TileMode.REPEAT);
         areaPaint.setShader(shader);
 
 
-        float candleWidth = chartArea.getWidth() / maxCandleCount;
-        float lastX = chartArea.getLeft() + (candleWidth / 2);
+        float candleWidth = bounds.getWidth() / displayNumber;
+        float lastX = bounds.getStartX() + (candleWidth / 2);
 
         Path areaFillPath = new Path();
         boolean isFirst = false;
-        for (int i = this.displayStart; i < this.displayStart + maxCandleCount; ++i) {
+        for (int i = this.displayFrom; i < this.displayFrom + displayNumber; ++i) {
             if (i >= 0) {
                 CandleEntry e = (CandleEntry) displayData.get(i);
                 float val = (float) e.getClose();
                 if (val < -999998f) {
                     if (isFirst) {
-                        areaFillPath.lineTo(lastX - candleWidth, chartArea.getBottom());
+                        areaFillPath.lineTo(lastX - candleWidth, bounds.getEndY());
                     }
                 } else {
                     float y = valueToY(val);
                     if (!isFirst) {
-                        areaFillPath.moveTo(lastX, chartArea.getBottom());
+                        areaFillPath.moveTo(lastX, bounds.getEndY());
                         areaFillPath.lineTo(lastX, y);
                         isFirst = true;
                     } else {
-                        if (i == this.displayStart + maxCandleCount - 1) {
+                        if (i == this.displayFrom + displayNumber - 1) {
                             areaFillPath.lineTo(lastX, y);
-                            areaFillPath.lineTo(lastX, chartArea.getBottom());
+                            areaFillPath.lineTo(lastX, bounds.getEndY());
                         } else {
                             areaFillPath.lineTo(lastX, y);
                         }
@@ -212,39 +212,39 @@ public class ForexChart extends MASlipCandleStickChart {
         if (lastPrice < -999998) return;
         linePath.reset();
         Rect textRect = new Rect();
-        int textWidth = getTextWidth(formatPrice((double) lastPrice), whiteTextPaint);
+        int textWidth = textWidth(formatPrice((double) lastPrice), whiteTextPaint);
 
-        int textHeight = getTextHeight(whiteTextPaint);
+        int textHeight = textHeight(whiteTextPaint);
         priceTagPaint.setStrokeWidth(textHeight + dpToPx(getContext(), 2));
 
 
         if (lastPrice >= getMaxValue()) {
-            textRect.left = (int) chartArea.getLeft();
-            textRect.top = (int) chartArea.getTop();
-            textRect.right = (int) (chartArea.getLeft() + textWidth + dpToPx(getContext(), 10));
-            textRect.bottom = (int) ((chartArea.getTop() + priceTagPaint.getStrokeWidth()));
-            linePath.moveTo(chartArea.getLeft() + textWidth + dpToPx(getContext(), 10), chartArea.getTop());
-            linePath.lineTo(chartArea.getRight(), chartArea.getTop());
+            textRect.left = (int) bounds.getStartX();
+            textRect.top = (int) bounds.getStartY();
+            textRect.right = (int) (bounds.getStartX() + textWidth + dpToPx(getContext(), 10));
+            textRect.bottom = (int) ((bounds.getStartY() + priceTagPaint.getStrokeWidth()));
+            linePath.moveTo(bounds.getStartX() + textWidth + dpToPx(getContext(), 10), bounds.getStartY());
+            linePath.lineTo(bounds.getEndX(), bounds.getStartY());
             drawPriceTag(canvas, lastPrice, textRect);
         } else if (lastPrice <= getMinValue()) {
-            textRect.left = (int) chartArea.getLeft();
-            textRect.top = (int) (chartArea.getBottom() - priceTagPaint.getStrokeWidth());
-            textRect.right = (int) (chartArea.getLeft() + textWidth + dpToPx(getContext(), 10));
-            textRect.bottom = (int) chartArea.getBottom();
-            linePath.moveTo(chartArea.getLeft() + textWidth + dpToPx(getContext(), 10), chartArea.getBottom());
-            linePath.lineTo(chartArea.getRight(), chartArea.getBottom());
+            textRect.left = (int) bounds.getStartX();
+            textRect.top = (int) (bounds.getEndY() - priceTagPaint.getStrokeWidth());
+            textRect.right = (int) (bounds.getStartX() + textWidth + dpToPx(getContext(), 10));
+            textRect.bottom = (int) bounds.getEndY();
+            linePath.moveTo(bounds.getStartX() + textWidth + dpToPx(getContext(), 10), bounds.getEndY());
+            linePath.lineTo(bounds.getEndX(), bounds.getEndY());
 
 
             drawPriceTag(canvas, lastPrice, textRect);
         } else {
 
-            textRect.left = (int) chartArea.getLeft();
+            textRect.left = (int) bounds.getStartX();
             textRect.top = (int) (valueToY(lastPrice) - priceTagPaint.getStrokeWidth() / 2);
-            textRect.right = (int) (chartArea.getLeft() + textWidth + dpToPx(getContext(), 10));
+            textRect.right = (int) (bounds.getStartX() + textWidth + dpToPx(getContext(), 10));
             textRect.bottom = (int) (valueToY(lastPrice) + priceTagPaint.getStrokeWidth() / 2);
 
-            linePath.moveTo(chartArea.getLeft() + textWidth + dpToPx(getContext(), 10), (float) valueToY(lastPrice));
-            linePath.lineTo(chartArea.getRight(), (float) valueToY(lastPrice));
+            linePath.moveTo(bounds.getStartX() + textWidth + dpToPx(getContext(), 10), (float) valueToY(lastPrice));
+            linePath.lineTo(bounds.getEndX(), (float) valueToY(lastPrice));
 
             drawPriceTag(canvas, lastPrice, textRect);
 
@@ -265,13 +265,13 @@ public class ForexChart extends MASlipCandleStickChart {
     private void notifyPressInfo(CandleEntry pre, String time, double high, double low, double open, double close, double bollTracer) {
         if (pressInfoListener2 != null) {
             pressInfoListener2.onQuoteUpdate(high, open, bollTracer, time, low, close, "--"
-                    , pre != null ? pre.getClose() : close, precision);
+                    , pre != null ? pre.getClose() : close, lineStyle);
         }
     }
 
     private boolean drawMarketInfo(Canvas canvas) {
 
-        int pressIndex = released ? getDisplayTo() : indexAt2(this.cursorX);
+        int pressIndex = showTitle ? getDisplayTo() : indexAt2(this.cursorX);
 
         if (displayData.size() <= 0) return true;
 
@@ -285,8 +285,8 @@ public class ForexChart extends MASlipCandleStickChart {
         float preClose = pressIndex > 60 ? (float) ((CandleEntry) this.displayData.get(pressIndex - 1)).getClose() : (pressIndex == 60 ? (float) ((CandleEntry) this.displayData.get(pressIndex)).getClose() : 0);
 
         float padding = dpToPx(getContext(), 10.f);
-        float startX = padding + chartArea.getLeft();
-        float baseLine = getTextHeight(valueTextPaint) + chartArea.getTop();
+        float startX = padding + bounds.getStartX();
+        float baseLine = textHeight(valueTextPaint) + bounds.getStartY();
 
         String[] labels = new String[4];
         labels[0] = (getResources().getString(ResourceIds.StringRes.market_open));
@@ -304,8 +304,8 @@ public class ForexChart extends MASlipCandleStickChart {
 
         for (int index = 0; index < labels.length; index++) {
             canvas.drawText(labels[index], startX + accuWidth, baseLine, labelTextPaint);
-            int textWidth = getTextWidth(labels[index], labelTextPaint);
-            int valueWidth = getTextWidth(values[index], valueTextPaint);
+            int textWidth = textWidth(labels[index], labelTextPaint);
+            int valueWidth = textWidth(values[index], valueTextPaint);
             try {
                 float preF = preClose;
                 if (Float.parseFloat(values[index]) >= preF) {
@@ -331,10 +331,10 @@ public class ForexChart extends MASlipCandleStickChart {
 
     private void drawPressInfo(Canvas canvas) {
         if (pressInfoListener2 != null) {
-            pressInfoListener2.onLoadingChanged(!released);
+            pressInfoListener2.onLoadingChanged(!showTitle);
         }
-        if (released) return;
-        if (tracerPaint == null) return;
+        if (showTitle) return;
+        if (linePaint == null) return;
         if (this.cursorX < 0) return;
         int pressIndex = indexAt2(this.cursorX);
 
@@ -359,22 +359,22 @@ public class ForexChart extends MASlipCandleStickChart {
         kLabelMap.put("low", formatPrice(low));
         kLabelMap.put("open", formatPrice(open));
         kLabelMap.put("close", formatPrice(close));
-        kLabelMap.put("rate", formatRate(bollTracer, true) + "%");
+        kLabelMap.put("rate", formatNumber(bollTracer, true) + "%");
         measureLabelWidth(kLabelMap, infoPaint);
         float leftLabelWidth = getLeftLabelWidth(infoPaint);
         float rightLabelWidth = getRightLabelWidth(infoPaint);
-        int labelHeight = getTextHeight(infoPaint);
+        int labelHeight = textHeight(infoPaint);
 
-        float BORDER = isCompact() ? 10 : (getTextHeight(axisTextPaint) / 2);
+        float BORDER = isSimpleMode() ? 10 : (textHeight(textPaint) / 2);
 
         infoPaint.setColor(infoBackgroundColor);
 
         if (this.cursorX >= getMeasuredWidth() / 2) {
-            canvas.drawRect(getLeftLabelWidth(infoPaint), BORDER, getRightLabelWidth(infoPaint), getTextHeight(infoPaint) * (kLabelMap.size()) + BORDER, infoPaint);
+            canvas.drawRect(getLeftLabelWidth(infoPaint), BORDER, getRightLabelWidth(infoPaint), textHeight(infoPaint) * (kLabelMap.size()) + BORDER, infoPaint);
         } else {
-            canvas.drawRect(getLeftLabelWidth(infoPaint) - dpToPx(getContext(), 2), BORDER, getRightLabelWidth(infoPaint) - dpToPx(getContext(), 2), getTextHeight(infoPaint) * (kLabelMap.size()) + BORDER, infoPaint);
+            canvas.drawRect(getLeftLabelWidth(infoPaint) - dpToPx(getContext(), 2), BORDER, getRightLabelWidth(infoPaint) - dpToPx(getContext(), 2), textHeight(infoPaint) * (kLabelMap.size()) + BORDER, infoPaint);
         }
-        infoPaint.setColor(infoTextColor);
+        infoPaint.setColor(textNightColor);
 
         String open_label = getResources().getString(ResourceIds.StringRes.market_time);
         float open_labelX = this.cursorX >= getMeasuredWidth() / 2 ? leftLabelWidth : leftLabelWidth - dpToPx(getContext(), 2);
@@ -409,15 +409,15 @@ public class ForexChart extends MASlipCandleStickChart {
         canvas.drawText(bollRate_label, leftLabelWidth, bollRate_labelY, infoPaint);
 
 
-        canvas.drawText(kLabelMap.get("time"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("time"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("time"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight, infoPaint);
+        canvas.drawText(kLabelMap.get("time"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("time"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("time"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight, infoPaint);
 
         infoPaint.setColor(bollTracer >= 0 ? getPositiveCandleColor() : getNegativeCandleColor());
 
-        canvas.drawText(kLabelMap.get("high"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("high"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("high"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 2, infoPaint);
-        canvas.drawText(kLabelMap.get("low"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("low"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("low"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 3, infoPaint);
-        canvas.drawText(kLabelMap.get("open"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("open"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("open"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 4, infoPaint);
-        canvas.drawText(kLabelMap.get("close"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("close"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("close"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 5, infoPaint);
+        canvas.drawText(kLabelMap.get("high"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("high"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("high"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 2, infoPaint);
+        canvas.drawText(kLabelMap.get("low"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("low"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("low"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 3, infoPaint);
+        canvas.drawText(kLabelMap.get("open"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("open"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("open"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 4, infoPaint);
+        canvas.drawText(kLabelMap.get("close"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("close"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("close"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 5, infoPaint);
 
-        canvas.drawText(kLabelMap.get("rate"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (getTextWidth(kLabelMap.get("rate"), infoPaint)) : rightLabelWidth - (getTextWidth(kLabelMap.get("rate"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 6, infoPaint);
+        canvas.drawText(kLabelMap.get("rate"), this.cursorX >= getMeasuredWidth() / 2 ? rightLabelWidth - (textWidth(kLabelMap.get("rate"), infoPaint)) : rightLabelWidth - (textWidth(kLabelMap.get("rate"), infoPaint)) - dpToPx(getContext(), 2), BORDER + labelHeight * 6, infoPaint);
     }
 }

@@ -30,6 +30,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
     protected QuoteCallback pressInfoListener;
     protected int chartTabIndex;
     protected boolean usePrecision;
+    protected boolean extendedMode;
 
     protected int highlightIndex = -1;
  
@@ -48,7 +49,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
     }
  
     @Override 
-    protected String formatTimestamp(long timestamp) {
+    protected String formatTime(long timestamp) {
         String timeString = "";
         if (chartTabIndex >= 2 && chartTabIndex <= 4) {
             timeString = DateFormatter.formatTimestamp("yyyy-MM-dd",
@@ -80,9 +81,9 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
     @Override
     protected void drawGridLayer(Canvas c) {
         if (pressInfoListener != null) {
-            pressInfoListener.onLoadingChanged(!crosshairHidden);
+            pressInfoListener.onLoadingChanged(!showTitle);
         }
-        if (crosshairHidden) {
+        if (showTitle) {
             return;
         }
 
@@ -94,16 +95,16 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
             return;
         }
 
-        int index = getCandleIndex(cursorX);
+        int index = indexAt2(cursorX);
         if (index < 60) {
             // ignore skeleton elements.
             return;
         }
  
-        CandleEntry e = (CandleEntry) candleData.get(index);
+        CandleEntry e = (CandleEntry) displayData.get(index);
         CandleEntry enlast = null;
         if (index > 60) {
-            enlast = (CandleEntry) candleData.get(index - 1);
+            enlast = (CandleEntry) displayData.get(index - 1);
         }
 
         double ratio = 0;
@@ -155,25 +156,25 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
             return;
         }
  
-        float leftStart = chartArea.getLeft() + dpToPx(getContext(), 10);
+        float leftStart = bounds.getStartX() + dpToPx(getContext(), 10);
         float extraLeftStart = 0;
-        if (crosshairHidden && getChartType() == ChartType.BOLL) {
+        if (showTitle && getChartType() == ChartType.BOLL) {
             String bollIndex = "";
             switch (getChartType()) {
                 case BOLL:
                     bollIndex = "(20)";
                     break;
             }
-            c.drawText("BOLL" + bollIndex, leftStart + extraLeftStart, getFontHeight(titlePaint) / 2.0F, titlePaint);
+            c.drawText("BOLL" + bollIndex, leftStart + extraLeftStart, textHeight(textPaint) / 2.0F, textPaint);
         } else {
             for (int i = 0; i < seriesList.size(); i++) {
                 ChartSeries<DataPoint> series = seriesList.get(i);
  
                 int index;
-                if (crosshairHidden) {
+                if (showTitle) {
                     index = getDisplayTo();
                 } else {
-                    index = getCandleIndex(cursorX);
+                    index = indexAt2(cursorX);
                 }
  
                 if (index < series.getDataSet().size()) {
@@ -187,13 +188,13 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
                     String print;
                     if (!(p <= -999998) && p != -1) {
                         print = usePrecision
-                                ? NumberFormatter.formatFixed(p, precision
+                                ? NumberFormatter.formatFixed(p, lineStyle
                                 + 1) : formatValue(p);
                     } else {
                         print = "--";
                     }
  
-                    float h = getFontHeight(titlePaint);
+                    float h = textHeight(textPaint);
                     String info = series.getName().toUpperCase() + ": " + print;
                     linePaint3.setColor(series.getColor());
                     c.drawCircle(leftStart + extraLeftStart, h / 4
@@ -202,7 +203,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
                     extraLeftStart += dpToPx(getContext(), 2.5f) * 2 + 5;
                     c.drawText(info, leftStart + extraLeftStart, h / 2
                             + dpToPx(getContext(), 2), linePaint3);
-                    extraLeftStart += measureTextWidth(info + "40", titlePaint);
+                    extraLeftStart += textWidth(info + "40", textPaint);
                 }
             }
         }
@@ -368,7 +369,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
             pressInfoListener
                     .onQuoteUpdate(high, open, rate,
                             time, low, close,
-                            handString, preClose, precision);
+                            handString, preClose, lineStyle);
         }
     }
 
@@ -380,24 +381,24 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
         infoMap.put("low", formatValue(low));
         infoMap.put("open", formatValue(open));
         infoMap.put("close", formatValue(close));
-        infoMap.put("rate", formatRate(ratio, true) + "%");
+        infoMap.put("rate", formatNumber(ratio, true) + "%");
 
         measureLabelWidth(infoMap, infoPaint);
-        float startX = getInfoBoxLeft(infoPaint);
-        float extraX = getInfoBoxRight(infoPaint);
-        int lineHeight = getFontHeight(infoPaint);
+        float startX = getLeftLabelWidth(infoPaint);
+        float extraX = getRightLabelWidth(infoPaint);
+        int lineHeight = textHeight(infoPaint);
         float top;
         if (isSimpleMode()) {
             top = 10;
         } else {
-            top = getFontHeight(titlePaint) / 2;
+            top = textHeight(textPaint) / 2;
         }
         infoPaint.setColor(infoBackgroundColor);
-        c.drawRect(getInfoBoxLeft(infoPaint), top,
-                getInfoBoxRight(infoPaint), top + getFontHeight(infoPaint)
+        c.drawRect(getLeftLabelWidth(infoPaint), top,
+                getRightLabelWidth(infoPaint), top + textHeight(infoPaint)
                         * infoMap.size(), infoPaint);
 
-        infoPaint.setColor(infoTextColor);
+        infoPaint.setColor(textNightColor);
         c.drawText(getResources().getString(R.string.market_time), startX,
                 top + lineHeight, infoPaint);
         c.drawText(getResources().getString(R.string.market_info_highest), startX, top
@@ -412,7 +413,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
                 + lineHeight * 6, infoPaint);
 
         c.drawText(infoMap.get("time"),
-                extraX - measureTextWidth(infoMap.get("time"), infoPaint), top + lineHeight, infoPaint);
+                extraX - textWidth(infoMap.get("time"), infoPaint), top + lineHeight, infoPaint);
         if (ratio >= 0) {
             infoPaint.setColor(getPositiveCandleColor());
         } else {
@@ -420,14 +421,14 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
         }
 
         c.drawText(infoMap.get("high"),
-                extraX - measureTextWidth(infoMap.get("high"), infoPaint), top + lineHeight * 2, infoPaint);
+                extraX - textWidth(infoMap.get("high"), infoPaint), top + lineHeight * 2, infoPaint);
         c.drawText(infoMap.get("low"),
-                extraX - measureTextWidth(infoMap.get("low"), infoPaint), top + lineHeight * 3, infoPaint);
+                extraX - textWidth(infoMap.get("low"), infoPaint), top + lineHeight * 3, infoPaint);
         c.drawText(infoMap.get("open"),
-                extraX - measureTextWidth(infoMap.get("open"), infoPaint), top + lineHeight * 4, infoPaint);
+                extraX - textWidth(infoMap.get("open"), infoPaint), top + lineHeight * 4, infoPaint);
         c.drawText(infoMap.get("close"),
-                extraX - measureTextWidth(infoMap.get("close"), infoPaint), top + lineHeight * 5, infoPaint);
-        c.drawText(infoMap.get("rate"), extraX - measureTextWidth(infoMap.get("rate"), infoPaint),
+                extraX - textWidth(infoMap.get("close"), infoPaint), top + lineHeight * 5, infoPaint);
+        c.drawText(infoMap.get("rate"), extraX - textWidth(infoMap.get("rate"), infoPaint),
                 top + lineHeight * 6, infoPaint);
     }
 

@@ -31,6 +31,7 @@ public class SlipAreaChart extends SlipLineChart {
   protected Paint linePaint6;
   protected Paint areaPaint;
   protected Path areaPath;
+  protected int[] gradientColors;
 
   /**
    * 十字光标的监听器
@@ -54,7 +55,7 @@ public class SlipAreaChart extends SlipLineChart {
   private void updateLatitudeTitles() {
     ArrayList<String> newTitles = new ArrayList<>();
 
-    if (lineSeriesList == null || lineSeriesList.size() <= 0) {
+    if (seriesList == null || seriesList.size() <= 0) {
       return;
     }
 
@@ -80,7 +81,7 @@ public class SlipAreaChart extends SlipLineChart {
     String curDate;
 
     try {
-      ChartDataSet<DataPoint> data = lineSeriesList.get(0).getDataSet();
+      ChartDataSet<DataPoint> data = seriesList.get(0).getDataSet();
       for (int i = 0; i < data.size() && newTitles.size() <= 5; i++) {
         if (String.valueOf(data.get(i).getTime())
             .length() <= 8) {
@@ -119,8 +120,8 @@ public class SlipAreaChart extends SlipLineChart {
    * 格式化时间
    */
   @Override
-  public String formatTimeLabel(float index) {
-    if (lineSeriesList == null || lineSeriesList.size() == 0) {
+  public String formatValueAt(float index) {
+    if (seriesList == null || seriesList.size() == 0) {
       return "";
     }
 
@@ -151,9 +152,9 @@ public class SlipAreaChart extends SlipLineChart {
     String curTime = "";
 
     if (infoListener != null) {
-      infoListener.onLoadingChanged(!crosshairHidden);
+      infoListener.onLoadingChanged(!showTitle);
     }
-    if (crosshairHidden) {
+    if (showTitle) {
       return;
     }
 
@@ -165,12 +166,12 @@ public class SlipAreaChart extends SlipLineChart {
       return;
     }
 
-    if (lineSeriesList.size() < 2) {
+    if (seriesList.size() < 2) {
       return;
     }
 
-    timeline = lineSeriesList.get(0);
-    value = lineSeriesList.get(1);
+    timeline = seriesList.get(0);
+    value = seriesList.get(1);
 
     index = valueToIndex(cursorX);
     try {
@@ -237,15 +238,15 @@ public class SlipAreaChart extends SlipLineChart {
     ChartSeries<DataPoint> series;
     float px;
 
-    if (lineSeriesList == null) {
+    if (seriesList == null) {
       return;
     }
 
-    Shader shader = ChartPresets.createGradientShader(this, areaTopColor, areaBottomColor);
+    Shader shader = ChartPresets.createGradientShader(this, gradientColors, trendAreaColor);
     areaPaint.setShader(shader);
 
-    for (int i = 0; i < lineSeriesList.size(); i++) {
-      series = lineSeriesList.get(i);
+    for (int i = 0; i < seriesList.size(); i++) {
+      series = seriesList.get(i);
       if (!series.getName().equals("TREND") || !series.isDisplay()
       ) {
         continue;
@@ -264,21 +265,21 @@ public class SlipAreaChart extends SlipLineChart {
       px = getLineStartX();
 
       areaPath.reset();
-      for (int cur = displayStartIndex; cur <= getDisplayTo(); cur++) {
+      for (int cur = displayFrom; cur <= getDisplayTo(); cur++) {
         if (cur >= 0) {
           val = data.get(cur).getValue();
           if (val < 0) {
-            y = computeY(0, 0);
+            y = bounds.getEndY();
           } else {
             y = valueToY(val);
           }
 
-          if (cur == displayStartIndex) {
-            areaPath.moveTo(px, chartArea.getBottom());
+          if (cur == displayFrom) {
+            areaPath.moveTo(px, bounds.getEndY());
             areaPath.lineTo(px, y);
           } else if (cur == getDisplayTo()) {
             areaPath.lineTo(px, y);
-            areaPath.lineTo(px, chartArea.getBottom());
+            areaPath.lineTo(px, bounds.getEndY());
           } else {
             areaPath.lineTo(px, y);
           }
@@ -300,7 +301,7 @@ public class SlipAreaChart extends SlipLineChart {
   @NonNull
   protected String formatRawTime(int index) {
     String ret;
-    ret = DateFormatter.formatLocalShortTime(lineSeriesList.get(0).getDataSet()
+    ret = DateFormatter.formatLocalShortTime(seriesList.get(0).getDataSet()
         .get(index).getTime());
     return ret;
   }
@@ -335,7 +336,7 @@ public class SlipAreaChart extends SlipLineChart {
       infoListener
           .onStockInfo(curTime, centralCurValue,
               stockCurValue, curPercent, turnoverStr,
-              getPrevClosePrice(), type, chartType, precision);
+              getPrevClosePrice(), type, chartType, lineStyle);
     }
   }
 }

@@ -64,6 +64,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 	protected boolean gestureEnabled = true;
 	protected boolean logoHidden = false;
 	protected boolean alignToEdge = false;
+	protected boolean simpleMode = false;
 	protected boolean canZoomIn = true;
 
 	protected int labelWidth = 0;
@@ -675,6 +676,10 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	public void setGestureEnabled(boolean gestureEnabled) {
 		this.gestureEnabled = gestureEnabled;
+	}
+
+	public boolean isSimpleMode() {
+		return simpleMode;
 	}
 
 	protected boolean isLogoHidden() {

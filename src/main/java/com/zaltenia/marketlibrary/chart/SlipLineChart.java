@@ -32,7 +32,6 @@ public class SlipLineChart extends SlipChart {
     protected Paint linePaint5;
     protected float lastPlotX, lastPlotY;
     protected Paint textPaint3;
-    protected boolean simpleMode;
     protected boolean paddingEnabled = true;
     List<PointF> unusualPoints;
     List<Long> unusualPointTimestamps;

@@ -79,7 +79,7 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
             }
 
             //执行绘图逻辑
-            if (index > dataOffset) {
+            if (index > displayFrom) {
                 if (lastPoint == null) {
                     continue;
                 }
@@ -111,7 +111,7 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(dpToPx(getContext(), strokeWidth));
         boolean moveNext = false;
-        for (int index = dataOffset; index < dataOffset + visibleCount; index++) {
+        for (int index = displayFrom; index < displayFrom + displayNumber; index++) {
             if(index<0) continue;
             if (index >= data.size()) break;
             if (index < data.size()) {
@@ -142,12 +142,12 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
                 } else {
                     float start = end;
                     float startY = finalY;
-                    if (index > dataOffset) {
+                    if (index > displayFrom) {
                         start = end - lineWidth;
                         startY = valueToY(data.get(index - 1).getValue());
                     }
 
-                    if (index == dataOffset) {
+                    if (index == displayFrom) {
                         path.moveTo(end, finalY);
                     } else {
                         float controlX = (end - start) / 2 * curveSmoothness;
@@ -163,7 +163,7 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
     private void drawFillArea(Canvas canvas) {
         if (seriesList == null) return;
 
-        Shader areaShader = ChartPresets.createGradientShader(this, gradientColors, gradientOrientation);
+        Shader areaShader = ChartPresets.createGradientShader(this, gradientColors, trendAreaColor);
 
         areaPaint.setShader(areaShader);
         areaPaint.setStyle(Paint.Style.FILL);
@@ -181,7 +181,7 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
                 float xOffset = getLineStartX();
                 areaPath.reset();
 
-                for (int index = dataOffset; index < dataOffset + visibleCount; index++) {
+                for (int index = displayFrom; index < displayFrom + displayNumber; index++) {
                     if(index<0) continue;
                     if (index >= data.size()) break;
                     if (index < data.size()) {
@@ -190,31 +190,31 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
                         float end = index * lineWidth + xOffset;
 
                         if (value < 0) {
-                            areaPath.lineTo(end - lineWidth, plotArea.getBottom());
+                            areaPath.lineTo(end - lineWidth, bounds.getEndY());
                             areaPath.close();
                             moveNext = true;
                         } else {
                             float finalY = valueToY(value);
                             if (moveNext) {
-                                areaPath.moveTo(end, plotArea.getBottom());
+                                areaPath.moveTo(end, bounds.getEndY());
                                 areaPath.lineTo(end, finalY);
                                 moveNext = false;
                             } else {
                                 float start = end;
                                 float startY = finalY;
-                                if (index > dataOffset) {
+                                if (index > displayFrom) {
                                     start = end - lineWidth;
                                     startY = valueToY(data.get(index - 1).getValue());
                                 }
-                                if (index == dataOffset) {
-                                    areaPath.moveTo(end, plotArea.getBottom());
+                                if (index == displayFrom) {
+                                    areaPath.moveTo(end, bounds.getEndY());
                                     areaPath.lineTo(end, finalY);
                                     leftText = DateFormatter.formatTimestamp("HH:mm", timeRange);
                                 } else {
                                     float controlX = (end - start) / 2 * curveSmoothness;
                                     areaPath.cubicTo(start + controlX, startY, end - controlX, finalY, end, finalY);
-                                    if(index==dataOffset+visibleCount-1){
-                                        areaPath.lineTo(end, plotArea.getBottom());
+                                    if(index==displayFrom+displayNumber-1){
+                                        areaPath.lineTo(end, bounds.getEndY());
                                         rightText = DateFormatter.formatTimestamp("HH:mm", timeRange);
                                     }
                                 }
@@ -224,8 +224,8 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
                 }
                 areaPath.close();
                 canvas.drawPath(areaPath, areaPaint);
-                canvas.drawText(leftText, plotArea.getLeft(), plotArea.getBottom(), textPaint);
-                canvas.drawText(rightText, plotArea.getWidth() - NumberFormatter.textWidth(rightText, textPaint), plotArea.getBottom(), textPaint);
+                canvas.drawText(leftText, bounds.getStartX(), bounds.getEndY(), textPaint);
+                canvas.drawText(rightText, bounds.getWidth() - NumberFormatter.textWidth(rightText, textPaint), bounds.getEndY(), textPaint);
             }
         }
     }
@@ -233,10 +233,10 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
     private void drawMidLine(Canvas canvas) {
         if (latitudeTitles == null) return;
         if (latitudeTitles.size() <= 1) return;
-        float lineWidth = plotArea.getWidth();
-        float latitudeInterval = plotArea.getHeight() / (latitudeTitles.size() - 1);
-        float bottom = plotArea.getBottom();
-        float left = plotArea.getLeft();
+        float lineWidth = bounds.getWidth();
+        float latitudeInterval = bounds.getHeight() / (latitudeTitles.size() - 1);
+        float bottom = bounds.getEndY();
+        float left = bounds.getStartX();
 
         for (int index = 0; index < latitudeTitles.size(); index++) {
             if (index == 0 || index == latitudeTitles.size() - 1) continue;
@@ -248,22 +248,22 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
             areaPath.lineTo(left + lineWidth, start);
 
             if (index == (latitudeTitles.size() - 1) / 2) {
-                dashPaint.setColor(midLineColor);
-                dashPaint.setPathEffect(new DashPathEffect(new float[]{12, 6, 12, 6}, 1));
-                canvas.drawPath(areaPath, dashPaint);
+                gridPaint.setColor(midLineColor);
+                gridPaint.setPathEffect(new DashPathEffect(new float[]{12, 6, 12, 6}, 1));
+                canvas.drawPath(areaPath, gridPaint);
                 return;
             }
         }
     }
 
     @Override
-    protected void drawLatitudeLines(Canvas canvas) {
+    protected void drawHorizontalGridLines(Canvas canvas) {
         if (latitudeTitles == null) return;
         if (latitudeTitles.size() <= 1) return;
-        float lineWidth = plotArea.getWidth();
-        float latitudeInterval = plotArea.getHeight() / (latitudeTitles.size() - 1);
-        float bottom = plotArea.getBottom();
-        float left = plotArea.getLeft();
+        float lineWidth = bounds.getWidth();
+        float latitudeInterval = bounds.getHeight() / (latitudeTitles.size() - 1);
+        float bottom = bounds.getEndY();
+        float left = bounds.getStartX();
 
         // Only the top and bottom border lines are drawn.
         for (int index = 0; index < latitudeTitles.size(); index++) {
@@ -274,9 +274,9 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
                 areaPath.moveTo(left, start);
                 areaPath.lineTo(left + lineWidth, start);
 
-                dashPaint.setColor(borderLineColor);
-                dashPaint.setPathEffect(new DashPathEffect(new float[]{12, 6, 12, 6}, 1));
-                canvas.drawPath(areaPath, dashPaint);
+                gridPaint.setColor(borderLineColor);
+                gridPaint.setPathEffect(new DashPathEffect(new float[]{12, 6, 12, 6}, 1));
+                canvas.drawPath(areaPath, gridPaint);
             }
         }
     }
@@ -310,9 +310,9 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if(showBorder) {
-            drawSeparator(canvas);
-            drawLatitudeLines(canvas);
+        if(isGridShown()) {
+            drawBorderTopBottom(canvas);
+            drawHorizontalGridLines(canvas);
         }
 
         if(showMidLine){
@@ -320,27 +320,23 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
         }
     }
 
-    @Override
     protected void drawHighlight(Canvas canvas) {
     }
 
     @Override
-    protected void drawCrosshair(Canvas canvas) {
+    public void drawCursorLayer(Canvas canvas) {
     }
 
     @Override
     public void drawHorizontalCursor(Canvas canvas) {
     }
 
-    @Override
     protected void drawMarker(Canvas canvas) {
     }
 
-    @Override
     protected void drawLabels(Canvas canvas) {
     }
 
-    @Override
     protected void drawTooltip(Canvas canvas) {
     }
 

@@ -32,14 +32,14 @@ public class ChartDataUtils {
     public static void applyTrendLayout(SlipAreaChart chart, float baseRate, List<ChartSeries<DataPoint>> series) {
         chart.setLinesData(series);
 
-        chart.setBaseValue(baseRate)
+        chart.setPrevClosePrice(baseRate)
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(3)
                 .setLongitudeNum(2)
                 .setMinDisplayNumber(0)
                 .setDisplayNumber(391)
                 .setMaxDisplayNumber(391)
-                .setDataNumber(391)
+                .setDisplayNumber(391)
                 .refresh();
 
         ChartSyncUtils.bindCursorSync(chart);
@@ -54,14 +54,14 @@ public class ChartDataUtils {
      */
     public static void applyTrend5DayLayout(SlipAreaChart chart, float baseRate, List<ChartSeries<DataPoint>> series) {
         chart.setLinesData(series);
-        chart.setBaseValue(baseRate)
+        chart.setPrevClosePrice(baseRate)
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
                 .setMinDisplayNumber(0)
                 .setDisplayNumber(395)
                 .setMaxDisplayNumber(395)
-                .setDataNumber(395)
+                .setDisplayNumber(395)
                 .refresh();
     }
 
@@ -80,7 +80,7 @@ public class ChartDataUtils {
                 .setMinDisplayNumber(60)
                 .setDisplayNumber(391)
                 .setMaxDisplayNumber(391)
-                .setDataNumber(391)
+                .setDisplayNumber(391)
                 .refresh();
         ChartSyncUtils.bindCursorSync(chart);
     }
@@ -99,7 +99,7 @@ public class ChartDataUtils {
                 .setMinDisplayNumber(60)
                 .setDisplayNumber(395)
                 .setMaxDisplayNumber(395)
-                .setDataNumber(395)
+                .setDisplayNumber(395)
                 .refresh();
         ChartSyncUtils.bindCursorSync(chart);
     }

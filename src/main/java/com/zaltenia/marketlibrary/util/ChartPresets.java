@@ -30,18 +30,18 @@ public class ChartPresets {
 
     public static void applyTrendPreset(SlipAreaChart slipAreaChart, float high_x, List<ChartSeries<DataPoint>> chartLinesData) {
         slipAreaChart.setLinesData(chartLinesData);
-        slipAreaChart.setBaseValue(high_x)
+        slipAreaChart.setPrevClosePrice(high_x)
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(5)
                 .setLongitudeNum(5)
                 .setDisplayFrom(0)
-                .setDisplayNumber(shortSessionPoints).setMinDisplayNumber(shortSessionPoints).setMaxDisplayNumber(shortSessionPoints).apply();
+                .setDisplayNumber(shortSessionPoints).setMinDisplayNumber(shortSessionPoints).setMaxDisplayNumber(shortSessionPoints).refresh();
         ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
 
     public static void applyTrend5DayPreset(SlipAreaChart slipAreaChart, float high_x, List<ChartSeries<DataPoint>> chartLinesData) {
         slipAreaChart.setLinesData(chartLinesData);
-        slipAreaChart.setBaseValue(high_x)
+        slipAreaChart.setPrevClosePrice(high_x)
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
@@ -49,7 +49,7 @@ public class ChartPresets {
                 .setDisplayNumber(longSessionPoints)
                 .setMinDisplayNumber(longSessionPoints)
                 .setMaxDisplayNumber(longSessionPoints)
-                .apply();
+                .refresh();
     }
 
     public static void applyVolume5DayPreset(ColoredSlipStickChart coloredSlipStickChart, List<ChartEntry> chartStickData) {
@@ -61,7 +61,7 @@ public class ChartPresets {
                 .setDisplayNumber(longSessionPoints)
                 .setMinDisplayNumber(longSessionPoints)
                 .setMaxDisplayNumber(longSessionPoints)
-                .apply();
+                .refresh();
         ChartSyncUtils.bindCursorSync(coloredSlipStickChart);
     }
 
@@ -71,7 +71,7 @@ public class ChartPresets {
                 .setLatitudeNum(2)
                 .setLongitudeNum(5)
                 .setDisplayFrom(60)
-                .setDisplayNumber(shortSessionPoints).setMinDisplayNumber(shortSessionPoints).setMaxDisplayNumber(shortSessionPoints).apply();
+                .setDisplayNumber(shortSessionPoints).setMinDisplayNumber(shortSessionPoints).setMaxDisplayNumber(shortSessionPoints).refresh();
         ChartSyncUtils.bindCursorSync(coloredSlipStickChart);
     }
 
@@ -101,8 +101,8 @@ public class ChartPresets {
         }
         return new LinearGradient(0, 0, 0, chart.getMeasuredHeight(),
                 new int[]{
-                        Color.argb(100, chart.getRed(alpha), chart.getGreen(alpha), chart.getBlue(alpha)),
-                        Color.argb(10, chart.getRed(alpha), chart.getGreen(alpha), chart.getBlue(alpha))
+                        Color.argb(100, chart.redOf(alpha), chart.greenOf(alpha), chart.blueOf(alpha)),
+                        Color.argb(10, chart.redOf(alpha), chart.greenOf(alpha), chart.blueOf(alpha))
                 },
                 null, Shader.TileMode.REPEAT);
     }

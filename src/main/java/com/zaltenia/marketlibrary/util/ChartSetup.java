@@ -24,12 +24,12 @@ public class ChartSetup {
     public static void setupTrendChart(SlipAreaChart slipAreaChart, float high_x, List<ChartSeries<DataPoint>> chartLinesData) {
         // prepare for 331 len
         slipAreaChart.setLinesData(chartLinesData);
-        slipAreaChart.setBaseValue(high_x)
+        slipAreaChart.setPrevClosePrice(high_x)
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(3)
                 .setLongitudeNum(3)
                 .setDisplayFrom(0)
-                .setDisplayNumber(331).setMinDisplayNumber(331).setMaxDisplayNumber(331).apply();
+                .setDisplayNumber(331).setMinDisplayNumber(331).setMaxDisplayNumber(331).refresh();
         ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
 
@@ -39,7 +39,7 @@ public class ChartSetup {
     public static void setupTrend5DayChart(SlipAreaChart slipAreaChart, float high_x, List<ChartSeries<DataPoint>> chartLinesData) {
         // prepare for 335 len
         slipAreaChart.setLinesData(chartLinesData);
-        slipAreaChart.setBaseValue(high_x)
+        slipAreaChart.setPrevClosePrice(high_x)
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
@@ -47,7 +47,7 @@ public class ChartSetup {
                 .setDisplayNumber(335)
                 .setMinDisplayNumber(335)
                 .setMaxDisplayNumber(335)
-                .apply();
+                .refresh();
     }
 
     public static void setupVolumeChart(ColoredSlipStickChart coloredSlipStickChart, List<ChartEntry> chartStickData) {
@@ -57,7 +57,7 @@ public class ChartSetup {
                 .setLatitudeNum(2)
                 .setLongitudeNum(3)
                 .setDisplayFrom(60)
-                .setDisplayNumber(331).setMinDisplayNumber(331).setMaxDisplayNumber(331).apply();
+                .setDisplayNumber(331).setMinDisplayNumber(331).setMaxDisplayNumber(331).refresh();
         ChartSyncUtils.bindCursorSync(coloredSlipStickChart);
     }
 
@@ -71,7 +71,7 @@ public class ChartSetup {
                 .setDisplayNumber(335)
                 .setMinDisplayNumber(335)
                 .setMaxDisplayNumber(335)
-                .apply();
+                .refresh();
         ChartSyncUtils.bindCursorSync(coloredSlipStickChart);
     }
 

@@ -148,7 +148,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
             candleBar.setMacd(kdbar.get(i));
             candleBar.setDea(dds.get(i));
             candleBar.setDif(ldmaps.get(i));
-            candleBar.setTimestamp(klines.get(i).getTimestamp());
+            candleBar.setTime(klines.get(i).getTimestamp());
             barSeries.add(candleBar);
         }
     }

@@ -193,7 +193,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
         if (avgBars.size() < priceBars.size()) {
             for (int i = 0; i < priceBars.size() - avgBars.size(); i++) {
                 StockSnapshot tempCandle = new StockSnapshot();
-                tempCandle.setTime(priceBars.get(i).getTime());
+                tempCandle.setTimestamp(priceBars.get(i).getTimestamp());
                 tempCandle.setHigh(0d);
                 tempCandle.setOpen(0d);
                 tempCandle.setLow(0d);
@@ -214,7 +214,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
             getTarget().prependCandlePairs(displayPriceBars, displayAvgBars);
         }
         if (!akList.isEmpty()) {
-            pageCursor = akList.get(0).getTime();
+            pageCursor = akList.get(0).getTimestamp();
         }
     }
 
@@ -240,13 +240,13 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
 
     private void fillChangeRates(Portfolio portfolio) {
         try {
-            List<StockSnapshot> bars = portfolio.getItems();
+            List<StockSnapshot> bars = portfolio.getSnapshots();
             for (int i = 0; i < bars.size(); i++) {
                 StockSnapshot candle = bars.get(i);
-                double rate = (candle.getPrice() - portfolio.getPreClose()) / (portfolio.getPreClose());
+                double rate = (candle.getPrice() - portfolio.getRatio()) / (portfolio.getRatio());
                 candle.setPrice(rate);
             }
-            portfolio.setPreClose(0d);
+            portfolio.setRatio(0d);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -276,7 +276,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
                 getTarget().prependCandles(candleList);
             }
             if (!candleList.isEmpty()) {
-                pageCursor = candleList.get(0).getTime();
+                pageCursor = candleList.get(0).getTimestamp();
             }
         } else {
             if (this.stockCode != null) {
@@ -321,7 +321,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
             obj.setAvgPrice(source.getAvgPrice());
             obj.setVolume(source.getVolume());
             obj.setAmount(source.getAmount());
-            obj.setTime(source.getTime());
+            obj.setTimestamp(source.getTimestamp());
             into.add(obj);
         }
     }
