@@ -88,7 +88,7 @@ public class APlateCandleView extends SlipCandleStickChart {
 
         float startX = getStickStartX();
 
-        if (!filled) {
+        if (!candleFilled) {
             positivePaint.setStyle(Paint.Style.STROKE);
         } else {
             positivePaint.setStyle(Paint.Style.FILL);
@@ -97,10 +97,10 @@ public class APlateCandleView extends SlipCandleStickChart {
         for (int i = displayFrom; i < displayFrom + displayNumber; i++) {
             CandleEntry entry = (CandleEntry) displayData.get(i);
             if (((CandleEntry) displayData.get(i)).getOpen() > -999998) {
-                float openY = priceToY((float) entry.getOpen());
-                float highY = priceToY((float) entry.getHigh());
-                float lowY = priceToY((float) entry.getLow());
-                float closeY = priceToY((float) entry.getClose());
+                float openY = valueToY((float) entry.getOpen());
+                float highY = valueToY((float) entry.getHigh());
+                float lowY = valueToY((float) entry.getLow());
+                float closeY = valueToY((float) entry.getClose());
 
                 addUnusualPoint(unusualPoints, unusualTimestamps, startX, entry, openY, closeY);
 
@@ -145,20 +145,20 @@ public class APlateCandleView extends SlipCandleStickChart {
             drawSelectedMarker(canvas);
         }
 
-        drawLabels(canvas);
-        drawFrame(canvas);
+        drawLongitudeTitles(canvas);
+        drawBorderTopBottom(canvas);
     }
 
     @Override
-    protected void drawOverlay(Canvas canvas) {
+    public void drawOverlay(Canvas canvas) {
     }
 
     @Override
-    protected void drawCursor(Canvas canvas) {
+    public void drawCursor(Canvas canvas, float x) {
     }
 
     @Override
-    protected void drawLogo(Canvas canvas) {
+    public void drawLogo(Canvas canvas) {
     }
 
     @Override
@@ -173,7 +173,7 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    protected void drawCursorLayer(Canvas canvas) {
+    public void drawCursorLayer(Canvas canvas) {
     }
 
     protected void drawTrendLines(Canvas canvas) {
@@ -199,7 +199,7 @@ public class APlateCandleView extends SlipCandleStickChart {
                 if (j < 0) continue;
                 if (j >= dataSet.size()) break;
                 DataPoint dataPoint = dataSet.get(j);
-                float nowY = priceToY(dataPoint.getValue());
+                float nowY = valueToY(dataPoint.getValue());
 
                 if (dataPoint.getValue() < -999998 || dataPoint.getValue() == -1.0F) {
                     // 数据无效
@@ -236,8 +236,8 @@ public class APlateCandleView extends SlipCandleStickChart {
         resetTimestamps();
 
         if (null == displayData || 0 == displayData.size()) {
-            maxPrice = 0;
-            minPrice = 0;
+            maxValue = 0;
+            minValue = 0;
             return;
         }
 
@@ -273,16 +273,16 @@ public class APlateCandleView extends SlipCandleStickChart {
             if (nowMax < -999998 || nowMin < -999998) {
             } else {
                 if (firstItem) {
-                    maxPrice = (float) nowMax;
-                    minPrice = (float) nowMin;
+                    maxValue = (float) nowMax;
+                    minValue = (float) nowMin;
                     firstItem = false;
                 } else {
-                    if (nowMin < minPrice && nowMax >= -999998 && nowMin >= -999998) {
-                        minPrice = (float) nowMin;
+                    if (nowMin < minValue && nowMax >= -999998 && nowMin >= -999998) {
+                        minValue = (float) nowMin;
                     }
 
-                    if (nowMax > maxPrice && nowMax >= -999998 && nowMin >= -999998) {
-                        maxPrice = (float) nowMax;
+                    if (nowMax > maxValue && nowMax >= -999998 && nowMin >= -999998) {
+                        maxValue = (float) nowMax;
                     }
                 }
             }
@@ -300,22 +300,22 @@ public class APlateCandleView extends SlipCandleStickChart {
         if (displayData.size() < 1) return;
 
         List<String> leftTitles = new ArrayList<>();
-        float section = (maxPrice - minPrice) / (getLatitudeNum() - 1);
+        float section = (maxValue - minValue) / (getLatitudeNum() - 1);
 
         if (thumbnailMode) {
             for (int i = 0; i < getLatitudeNum() - 1; i++) {
-                leftTitles.add(formatPrice((double) (minPrice + i * section)));
+                leftTitles.add(formatPrice((double) (minValue + i * section)));
             }
 
-            leftTitles.add(formatPrice((double) maxPrice));
+            leftTitles.add(formatPrice((double) maxValue));
 
             setLatitudeTitles(leftTitles);
         } else {
             for (int i = 0; i < getLatitudeNum() - 1; i++) {
-                leftTitles.add(NumberFormatter.formatPercent(minPrice + i * section, 2));
+                leftTitles.add(NumberFormatter.formatPercent(minValue + i * section, 2));
             }
 
-            leftTitles.add(NumberFormatter.formatPercent(maxPrice, 2));
+            leftTitles.add(NumberFormatter.formatPercent(maxValue, 2));
 
             setLatitudeTitles(leftTitles);
         }
@@ -357,7 +357,7 @@ public class APlateCandleView extends SlipCandleStickChart {
     public void setSelectedTime(long selectedTime) {
         this.selectedTime = selectedTime;
         highlightEnabled = true;
-        redraw();
+        refresh();
     }
 
     @Override
@@ -382,20 +382,20 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    public void onTap(PointF point) {
-        super.onTap(point);
+    public void onDragStart(PointF point) {
+        super.onDragStart(point);
     }
 
     @Override
-    public void onScroll(PointF point) {
+    public void onDragMove(PointF point) {
         highlightEnabled = false;
-        super.onScroll(point);
+        super.onDragMove(point);
     }
 
     @Override
-    public void onFling(PointF point) {
+    public void onDragEnd(PointF point) {
         highlightEnabled = false;
-        super.onFling(point);
+        super.onDragEnd(point);
     }
 
     @Override
@@ -404,9 +404,9 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    public void loadMoreIfNeeded(int displayFrom) {
+    public void slipBy(int displayFrom) {
         highlightEnabled = false;
-        super.loadMoreIfNeeded(displayFrom);
+        super.slipBy(displayFrom);
     }
 
     @Override
@@ -513,13 +513,13 @@ public class APlateCandleView extends SlipCandleStickChart {
         textPaint.setColor(infoBackgroundColor);
         int index = indexAt(cursorX);
         float itemWidth = getStickWidth();
-        float x = chartArea.getLeft() + itemWidth / 2f + index * (itemWidth + getStickSpacing()) - textWidth(text, textPaint) / 2f;
+        float x = bounds.getStartX() + itemWidth / 2f + index * (itemWidth + getStickSpacing()) - textWidth(text, textPaint) / 2f;
         float width = textWidth(text, textPaint);
 
-        if (x < chartArea.getLeft()) x = chartArea.getLeft();
-        if (x > chartArea.getRight() - width) x = chartArea.getRight() - width;
+        if (x < bounds.getStartX()) x = bounds.getStartX();
+        if (x > bounds.getEndX() - width) x = bounds.getEndX() - width;
 
-        float y = chartArea.getBottom();
+        float y = bounds.getEndY();
 
         canvas.drawRect(new RectF(x - dpToPx(getContext(), 4), y, x + width + dpToPx(getContext(), 4), y + textHeight(textPaint)), backgroundPaint);
         canvas.drawText(text, x, y + textHeight(textPaint) / 5f * 4f, textPaint);
@@ -529,7 +529,7 @@ public class APlateCandleView extends SlipCandleStickChart {
         if (lastItemBottomY < 0) return;
         if (cursorX < 0) return;
 
-        canvas.drawLine(0, cursorY, chartArea.getRight(), cursorY, linePaint);
+        canvas.drawLine(0, cursorY, bounds.getEndX(), cursorY, linePaint);
     }
 
     private void drawCrosshair(Canvas canvas, float x) {
@@ -538,13 +538,13 @@ public class APlateCandleView extends SlipCandleStickChart {
         updateCursor(x);
         if (cursorX < 0) return;
 
-        linePaint.setColor(crosshairColor);
+        linePaint.setColor(crossLineColor);
 
         int index = indexAt(cursorX);
         float itemWidth = getStickLineWidth();
-        float drawX = chartArea.getLeft() + itemWidth / 2f + index * itemWidth;
+        float drawX = bounds.getStartX() + itemWidth / 2f + index * itemWidth;
 
-        canvas.drawLine(drawX, chartArea.getTop(), drawX, chartArea.getBottom(), linePaint);
+        canvas.drawLine(drawX, bounds.getStartY(), drawX, bounds.getEndY(), linePaint);
     }
 
     private void drawSelectedMarker(Canvas canvas) {
@@ -575,8 +575,8 @@ public class APlateCandleView extends SlipCandleStickChart {
     }
 
     @Override
-    public void zoomBackward(int visibleCount, boolean animate, GestureDetectorHandler.DataLoadCallback dataLoadCallback) {
+    public void slipStep(int visibleCount, boolean animate, GestureDetectorHandler.DataLoadCallback dataLoadCallback) {
         highlightEnabled = false;
-        super.zoomBackward(visibleCount, animate, dataLoadCallback);
+        super.slipStep(visibleCount, animate, dataLoadCallback);
     }
 }

@@ -1,0 +1,52 @@
+package com.zaltenia.marketlibrary.chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.zaltenia.marketlibrary.chart.data.CandleEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M15: a candle chart scales its price axis to the visible candles and labels both axes. */
+@RunWith(RobolectricTestRunner.class)
+public class MASlipCandleStickChartTest {
+
+    @Test
+    public void scalesToTheVisibleCandles() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
+        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
+        long day = 86400L;
+        for (int i = 0; i < 40; i++) {
+            double open = 100 + i;
+            candles.add(new CandleEntry(open, open + 3, open - 2, open + 1, 1546300800L + i * day, 1000));
+        }
+        chart.setStickData(candles);
+        chart.setChartType(ChartType.K).setLatitudeNum(4).setLongitudeNum(3);
+        // The data is padded with 60 empty entries on each side; show the 40 real ones.
+        chart.setDisplayFrom(60).setDisplayNumber(40);
+
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 400);
+        chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)));
+
+        // Lowest low 98, highest high 142, widened by a tenth of the range for a K chart.
+        assertTrue(chart.getMinValue() < 98 && chart.getMinValue() > 90);
+        assertTrue(chart.getMaxValue() > 142 && chart.getMaxValue() < 150);
+        assertEquals(4, chart.getLatitudeTitles().size());
+        assertEquals(3, chart.longitudeTitles.size());
+        assertEquals("2019-01-01 00:00", chart.longitudeTitles.get(0).substring(0, 16).replace('T', ' '));
+    }
+}
