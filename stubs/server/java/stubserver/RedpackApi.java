@@ -6,9 +6,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Endpoints of the red packets (com.melneza.redpack): the signed-in user's envelope and the sums
- * of what the user has earned with it. The user is the "users" entry whose "token" is the
- * request's token.
+ * Endpoints of the red packets (com.melneza.redpack): the signed-in user's envelope (AccountApi's
+ * current user) and the sums of what the user has earned with it.
  */
 final class RedpackApi {
     private RedpackApi() {
@@ -17,14 +16,14 @@ final class RedpackApi {
     static void install(StubServer s) {
         // the user's envelope; a user without one gets a new envelope, which later reads return
         s.route("GET", "/apiv1/envelope/envelope", req -> {
-            JSONObject user = user(s, req);
+            JSONObject user = AccountApi.currentUser(s, req);
             if (user == null) {
                 return StubServer.error(401, StubServer.NOT_LOGGED_IN, "not logged in");
             }
-            JSONObject envelope = s.store().findOne("envelopes", "user_id", user.get("id"));
+            JSONObject envelope = s.store().findOne("envelopes", "uid", user.getString("uid"));
             if (envelope == null) {
                 envelope = new JSONObject(true);
-                envelope.put("user_id", user.get("id"));
+                envelope.put("uid", user.getString("uid"));
                 envelope.put("envelope_no", "E" + s.store().nextId());
                 envelope.put("currency_name", "IOST");
                 envelope.put("symbol", "IOST");
@@ -36,14 +35,14 @@ final class RedpackApi {
             }
             return StubServer.ok(envelope);
         });
-        // the sums of the user's income records ({"user_id","kind": income|rebate,"amount","amount_cny"})
+        // the sums of the user's income records ({"uid", "kind": income|rebate, "amount", "amount_cny"})
         s.route("GET", "/apiv1/envelope/user_amount_income", req -> {
-            JSONObject user = user(s, req);
+            JSONObject user = AccountApi.currentUser(s, req);
             if (user == null) {
                 return StubServer.error(401, StubServer.NOT_LOGGED_IN, "not logged in");
             }
             List<JSONObject> records = s.store().find("envelope_incomes",
-                    r -> String.valueOf(user.get("id")).equals(String.valueOf(r.get("user_id"))));
+                    r -> user.getString("uid").equals(r.getString("uid")));
             long income = 0;
             long rebate = 0;
             BigDecimal incomeCny = BigDecimal.ZERO;
@@ -68,10 +67,5 @@ final class RedpackApi {
             sums.put("precision", 8);
             return StubServer.ok(sums);
         });
-    }
-
-    private static JSONObject user(StubServer s, StubServer.Req req) {
-        String token = req.token();
-        return token == null ? null : s.store().findOne("users", "token", token);
     }
 }

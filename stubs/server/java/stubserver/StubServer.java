@@ -134,6 +134,8 @@ public final class StubServer {
         VeltanixApi.install(s);
         RedpackApi.install(s);
         ImageApi.install(s);
+        AccountApi.install(s);
+        MarketApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

@@ -2,7 +2,7 @@
  * Shows the slider captcha dialog and turns its JSON result into simple callbacks. checkCaptcha
  * works as a gate: it asks AccountManagerHelper whether a captcha is needed and passes at once if
  * not. Otherwise it shows the dialog, and on success it hands the ticket and randstr to
- * LoginVerifier.registerDevice before allowing the login. showCaptchaDialog shows the same dialog
+ * DeviceRegisterRequest.registerDevice before allowing the login. showCaptchaDialog shows the same dialog
  * but only reports the ticket and randstr, and it registers nothing. Both methods use one app id,
  * chosen by the API environment.
  */
@@ -14,7 +14,7 @@ import android.util.Log;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
-import com.qualeno.account.sub.LoginVerifier;
+import com.qualeno.account.sub.api.DeviceRegisterRequest;
 import com.qualeno.global.api.ApiEnvironment;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class CaptchaHelper {
                 // Only ret 0 counts as a pass, and registerDevice runs before the callback; -1001
                 // and every other code report false.
                 if (retCode == 0) {
-                    LoginVerifier.registerDevice(
+                    DeviceRegisterRequest.registerDevice(
                             jsonObject.optString("ticket"),
                             jsonObject.optString("randstr"));
                     if (gateCallback != null) gateCallback.onResult(true);
@@ -70,7 +70,7 @@ public class CaptchaHelper {
         return false;
     }
 
-    // 纯验证，不调用 LoginVerifier.registerDevice。
+    // 纯验证，不调用 DeviceRegisterRequest.registerDevice。
     public interface CaptchaCallback {
         void onCaptchaVerified(String ticket, String randstr);
     }

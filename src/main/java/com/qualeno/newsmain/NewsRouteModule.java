@@ -16,13 +16,13 @@ public class NewsRouteModule {
     public static void registerRoutes() {
         //收藏
         Bundle bundle = new Bundle();
-        bundle.putString("", ActivityRouter.getInstance().getContext().getString(NewsMainResources.StringRes.my_collections));
-        bundle.putString("", CollectionArticleFragment.class.getName());
-        Router.map("", FragmentDockerActivity.class,
+        bundle.putString(FragmentDockerActivity.TITLE, ActivityRouter.getInstance().getContext().getString(NewsMainResources.StringRes.my_collections));
+        bundle.putString(FragmentDockerActivity.CLAZZ, CollectionArticleFragment.class.getName());
+        Router.map("wscn://qualeno.com/mine/collection/article", FragmentDockerActivity.class,
                 CollectionArticleFragment.class, bundle);
 
         //网页
-        FragmentRouter.registerRoute("", NewsWebviewFragment.class);
+        FragmentRouter.registerRoute("xcong.com/webview", NewsWebviewFragment.class);
     }
 
 }

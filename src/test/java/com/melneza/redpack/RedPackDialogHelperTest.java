@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,6 +49,8 @@ public class RedPackDialogHelperTest {
     @Test
     public void theFloatingWindowShowsWhenIdleAndItsImageOpensTheEventPage() {
         helper.initIdleShow();
+        // the queue goes idle once it has run what is waiting in it
+        new Handler(Looper.getMainLooper()).post(() -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(helper.getFloatDialog().isShowing());
 

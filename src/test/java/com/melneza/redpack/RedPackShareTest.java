@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.baseui.manager.ActivityStack;
+import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.ApiClient;
 import com.qualeno.share.ShareEntity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,30 +37,19 @@ public class RedPackShareTest {
 
     @Before
     public void setUp() {
-        server = StubServer.start();
-        ApiEnvironment.congHost = server.url();
-        JSONObject user = new JSONObject();
-        user.put("id", 7);
-        user.put("token", "token-7");
-        server.store().add("users", user);
-        JSONObject income = new JSONObject();
-        income.put("user_id", 7);
-        income.put("kind", "income");
-        income.put("amount", 150000000L);
-        income.put("amount_cny", 12.5);
-        server.store().add("envelope_incomes", income);
+        server = HostedChainApplication.server;
+        // alice (seeded with 12.5 + 1.5 CNY of red packet income) is signed in
+        JSONObject token = new JSONObject();
+        token.put("token", "token-alice");
+        token.put("uid", "10001");
+        server.store().add("account_tokens", token);
 
         AccountManagerHelper account = AccountManagerHelper.getInstance();
         account.init(RuntimeEnvironment.getApplication());
-        account.addAccount("app_7", "", new Bundle());
-        account.setAuthToken("app_7", AccountManagerHelper.AUTH_TOKEN_FULL_ACCESS, "token-7");
+        account.addAccount("app_10001", "", new Bundle());
+        account.setAuthToken("app_10001", AccountManagerHelper.AUTH_TOKEN_FULL_ACCESS, "token-alice");
         ApiClient.getInstance().setHeaderProvider(
-                () -> Collections.singletonMap("X-Ivanka-Token", account.getFullAccessToken()));
-    }
-
-    @After
-    public void tearDown() {
-        server.shutdown();
+                () -> Collections.singletonMap("Authorization", "Bearer " + account.getFullAccessToken()));
     }
 
     @Test
@@ -80,8 +69,8 @@ public class RedPackShareTest {
         Field field = panel.getClass().getDeclaredField("entity");
         field.setAccessible(true);
         ShareEntity shared = (ShareEntity) field.get(panel);
-        String envelopeNo = server.store().findOne("envelopes", "user_id", 7).getString("envelope_no");
+        String envelopeNo = server.store().findOne("envelopes", "uid", "10001").getString("envelope_no");
         assertEquals(ApiEnvironment.getMobileHost() + "/redpacket/" + envelopeNo + "?npr=1", shared.targetUrl);
-        assertTrue(shared.shareTitle, shared.shareTitle.contains("12.5"));
+        assertTrue(shared.shareTitle, shared.shareTitle.contains("14.0"));
     }
 }

@@ -3,7 +3,7 @@ package com.pelviza.router.init;
 import com.pelviza.router.Router;
 import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.edit.ResetPasswordActivity;
-import com.qualeno.account.main.route.BindMobileRoute;
+import com.qualeno.account.main.handler.BindMobileRoute;
 
 public final class RouterInit_account {
 

@@ -6,10 +6,10 @@ import com.qualeno.setting.Main.SettingActivity;
 import com.qualeno.setting.Main.ShowModeActivity;
 import com.qualeno.setting.Push.PushMainActivity;
 import com.qualeno.setting.download.DownloadOfflineActivity;
-import com.qualeno.setting.route.FeedbackRoute;
-import com.qualeno.setting.route.SettingCleanCacheRoute;
-import com.qualeno.setting.route.SettingMarketRoute;
-import com.qualeno.setting.route.ShareAppRoute;
+import com.qualeno.setting.router.FeedbackRoute;
+import com.qualeno.setting.router.SettingCleanCacheRoute;
+import com.qualeno.setting.router.SettingMarketRoute;
+import com.qualeno.setting.router.ShareAppRoute;
 
 public final class RouterInit_setting {
 

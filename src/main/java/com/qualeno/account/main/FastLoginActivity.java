@@ -21,18 +21,17 @@ import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.widget.TitleBar;
-import com.qualeno.helper.utils.event.EventCenter;
-import com.qualeno.helper.utils.event.EventObserver;
-import com.xiaocongapp.chain.R;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 
 import java.util.ArrayList;
 
-public class FastLoginActivity extends BaseActivity implements EventObserver {
+public class FastLoginActivity extends BaseActivity implements Observer {
 
-    @BindView(R.layout.item_money_flow)
+    @BindView(AccountResources.ViewIds.mViewpager)
     ViewPager mViewpager;
 
-    @BindView(R.layout.view_a_plate_info)
+    @BindView(AccountResources.ViewIds.titleBar)
     TitleBar titleBar;
 
     private ArrayList<BaseFragment> fragments = null;
@@ -42,7 +41,7 @@ public class FastLoginActivity extends BaseActivity implements EventObserver {
         super.onCreate(savedInstanceState);
         // Registers before the views are set up; the matching unregister in onDestroy stops events
         // from reaching a finished screen.
-        EventCenter.getInstance().register(this, 6100);
+        EventBus.getInstance().register(this, 6100);
     }
 
     @Override
@@ -93,7 +92,7 @@ public class FastLoginActivity extends BaseActivity implements EventObserver {
     @Override
     protected void onDestroy() {
         // Unregisters before super.onDestroy, so no event arrives in the middle of teardown.
-        EventCenter.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
         super.onDestroy();
     }
 

@@ -32,14 +32,14 @@ import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
-import com.qualeno.helper.utils.event.EventCenter;
-import com.qualeno.helper.utils.event.EventObserver;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @BindRouter(urls = "wscn://qualeno.com/login")
-public class LoginActivity extends BaseActivity implements ResultCallback, EventObserver {
+public class LoginActivity extends BaseActivity implements ResultCallback, Observer {
 
     TitleBar titleBar;
     private ViewPager viewPager;
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Event
 
     @Override
     protected View getContentView() {
-        return ViewFactory.createContentView();
+        return contentHelper.getRootView();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Event
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventCenter.getInstance().register(this, 6100);
+        EventBus.getInstance().register(this, 6100);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Event
         // receive the event.
         if (forgetPassFlag) {
             //去改密码
-            EventCenter.getInstance().post(MessageCodes.SECOND_CODE, true);
+            EventBus.getInstance().post(MessageCodes.SECOND_CODE, true);
         }
         // Account info is reloaded on every successful finish, whichever path led here.
         AccountManagerHelper.getInstance().fetchAccountInfo();
@@ -236,7 +236,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Event
         onFinish2();
         // Disconnects the third-party login view before unregistering from events.
         loginChannelView.disConnect();
-        EventCenter.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
         super.onDestroy();
     }
 

@@ -18,16 +18,15 @@ import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.widget.TitleBar;
-import com.xiaocongapp.chain.R;
 
 import java.util.ArrayList;
 
 public class LoginCaptchaActivity extends BaseActivity {
 
-    @BindView(R.layout.item_money_flow)
+    @BindView(AccountResources.ViewIds.mViewpager)
     ViewPager mViewpager;
 
-    @BindView(R.layout.view_a_plate_info)
+    @BindView(AccountResources.ViewIds.titleBar)
     TitleBar titleBar;
 
     private ArrayList<BaseFragment> fragments = null;
@@ -39,7 +38,7 @@ public class LoginCaptchaActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        return ViewFactory.createContentView();
+        return contentHelper.getRootView();
     }
 
     @Override

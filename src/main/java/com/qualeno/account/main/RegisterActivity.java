@@ -39,7 +39,7 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        return ViewFactory.createContentView();
+        return contentHelper.getRootView();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class VerifyActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        return ViewFactory.createContentView();
+        return contentHelper.getRootView();
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
  * Runs an email sign-in form where the user requests a one-time code and then logs in with it.
  * Clicks on the send and login views reach onClick. It checks the address with checkUserName and
- * then calls sendVerifyCode or doLogin, which call the FastLoginView presenter. The presenter
- * answers through the overridden callbacks. onLoadMore starts a 60-second countdown on the send
- * button, lazyLoad unlocks the address field, and hideLoading notifies an optional listener and
+ * then calls sendVerifyCode or doLogin, which call the MobileLoginPresenter presenter. The presenter
+ * answers through the overridden callbacks. onSendCodeSuccess starts a 60-second countdown on the send
+ * button, onSendCodeFailed unlocks the address field, and hideLoading notifies an optional listener and
  * closes the host activity. afterTextChanged keeps the login view enabled only while both fields
  * hold text other than spaces.
  */
@@ -24,15 +24,15 @@ import butterknife.ButterKnife;
 
 import com.qualeno.account.AccountResources;
 import com.qualeno.account.R2;
-import com.qualeno.account.sub.listener.LoginView;
-import com.qualeno.account.sub.FastLoginView;
+import com.qualeno.account.sub.view.MobileLoginView;
+import com.qualeno.account.sub.presenter.MobileLoginPresenter;
 import com.qualeno.account.sub.util.VerifyCodeTimer;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.helper.utils.toast.ToastUtils;
 
-public class EmailLoginFragment extends BaseFragment<FastLoginView> implements TextWatcher, LoginView {
+public class EmailLoginFragment extends BaseFragment<MobileLoginView, MobileLoginPresenter> implements TextWatcher, MobileLoginView {
     @BindView(R2.id.userNameEdit)
     EditText userNameEdit;
     @BindView(R2.id.passwordEdit)
@@ -42,7 +42,7 @@ public class EmailLoginFragment extends BaseFragment<FastLoginView> implements T
     @BindView(R2.id.loginTv)
     TextView loginTv;
     /**
-     * Built anew by onLoadMore on each successful code request and cancelled in onDetach; it stays
+     * Built anew by onSendCodeSuccess on each successful code request and cancelled in onDetach; it stays
      * null until a code has been sent.
      */
     CountDownTimer countDownTimer;
@@ -52,16 +52,16 @@ public class EmailLoginFragment extends BaseFragment<FastLoginView> implements T
      */
     public View.OnClickListener clickListener;
     @Override
-    protected BasePresenter createPresenter() {
-        // The presenter is built by onNetworkError, which returns a fresh FastLoginView each time
+    protected MobileLoginPresenter createPresenter() {
+        // The presenter is built by onNetworkError, which returns a fresh MobileLoginPresenter each time
         // it is called.
         return onNetworkError();
 
     }
 
-    protected FastLoginView onNetworkError() {
+    protected MobileLoginPresenter onNetworkError() {
 
-        return new FastLoginView();
+        return new MobileLoginPresenter();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class EmailLoginFragment extends BaseFragment<FastLoginView> implements T
 
     private void sendVerifyCode(String phone) {
         if (checkUserName(phone)) return;
-        // The address field stays locked while the code request is pending; lazyLoad unlocks it
+        // The address field stays locked while the code request is pending; onSendCodeFailed unlocks it
         // again.
         userNameEdit.setEnabled(false);
         presenter.sendEmailCode(phone);
@@ -158,7 +158,7 @@ public class EmailLoginFragment extends BaseFragment<FastLoginView> implements T
     }
 
     @Override
-    public void onLoadMore() {
+    public void onSendCodeSuccess() {
         sendMsgBtn.setEnabled(false);
         sendMsgBtn.setTextColor(ContextCompat.getColor(getActivity(), AccountResources.Colors.color_999999));
         // 60000 ms gives a 60-second countdown, and each call replaces the previous timer
@@ -177,22 +177,22 @@ public class EmailLoginFragment extends BaseFragment<FastLoginView> implements T
     }
 
     @Override
-    public void hideLoading() {
+    public void onLoginSuccess() {
         if (clickListener != null) {
             clickListener.onClick(loginTv);
         }
-        hideLoading2();
+        hideLoading();
         getActivity().finish();
     }
 
     @Override
-    public void lazyLoad() {
+    public void onSendCodeFailed() {
         userNameEdit.setEnabled(true);
     }
 
     @Override
-    public void dispatchChildVisibility() {
-        hideLoading2();
+    public void onLoginFailed() {
+        hideLoading();
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 
-public class EmailRegisterFragment extends BaseFragment<AccountSecurityPresenter> implements TextWatcher, PageLifecycle {
+public class EmailRegisterFragment extends BaseFragment<PageLifecycle, AccountSecurityPresenter> implements TextWatcher, PageLifecycle {
     @BindView(R2.id.userNameEdit)
     EditText userNameEdit;
     @BindView(R2.id.msgEditText)
@@ -48,9 +48,9 @@ public class EmailRegisterFragment extends BaseFragment<AccountSecurityPresenter
     CountDownTimer countDownTimer;
 
     @Override
-    protected BasePresenter createPresenter() {
-        // The presenter comes from hideLoading, which builds a new AccountSecurityPresenter.
-        return hideLoading();
+    protected AccountSecurityPresenter createPresenter() {
+        // The presenter comes from initPresenter, which builds a new AccountSecurityPresenter.
+        return initPresenter();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class EmailRegisterFragment extends BaseFragment<AccountSecurityPresenter
         passwordEdit.addTextChangedListener(this);
     }
 
-    protected AccountSecurityPresenter hideLoading() {
+    protected AccountSecurityPresenter initPresenter() {
         return new AccountSecurityPresenter();
 
     }

@@ -1,8 +1,8 @@
 /*
  * Runs a phone sign-in form. The user picks a calling code in a country dialog, types a number and
- * an SMS code, and the fragment sends either a code request or a login to FastLoginView with the
+ * an SMS code, and the fragment sends either a code request or a login to MobileLoginPresenter with the
  * code text joined to the number. An "isRegister" argument sets the email-link label and which
- * activity that link opens. onLoadMore greys out sending and starts a 60-second countdown.
+ * activity that link opens. onSendCodeSuccess greys out sending and starts a 60-second countdown.
  * hideLoading informs an optional listener and clears the loading state, and unlike
  * EmailLoginFragment it leaves the activity open.
  */
@@ -28,9 +28,9 @@ import com.qualeno.account.R2;
 import com.qualeno.account.main.LoginCaptchaActivity;
 import com.qualeno.account.main.RegisterActivity;
 import com.qualeno.account.sub.dialog.SelectCountryRegionDialog;
-import com.qualeno.account.sub.listener.LoginView;
+import com.qualeno.account.sub.view.MobileLoginView;
 import com.qualeno.account.sub.model.CountryPhoneCodeEntity;
-import com.qualeno.account.sub.FastLoginView;
+import com.qualeno.account.sub.presenter.MobileLoginPresenter;
 import com.qualeno.account.sub.util.VerifyCodeTimer;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.baseui.fragment.BaseFragment;
@@ -40,7 +40,7 @@ import com.qualeno.helper.utils.text.PhoneTextWatcher;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.toast.ToastUtils;
 
-public class FastLoginFragment extends BaseFragment<FastLoginView> implements TextWatcher, LoginView {
+public class FastLoginFragment extends BaseFragment<MobileLoginView, MobileLoginPresenter> implements TextWatcher, MobileLoginView {
     @BindView(R2.id.userNameEdit)
     EditText userNameEdit;
     @BindView(R2.id.passwordEdit)
@@ -67,13 +67,13 @@ public class FastLoginFragment extends BaseFragment<FastLoginView> implements Te
     boolean isRegisterMode;
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected MobileLoginPresenter createPresenter() {
         return onNetworkError();
     }
 
-    protected FastLoginView onNetworkError() {
+    protected MobileLoginPresenter onNetworkError() {
 
-        return new FastLoginView();
+        return new MobileLoginPresenter();
     }
 
     @Override
@@ -181,12 +181,12 @@ public class FastLoginFragment extends BaseFragment<FastLoginView> implements Te
     }
 
     @Override
-    public void lazyLoad() {
+    public void onSendCodeFailed() {
 
     }
 
     @Override
-    public void onLoadMore() {
+    public void onSendCodeSuccess() {
         sendMsgBtn.setEnabled(false);
         sendMsgBtn.setTextColor(ContextCompat.getColor(getActivity(), AccountResources.Colors.color_999999));
         // 60000 ms countdown; each call replaces the earlier timer, and onDetach cancels the
@@ -204,18 +204,18 @@ public class FastLoginFragment extends BaseFragment<FastLoginView> implements Te
     }
 
     @Override
-    public void hideLoading() {
+    public void onLoginSuccess() {
         if (clickListener != null) {
             // The listener receives loginTv as its clicked view.
             clickListener.onClick(loginTv);
         }
-        hideLoading2();
+        hideLoading();
 
     }
 
     @Override
-    public void dispatchChildVisibility() {
-        hideLoading2();
+    public void onLoginFailed() {
+        hideLoading();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class LoginFragment extends BaseFragment implements TextWatcher {
 
     @Override
     protected View getContentView() {
-        return contentHelper.getView();
+        return contentHelper.getContentView();
     }
 
     /**

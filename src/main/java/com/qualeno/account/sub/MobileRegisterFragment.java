@@ -64,16 +64,16 @@ public class MobileRegisterFragment extends BaseFragment implements TextWatcher,
 
     @Override
     protected View getContentView() {
-        return contentHelper.getView();
+        return contentHelper.getContentView();
     }
 
     /**
-     * The presenter comes from hideLoading, and onClick later casts presenter to
+     * The presenter comes from initPresenter, and onClick later casts presenter to
      * AccountSecurityPresenter, so the two must return compatible types.
      */
     @Override
     protected BasePresenter createPresenter() {
-        return hideLoading();
+        return initPresenter();
     }
 
     /**
@@ -135,7 +135,7 @@ public class MobileRegisterFragment extends BaseFragment implements TextWatcher,
         passwordEdit.addTextChangedListener(this);
     }
 
-    protected AccountSecurityPresenter hideLoading() {
+    protected AccountSecurityPresenter initPresenter() {
         return new AccountSecurityPresenter();
     }
 

@@ -25,7 +25,7 @@ import com.qualeno.global.customView.indicator.IndicatorNavigator;
 import com.qualeno.global.customView.indicator.IndicatorView;
 import com.qualeno.global.customView.indicator.MagicIndicator;
 import com.qualeno.global.widget.BannerViewPager;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.Main.adapter.DiscoverAdapter;
 import com.qualeno.newsmain.Main.model.ChosenPageEntity;
 import com.qualeno.newsmain.Main.model.ModulePageEntity;
@@ -197,7 +197,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
 
         Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
         View head = (View) (new ChoiceHeaderView(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null));
-        int height = (ScreenUtils.getWidth() - DensityUtils.dp2px(this.getContext(), 40.0F)) * 164 / 351;
+        int height = (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(this.getContext(), 40.0F)) * 164 / 351;
         ViewGroup.LayoutParams paras = ((ChoiceHeaderView) head).getLayoutParams();
         if (paras == null) {
             paras = new RecyclerView.LayoutParams(-1, height);

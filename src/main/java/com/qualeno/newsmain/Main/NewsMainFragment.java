@@ -28,13 +28,13 @@ import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.global.router.FragmentRouter;
 import com.qualeno.global.utils.TabLayoutUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.display.DisplayUtils;
 import com.qualeno.helper.utils.browse.UrlRouter;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Main.model.ChannelItemEntity;
-import com.qualeno.newsmain.Main.presenter.ChannelPresenter;
+import com.qualeno.newsmain.Main.presenter2.ChannelPresenter;
 import com.qualeno.newsmain.Main.view.ChannelView;
 import com.xiaocongapp.chain.R;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPageChangeListener, IFragmentInject, StatusBarStyleProvider, PullToRefreshListener, ChannelView {
 
-    @BindView(R.layout.news_detail_view_fm_audio)
+    @BindView(R.id.imgChannel)
     IconView imgChannel;
     @BindView(R.id.vp_news_main)
     ViewPager mViewPager;
@@ -63,7 +63,7 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
     @Override
     public void onClick(View v) {
         if (v.getId() == NewsMainResources.IdRes.iconView) {
-            Analytics.logEvent(getContext(), "frontpage_menu");
+            Analytics.trackEvent(getContext(), "frontpage_menu");
             UrlRouter.openUrlInContext(TextValidator.formatLocale("app://portal.example/search?q=keyword", new Object[0]), getActivity());
         } else if (v.getId() == NewsMainResources.IdRes.imgChannel && AccountManager.getInstance().checkLogin(getActivity(), true, null)) {
             showChannelDialog();
@@ -75,17 +75,17 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
             if (channelDialog == null) {
                 channelDialog = new ChannelDialogFragment();
                 channelDialog.setChangeListener(this::onChannelsSelected);
-                channelDialog.setDismissListener(this::onChannelDialogDismissed);
+                channelDialog.setOnDismissListener(this::onChannelDialogDismissed);
             }
             if (!channelDialog.isAdded()) {
-                Analytics.logEvent(getActivity(), "news_add");
+                Analytics.trackEvent(getActivity(), "news_add");
                 Bundle bundle;
                 if (getArguments() == null) {
                     bundle = new Bundle();
                 } else {
                     bundle = getArguments();
                 }
-                bundle.putInt("height", mViewPager.getHeight() + DisplayUtils.dpToPx(-10.0F));
+                bundle.putInt("height", mViewPager.getHeight() + ScreenUtils.dp2px(-10.0F));
                 bundle.putParcelableArrayList("selected", selectedChannels);
                 bundle.putParcelableArrayList("unselected", unselectedChannels);
                 channelDialog.setArguments(bundle);
@@ -105,7 +105,7 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
      * 选择频道回调
      */
     private void onChannelsSelected(ArrayList<ChannelItemEntity> channel_selected, ArrayList<ChannelItemEntity> channel_unselected) {
-        ((ChannelPresenter) channelPresenter).submitChannels(channel_selected, true);
+        ((ChannelPresenter) presenter).submitChannels(channel_selected, true);
     }
 
     protected ChannelPresenter newPresenter() {
@@ -125,9 +125,9 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
-        ((ChannelPresenter) channelPresenter).loadConfig();
+    public void doInitData() {
+        super.doInitData();
+        ((ChannelPresenter) presenter).loadConfig();
     }
 
     @Override
@@ -187,13 +187,13 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
 
     @Override
     public void showLoading() {
-        pagerAdapter.clear();
-        ((ChannelPresenter) channelPresenter).fetchRemoteConfig(true);
+        pagerAdapter.setData(null, null);
+        ((ChannelPresenter) presenter).fetchRemoteConfig(true);
     }
 
     @Override
     public void hideLoading() {
-        ToastUtils.show("");
+        ToastUtils.show2("");
     }
 
     private BaseFragment createChannelFragment(ChannelItemEntity current) {
@@ -224,7 +224,7 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
     private Class findFragmentClass(String uri) {
         HashMap<String, Class> mRoutes = FragmentRouter.getRoutes();
         Uri fragmentUri = Uri.parse(uri);
-        String key = String.format("", fragmentUri.getHost(), fragmentUri.getEncodedPath());
+        String key = String.format("%s%s", fragmentUri.getHost(), fragmentUri.getEncodedPath());
         if (mRoutes.containsKey(key)) {
             return mRoutes.get(key);
         }
@@ -280,12 +280,12 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
     }
 
     @Override
-    protected View createContentView() {
-        return contentViewFactory.create();
+    protected View getContentView() {
+        return contentHelper.showContent();
     }
 
     @Override
-    public void onUserVisibilityChanged(boolean isVisibleToUser) {
+    protected void onVisibilityChanged(boolean isVisibleToUser) {
 
     }
 
@@ -301,10 +301,10 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
 
     @Override
     public void onPageSelected(int position) {
-        Analytics.logEvent(getActivity(), "Channels", "components", selectedChannels.get(position).getDisplayName());
+        Analytics.trackEvent(getActivity(), "Channels", "components", selectedChannels.get(position).getDisplayName());
         String eventName = TextValidator.formatLocale("news_%s", new Object[]{selectedChannels.get(position).key});
-        Analytics.logEvent(getActivity(), eventName);
-        Analytics.logEvent(getActivity(), "tab_news_appear", "components", selectedChannels.get(position).getDisplayName());
+        Analytics.trackEvent(getActivity(), eventName);
+        Analytics.trackEvent(getActivity(), "tab_news_appear", "components", selectedChannels.get(position).getDisplayName());
     }
 
     @Override

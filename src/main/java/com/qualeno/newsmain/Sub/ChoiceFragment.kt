@@ -4,8 +4,8 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.theme.color.util.ColorHelper
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.global.customView.indicator.IndicatorBinder
@@ -17,11 +17,11 @@ import com.qualeno.newsmain.R
 import com.qualeno.newsmain.Sub.adapter.choiceadapter.ChoiceAdapter
 import com.qualeno.newsmain.Sub.adapter.choiceadapter.ChosenBannerAdapter
 import com.qualeno.newsmain.Sub.model.chosen.ChosenEntity
-import com.qualeno.newsmain.Sub.presenter.ChoicePresenter
-import com.qualeno.newsmain.Sub.view.IChoiceCallBack
+import com.qualeno.newsmain.Sub.presenter.ChosenPresenter
+import com.qualeno.newsmain.Sub.view.ChosenView
 import com.qualeno.newsmain.Sub.widget.ChoiceHeaderView
 
-class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, IChoiceCallBack, ChoicePresenter>(), IChoiceCallBack {
+class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, ChosenView, ChosenPresenter>(), ChosenView {
     lateinit var indicator: MagicIndicator
 
     lateinit var grlleryViewContainer: BannerViewPager
@@ -31,18 +31,18 @@ class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, IChoiceCallBack, C
         return R.layout.fragment_choice
     }
 
-    override fun doGetPresenter(): ChoicePresenter {
-        return ChoicePresenter(arguments)
+    override fun doGetPresenter(): ChosenPresenter {
+        return ChosenPresenter(arguments)
     }
 
     override fun doInitSubViews(view: View) {
         super.doInitSubViews(view)
-        statusView.setOnRetryListener(View.OnClickListener { onRefresh() })
+        contentHelper.setRetryListener(View.OnClickListener { onRefresh() })
         val choiceHeaderView = ChoiceHeaderView(context!!)
         indicator = choiceHeaderView.findViewById(R.id.indicator)
         grlleryViewContainer = choiceHeaderView.findViewById(R.id.grlleryViewContainer)
         adapter.addHeaderView(choiceHeaderView)
-        dividerDrawable.setColor(ColorHelper.getColor(context, R.color.day_mode_divider_color))
+        dividerDrawable.setColor(ContextCompat.getColor(context!!, R.color.day_mode_divider_color))
         addDivider()
     }
 
@@ -63,10 +63,10 @@ class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, IChoiceCallBack, C
         presenter.loadData(true)
     }
 
-    override fun setBannerData(bannerData: List<ChosenEntity>) {
+    override fun showChosen(bannerData: List<ChosenEntity>) {
         try {
             val indicatorView = IndicatorView(activity)
-            indicatorView.setSelectedColor(ColorHelper.getColor(context, R.color.color_cong))
+            indicatorView.setSelectedColor(ContextCompat.getColor(context!!, R.color.color_cong))
             indicator.setNavigator(indicatorView)
             IndicatorBinder.bind(indicator, grlleryViewContainer)
             indicatorView.setCount(bannerData.size)
@@ -90,10 +90,10 @@ class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, IChoiceCallBack, C
     }
 
     private fun addDivider() {
-        recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
-            var sectionSpacing = DensityUtils.dpToPx(context, 5f)
-            var dividerHeight = DensityUtils.dpToPx(context, 0.5f)
-            var dividerMargin = DensityUtils.dpToPx(context, 15f)
+        recycleView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            var sectionSpacing = DensityUtils.dip2px(context, 5f)
+            var dividerHeight = DensityUtils.dip2px(context, 0.5f)
+            var dividerMargin = DensityUtils.dip2px(context, 15f)
 
             // Items of type 83 get section spacing around them; other items get a thin inset divider below.
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -148,7 +148,7 @@ class ChoiceFragment : BaseRecyclerViewFragment<ChosenEntity, IChoiceCallBack, C
 
             fun getViewType(view: View, parent: RecyclerView): Int {
                 val viewAdapterPosition = parent.getChildAdapterPosition(view)
-                return adapter.getItemType(viewAdapterPosition)
+                return adapter.toDataPosition(viewAdapterPosition)
             }
 
             fun getPositionType(viewAdapterPosition: Int, parent: RecyclerView): Int {

@@ -2,20 +2,21 @@ package com.qualeno.newsmain.Sub;
 
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.newsmain.Sub.adapter.CollectionArticleAdapter;
+import com.qualeno.global.model.resource.child.ArticleEntity;
 import com.qualeno.newsmain.Sub.presenter.ArticlePresenter;
 import com.qualeno.newsmain.Sub.view.ArticleView;
 
-public class CollectionArticleFragment extends BaseRecyclerViewFragment implements ArticleView {
+public class CollectionArticleFragment extends BaseRecyclerViewFragment<ArticleEntity, ArticleView, ArticlePresenter> implements ArticleView {
 
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -26,7 +27,7 @@ public class CollectionArticleFragment extends BaseRecyclerViewFragment implemen
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        RetryView.setOnRetryListener(this::onRetryClick);
+        contentHelper.setRetryListener(this::onRetryClick);
     }
 
     private void onRetryClick(View v) {
@@ -34,7 +35,7 @@ public class CollectionArticleFragment extends BaseRecyclerViewFragment implemen
     }
 
     @Override
-    @ai
+    @Nullable
     public BaseRecycleAdapter createAdapter() {
         return new CollectionArticleAdapter();
     }
@@ -45,8 +46,8 @@ public class CollectionArticleFragment extends BaseRecyclerViewFragment implemen
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
+    public void doInitData() {
+        super.doInitData();
         ((ArticlePresenter) presenter).loadInitial();
         adapter.setOnItemClickListener(this::onItemClick);
     }
@@ -62,7 +63,7 @@ public class CollectionArticleFragment extends BaseRecyclerViewFragment implemen
 
     @Override
     public void showUnreadCount(int count) {
-        adapter.refreshItems();
+        adapter.refreshData();
     }
 
 }

@@ -3,22 +3,23 @@ package com.qualeno.newsmain.Sub;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.adapter.NewsAdapter;
+import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.presenter.NewsListPresenter;
 import com.qualeno.newsmain.Sub.view.NewsView;
 import com.qualeno.taotie.annotation.PageTrack;
 
 @PageTrack(tags = "https://xcong.com/news", description = "newsType")
-public class CustomNewsFragment extends BaseRecyclerViewFragment implements NewsView {
+public class CustomNewsFragment extends BaseRecyclerViewFragment<NewsEntity, NewsView, NewsListPresenter> implements NewsView {
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -27,8 +28,8 @@ public class CustomNewsFragment extends BaseRecyclerViewFragment implements News
     }
 
     @Override
-    public void initData(Bundle bundle) {
-        super.initData(bundle);
+    public void initParams(Bundle bundle) {
+        super.initParams(bundle);
     }
 
     @Override
@@ -37,7 +38,7 @@ public class CustomNewsFragment extends BaseRecyclerViewFragment implements News
     }
 
     @Override
-    @ai
+    @Nullable
     public BaseRecycleAdapter createAdapter() {
         return adapter = new NewsAdapter();
     }
@@ -58,15 +59,15 @@ public class CustomNewsFragment extends BaseRecyclerViewFragment implements News
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
+    public void doInitData() {
+        super.doInitData();
         ((NewsListPresenter) presenter).restoreOrLoad();
     }
 
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        RetryView.setOnRetryListener(this::onRetryClick);
+        contentHelper.setRetryListener(this::onRetryClick);
     }
 
     private void onRetryClick(View v) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -27,7 +27,7 @@ import com.qualeno.global.customView.indicator.PageScrollListener;
 import com.qualeno.global.model.BreakNewsEntity;
 import com.qualeno.global.widget.BannerViewPager;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.Main.adapter.PannelPagerAdapter;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.R2;
@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @PageTrack(tags = "https://xcong.com/news", description = "newsType")
-public class NewsGlobalFragment extends BaseRecyclerViewFragment implements LoadMoreRefreshListener, LazyLoadable,
+public class NewsGlobalFragment extends BaseRecyclerViewFragment<NewsEntity, MarketNewsView, LiveNewsPresenter> implements LoadMoreRefreshListener, LazyLoadable,
         MarketNewsView {
 
     @BindView(R2.id.panelLayout)
@@ -68,7 +68,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     private boolean hasLoaded;
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -82,14 +82,14 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     }
 
     @Override
-    @ai
+    @Nullable
     public BaseRecycleAdapter createAdapter() {
         return new NewsAdapter();
     }
 
     @Override
-    public void loadInitialData() {
-        super.loadInitialData();
+    public void doInitData() {
+        super.doInitData();
         ((LiveNewsPresenter) presenter).restoreOrLoad();
         ((LiveNewsPresenter) presenter).loadMarkets();
     }
@@ -103,7 +103,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
         panelLayout.setDragView(pannelHeaderView);
         initPanelListener();
         headerView = LayoutInflater.from(getActivity()).inflate(NewsMainResources.LayoutRes
-                .news_header_banner, listContainer, false);
+                .news_header_banner, recycleView, false);
         bannerViewPager = headerView.findViewById(NewsMainResources.IdRes.grlleryViewContainer);
         headerIndicator = headerView.findViewById(NewsMainResources.IdRes.indicator);
         bannerViewPager.setFocusable(false);
@@ -128,7 +128,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     }
 
     private void initClickListener() {
-        RetryView.setOnRetryListener(this::onRetryClick);
+        contentHelper.setRetryListener(this::onRetryClick);
     }
 
     private void initPanelListener() {
@@ -172,7 +172,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     @Override
     public void showBreakNews(BreakNewsEntity items) {
         if (adapter != null) {
-            adapter.refreshItems();
+            adapter.refreshData();
         }
     }
 
@@ -196,7 +196,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     }
 
     private IndicatorView createIndicator(final List<MarketEntity> markets) {
-        return new IndicatorView(getActivity(), ScreenUtils.dpToPx(5.0F),
+        return new IndicatorView(getActivity(), ScreenUtils.dp2px(5.0F),
                 Color.BLACK, new PageScrollListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset) {
@@ -277,7 +277,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment implements Load
     @Override
     public void scrollToTopIfNotLoaded(boolean isTopTab) {
         if (isTopTab && !hasLoaded) {
-            recyclerView.scrollToPosition(0);
+            recycleView.scrollToPosition(0);
         }
     }
 

@@ -13,8 +13,8 @@ import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.utils.LanguageUtils;
 import com.qualeno.global.widget.SwitchGroup;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.constants.NotificationIds;
-import com.qualeno.helper.utils.notification.NotificationCenter;
+import com.qualeno.helper.utils.device.AppEvent;
+import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.setting.R;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
         int savedId = PrefsUtils.getInt(LocaleHelper.languageKey, 0);
         String[] names = new String[3];
         FragmentActivity activity = getActivity();
-        names[0] = com.b.a.a.a.a_2.c((Context) activity, R.string.follow_system);
+        names[0] = activity.getString(R.string.follow_system);
         names[1] = "English";
         names[2] = "简体中文";
         int index = 0;
@@ -60,8 +60,8 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
                     return;
                 }
                 selectedId = checkedId;
-                LocaleHelper.setLanguage(checkedId);
-                NotificationCenter.getInstance().postNotification(NotificationIds.LANGUAGE_CHANGED, new Object[0]);
+                LocaleHelper.saveLanguage(checkedId);
+                EventBus.getInstance().post(AppEvent.CODE_SECOND, new Object[0]);
             }
         });
         this.sg.setDesc(null);
@@ -133,10 +133,8 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
         }
 
         public final void go(Context ctx) {
-            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
             String string = ctx.getString(R.string.setting_choose_language);
-            // mask 16: the int argument takes its default value
-            FragmentDockerActivity.Launcher.go$default(launcher, ctx, ChangeLanguageFragment.class, null, string, 0, 16, null);
+            FragmentDockerActivity.Companion.go(ctx, ChangeLanguageFragment.class, null, string, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.qualeno.baseui.fragment.BaseActivity;
-import com.qualeno.helper.utils.app.AppInfo;
+import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.setting.SettingResources;
 
 public class DebugActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
@@ -23,24 +23,24 @@ public class DebugActivity extends BaseActivity implements CompoundButton.OnChec
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        uploadLogButton = (Button) viewHelper.findView(SettingResources.id.btnUploadLog);
+        uploadLogButton = (Button) clickBinder.findView(SettingResources.id.btnUploadLog);
     }
 
     @Override
     public void doInitData() {
-        viewHelper.setOnClickListeners(new int[]{
+        clickBinder.setClickListeners(new int[]{
                 SettingResources.id.btnCopySerNum,
                 SettingResources.id.btnUploadLog
         });
-        ((CheckBox) viewHelper.findView(SettingResources.id.debug_switch)).setOnCheckedChangeListener(this);
-        viewHelper.setText(SettingResources.id.tv_serial_number, AppInfo.getSerialNumber());
+        ((CheckBox) clickBinder.findView(SettingResources.id.debug_switch)).setOnCheckedChangeListener(this);
+        clickBinder.setText2(SettingResources.id.tv_serial_number, AppInfo.getImei());
     }
 
     @Override
     public void onClick(View v) {
         if (SettingResources.id.btnCopySerNum == v.getId()) {
             ClipboardManager clipboardManager = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboardManager.setText(AppInfo.getSerialNumber());
+            clipboardManager.setText(AppInfo.getImei());
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         } else if (SettingResources.id.btnUploadLog == v.getId()) {
 

@@ -19,7 +19,6 @@ import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.setting.SettingResources;
-import com.xiaocongapp.chain.R;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,16 +26,16 @@ import java.io.File;
 
 public class DeveloperActivity extends BaseActivity {
     private static final String TAG = "DeveloperActivity";
-    @BindView(R.layout.fragment_camera)
+    @BindView(SettingResources.id.environmentSwitch)
     RMTristateSwitch environmentSwitch;
 
-    @BindView(R.layout.activity_tw)
+    @BindView(SettingResources.id.btn_realm)
     Button btn;
 
-    @BindView(R.layout.design_navigation_menu)
+    @BindView(SettingResources.id.devModeSwitch)
     SettingItemView devModeSwitch;
 
-    @BindView(R.layout.design_navigation_menu_item)
+    @BindView(SettingResources.id.devModeTv)
     TextView devModeTv;
 
     @Override
@@ -123,8 +122,8 @@ public class DeveloperActivity extends BaseActivity {
     public void doInitData() {
         super.doInitData();
         String token = PrefsUtils.getString("regId");
-        viewHelper.setText(SettingResources.id.tv_device_token,token);
-        TextView deviceToken = (TextView) viewHelper.findView(SettingResources.id.tv_device_token);
+        clickBinder.setText2(SettingResources.id.tv_device_token,token);
+        TextView deviceToken = (TextView) clickBinder.findView(SettingResources.id.tv_device_token);
         if (null != deviceToken) {
             deviceToken.setOnClickListener(v -> copyDeviceToken(deviceToken, v));
         }

@@ -29,14 +29,14 @@ import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.qualeno.helper.utils.app.AppEvent;
-import com.qualeno.helper.utils.app.AppInfo;
+import com.qualeno.helper.utils.device.AppEvent;
+import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.setting.Push.PushMainActivity;
 import com.qualeno.setting.SettingResources;
 import com.qualeno.setting.presenter.SettingPresenter;
 import com.qualeno.setting.presenter.SettingView;
-import com.qualeno.setting.cache.CacheManager;
+import com.qualeno.setting.utils.CacheManager;
 import com.qualeno.share.ShareEntityBuilder;
 import com.qualeno.share.ShareHelper;
 import com.xiaocongapp.chain.R;
@@ -77,7 +77,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     TextView logout;
 
     @Override
-    protected BasePresenter getPresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
 
     @OnClick(R.id.push)
     void responseToPush() {
-        Analytics.onEvent(this, "me_push");
+        Analytics.trackEvent(this, "me_push");
         ActivityNavigator.startActivity(this, PushMainActivity.class);
     }
 
@@ -97,7 +97,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     void responseToClearCache() {
         ((SettingPresenter) presenter).clearCache();
         clearCache.setRightText("0KB");
-        ToastUtils.show("缓存清理成功");
+        ToastUtils.show2("缓存清理成功");
     }
 
     @OnClick(R.id.logout)
@@ -113,7 +113,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
 
     @OnClick(R.id.change_language)
     void responseToLanguage() {
-        ChangeLanguageFragment.Companion.show(this);
+        ChangeLanguageFragment.Companion.go(this);
     }
 
     @OnClick(R.id.market_refresh)
@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
         String webUrl = getString(SettingResources.ResourceStrings.share_download_url);
         String content = getString(SettingResources.ResourceStrings.share_app_content);
 
-        ShareHelper.share(this, new ShareEntityBuilder().setContent(content).setTitle(title).setUrl(webUrl).build(), null);
+        ShareHelper.share(this, new ShareEntityBuilder().setShareContent(content).setShareTitle(title).setTargetUrl(webUrl).build(), null);
     }
 
     @OnClick(R.id.feedback)
@@ -170,7 +170,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
         new AlertDialog.Builder(this).setMessage("打开交易模块").setPositiveButton("确认", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                AppInfo.setTradeEnabled(true);
+                AppInfo.saveTradeState(true);
                 ActivityStack.getInstance().finishAllSafely();
                 UrlRouter.openUrl("app://router.example/mainactivity");
             }
@@ -192,8 +192,8 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     }
 
     @Override
-    protected View createContentView() {
-        return contentHelper.createView();
+    protected View getContentView() {
+        return contentHelper.getRootView();
     }
 
     protected SettingPresenter createPresenter() {
@@ -296,7 +296,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
         if (SettingResources.ResourceIds.nightSwitch == id) {
             setNightMode(checked);
         } else if (SettingResources.ResourceIds.download_wifi == id) {
-            Analytics.onEvent(this, "me_wifi");
+            Analytics.trackEvent(this, "me_wifi");
             PrefsUtils.putFileBoolean("config", "no_image", checked);
         } else if (SettingResources.ResourceIds.download_premium == id) {
             PrefsUtils.put("AllowDownload", checked);
@@ -306,7 +306,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     private void setNightMode(boolean isNight) {
         night.setEnabled(false);
         night.getCheckbox().setEnabled(false);
-        Analytics.onEvent(this, "me_night");
+        Analytics.trackEvent(this, "me_night");
         RxHelper.emptyObservable()
                 .delay(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -314,8 +314,8 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     }
 
     private void applyNightMode(boolean isNight,String y) throws Exception {
-        recreateActivity();
-        EventBus.getInstance().post(AppEvent.NIGHT_MODE_CHANGED, isNight);
+        recreate();
+        EventBus.getInstance().post(AppEvent.CODE_FIRST, isNight);
         night.getCheckbox().setEnabled(true);
     }
 
@@ -335,13 +335,23 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     }
 
     @Override
-    public void onAccountExit() {
+    public void onLogout() {
         resetState();
         finish();
     }
 
+    private void prepareLogout() {
+        logout.setEnabled(false);
+        showLoadingDialog();
+    }
+
+    private void resetState() {
+        hideLoadingDialog();
+        logout.setEnabled(true);
+    }
+
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isGestureEnabled() {
         return true;
     }
 

@@ -24,20 +24,20 @@ public class ShowModeActivity extends BaseActivity {
     }
 
     @Override
-    protected View createContentView() {
-        return contentHelper.createView();
+    protected View getContentView() {
+        return contentHelper.getRootView();
     }
 
     @Override
     public void doInitSubViews(View contentView) {
-        redUp = (ImageView) viewHelper.findView(SettingResources.ResourceIds.red_up);
-        greenUp = (ImageView) viewHelper.findView(SettingResources.ResourceIds.green_up);
+        redUp = (ImageView) clickBinder.findView(SettingResources.ResourceIds.red_up);
+        greenUp = (ImageView) clickBinder.findView(SettingResources.ResourceIds.green_up);
     }
 
     @Override
     public void refreshData() {
 
-        viewHelper.setOnClickListeners(new int[]{
+        clickBinder.setClickListeners(new int[]{
                 SettingResources.ResourceIds.greenUp,
                 SettingResources.ResourceIds.redUp,});
         if (PrefsUtils.getFileBoolean("config", "isGreenColor", false)) {
@@ -47,7 +47,7 @@ public class ShowModeActivity extends BaseActivity {
             greenUp.setVisibility(View.INVISIBLE);
             redUp.setVisibility(View.VISIBLE);
         }
-        Analytics.onEventWithLabel(this, "set", "显示设置");
+        Analytics.trackEvent(this, "set", "显示设置");
     }
 
     @Override

@@ -17,41 +17,41 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.xiaocongapp.chain.R;
+import com.qualeno.setting.SettingResources;
 
 import java.util.List;
 
 public class PushAdviceActivity extends BaseActivity implements SettingItemView.OnCheckChangListener, PushStatusCallback {
     private String durationText;
-    @BindView(R.layout.activity_google_unbind)
+    @BindView(SettingResources.Id.ameriaca)
     SettingItemView ameriaca;
-    @BindView(R.layout.base_recycler_item_swipe)
+    @BindView(SettingResources.Id.china)
     SettingItemView china;
-    @BindView(R.layout.coin_activity_search)
+    @BindView(SettingResources.Id.currecy)
     SettingItemView currecy;
-    @BindView(R.layout.fragment_coin_trade_main)
+    @BindView(SettingResources.Id.europe)
     SettingItemView europe;
-    @BindView(R.layout.fragment_coininforex_price)
+    @BindView(SettingResources.Id.exchange)
     SettingItemView exchange;
-    @BindView(R.layout.global_view_item_gallery)
+    @BindView(SettingResources.Id.goods)
     SettingItemView goods;
-    @BindView(R.layout.item_coin_trade_history_order)
+    @BindView(SettingResources.Id.ignoreNight)
     SettingItemView ignoreNight;
-    @BindView(R.layout.item_comment)
+    @BindView(SettingResources.Id.ignoreTimeEnd)
     TextView ignoreTimeEnd;
-    @BindView(R.layout.item_currency_rank)
+    @BindView(SettingResources.Id.ignoreTimeStart)
     TextView ignoreTimeStart;
-    @BindView(R.layout.item_symbol)
+    @BindView(SettingResources.Id.japen)
     SettingItemView japen;
-    @BindView(R.layout.news_detail_fragment_live)
+    @BindView(SettingResources.Id.marketChina)
     SettingItemView marketChina;
-    @BindView(R.layout.news_detail_fragment_main)
+    @BindView(SettingResources.Id.marketWorld)
     SettingItemView marketWorld;
-    @BindView(R.layout.news_recycler_item_other_use)
+    @BindView(SettingResources.Id.news)
     SettingItemView news;
-    @BindView(2131428087)
+    @BindView(SettingResources.Id.titlebar)
     TitleBar titlebar;
-    @BindViews({R.layout.news_recycler_item_other_use, R.layout.news_detail_fragment_live, R.layout.news_detail_fragment_main, R.layout.fragment_coininforex_price, R.layout.global_view_item_gallery, R.layout.coin_activity_search, R.layout.base_recycler_item_swipe, R.layout.activity_google_unbind, R.layout.item_symbol, R.layout.fragment_coin_trade_main})
+    @BindViews({SettingResources.Id.news, SettingResources.Id.marketChina, SettingResources.Id.marketWorld, SettingResources.Id.exchange, SettingResources.Id.goods, SettingResources.Id.currecy, SettingResources.Id.china, SettingResources.Id.ameriaca, SettingResources.Id.japen, SettingResources.Id.europe})
     List<SettingItemView> views;
 
     @Override
@@ -62,11 +62,6 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     @Override
     public int getLayoutId() {
         return com.qualeno.setting.R.layout.set_activity_advice;
-    }
-
-    @Override
-    protected View createPlaceholderView() {
-        return PlaceholderViews.create();
     }
 
     @Override
@@ -81,7 +76,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     private void initIgnoreNight() {
         this.ignoreNight.setLeftDesText("未开启");
         this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_999999);
-        ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(false);
+        ((PushAdvicePresenter) this.presenter).setStatusEnabled(false);
     }
 
     @Override
@@ -90,7 +85,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
         int endTime = pushStatusEntity.end_time;
         this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(startTime / 3600), Integer.valueOf((startTime % 3600) / 60)));
         this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(endTime / 3600), Integer.valueOf((endTime % 3600) / 60)));
-        ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(pushStatusEntity.status);
+        ((PushAdvicePresenter) this.presenter).setStatusEnabled(pushStatusEntity.status);
         this.ignoreNight.setCheckboxChecked(pushStatusEntity.status);
         updateDuration(startTime, endTime);
     }
@@ -130,11 +125,11 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     }
 
     public void showTimePicker(boolean isStart) {
-        int hour = ((PushAdvicePresenter) this.mPresenter).getStartTime() / 3600;
-        int minute = ((PushAdvicePresenter) this.mPresenter).getStartTime() % 3600 / 60;
+        int hour = ((PushAdvicePresenter) this.presenter).getStartTime() / 3600;
+        int minute = ((PushAdvicePresenter) this.presenter).getStartTime() % 3600 / 60;
         if (!isStart) {
-            hour = ((PushAdvicePresenter) this.mPresenter).getEndTime() / 3600;
-            minute = ((PushAdvicePresenter) this.mPresenter).getEndTime() % 3600 / 60;
+            hour = ((PushAdvicePresenter) this.presenter).getEndTime() / 3600;
+            minute = ((PushAdvicePresenter) this.presenter).getEndTime() % 3600 / 60;
         }
         PushAdviceActivity activity = this;
         new TimePickerDialog(this, (picker, pickedHour, pickedMinute) -> activity.onTimeSet(isStart, picker, pickedHour, pickedMinute), hour, minute,
@@ -144,12 +139,12 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     private void onTimeSet(boolean isStart, TimePicker timePicker, int i, int i2) {
         if (isStart) {
             this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
-            ((PushAdvicePresenter) this.mPresenter).setStartTime((i * 60 * 60) + (i2 * 60));
+            ((PushAdvicePresenter) this.presenter).setStartTime((i * 60 * 60) + (i2 * 60));
         } else {
             this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
-            ((PushAdvicePresenter) this.mPresenter).setEndTime((i * 60 * 60) + (i2 * 60));
+            ((PushAdvicePresenter) this.presenter).setEndTime((i * 60 * 60) + (i2 * 60));
         }
-        updateDuration(((PushAdvicePresenter) this.mPresenter).getStartTime(), ((PushAdvicePresenter) this.mPresenter).getEndTime());
+        updateDuration(((PushAdvicePresenter) this.presenter).getStartTime(), ((PushAdvicePresenter) this.presenter).getEndTime());
     }
 
     private void onSaveClick(View view) {
@@ -178,7 +173,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     }
 
     private void checkBeforeExit() {
-        if (((PushAdvicePresenter) this.mPresenter).hasChanges()) {
+        if (((PushAdvicePresenter) this.presenter).hasChanges()) {
             showUnsavedDialog();
         } else {
             finish();
@@ -204,7 +199,6 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
         dialogInterface.dismiss();
     }
 
-    @Override
     public void showConfirmSave() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false).setTitle("是否确认更改");
@@ -215,7 +209,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     }
 
     private void onSaveConfirmed(DialogInterface dialogInterface, int i) {
-        ((PushAdvicePresenter) this.mPresenter).submit();
+        ((PushAdvicePresenter) this.presenter).submit();
         dialogInterface.dismiss();
         finish();
     }
@@ -259,23 +253,23 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
                 this.ignoreNight.setLeftDesText(this.durationText);
                 this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_1482f0);
             }
-            ((PushAdvicePresenter) this.mPresenter).setStatusEnabled(z);
+            ((PushAdvicePresenter) this.presenter).setStatusEnabled(z);
         }
     }
 
     private void setPushEnabled(Boolean bool, int i, String str, String str2) {
         if (bool) {
-            ((PushAdvicePresenter) this.mPresenter).setPendingValue(i, true);
-            Analytics.onEvent(this, str);
+            ((PushAdvicePresenter) this.presenter).setPendingValue(i, true);
+            Analytics.trackEvent(this, str);
         } else {
-            ((PushAdvicePresenter) this.mPresenter).setPendingValue(i, false);
-            Analytics.onEvent(this, str2);
+            ((PushAdvicePresenter) this.presenter).setPendingValue(i, false);
+            Analytics.trackEvent(this, str2);
         }
     }
 
     @Override
     public void notifyChanged() {
-        boolean[] loadValues = ((PushAdvicePresenter) this.mPresenter).loadValues();
+        boolean[] loadValues = ((PushAdvicePresenter) this.presenter).loadValues();
         for (int i = 0; i < PushAdvicePresenter.keyCount; i++) {
             this.views.get(i).setCheckboxChecked(loadValues[i]);
         }

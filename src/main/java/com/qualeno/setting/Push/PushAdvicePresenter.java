@@ -5,8 +5,8 @@ import android.content.Context;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.event.EventCenter;
-import com.qualeno.helper.utils.event.EventKeys;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.rpc.RequestCallback;
 
 public class PushAdvicePresenter extends BasePresenter<PushStatusCallback> {
@@ -59,9 +59,9 @@ public class PushAdvicePresenter extends BasePresenter<PushStatusCallback> {
 
         if(hasChanges()){
             saveValues();
-            EventCenter.getInstance().post(EventKeys.PUSH_CATEGORY,true);
+            EventBus.getInstance().post(EventIds.PUSH_CATEGORY,true);
             if(isAllOff()){
-                Analytics.onEvent(context,"me_push_none_finished");
+                Analytics.trackEvent(context,"me_push_none_finished");
             }
         }
 

@@ -15,15 +15,14 @@ import com.qualeno.global.utils.RomUtils;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.setting.SettingResources;
-import com.xiaocongapp.chain.R;
 
 @BindRouter(urls = {""})
 public class PushMainActivity extends BaseActivity implements SettingItemView.OnCheckChangListener,PushMainView {
 
 
-    @BindView(R.layout.view_ntf_item)
+    @BindView(SettingResources.Id.sound)
     SettingItemView sound;
-    @BindView(R.layout.activity_deposit_address)
+    @BindView(SettingResources.Id.advice)
     SettingItemView advice;
     @BindView(2131428346)
     SettingItemView vibrate;
@@ -44,11 +43,6 @@ public class PushMainActivity extends BaseActivity implements SettingItemView.On
     @Override
     public int getLayoutId() {
         return SettingResources.Layout.set_activity_push;
-    }
-
-    @Override
-    protected View createPlaceholderView() {
-        return viewManager.getDefaultView();
     }
 
     @Override

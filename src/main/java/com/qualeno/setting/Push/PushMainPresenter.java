@@ -2,23 +2,23 @@ package com.qualeno.setting.Push;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.event.EventCenter;
-import com.qualeno.helper.utils.event.EventKeys;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 
 public class PushMainPresenter extends BasePresenter<PushMainView> {
 
     public void setSoundEnabled(boolean isChecked) {
         PrefsUtils.putBoolean("voice", isChecked);
-        EventCenter.getInstance().post(EventKeys.PUSH_SOUND, isChecked);
+        EventBus.getInstance().post(EventIds.PUSH_SOUND, isChecked);
     }
 
     public void setVibrateEnabled(boolean isChecked) {
         PrefsUtils.putBoolean("shake", isChecked);
-        EventCenter.getInstance().post(EventKeys.PUSH_VIBRATE, isChecked);
+        EventBus.getInstance().post(EventIds.PUSH_VIBRATE, isChecked);
     }
 
     public void setPushEnabled(boolean isChecked) {
         PrefsUtils.putBoolean("PushToggle", isChecked);
-        EventCenter.getInstance().post(EventKeys.PUSH_TOGGLE, isChecked);
+        EventBus.getInstance().post(EventIds.PUSH_TOGGLE, isChecked);
     }
 }

@@ -188,9 +188,9 @@ public class DownloadArticleFragment extends BaseFragment implements DownloadArt
 
     @Override
     public void hideLoading() {
-        // Reads the stored time under the key time. When it is absent the value defaults to now,
-        // so a first visit shows today's date.
-        long time = PrefsUtils.getLong("time", System.currentTimeMillis());
+        // Reads the time of the last download, stored under last_download_date. When it is absent
+        // the value defaults to now, so a first visit shows today's date.
+        long time = PrefsUtils.getLong("last_download_date", System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
         // Formats the time as four-digit year, month and day joined by dots, followed by the
         // weekday string from DisplayUtils.

@@ -38,7 +38,7 @@ public class DownloadSpecialFragment extends BaseRecyclerViewFragment implements
         recycleView.addItemDecoration(new DividerItemDecoration(1, ContextCompat.getColor(getActivity(), SettingResources.color.day_mode_divider_color)));
         // All files are shown at once, which is why onLoadMore is empty.
         recycleView.setIsEndless(false);
-        contentHelper.setOnRetryClickListener(this::onFooterClick);
+        contentHelper.setRetryListener(this::onFooterClick);
         adapter.setOnItemClickListener(this::onItemClick);
     }
 

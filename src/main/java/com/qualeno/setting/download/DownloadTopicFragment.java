@@ -3,7 +3,7 @@
  * premium topic page or as an offline article list. Loading waits for login: refreshData asks the
  * presenter for results only when loginForResult returns true, and otherwise registers for
  * EventBus key 6100, so that update and onActivityResult can retry the load later. The presenter
- * delivers pages through setData and failures through onResponseError, and onDetach closes aa.x()
+ * delivers pages through setData and failures through onResponseError, and onDetach closes the default Realm
  * and unregisters from the EventBus.
  */
 package com.qualeno.setting.download;
@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,22 +28,23 @@ import com.qualeno.global.callback.PurchasedCallback;
 import com.qualeno.global.model.purchased.PurchasedEntity;
 import com.qualeno.global.news.PurchasedListPresenter;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.setting.SettingResources;
 import com.qualeno.setting.utils.IdCounter;
 import com.qualeno.setting.download.adapter.DownloadTopicAdapter;
+import com.widget.click.ItemClickSupport;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.realm.aa;
+import io.realm.Realm;
 
 import java.util.List;
 
 public class DownloadTopicFragment extends BaseRecyclerViewFragment implements PurchasedCallback, Observer {
     @Override
-    protected BasePresenter initPresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -56,7 +57,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment implements P
     }
 
     @Override
-    @ai
+    @Nullable
     public BaseRecycleAdapter createAdapter() {
         return new DownloadTopicAdapter();
     }
@@ -70,16 +71,16 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment implements P
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
         ButterKnife.bind(this, rootView);
-        recyclerView.setBackgroundColor(ContextCompat.getColor(getContext(), SettingResources.color.day_mode_background_color));
+        recycleView.setBackgroundColor(ContextCompat.getColor(getContext(), SettingResources.color.day_mode_background_color));
         int dividerColor = ContextCompat.getColor(getContext(), SettingResources.color.day_mode_divider_color);
         DividerItemDecoration decoration = new DividerItemDecoration(1, 1, dividerColor, 0);
-        recyclerView.addItemDecoration(decoration);
+        recycleView.addItemDecoration(decoration);
     }
 
     @Override
     public void refreshData() {
         super.refreshData();
-        com.e.a.c_2.a(recyclerView).a(this::onItemClick);
+        ItemClickSupport.addTo(recycleView).setOnItemClickListener(this::onItemClick);
         if (AccountManagerHelper.getInstance().loginForResult(this, IdCounter.ID)) {
             ((PurchasedListPresenter) presenter).showResults();
         } else {
@@ -153,7 +154,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment implements P
         // The adapter is created on the first delivery and reused after that.
         if (adapter == null) {
             adapter = createAdapter();
-            recyclerView.setAdapter(adapter);
+            recycleView.setAdapter(adapter);
         }
         adapter.setItems(list);
     }
@@ -162,7 +163,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment implements P
     public void onResponseError(int message) {
         super.onResponseError(message);
         refreshLayout.onRefreshComplete();
-        recyclerView.onLoadingError();
+        recycleView.onLoadingError();
         isListFinish(true);
     }
 
@@ -181,8 +182,8 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment implements P
     @Override
     public void onDetach() {
         super.onDetach();
-        aa.x().A();
-        aa.x().close();
+        Realm.getDefaultInstance().removeAllChangeListeners();
+        Realm.getDefaultInstance().close();
         // Unregistering here means a pending 6100 registration cannot call update after detach.
         EventBus.getInstance().unregister(this);
     }

@@ -29,16 +29,16 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      * printed, so the caller gets no failure signal.
      */
     public void clearCache() {
-        Realm.x().a(SettingPresenter::clearDownloads);
+        Realm.getDefaultInstance().executeTransaction(SettingPresenter::clearDownloads);
         CacheManager.clearCacheAsync();
 
         RxHelper.emptyObservable().subscribe(s -> clearFiles(s), Throwable::printStackTrace);
     }
 
     private static void clearDownloads(Realm realm) {
-        realm.b(DownloadRealmEntity.class)
-                .g()
-                .h();
+        realm.where(DownloadRealmEntity.class)
+                .findAll()
+                .deleteAllFromRealm();
     }
 
     /**
@@ -49,11 +49,11 @@ public class SettingPresenter extends BasePresenter<SettingView> {
     private static void clearFiles(String s) throws Exception {
         FileHelper.deleteFile(new File(ActivityStack.getInstance().getTop().getCacheDir() + File.separator + "resource"));
         FileHelper.deleteFile(new File(FileHelper.getCachePath()));
-        Realm.x().a(SettingPresenter::clearRealm);
+        Realm.getDefaultInstance().executeTransaction(SettingPresenter::clearRealm);
     }
 
     private static void clearRealm(Realm realm) {
-        realm.v();
+        realm.deleteAll();
     }
 
     /**

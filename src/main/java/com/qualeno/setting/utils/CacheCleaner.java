@@ -18,7 +18,7 @@ import java.io.File;
 public class CacheCleaner {
 
     public static void clearCache() {
-        Realm.x().a(CacheCleaner::clearDownloads);
+        Realm.getDefaultInstance().executeTransaction(CacheCleaner::clearDownloads);
         CacheManager.clearCacheAsync();
 
         // The emitted value is unused, and errors from the file and Realm steps are only printed,
@@ -27,18 +27,18 @@ public class CacheCleaner {
     }
 
     private static void clearDownloads(Realm realm) {
-        realm.b(DownloadRealmEntity.class)
-                .g()
-                .h();
+        realm.where(DownloadRealmEntity.class)
+                .findAll()
+                .deleteAllFromRealm();
     }
 
     private static void clearFiles(String s) throws Exception {
         FileHelper.deleteFile(new File(ActivityStack.getInstance().getTop().getCacheDir() + File.separator + "resource"));
         FileHelper.deleteFile(new File(FileHelper.getCachePath()));
-        Realm.x().a(CacheCleaner::clearRealm);
+        Realm.getDefaultInstance().executeTransaction(CacheCleaner::clearRealm);
     }
 
     private static void clearRealm(Realm realm) {
-        realm.v();
+        realm.deleteAll();
     }
 }

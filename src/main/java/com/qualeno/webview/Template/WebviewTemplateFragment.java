@@ -8,17 +8,13 @@ import com.qualeno.webview.R;
 import com.qualeno.webview.Widget.WSCNWebView;
 
 /**
- * A fragment that shows one web page: the layout holds a {@link WSCNWebView} with the id webView.
+ * A fragment that shows one web page: the layout a subclass gives (getLayoutId) holds a
+ * {@link WSCNWebView} with the id webView.
  * loadInitialData runs when the page first becomes visible (the lazy load of BaseFragment), and
  * destroy when the fragment is destroyed.
  */
 public abstract class WebviewTemplateFragment extends BaseFragment<Object, BasePresenter<Object>> {
     protected WSCNWebView webView;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.wscn_fragment_webview;
-    }
 
     @Override
     public void doInitSubViews(View view) {

@@ -104,6 +104,14 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
      */
     protected int lineColor = ContextCompat.getColor(getContext(), ResourceIds.ColorRes.trend_area);
     /**
+     * 真实数据个数(不含两端补齐的空数据)
+     */
+    protected int dataSize;
+    /**
+     * 坐标文字大小(sp)
+     */
+    protected int axisTextSize = 10;
+    /**
      * 开始索引
      */
     protected int startIndex = 0;
@@ -239,6 +247,62 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     @Override
     public BaseConfigChart setLineStyle(int lineStyle) {
         this.lineStyle = lineStyle;
+        return this;
+    }
+
+    /**
+     * Applies the settings made so far by redrawing; returns this so the chain can go on.
+     */
+    public BaseConfigChart applyConfig() {
+        refresh();
+        return this;
+    }
+
+    /**
+     * Prepares the chart for a new set of lines; charts that hold lines drop the old ones.
+     */
+    public BaseConfigChart initLines() {
+        return this;
+    }
+
+    /**
+     * Reserves the strip below the grid for the time titles again (40dp, the default).
+     */
+    public BaseConfigChart showLongitudeTitles() {
+        this.axisXTitleQuadrantHeight = dpToPx(getContext(), 40.0F);
+        return this;
+    }
+
+    /**
+     * Lets the grid reach the bottom of the view, leaving out the time titles.
+     */
+    public BaseConfigChart hideLongitudeTitles() {
+        this.axisXTitleQuadrantHeight = 0;
+        return this;
+    }
+
+    public BaseConfigChart setAxisTextSize(int axisTextSize) {
+        this.axisTextSize = axisTextSize;
+        return this;
+    }
+
+    public int getAxisTextSize() {
+        return axisTextSize;
+    }
+
+    /**
+     * Shows the first real entry at the left edge, just after the 60 leading padding entries.
+     */
+    public BaseConfigChart scrollToStart() {
+        setDisplayFrom(60);
+        return this;
+    }
+
+    /**
+     * Shows the latest entries: the window ends at the last of the dataSize real entries.
+     */
+    public BaseConfigChart scrollToEnd() {
+        setDisplayFrom(60 + Math.max(0, dataSize - displayNumber));
         return this;
     }
 

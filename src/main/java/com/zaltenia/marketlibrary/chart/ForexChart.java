@@ -158,7 +158,7 @@ public class ForexChart extends MASlipCandleStickChart {
         if (displayData.size() <= 0) return;
 
         float height = getMeasuredHeight();
-        Shader shader = new LinearGradient(0, 0, 0, height, new int[]{Color.argb(100, redOf(areaColor), greenOf(areaColor), blueOf(areaColor)), Color.argb(10, redOf(areaColor), greenOf(areaColor), blueOf(areaColor))}, null, Shader.TileMode.REPEAT);
+        Shader shader = new LinearGradient(0, 0, 0, height, new int[]{Color.argb(100, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor)), Color.argb(10, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor))}, null, Shader.TileMode.REPEAT);
         areaPaint.setShader(shader);
 
 

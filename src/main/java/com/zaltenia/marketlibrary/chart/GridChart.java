@@ -171,6 +171,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
         // Colors are reapplied on every frame because drawEdgeDashLines and
         // drawHorizontalGridLines change gridPaint's color while drawing.
         textPaint.setColor(textNightColor);
+        textPaint.setTextSize(spToPx(getContext(), getAxisTextSize()));
         borderPaint.setColor(lineNightColor);
         gridPaint.setColor(lineNightColor);
 

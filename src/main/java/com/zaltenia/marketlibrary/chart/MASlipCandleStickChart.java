@@ -267,6 +267,24 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
         }
     }
  
+    /**
+     * Shows the latest candles of a data set of this size: the window keeps its width (no wider
+     * than the data, no narrower than the minimum) and ends at the last real entry, after the 60
+     * leading padding entries. In the small embedded layout (fullScreen here) the chart is drawn
+     * in simple mode.
+     */
+    public MASlipCandleStickChart setDataSize(int size, boolean fullScreen) {
+        int number = Math.max(getMinDisplayNumber(), Math.min(getDisplayNumber(), size));
+        setDisplayNumber(number);
+        setDisplayFrom(60 + Math.max(0, size - number));
+        simpleMode = fullScreen;
+        return this;
+    }
+
+    public void setFullScreen(boolean fullScreen) {
+        simpleMode = fullScreen;
+    }
+
     public void setChartTabIndex(int index) {
         chartTabIndex = index;
     }

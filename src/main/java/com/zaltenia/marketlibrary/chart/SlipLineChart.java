@@ -613,6 +613,12 @@ public class SlipLineChart extends SlipChart {
         }
     }
 
+    @Override
+    public BaseConfigChart initLines() {
+        seriesList = new ArrayList<>();
+        return this;
+    }
+
     public void setLinesData(List<ChartSeries<DataPoint>> newSeriesList) {
         if (paddingEnabled) {
             List<ChartSeries<DataPoint>> list = new ArrayList<>();

@@ -58,6 +58,7 @@ public class FragmentTabHostTest {
         args.putString("channel", "news");
         host.addTab(host.newTabSpec("011").setIndicator(new TextView(activity)), TabPage.class, args);
         host.addTab(host.newTabSpec("111").setIndicator(new TextView(activity)), OtherPage.class, null);
+        host.reset(0);
 
         Fragment first = host.getTabs().get(0).fragment;
         assertTrue(first instanceof TabPage);

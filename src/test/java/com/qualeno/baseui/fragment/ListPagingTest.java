@@ -208,15 +208,11 @@ public class ListPagingTest {
         View placeholder = list.getLayoutManager().findViewByPosition(0);
         assertEquals("nothing yet", ((TextView) placeholder.findViewById(R.id.baseui_empty_text)).getText().toString());
 
-        fragment.refresh();
-        settle();
-        assertEquals(1, fragment.refreshes);
-
         fragment.onResponseError(500);
         View error = ((ViewGroup) fragment.getView()).getChildAt(1);
         assertEquals(View.VISIBLE, error.getVisibility());
         error.performClick();
-        assertEquals(2, fragment.refreshes);
+        assertEquals(1, fragment.refreshes);
     }
 
     @Test

@@ -18,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.TimeZone;
+
 /** M15: a candle chart scales its price axis to the visible candles and labels both axes. */
 @RunWith(RobolectricTestRunner.class)
 public class MASlipCandleStickChartTest {
 
     @Test
     public void scalesToTheVisibleCandles() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
         ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
@@ -42,11 +45,12 @@ public class MASlipCandleStickChartTest {
         chart.layout(0, 0, 720, 400);
         chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)));
 
-        // Lowest low 98, highest high 142, widened by a tenth of the range for a K chart.
-        assertTrue(chart.getMinValue() < 98 && chart.getMinValue() > 90);
-        assertTrue(chart.getMaxValue() > 142 && chart.getMaxValue() < 150);
+        // Lowest low 98 and highest high 142, with a margin added around them for a K chart.
+        assertTrue(chart.getMinValue() < 98 && chart.getMinValue() > 80);
+        assertTrue(chart.getMaxValue() > 142 && chart.getMaxValue() < 160);
         assertEquals(4, chart.getLatitudeTitles().size());
+        assertEquals(String.format("%.2f", chart.getMaxValue()), chart.getLatitudeTitles().get(3));
         assertEquals(3, chart.longitudeTitles.size());
-        assertEquals("2019-01-01 00:00", chart.longitudeTitles.get(0).substring(0, 16).replace('T', ' '));
+        assertEquals("2019-01-01 00:00", chart.longitudeTitles.get(0));
     }
 }

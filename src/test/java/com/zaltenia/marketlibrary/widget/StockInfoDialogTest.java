@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.base.CandleData;
-import com.zaltenia.marketlibrary.util.DialogUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,7 @@ public class StockInfoDialogTest {
         quote.turnoverRatio = 12.0;
 
         StockInfoDialog dialog = new StockInfoDialog(activity, 0, quote);
-        DialogUtils.showDialog(activity, dialog);
+        dialog.show();
 
         assertTrue(dialog.isShowing());
         MarketMoreInfoDialogItem row = dialog.findViewById(R.id.dlg_group2);

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.qualeno.account.main.c.PasswordSignInRequest;
+import com.qualeno.account.main.LoginActivity;
 
 /**
  * This class is an implementation of AbstractAccountAuthenticator for
@@ -71,7 +71,7 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
         }
 
         // No stored token: hand back an intent that asks the user to sign in again.
-        final Intent loginIntent = new Intent(this.context, PasswordSignInRequest.class);
+        final Intent loginIntent = new Intent(this.context, LoginActivity.class);
         loginIntent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
         final Bundle bundle = new Bundle();
         bundle.putParcelable(AccountManager.KEY_INTENT, loginIntent);

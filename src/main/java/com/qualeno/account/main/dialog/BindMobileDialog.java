@@ -33,7 +33,7 @@ import com.qualeno.account.AccountResources.StringIds;
 import com.qualeno.account.AccountResources.StyleIds;
 import com.qualeno.account.AccountResources.ViewIds;
 import com.qualeno.account.R2;
-import com.qualeno.account.main.Manager.AccountDataManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.callback.MobileBindView;
 import com.qualeno.account.main.presenter.WeixinBindPresenter;
 import com.qualeno.account.sub.util.VerifyCodeTimer;
@@ -191,7 +191,7 @@ public class BindMobileDialog extends BaseDialogFragment implements TextWatcher,
      */
     private void logoutIfNotBound() {
         if (!bound) {
-            AccountDataManager.getInstance().logout();
+            AccountManagerHelper.getInstance().logout();
         }
     }
 
@@ -228,7 +228,7 @@ public class BindMobileDialog extends BaseDialogFragment implements TextWatcher,
         // also read before the dialog closes.
         bound = true;
         // Stores the number that was just bound under the mobile key of the user data.
-        AccountDataManager.getInstance().setUserData("mobile", mobileEditText.getText().toString());
+        AccountManagerHelper.getInstance().setUserData("mobile", mobileEditText.getText().toString());
         dismiss();
         if (listener != null) {
             listener.onBound();

@@ -51,7 +51,7 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
     private String outputFileName ;
     private BitmapCropCallback cropCallback = new BitmapCropCallback() {
         @Override
-        public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+        public void onBitmapCropped(@NonNull Uri resultUri, int imageWidth, int imageHeight) {
             Intent intent = new Intent();
             // Copies every incoming extra, so the caller receives its own parameters back
             // alongside the path.

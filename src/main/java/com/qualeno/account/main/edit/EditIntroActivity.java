@@ -20,12 +20,11 @@ import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.xiaocongapp.chain.R;
 
 public class EditIntroActivity extends BaseActivity implements AccountUpdateView{
-    @BindView(R.layout.global_view_shots_share_image)
+    @BindView(AccountResources.ViewIds.intro)
     EditText intro;
-    @BindView(R.layout.view_bottom_layout)
+    @BindView(AccountResources.ViewIds.titlebar)
     TitleBar titlebar;
 
     /**

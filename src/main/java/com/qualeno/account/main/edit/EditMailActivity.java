@@ -27,7 +27,6 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.xiaocongapp.chain.R;
 
 public class EditMailActivity extends BaseActivity implements LoadCallback {
 
@@ -35,18 +34,18 @@ public class EditMailActivity extends BaseActivity implements LoadCallback {
      * Replaced with a new timer each time a code request succeeds.
      */
     CountDownTimer countDownTimer;
-    @BindView(R.layout.view_bottom_layout)
+    @BindView(AccountResources.ViewIds.titlebar)
     TitleBar titleBar;
-    @BindView(R.layout.item_month)
+    @BindView(AccountResources.ViewIds.mailEditText)
     EditText mailEditText;
     Bundle extras;
-    @BindView(R.layout.live_recycler_item_sub_layout_more_info)
+    @BindView(AccountResources.ViewIds.passwordLayout)
     RelativeLayout passwordLayout;
-    @BindView(R.layout.dialog_invite)
+    @BindView(AccountResources.ViewIds.emailCheckEditText)
     EditText emailCheckEditText;
-    @BindView(R.layout.activity_photo)
+    @BindView(AccountResources.ViewIds.btnCheck)
     TextView btnCheck;
-    @BindView(R.layout.theme_recycler_item_full_theme)
+    @BindView(AccountResources.ViewIds.submit)
     TextView submit;
 
 

@@ -23,7 +23,6 @@ import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.xiaocongapp.chain.R;
 
 public class EditPassWordActivity extends BaseActivity implements ProgressCallback {
 
@@ -31,15 +30,15 @@ public class EditPassWordActivity extends BaseActivity implements ProgressCallba
      * Request code matched in onActivityResult to recognise the return from the reset screen.
      */
     public static final int REQUEST_RESET_PASSWORD = 0x142;
-    @BindView(R.layout.live_fragment_history_empty)
+    @BindView(AccountResources.ViewIds.old)
     EditText old;
-    @BindView(R.layout.quotes_normal_middle)
+    @BindView(AccountResources.ViewIds.second)
     EditText second;
-    @BindView(R.layout.view_a_full_info)
+    @BindView(AccountResources.ViewIds.third)
     EditText third;
-    @BindView(R.layout.theme_recycler_item_full_theme)
+    @BindView(AccountResources.ViewIds.submit)
     TextView submit;
-    @BindView(R.layout.fragment_fast_add_vp)
+    @BindView(AccountResources.ViewIds.forgetPassTv)
     TextView forgetPassTv;
 
     @Override

@@ -9,6 +9,7 @@
  */
 package com.qualeno.account.main.edit;
 
+import com.qualeno.account.AccountResources;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -28,7 +29,7 @@ import com.qualeno.account.AccountResources.Layout;
 import com.qualeno.account.AccountResources.StringIds;
 import com.qualeno.account.AccountResources.StyleIds;
 import com.qualeno.account.AccountResources.ViewIds;
-import com.qualeno.account.main.callback.StatusCallback;
+import com.qualeno.account.main.view.MobileBindView;
 import com.qualeno.account.main.presenter.MobileBindPresenter;
 import com.qualeno.account.sub.dialog.SelectCountryRegionDialog;
 import com.qualeno.account.sub.model.CountryPhoneCodeEntity;
@@ -37,9 +38,8 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.xiaocongapp.chain.R;
 
-public class EditTelActivity extends BaseActivity implements StatusCallback {
+public class EditTelActivity extends BaseActivity implements MobileBindView {
     // Error code that asks the user to confirm binding anyway
     public static final int VERIFY_REQUIRED_CODE = 60205;
 
@@ -49,13 +49,13 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
      */
     private SelectCountryRegionDialog countryDialog;
 
-    @BindView(R.layout.card_ambushcalendar) TextView countryIdTv;
-    @BindView(R.layout.view_a_plate_info) TitleBar titleBar;
-    @BindView(R.layout.view_single_info) AutoCompleteTextView editTel;
-    @BindView(R.layout.activity_search_livenews) TextView btnCheck;
-    @BindView(R.layout.dialog_camera_params) AutoCompleteTextView editCheck;
-    @BindView(R.layout.theme_recycler_item_full_theme) TextView submit;
-    @BindView(R.layout.global_view_share_text) LinearLayout inputLayout;
+    @BindView(AccountResources.ViewIds.countryIdTv) TextView countryIdTv;
+    @BindView(AccountResources.ViewIds.titleBar) TitleBar titleBar;
+    @BindView(AccountResources.ViewIds.tv_edit_tel) AutoCompleteTextView editTel;
+    @BindView(AccountResources.ViewIds.btn_check) TextView btnCheck;
+    @BindView(AccountResources.ViewIds.edit_check) AutoCompleteTextView editCheck;
+    @BindView(AccountResources.ViewIds.submit) TextView submit;
+    @BindView(AccountResources.ViewIds.inputLayout) LinearLayout inputLayout;
 
     /**
      * Intent extras captured in initParams; doInitSubViews and the submit paths read "mobile" from
@@ -65,7 +65,7 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
 
     /**
      * Runs for 60 s and ticks once per second; the code button stays disabled until onFinish or
-     * resetCountDown restores its label and enables it.
+     * onSendCodeFailed restores its label and enables it.
      */
     private CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
         @Override
@@ -114,7 +114,7 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
         ButterKnife.bind(this);
         // Clicks on the submit and code buttons reach onClick through clickBinder; the country
         // code view is registered directly on the next line.
-        clickBinder.bind(new int[]{ViewIds.submit, ViewIds.btn_check});
+        clickBinder.setClickListeners(new int[]{ViewIds.submit, ViewIds.btn_check});
         countryIdTv.setOnClickListener(this);
         // A non-empty "mobile" extra means the account already has a number, so the screen opens
         // in unbind mode.
@@ -122,7 +122,7 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
     }
 
     private void setUnbindMode(boolean isUnbindMode) {
-        ((MobileBindPresenter) presenter).setUnbind(isUnbindMode);
+        ((MobileBindPresenter) presenter).setFirstBind(!isUnbindMode);
         if (isUnbindMode) {
             inputLayout.setVisibility(View.GONE);
             String text = extras.getString("mobile");
@@ -187,17 +187,17 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
         // The check is on the combined string, so it fails only when both the country code text
         // and the number are empty.
         if (TextUtils.isEmpty(modifyPhone)) {
-            ToastUtils.show(getString(StringIds.input_mobile));
+            ToastUtils.showOnMainThread(getString(StringIds.input_mobile));
             return;
         }
         ((MobileBindPresenter) presenter).checkMobile(modifyPhone);
         // The countdown starts as soon as the request is sent, without waiting for a reply;
-        // resetCountDown is how the presenter unlocks the button early.
+        // onSendCodeFailed is how the presenter unlocks the button early.
         countDownTimer.start();
     }
 
     @Override
-    public void resetCountDown() {
+    public void onSendCodeFailed() {
         // Cancels the running countdown and puts the button back in the state onFinish would leave
         // it in.
         if (countDownTimer != null) {
@@ -208,16 +208,16 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void hideProgress() {
         // Ends the loading indicator shown by submitBinding.
         this.hideLoading();
     }
 
     @Override
-    public void onBindSuccess(boolean unbind) {
+    public void onBindStateChanged(boolean bound) {
         // Both branches set RESULT_OK and finish; only the toast text differs.
         // EditUserDataActivity reloads the profile when it receives that result.
-        if (!unbind) {
+        if (bound) {
             ToastUtils.showOnMainThread(getString(StringIds.bind_mobile_success));
             setResult(RESULT_OK);
             finish();
@@ -228,7 +228,6 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
         }
     }
 
-    @Override
     public void onMessage(String message) {
         ToastUtils.showOnMainThread(message);
     }
@@ -267,8 +266,8 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
     private void submitBinding(final String tel, final String verify, final boolean requiredBind) {
         // In bind mode the verification code must be non-empty before the request is sent. In
         // unbind mode nothing is checked and the presenter unbinds directly.
-        if (!((MobileBindPresenter) presenter).isUnbind()) {
-            if (TextUtils.isEmpty(tel) && ((MobileBindPresenter) presenter).isUnbind()) {
+        if (((MobileBindPresenter) presenter).isFirstBind()) {
+            if (TextUtils.isEmpty(tel) && !((MobileBindPresenter) presenter).isFirstBind()) {
                 Toast.makeText(this, getString(StringIds.input_mobile), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -276,7 +275,7 @@ public class EditTelActivity extends BaseActivity implements StatusCallback {
                 Toast.makeText(this, getString(StringIds.input_verify_code), Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Stays visible until onComplete hides it.
+            // Stays visible until hideProgress hides it.
             this.showLoading();
             ((MobileBindPresenter) presenter).verifyMobile(tel, verify, requiredBind);
         } else {

@@ -9,6 +9,7 @@
  */
 package com.qualeno.account.main.edit;
 
+import com.qualeno.account.AccountResources;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ import com.qualeno.account.AccountResources.ViewIds;
 import com.qualeno.account.IdSequence;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.Manager.MessageCodes;
-import com.qualeno.account.main.callback.AccountInfoView;
+import com.qualeno.account.main.view.PersonalDataView;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.main.presenter.PersonalDataPresenter;
 import com.qualeno.account.main.widget.BindCheckBox;
@@ -43,20 +44,19 @@ import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.rpc.exception.ErrorCodes;
-import com.xiaocongapp.chain.R;
 
-public class EditUserDataActivity extends BaseActivity implements AccountInfoView, RequestCallback<AccountInfoEntity> {
-    @BindView(R.layout.fragment_sell_coin) WscnImageView headImg;
+public class EditUserDataActivity extends BaseActivity implements PersonalDataView, RequestCallback<AccountInfoEntity> {
+    @BindView(AccountResources.ViewIds.headImg) WscnImageView headImg;
     @BindView(2131428194) SettingItemView userName;
-    @BindView(R.layout.item_strategy_recommendation_type_text_and_article) SettingItemView nickName;
-    @BindView(R.layout.activity_notification) SettingItemView bindMail;
-    @BindView(R.layout.activity_ntf_collect) SettingItemView bindTel;
-    @BindView(R.layout.news_detail_fragment_main) SettingItemView revisePassword;
-    @BindView(R.layout.dialog_candy_box) SettingItemView editMore;
-    @BindView(R.layout.item_hot_coin) SettingItemView logout;
+    @BindView(AccountResources.ViewIds.nickName) SettingItemView nickName;
+    @BindView(AccountResources.ViewIds.bindMail) SettingItemView bindMail;
+    @BindView(AccountResources.ViewIds.bindTel) SettingItemView bindTel;
+    @BindView(AccountResources.ViewIds.revisePassword) SettingItemView revisePassword;
+    @BindView(AccountResources.ViewIds.edit_more) SettingItemView editMore;
+    @BindView(AccountResources.ViewIds.logout) SettingItemView logout;
     @BindView(2131428260) BindCheckBox weixin;
-    @BindView(R.layout.mtrl_alert_select_dialog_item) BindCheckBox qq;
-    @BindView(R.layout.set_activity_declear) BindCheckBox sina;
+    @BindView(AccountResources.ViewIds.qq) BindCheckBox qq;
+    @BindView(AccountResources.ViewIds.sina) BindCheckBox sina;
 
     @Override
     protected BasePresenter createPresenter() {
@@ -174,13 +174,13 @@ public class EditUserDataActivity extends BaseActivity implements AccountInfoVie
 
 
     @Override
-    public void onError(String msg) {
+    public void showMessage(String msg) {
         ToastUtils.showOnMainThread(msg);
     }
 
 
     @Override
-    public void onAvatarUpdated(final String imgPath) {
+    public void showAvatar(final String imgPath) {
         // The new avatar path is posted on the EventBus under AVATAR_CHANGED, so listeners
         // elsewhere can refresh, and is then loaded here.
         EventBus.getInstance().post(MessageCodes.AVATAR_CHANGED, imgPath);
@@ -188,12 +188,17 @@ public class EditUserDataActivity extends BaseActivity implements AccountInfoVie
     }
 
     @Override
-    public void closePage() {
+    public void dismissLoading() {
+        this.hideLoading();
+    }
+
+    @Override
+    public void onLogout() {
         finish();
     }
 
     @Override
-    public void showInfo(AccountInfoEntity bean) {
+    public void showAccountInfo(AccountInfoEntity bean) {
         // Any exception here, a null bean for example, is printed and leaves the check boxes as
         // they were.
         try {
@@ -245,7 +250,7 @@ public class EditUserDataActivity extends BaseActivity implements AccountInfoVie
         // and email from it.
         contentHelper.showContent();
         ((PersonalDataPresenter) presenter).setAccountInfo(data);
-        showInfo(data);
+        showAccountInfo(data);
         nickName.setRightText(data.display_name);
         userName.setRightText(data.username);
         ImageLoader.loadCircleImage(data.avatar, headImg, 0, 0);

@@ -94,7 +94,7 @@ public class EditUserInfoActivity extends BaseActivity implements AccountUpdateV
 
     @Override
     public void doInitSubViews(View view) {
-        clickBinder.bindClick(settingIds);
+        clickBinder.setClickListeners(settingIds);
         super.doInitSubViews(view);
         // Fills the @BindView fields; it must run before titleBar is used on the next line, or
         // that field is still null.

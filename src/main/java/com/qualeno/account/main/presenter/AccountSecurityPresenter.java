@@ -6,20 +6,20 @@ import android.text.TextUtils;
 
 import com.qualeno.account.R;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.api.CheckAccountRequest;
-import com.qualeno.account.main.api.EmailCodeRequest;
-import com.qualeno.account.main.api.ResetPasswordRequest;
-import com.qualeno.account.main.api.SmsCodeRequest;
+import com.qualeno.account.main.c.UserCheckRequest;
+import com.qualeno.account.main.c.SendEmailCaptchaRequest;
+import com.qualeno.account.main.c.SignUpCaptchaRequest;
+import com.qualeno.account.main.c.RegisterMobileCaptchaRequest;
 import com.qualeno.account.main.entity.AccountEntity;
-import com.qualeno.account.main.view.AccountSecurityView;
+import com.qualeno.account.main.callback.PageLifecycle;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
 
-public class AccountSecurityPresenter extends BasePresenter<AccountSecurityView> {
+public class AccountSecurityPresenter extends BasePresenter<PageLifecycle> {
     public void sendVerificationCode(final String account, final String type) {
-        CheckAccountRequest smsCodeRequest = new CheckAccountRequest(new RequestCallback<String>() {
+        UserCheckRequest smsCodeRequest = new UserCheckRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String s, boolean fromCache) {
                 if (TextUtils.equals("mobile", type)) {
@@ -32,29 +32,29 @@ public class AccountSecurityPresenter extends BasePresenter<AccountSecurityView>
             @Override
             public void onFailure(int code, String error) {
                 if (getView() != null) {
-                    getView().onRequestFailed();
+                    getView().onLoadMore();
                 }
             }
         }, type);
-        smsCodeRequest.setAccount(account);
+        smsCodeRequest.setCheckValue(account);
         smsCodeRequest.start();
     }
 
     private void sendEmailCode(String account) {
         Bundle bundle = new Bundle();
         bundle.putString("email", account);
-        EmailCodeRequest emailCodeRequest = new EmailCodeRequest(new RequestCallback<String>() {
+        SendEmailCaptchaRequest emailCodeRequest = new SendEmailCaptchaRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String s, boolean fromCache) {
                 if (getView() != null) {
-                    getView().onCodeSent();
+                    getView().onPrepare();
                 }
             }
 
             @Override
             public void onFailure(int code, String error) {
                 if (getView() != null) {
-                    getView().onRequestFailed();
+                    getView().onLoadMore();
                 }
             }
         }, bundle);
@@ -64,18 +64,18 @@ public class AccountSecurityPresenter extends BasePresenter<AccountSecurityView>
     private void sendPhoneCode(String account) {
         Bundle bundle = new Bundle();
         bundle.putString("phoneNum", account);
-        SmsCodeRequest smsCodeRequest = new SmsCodeRequest(new RequestCallback<String>() {
+        RegisterMobileCaptchaRequest smsCodeRequest = new RegisterMobileCaptchaRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String s, boolean fromCache) {
                 if (getView() != null) {
-                    getView().onCodeSent();
+                    getView().onPrepare();
                 }
             }
 
             @Override
             public void onFailure(int code, String error) {
                 if (getView() != null) {
-                    getView().onRequestFailed();
+                    getView().onLoadMore();
                 }
             }
         }, bundle);
@@ -101,28 +101,28 @@ public class AccountSecurityPresenter extends BasePresenter<AccountSecurityView>
         String msg = validatePassword(password);
         if (!TextUtils.isEmpty(msg)) {
             if(getView()!=null){
-                ToastUtils.showToast(msg);
+                ToastUtils.showOnMainThread(msg);
             }
             return;
         }
-        ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(new RequestCallback<AccountEntity>() {
+        SignUpCaptchaRequest resetPasswordRequest = new SignUpCaptchaRequest(new RequestCallback<AccountEntity>() {
             @Override
             public void onSuccess(AccountEntity accountEntity, boolean fromCache) {
                 if (getView() != null) {
                     AccountManager.getInstance().saveAccount(password, accountEntity);
-                    getView().onResetPasswordSuccess();
+                    getView().onNetworkError();
                 }
             }
 
             @Override
             public void onFailure(int code, String error) {
                 if (getView() != null) {
-                    getView().onRequestFailed();
+                    getView().onLoadMore();
                 }
             }
         }, type);
-        resetPasswordRequest.setAccount(account);
-        resetPasswordRequest.setVerificationCode(verificationCode);
+        resetPasswordRequest.setSignupKey(account);
+        resetPasswordRequest.setCode(verificationCode);
         resetPasswordRequest.setPassword(password);
         resetPasswordRequest.start();
     }

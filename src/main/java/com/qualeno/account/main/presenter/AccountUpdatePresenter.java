@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.alibaba.fastjson.JSON;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.api.PatchAccountApi;
+import com.qualeno.account.main.c.UpdateExtendedInfoRequest;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.main.entity.AccountUpdateEntity;
-import com.qualeno.account.main.view.AccountUpdateView;
+import com.qualeno.account.main.callback.AccountUpdateView;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.rpc.RequestCallback;
@@ -20,15 +20,15 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
     private RequestCallback<String> updateCallback = new RequestCallback<String>() {
         @Override
         public void onSuccess(String value, boolean cache) {
-            AccountUpdatePresenter.this.getView().showMessage("更新成功");
-            AccountUpdatePresenter.this.getView().dismissLoading();
-            AccountUpdatePresenter.this.getView().onUpdateSuccess();
+            AccountUpdatePresenter.this.getView().onError("更新成功");
+            AccountUpdatePresenter.this.getView().onFinish2();
+            AccountUpdatePresenter.this.getView().onRefresh();
         }
 
         @Override
         public void onFailure(int code, String error) {
-            AccountUpdatePresenter.this.getView().showMessage("更新失败");
-            AccountUpdatePresenter.this.getView().dismissLoading();
+            AccountUpdatePresenter.this.getView().onError("更新失败");
+            AccountUpdatePresenter.this.getView().onFinish2();
         }
     };
 
@@ -60,14 +60,14 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
     }
 
     private void applyUpdate(AccountUpdateEntity entity) throws Exception {
-        getView().showAccountInfo(entity);
-        getView().dismissLoading();
+        getView().onUpdated(entity);
+        getView().onFinish2();
     }
 
     public void patchAccount(AccountUpdateEntity entity) {
         Bundle bundle = new Bundle();
         bundle.putString("type", "patch");
         bundle.putString("json", JSON.toJSONString(entity));
-        new PatchAccountApi(this.updateCallback, bundle).start();
+        new UpdateExtendedInfoRequest(this.updateCallback, bundle).start();
     }
 }

@@ -2,25 +2,25 @@ package com.qualeno.account.main.presenter;
 
 import android.os.Bundle;
 
-import com.qualeno.account.main.api.BindAccountApi;
-import com.qualeno.account.main.api.SubmitEmailApi;
-import com.qualeno.account.main.api.UnbindApi;
-import com.qualeno.account.main.view.EmailBindView;
-import com.qualeno.account.sub.api.AccountCheckApi;
+import com.qualeno.account.main.c.BindCaptchaRequest;
+import com.qualeno.account.main.c.SendEmailCaptchaRequest;
+import com.qualeno.account.main.c.UnbindThirdPartyRequest;
+import com.qualeno.account.main.callback.LoadCallback;
+import com.qualeno.account.sub.api.CheckUserExistRequest;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.rpc.RequestCallback;
 
-public class EmailBindPresenter extends BasePresenter<EmailBindView> {
+public class EmailBindPresenter extends BasePresenter<LoadCallback> {
     private RequestCallback<String> bindCallback = new RequestCallback<String>() {
         @Override
         public void onSuccess(String value, boolean cache) {
-            EmailBindPresenter.this.getView().dismissLoading();
-            EmailBindPresenter.this.getView().onBindStateChanged();
+            EmailBindPresenter.this.getView().onFinish2();
+            EmailBindPresenter.this.getView().onRefresh4();
         }
 
         @Override
         public void onFailure(int code, String error) {
-            EmailBindPresenter.this.getView().dismissLoading();
+            EmailBindPresenter.this.getView().onFinish2();
         }
     };
 
@@ -29,11 +29,11 @@ public class EmailBindPresenter extends BasePresenter<EmailBindView> {
         bundle.putString("bind_value", email);
         bundle.putString("bind_type", "email");
         bundle.putString("code", code);
-        new BindAccountApi(this.bindCallback, bundle).start();
+        new BindCaptchaRequest(this.bindCallback, bundle).start();
     }
 
     private void startEmailVerification(final String email) {
-        AccountCheckApi request = new AccountCheckApi(new RequestCallback() {
+        CheckUserExistRequest request = new CheckUserExistRequest(new RequestCallback() {
             @Override
             public void onSuccess(Object value, boolean cache) {
                 EmailBindPresenter.this.submitEmail(email);
@@ -41,7 +41,7 @@ public class EmailBindPresenter extends BasePresenter<EmailBindView> {
 
             @Override
             public void onFailure(int code, String error) {
-                EmailBindPresenter.this.getView().onEmailFailed();
+                EmailBindPresenter.this.getView().onEmpty();
             }
         });
         request.setCheckType("email");
@@ -56,15 +56,15 @@ public class EmailBindPresenter extends BasePresenter<EmailBindView> {
     private void submitEmail(String email) {
         Bundle bundle = new Bundle();
         bundle.putString("email", email);
-        new SubmitEmailApi(new RequestCallback<String>() {
+        new SendEmailCaptchaRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
-                EmailBindPresenter.this.getView().onEmailSent();
+                EmailBindPresenter.this.getView().onLoadMore();
             }
 
             @Override
             public void onFailure(int code, String error) {
-                EmailBindPresenter.this.getView().onEmailFailed();
+                EmailBindPresenter.this.getView().onEmpty();
             }
         }, bundle).start();
     }
@@ -72,11 +72,11 @@ public class EmailBindPresenter extends BasePresenter<EmailBindView> {
     public void unbindEmail() {
         Bundle bundle = new Bundle();
         bundle.putString("adapterKey", "email");
-        new UnbindApi(new RequestCallback<String>() {
+        new UnbindThirdPartyRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
-                EmailBindPresenter.this.getView().dismissLoading();
-                EmailBindPresenter.this.getView().onBindStateChanged();
+                EmailBindPresenter.this.getView().onFinish2();
+                EmailBindPresenter.this.getView().onRefresh4();
             }
 
             @Override

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.pelviza.network.ServerException;
 import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.api.BindMobileApi;
-import com.qualeno.account.main.api.CheckAccountApi;
-import com.qualeno.account.main.api.MobileCodeApi;
-import com.qualeno.account.main.api.UnbindApi;
+import com.qualeno.account.main.c.BindCaptchaRequest;
+import com.qualeno.account.main.c.AccountExistRequest;
+import com.qualeno.account.main.c.BindMobileCaptchaRequest;
+import com.qualeno.account.main.c.UnbindThirdPartyRequest;
 import com.qualeno.account.main.view.MobileBindView;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.text.TextValidator;
@@ -55,7 +55,7 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
     private void checkMobileAvailable(String phoneNum) {
         Bundle bundle = new Bundle();
         bundle.putString("phoneNum", phoneNum);
-        new MobileCodeApi(this.checkCallback, bundle).start();
+        new BindMobileCaptchaRequest(this.checkCallback, bundle).start();
     }
 
     public void checkMobile(String mobile) {
@@ -66,7 +66,7 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
         if (!forceBind) {
             Bundle bundle = new Bundle();
             bundle.putString("mobile", mobile);
-            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
+            new AccountExistRequest(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
                 @Override
                 public void accept(ResponseResult resp) throws Exception {
                     MobileBindPresenter.this.onVerifyResponse(resp);
@@ -103,13 +103,13 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
         bundle.putString("bind_type", "mobile");
         bundle.putString("code", code);
         bundle.putBoolean("force_bind", forceBind);
-        new BindMobileApi(this.bindCallback, bundle).start();
+        new BindCaptchaRequest(this.bindCallback, bundle).start();
     }
 
     public void unbindMobile() {
         Bundle bundle = new Bundle();
         bundle.putString("adapterKey", "mobile");
-        new UnbindApi(this.bindCallback, bundle).start();
+        new UnbindThirdPartyRequest(this.bindCallback, bundle).start();
     }
 
     public boolean isFirstBind() {

@@ -3,7 +3,7 @@ package com.qualeno.account.main.presenter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.qualeno.account.main.api.UpdateUserInfoRequest;
+import com.qualeno.account.main.c.UpdateUserInfoRequest;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
@@ -16,7 +16,7 @@ public class NewsLetterPresenter extends BasePresenter {
         UpdateUserInfoRequest emailRequest = new UpdateUserInfoRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String s, boolean fromCache) {
-                ToastUtils.showToast("");
+                ToastUtils.showOnMainThread("");
                 if (callback != null) {
                     callback.onSuccess(s, fromCache);
                 }

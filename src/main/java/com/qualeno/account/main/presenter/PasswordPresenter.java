@@ -3,24 +3,24 @@ package com.qualeno.account.main.presenter;
 import android.os.Bundle;
 
 import com.qualeno.account.R;
-import com.qualeno.account.main.api.UpdateUserApi;
-import com.qualeno.account.main.view.PasswordView;
+import com.qualeno.account.main.c.UpdateUserInfoRequest;
+import com.qualeno.account.main.callback.ProgressCallback;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
 
-public class PasswordPresenter extends BasePresenter<PasswordView> {
+public class PasswordPresenter extends BasePresenter<ProgressCallback> {
     RequestCallback<String> changeCallback = new RequestCallback<String>() {
         @Override
         public void onSuccess(String value, boolean cache) {
-            ToastUtils.show(PasswordPresenter.this.getResourceText(R.string.text_success));
-            PasswordPresenter.this.getView().dismissLoading();
+            ToastUtils.showOnMainThread(PasswordPresenter.this.getResourceText(R.string.text_success));
+            PasswordPresenter.this.getView().onFinish2();
         }
 
         @Override
         public void onFailure(int code, String error) {
-            PasswordPresenter.this.getView().onChangeFailed();
+            PasswordPresenter.this.getView().onRefresh4();
         }
     };
 
@@ -28,7 +28,7 @@ public class PasswordPresenter extends BasePresenter<PasswordView> {
         Bundle bundle = new Bundle();
         bundle.putString("newPassword", newPass);
         bundle.putString("oldPassword", oldPass);
-        new UpdateUserApi(this.changeCallback, bundle).start();
+        new UpdateUserInfoRequest(this.changeCallback, bundle).start();
     }
 
     public String getResourceText(int id) {

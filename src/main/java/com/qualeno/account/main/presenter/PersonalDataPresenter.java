@@ -13,18 +13,18 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.qualeno.account.R;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.api.BindThirdPartyAccountRequest;
-import com.qualeno.account.main.api.LogoutRequest;
-import com.qualeno.account.main.api.UnbindThirdPartyAccountRequest;
-import com.qualeno.account.main.api.UpdateUserInfoRequest;
-import com.qualeno.account.main.api.UploadFileRequest;
+import com.qualeno.account.main.c.BindThirdPartyRequest;
+import com.qualeno.account.main.c.SignOutRequest;
+import com.qualeno.account.main.c.UnbindThirdPartyRequest;
+import com.qualeno.account.main.c.UpdateUserInfoRequest;
+import com.qualeno.account.main.c.UploadImageRequest;
 import com.qualeno.account.main.edit.AccountCropActivity;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.main.view.PersonalDataView;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.QiniuTokenRequest;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
-import com.qualeno.helper.utils.file.BitmapHelper;
+import com.qualeno.helper.utils.file.ImageUtils;
 import com.qualeno.helper.utils.file.FileHelper;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
@@ -61,7 +61,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
                 @Override
                 public void onSuccess(String s, boolean fromCache) {
                     getView().dismissLoading();
-                    ToastUtils.showToast("修改头像成功");
+                    ToastUtils.showOnMainThread("修改头像成功");
                     AccountManager.getInstance().updateField("avatar", avatarUrl);
                     FileHelper.deleteFile(avatarFilePath);
                 }
@@ -77,7 +77,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
 
         @Override
         public void onFailure(int code, String error) {
-            ToastUtils.showToast("");
+            ToastUtils.showOnMainThread("");
             FileHelper.deleteFile(avatarFilePath);
         }
     };
@@ -132,7 +132,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
             } else if (bindType == 2) {
                 accountInfo.qq_bind = true;
             }
-            ToastUtils.showShortToast("");
+            ToastUtils.showOnMainThread("");
             getView().showAccountInfo(accountInfo);
             getView().dismissLoading();
         }
@@ -161,7 +161,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
             bundle.putString("access_token", accessToken);
             bundle.putString("remoteUserName", userName);
             bundle.putString("platform", share_media.name());
-            BindThirdPartyAccountRequest bindThirdPartyAccountRequest = new BindThirdPartyAccountRequest(bindCallback, bundle);
+            BindThirdPartyRequest bindThirdPartyAccountRequest = new BindThirdPartyRequest(bindCallback, bundle);
             bindThirdPartyAccountRequest.start();
         }
 
@@ -172,7 +172,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
                 // Shows the last character of the second word of the error message
                 String[] s = throwable.getMessage().split(" ");
                 String[] msg = s[1].split("");
-                ToastUtils.showToast(msg[msg.length - 1]);
+                ToastUtils.showOnMainThread(msg[msg.length - 1]);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -244,7 +244,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
         getView().showLoading();
         Bundle bundle = new Bundle();
         bundle.putString("adapterKey", platform);
-        UnbindThirdPartyAccountRequest unbindThirdPartyAccountRequest = new UnbindThirdPartyAccountRequest(unbindCallback, bundle);
+        UnbindThirdPartyRequest unbindThirdPartyAccountRequest = new UnbindThirdPartyRequest(unbindCallback, bundle);
         unbindThirdPartyAccountRequest.start();
     }
 
@@ -270,9 +270,9 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
     }
 
     private String saveAvatarFile(Bitmap bitmap) throws Exception {
-        Bitmap resultBitmap = BitmapHelper.compressBitmap(bitmap);
+        Bitmap resultBitmap = ImageUtils.compressToLimit(bitmap);
         avatarFilePath = String.format("%s%s.png", FileHelper.getCacheDirPath(), System.currentTimeMillis());
-        BitmapHelper.saveBitmap(resultBitmap, avatarFilePath, 100);
+        ImageUtils.saveJpeg(resultBitmap, avatarFilePath, 100);
         return avatarFilePath;
     }
 
@@ -287,7 +287,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
                     avatarUrl = jsonObject.optString("");
                     Bundle bundle = new Bundle();
                     bundle.putString("file", filePath);
-                    UploadFileRequest updateAvatarRequest = new UploadFileRequest(avatarUploadCallback, bundle);
+                    UploadImageRequest updateAvatarRequest = new UploadImageRequest(avatarUploadCallback, bundle);
                     updateAvatarRequest.start();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -311,7 +311,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
     }
 
     public void logout() {
-        LogoutRequest logoutRequest = new LogoutRequest(logoutCallback);
+        SignOutRequest logoutRequest = new SignOutRequest(logoutCallback);
         logoutRequest.start();
     }
 }

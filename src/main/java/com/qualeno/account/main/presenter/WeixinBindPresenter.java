@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import com.pelviza.network.ServerException;
 import com.pelviza.network.response.ResponseResult;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.api.BindAccountApi;
-import com.qualeno.account.main.api.CheckAccountApi;
-import com.qualeno.account.main.api.WeixinBindCodeApi;
+import com.qualeno.account.main.c.BindCaptchaRequest;
+import com.qualeno.account.main.c.AccountExistRequest;
+import com.qualeno.account.main.c.BindMobileCaptchaRequest;
 import com.qualeno.account.main.entity.AccountEntity;
-import com.qualeno.account.main.view.WeixinBindView;
+import com.qualeno.account.main.callback.MobileBindView;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.MapBodyRequest;
@@ -27,21 +27,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
+public class WeixinBindPresenter extends BasePresenter<MobileBindView> {
     public String signupCode = "";
 
     public void sendBindCode(String string) {
         Bundle bundle = new Bundle();
         bundle.putString("phoneNum", "+86" + string);
-        new WeixinBindCodeApi(new RequestCallback<String>() {
+        new BindMobileCaptchaRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
-                getView().onCodeSent();
+                getView().startCountdown();
             }
 
             @Override
             public void onFailure(int code, String error) {
-                getView().onError(code, error);
+                getView().showError(code, error);
             }
         }, bundle).start();
     }
@@ -52,7 +52,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
             bundle.putString("mobile", mobile);
             bundle.putString("check_value", mobile);
             bundle.putString("check_type", "mobile");
-            new CheckAccountApi(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
+            new AccountExistRequest(bundle).observe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseResult>() {
                 @Override
                 public void accept(ResponseResult resp) throws Exception {
                     onCheckResponse(mobile, code, resp);
@@ -73,7 +73,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
         JSONObject jsonKeeper = new JSONObject(body);
         if (jsonKeeper.optBoolean("is_exist") && TextUtils.isEmpty(signupCode)) {
             body = TextValidator.formatLocale("您的手机号当前绑定的账号用户名为：%s，确认绑定后，原账号内资产将会同步至当前账户，其他信息将会清除", jsonKeeper.optJSONObject("user_info").optString("display_name"));
-            getView().onError(60205, body);
+            getView().showError(60205, body);
         } else {
             bindWeixinMobile(mobile, code);
         }
@@ -123,7 +123,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
             ServerException error = (ServerException) e;
             int code = error.errorInfo == null ? ErrorCodes.DEFAULT_CODE : error.errorInfo.code;
             String msg = error.errorInfo == null ? "" : error.errorInfo.message;
-            getView().onError(code, msg);
+            getView().showError(code, msg);
         }
     }
 
@@ -133,7 +133,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
         bundle.putString("bind_type", "mobile");
         bundle.putString("code", code);
         bundle.putBoolean("force_bind", isForce);
-        new BindAccountApi(new RequestCallback<String>() {
+        new BindCaptchaRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
                 getView().onBindSuccess();
@@ -141,7 +141,7 @@ public class WeixinBindPresenter extends BasePresenter<WeixinBindView> {
 
             @Override
             public void onFailure(int code, String error) {
-                getView().onError(code, error);
+                getView().showError(code, error);
             }
         }, bundle).start();
     }

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.a.e_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.account.ResourceIds2;
 import com.qualeno.account.sub.holder.CountryPhoneViewHolder;
 import com.qualeno.account.sub.holder.CountryRegionViewHolder;
 import com.qualeno.account.sub.model.CountryPhoneCodeEntity;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 
-public class CountryCodeAdapter extends BaseRecycleAdapter implements e_2 {
+public class CountryCodeAdapter extends BaseRecycleAdapter<CountryPhoneCodeEntity, CountryRegionViewHolder>
+        implements StickyRecyclerHeadersAdapter<CountryPhoneViewHolder> {
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public CountryPhoneViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createCountryPhoneHolder(parent);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindCountryRegion((CountryRegionViewHolder) holder, position);
+    public void bindItem(CountryRegionViewHolder holder, int position) {
+        bindCountryRegion(holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CountryRegionViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createCountryRegionHolder(parent, viewType);
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int position) {
-        bindCountryPhoneHolder((CountryPhoneViewHolder) holder, position);
+    public void onBindHeaderViewHolder(CountryPhoneViewHolder holder, int position) {
+        bindCountryPhoneHolder(holder, position);
     }
 
     public void bindCountryRegion(CountryRegionViewHolder holder, int position) {
-        holder.bind((CountryPhoneCodeEntity) getItemWithHeader(position));
+        holder.bindEntity(getItemAt(position));
     }
 
     public CountryRegionViewHolder createCountryRegionHolder(ViewGroup parent, int viewType) {
@@ -46,8 +47,8 @@ public class CountryCodeAdapter extends BaseRecycleAdapter implements e_2 {
 
     // 以排序字段的首字母作为分组 id
     @Override
-    public long b(int position) {
-        CountryPhoneCodeEntity item = (CountryPhoneCodeEntity) getItem(position);
+    public long getHeaderId(int position) {
+        CountryPhoneCodeEntity item = getItemAt(position);
         if (item == null) return -1;
         return item.sort.charAt(0);
     }
@@ -58,7 +59,7 @@ public class CountryCodeAdapter extends BaseRecycleAdapter implements e_2 {
     }
 
     public void bindCountryPhoneHolder(CountryPhoneViewHolder holder, final int position) {
-        holder.bind((CountryPhoneCodeEntity) getItem(position));
+        holder.bind(getItemAt(position));
     }
 
 }

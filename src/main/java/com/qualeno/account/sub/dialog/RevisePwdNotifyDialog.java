@@ -9,7 +9,7 @@ import com.qualeno.account.ResourceIds2;
 import com.qualeno.account.main.edit.ResetPasswordActivity;
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 /**
  * 修改密码提醒弹框

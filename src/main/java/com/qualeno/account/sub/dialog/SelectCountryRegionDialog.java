@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.e.a.c_2;
-import com.g.a.f_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.qualeno.account.ResourceIds2;
 import com.qualeno.account.sub.adapter.CountryCodeAdapter;
 import com.qualeno.account.sub.listener.CountrySelectListener;
@@ -32,19 +31,19 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.manager.ParcelableCache;
 import com.qualeno.baseui.widget.TitleBar;
-import com.qualeno.helper.utils.screen.ScreenUtils;
-import com.xiaocongapp.chain.R;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.widget.click.ItemClickSupport;
 
 import java.util.List;
 
 public class SelectCountryRegionDialog extends BaseDialogFragment {
-    @BindView(R.layout.option_sub_item)
+    @BindView(ResourceIds2.id.search)
     EditText search;
-    @BindView(R.layout.name_certification_new_activity)
+    @BindView(ResourceIds2.id.recycleView)
     CustomRecycleView recycleView;
-    @BindView(R.layout.view_bottom_layout)
+    @BindView(ResourceIds2.id.titlebar)
     TitleBar titleBar;
-    @BindView(R.layout.set_activity_debug)
+    @BindView(ResourceIds2.id.sidebar)
     WaveSideBar sideBar;
 
     CountrySelectListener listener;
@@ -72,10 +71,10 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
         ButterKnife.bind(this, root);
         recycleView.setIsEndless(false);
         LinearLayoutManager layoutManager = new RVLinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recycleView.setLayoutManager(layoutManager);
         adapter = new CountryCodeAdapter();
-        f_2 itemDecoration = new f_2(adapter);
+        StickyRecyclerHeadersDecoration itemDecoration = new StickyRecyclerHeadersDecoration(adapter);
         recycleView.addItemDecoration(itemDecoration);
         recycleView.setAdapter(adapter);
         initListeners();
@@ -99,7 +98,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
         search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                regionCallback.search(s);
+                regionCallback.filterCountries(s);
             }
 
             @Override
@@ -114,7 +113,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
         });
         sideBar.setOnSelectIndexItemListener(this::scrollToIndex);
         this.setOnDismissListener((DialogInterface.OnDismissListener) this::clearSearch);
-        c_2.a(recycleView).a(this::onItemClick);
+        ItemClickSupport.addTo(recycleView).setOnItemClickListener(this::onItemClick);
     }
 
     private void scrollToIndex(String index) {
@@ -122,7 +121,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
             for (SideBarIndexEntity entity : indexEntities) {
                 if (String.valueOf(entity.sort).equals(index)) {
                     LinearLayoutManager manager = (LinearLayoutManager) recycleView.getLayoutManager();
-                    manager.b(entity.startPosition, 0);
+                    manager.scrollToPositionWithOffset(entity.startPosition, 0);
                     return;
                 }
             }
@@ -137,7 +136,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
     private void onItemClick(RecyclerView parent, int position, View v) {
         try {
             if (listener != null) {
-                CountryPhoneCodeEntity code = (CountryPhoneCodeEntity) adapter.getItem(position);
+                CountryPhoneCodeEntity code = adapter.getItemAt(position);
                 listener.onSelect(code);
             }
             dismiss();
@@ -151,7 +150,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
         super.onShow();
         Parcelable parcelable = ParcelableCache.getInstance().get(CountryRegionCallback.CACHE_KEY);
         if (parcelable == null || !(parcelable instanceof CountryRegionCacheEntity)) {
-            regionCallback.load();
+            regionCallback.loadCountries();
         } else {
             showRegions((CountryRegionCacheEntity) parcelable);
         }
@@ -160,7 +159,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
     private void showRegions(CountryRegionCacheEntity entity) {
         if (entity != null) {
             indexEntities = entity.sideBarIndexEntities;
-            adapter.setData(entity.phoneCodeEntities);
+            adapter.setItems(entity.phoneCodeEntities);
             adapter.notifyDataSetChanged();
             sideBar.setIndexItems(entity.sideBarIndexEntities);
         }
@@ -168,7 +167,7 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
 
     CountryRegionCallback regionCallback = new CountryRegionCallback() {
         @Override
-        public void onRegionLoaded(CountryRegionCacheEntity entity) {
+        public void deliver(CountryRegionCacheEntity entity) {
             showRegions(entity);
         }
     };

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.account.sub.api.ThirdPartBindRequest;
-import com.qualeno.account.sub.view.BindAccountView;
+import com.qualeno.account.sub.listener.LoginCallback;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.rpc.RequestCallback;
 
-public class BindAccountPresenter extends BasePresenter<BindAccountView> {
+public class BindAccountPresenter extends BasePresenter<LoginCallback> {
 
     private String token;
 
@@ -32,12 +32,12 @@ public class BindAccountPresenter extends BasePresenter<BindAccountView> {
         new ThirdPartBindRequest(new RequestCallback() {
             @Override
             public void onSuccess(Object response, boolean success) {
-                getView().onBindSuccess((AccountEntity) response);
+                getView().onSuccess((AccountEntity) response);
             }
 
             @Override
             public void onFailure(int errorCode, String message) {
-                getView().onBindFailed(message);
+                getView().onFailure(message);
             }
         }, bundle).start();
     }

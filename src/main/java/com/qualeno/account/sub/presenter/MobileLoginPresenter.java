@@ -22,7 +22,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView> {
     public void sendSmsCode(String phoneNum) {
         if (TextUtils.isEmpty(phoneNum)) {
             if (getView() != null) {
-                ToastUtils.show(getString2(ResourceIds2.string.input_mobile));
+                ToastUtils.showOnMainThread(getString2(ResourceIds2.string.input_mobile));
             }
             return;
         }
@@ -78,7 +78,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView> {
     public void login(final String userName, final String password, String type) {
         String error = validateInput(userName, password);
         if (!TextUtils.isEmpty(error)) {
-            ToastUtils.show(error);
+            ToastUtils.showOnMainThread(error);
             return;
         }
         Bundle bundle = new Bundle();

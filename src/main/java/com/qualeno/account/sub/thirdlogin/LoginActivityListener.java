@@ -6,7 +6,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.helper.utils.ActivityRouter;
-import com.qualeno.share.error.ShareErrorToast;
+import com.qualeno.share.util.ShareErrorToast;
 
 public class LoginActivityListener extends ThirdLoginListener {
     LoginActivity activity;
@@ -19,12 +19,12 @@ public class LoginActivityListener extends ThirdLoginListener {
     public void onSuccess(AccountEntity obj, boolean returnFromCache) {
         if (!TextUtils.isEmpty(obj.signup_code)) {
             if (activity != null && !activity.isDestroyed()) {
-                activity.onSignupRequired(obj.signup_code);
+                activity.showBindMobile(obj.signup_code);
             }
         } else {
             super.onSuccess(obj, returnFromCache);
             if (activity != null && !activity.isDestroyed()) {
-                activity.onThirdLoginSuccess(obj);
+                activity.onSuccess(obj);
             }
         }
     }
@@ -37,7 +37,7 @@ public class LoginActivityListener extends ThirdLoginListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        ShareErrorToast.show(ActivityRouter.getInstance().getCurrentActivity(), throwable.getMessage());
+        ShareErrorToast.showError(ActivityRouter.getInstance().getCurrentActivity(), throwable.getMessage());
         dismissLoading();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.qualeno.account.AccountResources;
 import com.qualeno.account.main.LoginActivity;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.share.ShareHelper;
 
@@ -78,7 +78,7 @@ public class LoginChannelParentView extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int count = getChildCount();
         int width = getWidth() / count;
-        int childWidth = ScreenUtils.dpToPx(60);
+        int childWidth = ScreenUtils.dp2px(60);
         if (childWidth > width) {
             super.onLayout(changed, l, t, r, b);
         } else {

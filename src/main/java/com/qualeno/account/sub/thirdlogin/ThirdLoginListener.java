@@ -6,7 +6,7 @@ import android.util.Log;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.request.LoginRequest;
+import com.qualeno.account.main.c.LoginRequest;
 import com.qualeno.account.main.entity.AccountEntity;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
@@ -46,13 +46,13 @@ public class ThirdLoginListener implements UMAuthListener, RequestCallback<Accou
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
         throwable.printStackTrace();
-        ToastUtils.showShort("登录失败");
+        ToastUtils.showOnMainThread("登录失败");
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
         Log.d(logTag, "onCancel: ");
-        ToastUtils.showShort("登录失败");
+        ToastUtils.showOnMainThread("登录失败");
     }
 
 
@@ -63,6 +63,6 @@ public class ThirdLoginListener implements UMAuthListener, RequestCallback<Accou
 
     @Override
     public void onFailure(int code, String message) {
-        ToastUtils.show(message);
+        ToastUtils.showOnMainThread(message);
     }
 }

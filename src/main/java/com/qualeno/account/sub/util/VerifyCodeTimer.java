@@ -31,7 +31,7 @@ public class VerifyCodeTimer extends CountDownTimer {
     public void onFinish() {
         try {
             textView.setText(context.getString(ResourceIds2.string.receive_verify_code));
-            textView.setTextColor(androidx.core.b.b_2.c(textView.getContext(), ResourceIds2.color.color_666666));
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), ResourceIds2.color.color_666666));
             textView.setEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();

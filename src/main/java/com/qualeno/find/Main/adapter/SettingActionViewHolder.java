@@ -9,7 +9,7 @@ import com.qualeno.find.R;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.global.model.SettingActionEntity;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
 @Deprecated
 public class SettingActionViewHolder extends BaseRecycleViewHolder {

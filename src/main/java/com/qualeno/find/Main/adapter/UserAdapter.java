@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.g.a.e_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
@@ -26,11 +26,11 @@ import com.qualeno.find.R2;
 import com.qualeno.global.customView.SettingItemView;
 import com.qualeno.global.model.SettingActionEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 
-public class UserAdapter extends BaseRecycleAdapter implements e_2 {
+public class UserAdapter extends BaseRecycleAdapter implements StickyRecyclerHeadersAdapter {
 
-    @Override public RecyclerView.ViewHolder a(ViewGroup parent) {
+    @Override public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createStickyViewHolder(parent);
     }
 
@@ -42,7 +42,7 @@ public class UserAdapter extends BaseRecycleAdapter implements e_2 {
         return createItemViewHolder(parent, viewType);
     }
 
-    @Override public void b(RecyclerView.ViewHolder holder, int position) {
+    @Override public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindStickyViewHolder((StickUserViewHolder) holder, position);
     }
 
@@ -57,8 +57,8 @@ public class UserAdapter extends BaseRecycleAdapter implements e_2 {
         return null;
     }
 
-    @Override public int getListType(int listItemPosition) {
-        Object entity = getListItem(listItemPosition);
+    @Override public int getDataViewType(int listItemPosition) {
+        Object entity = getItem(listItemPosition);
         if (entity instanceof FindItemEntity && ((FindItemEntity) entity).info instanceof ItemInfoEntity) {
             return 1;
         } else if (entity instanceof SettingActionEntity) {
@@ -67,7 +67,7 @@ public class UserAdapter extends BaseRecycleAdapter implements e_2 {
         return -1;
     }
 
-    @Override public long b(int listItemPosition) {
+    @Override public long getHeaderId(int listItemPosition) {
         Object data = getItem(listItemPosition);
         if (data instanceof FindItemEntity) {
             FindItemEntity findItem = (FindItemEntity) data;
@@ -91,10 +91,10 @@ public class UserAdapter extends BaseRecycleAdapter implements e_2 {
         if (holder == null) {
             return;
         }
-        if (getListItem(position) instanceof FindItemEntity) {
-            holder.doBindData(((FindItemEntity) getListItem(position)).info);
+        if (getItem(position) instanceof FindItemEntity) {
+            holder.doBindData(((FindItemEntity) getItem(position)).info);
         } else {
-            holder.doBindData(getListItem(position));
+            holder.doBindData(getItem(position));
         }
         holder.itemView.setOnClickListener(view -> onItemClicked(holder,view));
     }

@@ -55,7 +55,7 @@ public final class CandyBoxAdapter extends BaseRecycleAdapter {
 	}
 
 	public void bindItem(@Nullable BaseRecycleViewHolder holder, int listItemPosition) {
-		if (holder != null) holder.doBindData(this.getListItem(listItemPosition));
+		if (holder != null) holder.doBindData(this.getItem(listItemPosition));
 
 	}
 
@@ -93,8 +93,8 @@ public final class CandyBoxAdapter extends BaseRecycleAdapter {
 	}
 
 	@Override
-	public int getListType(int listItemPosition) {
-		Object item = this.getListItem(listItemPosition);
+	public int getDataViewType(int listItemPosition) {
+		Object item = this.getItem(listItemPosition);
 
 		return ((CandyBoxEntity) item).days;
 	}

@@ -2,12 +2,12 @@ package com.qualeno.find.Main.candybox;
 
 import android.text.TextUtils;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.qualeno.account.JniUtil;
 import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.sub.util.DeviceCheckUtils;
-import com.qualeno.account.sub.util.DeviceIdUtils;
+import com.qualeno.account.sub.util.DeviceChecker;
+import com.qualeno.account.sub.util.DeviceInfo;
 import com.qualeno.account.sub.util.UrlParamUtils;
 import com.qualeno.find.Main.callback.CandyBoxCallback;
 import com.qualeno.global.api.ApiEnvironment;
@@ -37,9 +37,9 @@ public class CandyBoxSignInRequest extends BaseJsonRequest<String> {
         return ApiEnvironment.apiHost + "/" + ApiEnvironment.apiPrefix + "account/daily_coin";
     }
 
-    public CandyBoxSignInRequest(@ai String ticket, @ai String randStr, RequestCallback<String> responseListener) {
+    public CandyBoxSignInRequest(@Nullable String ticket, @Nullable String randStr, RequestCallback<String> responseListener) {
         super(responseListener);
-        this.deviceId = DeviceIdUtils.getDeviceId();
+        this.deviceId = DeviceInfo.getDeviceId();
         this.randStr = randStr;
         this.ticket = ticket;
     }
@@ -66,7 +66,7 @@ public class CandyBoxSignInRequest extends BaseJsonRequest<String> {
 
     // Signs the request parameters with the native hash; a load failure is reported in place of the hash.
     private String computeHash() {
-        if (DeviceCheckUtils.isInvalidDevice()) {
+        if (DeviceChecker.isInvalidDevice()) {
             return "invalid-device";
         }
 
@@ -79,19 +79,18 @@ public class CandyBoxSignInRequest extends BaseJsonRequest<String> {
         params.put("user_id", AccountManager.getInstance().getUserId());
 
         try {
-            String ts = UrlParamUtils.Companion.buildParams(params);
+            String ts = UrlParamUtils.Companion.toQueryString(params);
             ts = ts + "&key=";
 
             JniUtil jni = new JniUtil();
-            String key = ActivityRouter.getInstance().getSignKey();
-            hashResult = jni.hash(ts, key);
+            hashResult = jni.hash(ts, ActivityRouter.getInstance().getContext());
         } catch (Throwable t) {
             hashResult = "so_load_fail:" + t.toString();
         }
         return hashResult;
     }
 
-    public static void submitSignIn(@ai String ticket, @ai String randStr, CandyBoxCallback callback){
+    public static void submitSignIn(@Nullable String ticket, @Nullable String randStr, CandyBoxCallback callback){
         new CandyBoxSignInRequest(ticket, randStr, new RequestCallback<String>() {
             @Override
             public void onSuccess(String result, boolean cache) {

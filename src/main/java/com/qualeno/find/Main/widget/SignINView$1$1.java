@@ -1,7 +1,7 @@
 package com.qualeno.find.Main.widget;
 
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.EventIds;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 
 import io.reactivex.functions.Consumer;
 

@@ -2,6 +2,8 @@ package com.qualeno.find.Main.widget;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.qualeno.find.R;
 
 import kotlin.Metadata;
@@ -23,7 +25,7 @@ final class SignINView$noSignState$2 extends Lambda implements Function0 {
     @NotNull
     @Override
     public final SignINView.SignState invoke() {
-        return new SignINView.SignState(com.b.a.a.a.a_2.c($context, R.string.icon_day_sign_in) + "  \u7b7e\u5230",
-                com.b.a.a.a.a_2.a($context, R.color.white));
+        return new SignINView.SignState($context.getString(R.string.icon_day_sign_in) + "  \u7b7e\u5230",
+                ContextCompat.getColor($context, R.color.white));
     }
 }

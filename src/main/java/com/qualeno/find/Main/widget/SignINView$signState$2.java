@@ -24,7 +24,7 @@ final class SignINView$signState$2 extends Lambda implements Function0 {
     @NotNull
     @Override
     public final SignINView.SignState invoke() {
-        return new SignINView.SignState(com.b.a.a.a.a_2.c($context, R.string.icon_day_sign_in) + "  \u5df2\u7b7e\u5230",
+        return new SignINView.SignState($context.getString(R.string.icon_day_sign_in) + "  \u5df2\u7b7e\u5230",
                 Color.parseColor("#a8a8a8"));
     }
 }

@@ -20,9 +20,9 @@ import com.qualeno.find.R;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.request.MapBodyRequest;
 import com.qualeno.global.utils.DensityUtils;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.EventIds;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -79,14 +79,14 @@ public final class SignINView extends IconView implements Observer {
         super(context, attributeSet, defStyleAttr);
         setGravity(17);
         setTextSize(12.0F);
-        int padding = DensityUtils.dp2px(context, 8.0F);
+        int padding = DensityUtils.dip2px(context, 8.0F);
         setPadding(padding, 0, padding, 0);
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Signs in only when not yet signed and the user is logged in.
                 if (!SignINView.this.getMSign() && AccountManagerHelper.getInstance().checkLogin(context, true, null)) {
-                    new MapBodyRequest<>(ApiEnvironment.BASE_URL + "/apiv1/account/sign_in", String.class, null, true).toObservable()
+                    new MapBodyRequest<>(ApiEnvironment.apiHost + "/apiv1/account/sign_in", String.class, null, true).toObservable()
                             .subscribe(new SignINView$1$1());
                 }
             }

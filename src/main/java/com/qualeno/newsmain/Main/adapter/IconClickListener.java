@@ -27,7 +27,7 @@ final class IconClickListener implements View.OnClickListener {
       Intrinsics.checkExpressionValueIsNotNull(v, "v");
       UrlRouter.openUrlInContext(url, v.getContext());
       String eventName = "home_icon_click";
-      Analytics.logEvent(eventName, MapsKt.mapOf(TuplesKt.to("data", this.$icon.title)));
+      Analytics.trackEvent(eventName, MapsKt.mapOf(TuplesKt.to("data", this.$icon.title)));
    }
 
    IconClickListener(SlideIcon icon) {

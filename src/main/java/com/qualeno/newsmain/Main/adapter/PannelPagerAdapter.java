@@ -115,7 +115,7 @@ public class PannelPagerAdapter extends PagerAdapter {
     }
 
     static class ViewHolder {
-        @BindView(R.layout.item_dapp_news)
+        @BindView(R.id.first)
         View first;
         @BindView(R2.id.second)
         View second;
@@ -137,7 +137,7 @@ public class PannelPagerAdapter extends PagerAdapter {
         @OnClick(R2.id.first)
         void responseToFirst() {
             if (entity != null && entity.symbols.size() > 0) {
-                Analytics.onEvent(rootView.getContext(), "home_globalassets", "行情");
+                Analytics.trackEvent(rootView.getContext(), "home_globalassets", "行情");
                 UrlRouter.openUrlInContext("wscn://qualeno.com/markets/stock/" + entity.symbols.get(0).code, third.getContext());
             }
         }
@@ -145,7 +145,7 @@ public class PannelPagerAdapter extends PagerAdapter {
         @OnClick(R2.id.second)
         void responseToSecond() {
             if (entity != null && entity.symbols.size() > 1) {
-                Analytics.onEvent(rootView.getContext(), "home_globalassets", "行情");
+                Analytics.trackEvent(rootView.getContext(), "home_globalassets", "行情");
                 UrlRouter.openUrlInContext("wscn://qualeno.com/markets/stock/" + entity.symbols.get(1).code, third.getContext());
             }
         }
@@ -153,7 +153,7 @@ public class PannelPagerAdapter extends PagerAdapter {
         @OnClick(R2.id.third)
         void responseToThird() {
             if (entity != null && entity.symbols.size() > 2) {
-                Analytics.onEvent(rootView.getContext(), "home_globalassets", "行情");
+                Analytics.trackEvent(rootView.getContext(), "home_globalassets", "行情");
                 UrlRouter.openUrlInContext("wscn://qualeno.com/markets/stock/" + entity.symbols.get(2).code, third.getContext());
             }
         }
@@ -213,7 +213,7 @@ public class PannelPagerAdapter extends PagerAdapter {
         }
 
         private void onArticleClick(MarketEntity entity, View view) {
-            Analytics.onEvent(rootView.getContext(), "home_globalassets", "文章");
+            Analytics.trackEvent(rootView.getContext(), "home_globalassets", "文章");
             UrlRouter.openUrlInContext(entity.article.uri, rootView.getContext());
 
         }

@@ -27,7 +27,7 @@ import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Main.model.SlideIcon;
-import com.qualeno.quotes.Sub.widget.DensityUtils;
+import com.qualeno.global.utils.DensityUtils;
 
 @Metadata(
    mv = {1, 1, 15},
@@ -50,23 +50,23 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
 
    @Override
    public int getItemCount() {
-      return Math.min(this.getCount(), 10);
+      return Math.min(this.getDataCount(), 10);
    }
 
    @Override
    @NotNull
-   public SnapCycleAdapter.CycleHolder createHolder(@NotNull ViewGroup parent, int viewType) {
+   public SnapCycleAdapter.CycleHolder createListItemView(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       View view = LayoutInflater.from(parent.getContext()).inflate(NewsMainResources.LayoutRes.item_snap_circle, parent, false);
       RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(this.getWidth(), -2);
-      params.setMarginEnd(DensityUtils.dp2px(this.context, 20.0F));
+      params.setMarginEnd(DensityUtils.dip2px(this.context, 20.0F));
       Intrinsics.checkExpressionValueIsNotNull(view, "view");
       view.setLayoutParams((android.view.ViewGroup.LayoutParams)params);
       return new SnapCycleAdapter.CycleHolder(view);
    }
 
    @Override
-   public void bindIcon(@Nullable SnapCycleAdapter.CycleHolder holder, int position) {
+   public void binderItemHolder(@Nullable SnapCycleAdapter.CycleHolder holder, int position) {
       SlideIcon item = (SlideIcon)this.getItem(position);
       if (item != null) {
          if (holder != null) {
@@ -119,7 +119,7 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
       super();
       Intrinsics.checkParameterIsNotNull(context, "context");
       this.context = context;
-      this.setOnItemClickListener((BaseRecycleAdapter.ItemClickListener)(new BaseRecycleAdapter.ItemClickListener() {
+      this.setOnItemClickListener((BaseRecycleAdapter.OnItemClickListener)(new BaseRecycleAdapter.OnItemClickListener() {
          @Override
          public void onViewClick(View view, Object data, int position) {
             this.onIconClick(view, (SlideIcon)data, position);
@@ -137,7 +137,7 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
 
          // 屏幕宽度扣除 9 个 10dp 间距后，按 4.5 个条目平分
          public final int computeWidth() {
-            int padding = DensityUtils.dp2px(SnapCycleAdapter.this.getContext(), 10.0F);
+            int padding = DensityUtils.dip2px(SnapCycleAdapter.this.getContext(), 10.0F);
             DisplayMetrics displayMetrics = SnapCycleAdapter.this.getContext().getResources().getDisplayMetrics();
             Intrinsics.checkExpressionValueIsNotNull(displayMetrics, "resources.displayMetrics");
             int windowWidth = displayMetrics.widthPixels;

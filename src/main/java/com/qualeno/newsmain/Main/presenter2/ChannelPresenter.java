@@ -14,7 +14,7 @@ import com.qualeno.newsmain.Main.channel.GlobalChannelRequest;
 import com.qualeno.newsmain.Main.model.ChannelEntity;
 import com.qualeno.newsmain.Main.model.ChannelItemEntity;
 import com.qualeno.newsmain.Main.model.GlobalChannelWrapEntity;
-import com.qualeno.newsmain.Main.view.RecommendPresenter;
+import com.qualeno.newsmain.Main.view.ChannelView;
 import com.qualeno.rpc.RequestCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,11 +25,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChannelPresenter extends BasePresenter<RecommendPresenter> {
+public class ChannelPresenter extends BasePresenter<ChannelView> {
     private String configKey = "channelConfig";
 
     public void loadConfig() {
-        RxHelper.create()
+        RxHelper.emptyObservable()
                 .map(this::readCachedConfig)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -85,7 +85,7 @@ public class ChannelPresenter extends BasePresenter<RecommendPresenter> {
     }
 
     private void loadAssetConfig() {
-        RxHelper.create()
+        RxHelper.emptyObservable()
                 .map(ChannelPresenter::readAssetConfig)
                 .map(ChannelPresenter::parseConfig)
                 .subscribeOn(Schedulers.newThread())
@@ -172,7 +172,7 @@ public class ChannelPresenter extends BasePresenter<RecommendPresenter> {
     }
 
     @Override
-    public void attachView(RecommendPresenter view) {
+    public void attachView(ChannelView view) {
         super.attachView(view);
     }
 

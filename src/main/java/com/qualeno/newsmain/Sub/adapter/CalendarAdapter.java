@@ -17,7 +17,7 @@ import com.qualeno.newsmain.Sub.model.calendar.CalendarEntity;
 public class CalendarAdapter extends BaseRecycleAdapter {
     public void bindCalendarHolder(BaseRecycleViewHolder<CalendarEntity> itemHolder, int position) {
         itemHolder.itemView.setOnClickListener(null);
-        itemHolder.bindData(getItem(position));
+        itemHolder.bindData((CalendarEntity) getItem(position));
         if (!itemHolder.itemView.hasOnClickListeners()) {
             itemHolder.itemView.setOnClickListener(v -> onCalendarItemClick(itemHolder, v));
         }
@@ -47,20 +47,20 @@ public class CalendarAdapter extends BaseRecycleAdapter {
 
 
     @Override
-    public int getViewType(int position) {
-        if (getDataSize() == 1) {
+    public int getDataViewType(int position) {
+        if (getDataCount() == 1) {
             return 10;
         }
             return 15;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createCalendarHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindCalendarHolder((BaseRecycleViewHolder<CalendarEntity>) holder, position);
     }
 

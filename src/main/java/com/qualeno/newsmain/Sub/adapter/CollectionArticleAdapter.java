@@ -16,7 +16,7 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.SwipeViewHolder;
 import com.qualeno.global.model.resource.child.ArticleEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.imageloader.ImageLoader;
@@ -34,23 +34,23 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindItem((SwipeViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createArticleViewHolder(parent, viewType);
     }
 
     public void bindItem(SwipeViewHolder holder, int position) {
-        holder.bind(getItem(position));
-        holder.itemContainer.setOnClickListener(v -> onArticleClick(holder, v));
+        holder.bindData(getItem(position));
+        holder.contentView.setOnClickListener(v -> onArticleClick(holder, v));
     }
     private void onArticleClick(SwipeViewHolder holder, View view) {
-        if (clickListener != null) {
+        if (itemClickListener != null) {
             holder.swipeLayout.smoothCloseMenu();
-            notifyItemClick(view,holder);
+            dispatchItemClick(view,holder);
         }
     }
     public SwipeViewHolder createArticleViewHolder(ViewGroup parent, int viewType) {
@@ -63,7 +63,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public int getItemViewType(int position) {
+    public int getDataViewType(int position) {
         ArticleEntity info = (ArticleEntity) getItem(position);
         if (info.is_priced) {
             return premiumViewType;
@@ -81,7 +81,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
         @BindView(R2.id.premiumLayout)
         View premiumLayout;
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindArticle((ArticleEntity) info);
         }
 
@@ -98,7 +98,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
         @Override
         public void bindArticle(ArticleEntity articleInfo) {
             super.bindArticle(articleInfo);
-            String timeStr = TimeFormatter.format(articleInfo.display_time);
+            String timeStr = TimeFormatter.formatRelative(articleInfo.display_time);
             timeView.setText(timeStr);
             tagView.setTextColor(ContextCompat.getColor(context, NewsMainResources.ColorRes.day_mode_time_author));
             tagView.setBackgroundResource(NewsMainResources.DrawableRes.shape_news_tagview);
@@ -125,7 +125,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
         TextView commentCountView;
 
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindArticle((ArticleEntity) info);
         }
 
@@ -134,7 +134,6 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
             ButterKnife.bind(this, this.itemView);
         }
 
-        @Override
         public int getLayoutId() {
             return NewsMainResources.LayoutRes.msg_center_recycler_item_article;
         }
@@ -142,10 +141,10 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
         @Override
         protected void initView(View v) {
             super.initView(v);
-            newsImage = (WscnImageView) viewFinder.find(NewsMainResources.IdRes.news_img);
-            titleView = (TextView) viewFinder.find(NewsMainResources.IdRes.title);
-            timeView = (TextView) viewFinder.find(NewsMainResources.IdRes.news_time);
-            commentCountView = (TextView) viewFinder.find(NewsMainResources.IdRes.commentCount);
+            newsImage = (WscnImageView) viewHelper.findView(NewsMainResources.IdRes.news_img);
+            titleView = (TextView) viewHelper.findView(NewsMainResources.IdRes.title);
+            timeView = (TextView) viewHelper.findView(NewsMainResources.IdRes.news_time);
+            commentCountView = (TextView) viewHelper.findView(NewsMainResources.IdRes.commentCount);
         }
 
         public void bindArticle(ArticleEntity articleInfo) {
@@ -159,7 +158,7 @@ public class CollectionArticleAdapter extends BaseRecycleAdapter {
                 author = TextValidator.firstNonEmpty(articleInfo.author.display_name);
             }
             String description = String.format("%s | %s",
-                    TimeFormatter.format(articleInfo.display_time),
+                    TimeFormatter.formatRelative(articleInfo.display_time),
                     author);
             timeView.setText(description);
             if (description.length() < 25) {

@@ -29,12 +29,12 @@ import io.reactivex.schedulers.Schedulers;
 
 public class HotThemeAdapter extends BaseRecycleAdapter {
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindTheme((HotThemeViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createHotThemeViewHolder(parent, viewType);
     }
 
@@ -56,7 +56,7 @@ public class HotThemeAdapter extends BaseRecycleAdapter {
 
 
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindTheme((ThemeEntity) info);
         }
 
@@ -92,7 +92,7 @@ public class HotThemeAdapter extends BaseRecycleAdapter {
 
         private void toggleFollow(ThemeEntity theme) {
             if (AccountManager.getInstance().checkLogin( context, true, null)) {
-                ThemeFollowApi.updateFollow(theme.id, theme.is_followed)
+                ThemeFollowApi.followUser(theme.id, theme.is_followed)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer() {

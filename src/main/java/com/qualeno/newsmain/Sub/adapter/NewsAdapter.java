@@ -21,13 +21,13 @@ import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 public class NewsAdapter extends BaseRecycleAdapter {
 
     @Override
-    public int getViewType(int position) {
+    public int getDataViewType(int position) {
             return ((NewsEntity) getItem(position)).getNewsType();
     }
 
     public void bindNewsHolder(BaseRecycleViewHolder<NewsEntity> itemHolder, int position) {
         itemHolder.itemView.setOnClickListener(null);
-        itemHolder.bindData(getItem(position));
+        itemHolder.bindData((NewsEntity) getItem(position));
         if (!itemHolder.itemView.hasOnClickListeners()) {
             itemHolder.itemView.setOnClickListener(v -> onNewsItemClick(itemHolder, v));
         }
@@ -35,7 +35,7 @@ public class NewsAdapter extends BaseRecycleAdapter {
 
     private void onNewsItemClick(RecyclerView.ViewHolder holder, View v) {
         final int pos = holder.getAdapterPosition();
-        NewsEntity news = (NewsEntity) getItemOrNull(pos);
+        NewsEntity news = (NewsEntity) getItemAt(pos);
         if (news == null) return;
         markAsRead(news);
         com.qualeno.helper.utils.browse.UrlRouter.openUrlInContext(news.getResource().getUrl(), holder.itemView.getContext());
@@ -50,10 +50,10 @@ public class NewsAdapter extends BaseRecycleAdapter {
             case 0:
             case 1:
             case 15:
-                PreferenceStore.save("readed_news_list.pref", _id, true);
+                PreferenceStore.saveBooleanAsync("readed_news_list.pref", _id, true);
                 break;
             case 3:
-                com.qualeno.global.utils.PreferenceStore.save("readed_special_list.pref", _id, true);
+                com.qualeno.global.utils.PreferenceStore.saveBooleanAsync("readed_special_list.pref", _id, true);
         }
     }
 
@@ -83,23 +83,25 @@ public class NewsAdapter extends BaseRecycleAdapter {
             case 19:
             case 20:
             case 200:
-                return new com.qualeno.newsmain.Sub.adapter.newsholder.ChildTopicViewHolder(inflater.inflate(LayoutRes.news_recycler_item_child_topic, parent, false));
+                return new com.qualeno.newsmain.Sub.adapter.newsholder.NewsSlotViewHolder(inflater.inflate(LayoutRes.news_recycler_item_child_topic, parent, false));
             case 10:
-                return new com.qualeno.newsmain.Sub.adapter.newsholder.LiveRoomViewHolder(inflater.inflate(LayoutRes.news_recycler_item_liveroom, parent, false));
+                return new com.qualeno.newsmain.Sub.adapter.newsholder.NewsRoomViewHolder(inflater.inflate(LayoutRes.news_recycler_item_liveroom, parent, false));
             case 21:
                 return new ThemeViewHolder(inflater.inflate(LayoutRes.news_recycler_item_theme, parent, false));
+            case 50:
+                return new com.qualeno.newsmain.Sub.adapter.newsholder.ADBannerViewHolder(inflater.inflate(LayoutRes.news_recycler_item_banner, parent, false));
             default:
                 return null;
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createNewsHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindNewsHolder((BaseRecycleViewHolder<NewsEntity>) holder, position);
     }
 

@@ -14,7 +14,7 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.model.resource.child.ArticleEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
@@ -24,12 +24,12 @@ import com.qualeno.newsmain.R2;
 public class PremiumChildAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindChild((PremiumChildViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createChildViewHolder(parent, viewType);
     }
 
@@ -66,7 +66,7 @@ public class PremiumChildAdapter extends BaseRecycleAdapter {
 
 
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindArticle((ArticleEntity) info);
         }
 
@@ -81,7 +81,7 @@ public class PremiumChildAdapter extends BaseRecycleAdapter {
             int holderId = 0;
             ImageLoader.loadImage(ImageUrlBuilder.buildSized(articleInfo.image_uri, width, 0), imageIv, holderId);
             titleTv.setText(articleInfo.title);
-            timeTv.setText(TimeFormatter.format(articleInfo.display_time));
+            timeTv.setText(TimeFormatter.formatRelative(articleInfo.display_time));
             itemView.setOnClickListener(v -> onItemClick(articleInfo,v));
         }
 

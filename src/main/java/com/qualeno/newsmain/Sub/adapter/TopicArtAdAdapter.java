@@ -22,12 +22,12 @@ import com.qualeno.newsmain.R2;
 public class TopicArtAdAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindResource((TopicRelation2ViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createRelationViewHolder(parent, viewType);
     }
 
@@ -47,7 +47,7 @@ public class TopicArtAdAdapter extends BaseRecycleAdapter {
 
 
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindResource((ResourceEntity) info);
         }
 

@@ -23,12 +23,12 @@ import com.qualeno.newsmain.R2;
 public class TopicArtAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindRelation((TopicRelationViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createRelationViewHolder(parent, viewType);
     }
 
@@ -48,7 +48,7 @@ public class TopicArtAdapter extends BaseRecycleAdapter {
 
 
         @Override
-        public void bind(Object info) {
+        public void bindData(Object info) {
             bindArticle((ArticleEntity) info);
         }
 

@@ -34,21 +34,21 @@ public class TopicNewsRoomAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createTopicHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindTopicHolder((TopicRelationViewHolder) holder, position);
     }
 
 
     public static class TopicRelationViewHolder extends BaseRecycleViewHolder {
 
-        @BindView(R.layout.view_recommend_fiance)
+        @BindView(R.id.news_img)
         WscnImageView newsImg;
-        @BindView(R.layout.view_recommendation_all_theme_card)
+        @BindView(R.id.news_title)
         TextView newsTitle;
 
         public TopicRelationViewHolder(View itemView) {

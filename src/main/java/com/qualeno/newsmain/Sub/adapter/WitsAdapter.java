@@ -34,22 +34,22 @@ public class WitsAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createWitsHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindWitsHolder((WitsViewHolder) holder, position);
     }
 
 
     static class WitsViewHolder extends BaseRecycleViewHolder {
-        @BindView(R.layout.news_detail_activity_comment)
+        @BindView(R.id.imageIv)
         WscnImageView imageIv;
-        @BindView(R.layout.activity_rmb_trade_history)
+        @BindView(R.id.authorTv)
         TextView authorTv;
-        @BindView(R.layout.fragment_strategy_recommend_page)
+        @BindView(R.id.descTv)
         TextView descTv;
 
         WitsViewHolder(View itemView) {

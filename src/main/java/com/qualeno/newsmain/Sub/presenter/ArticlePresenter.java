@@ -52,7 +52,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
         new FavoriteToggleRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String response, boolean isCacheData) {
-                ToastUtils.showToast("移除成功");
+                ToastUtils.show2("移除成功");
                 pageData.getResults().remove(position);
                 getView().showUnreadCount(position);
             }

@@ -13,7 +13,7 @@ import com.qualeno.global.model.BreakNewsEntity;
 import com.qualeno.global.model.resource.ResourceBreakingNewsEntity;
 import com.qualeno.global.news.BreakNewsBase;
 import com.qualeno.helper.utils.rx.RxHelper;
-import com.qualeno.helper.utils.timer.TimerHelper;
+import com.qualeno.helper.utils.timer.TimerManager;
 import com.qualeno.newsmain.Sub.view.MarketNewsView;
 import com.qualeno.newsmain.Sub.feeds.CarouselArticlesRequest;
 import com.qualeno.newsmain.Sub.feeds.MarketWatchRequest;
@@ -26,7 +26,7 @@ import com.qualeno.newsmain.Sub.model.news.ResourceCalendarListEntity;
 import com.qualeno.newsmain.Sub.model.pannel.MarketEntity;
 import com.qualeno.rpc.RequestCallback;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -120,7 +120,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
 
 
     private void onPageLoaded(PagedListCallback callback, ResponseResult response) throws Exception {
-        callback.checkListEnd((BaseListEntity) response.getData(), response.isCache);
+        callback.onSuccess((BaseListEntity) response.getData(), response.isCache);
         registerAds();
     }
 
@@ -143,7 +143,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
                 adEntity.registerDataSetObserver(this);
             } else if (TextUtils.equals(entity.resource_type, "calendar")) {
                 ResourceCalendarListEntity calendarResource = (ResourceCalendarListEntity) entity.getResource();
-                ab calendarEntityObservable = calendarResource.updateCalendarEntity();
+                Observable calendarEntityObservable = calendarResource.updateCalendarEntity();
                 if (calendarEntityObservable != null) {
                     calendarEntityObservable.subscribe((Consumer<CalendarListEntity>) this::onCalendarUpdated,
                             (Consumer<Throwable>) Throwable::printStackTrace);
@@ -208,13 +208,13 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
     @Override
     public void bindData(MarketNewsView view) {
         super.bindData(view);
-        TimerHelper.getInstance().register(this);
+        TimerManager.getInstance().addCallback(this);
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        TimerHelper.getInstance().unregister(this);
+        TimerManager.getInstance().removeCallback(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class NewsListPresenter extends BasePresenter<NewsView> implements DataCh
     }
 
     private void onPageLoaded(PagedListCallback callback, ResponseResult response) throws Exception {
-        callback.checkListEnd((BaseListEntity) response.getData(), response.isCache);
+        callback.onSuccess((BaseListEntity) response.getData(), response.isCache);
         registerAds();
     }
 

@@ -2,20 +2,20 @@ package com.qualeno.newsmain.Sub.util;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.a.e_2;
-import com.g.a.f_2;
-import com.g.a.g_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersTouchListener;
 
-public class NewsListHolder extends g_2 {
-    private e_2 listener;
+public class NewsListHolder extends StickyRecyclerHeadersTouchListener {
+    private StickyRecyclerHeadersAdapter listener;
 
-    public NewsListHolder(e_2 listener, RecyclerView recyclerView, f_2 recyclerViewCallBack) {
+    public NewsListHolder(StickyRecyclerHeadersAdapter listener, RecyclerView recyclerView, StickyRecyclerHeadersDecoration recyclerViewCallBack) {
         super(recyclerView, recyclerViewCallBack);
         this.listener = listener;
     }
 
     @Override
-    public e_2 a() {
+    public StickyRecyclerHeadersAdapter getAdapter() {
         return this.listener;
     }
 }

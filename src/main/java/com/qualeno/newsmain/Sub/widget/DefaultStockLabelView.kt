@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import com.view.extensions.ui.dimension.dip2px
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.helper.utils.PrefsUtils
-import com.qualeno.helper.utils.number.NumberFormatter
+import com.qualeno.helper.utils.format.NumberFormatter
 import com.qualeno.helper.utils.device.ScreenUtils
 import com.qualeno.newsmain.Main.model.Stock
 import com.qualeno.newsmain.NewsMainResources

@@ -28,11 +28,11 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0010\u0006\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u000e\n\u0002\u0010\u0007\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J \u0010!\u001a\u00020\u00162\u0006\u0010\"\u001a\u00020\u00162\u0006\u0010#\u001a\u00020\u00162\u0006\u0010$\u001a\u00020%H\u0002J(\u0010&\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020%\u0012\u0004\u0012\u00020%0(0'2\f\u0010)\u001a\b\u0012\u0004\u0012\u00020\u00110'H\u0002J\u0018\u0010*\u001a\u00020\u00162\u0006\u0010+\u001a\u00020\u00162\u0006\u0010,\u001a\u00020%H\u0002J\u0010\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u000200H\u0014J(\u00101\u001a\u00020.2\u0006\u00102\u001a\u00020\u00162\u0006\u00103\u001a\u00020\u00162\u0006\u00104\u001a\u00020\u00162\u0006\u00105\u001a\u00020\u0016H\u0014J\u0014\u00106\u001a\u00020.2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110'J\b\u00107\u001a\u000208H\u0002R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\f\u001a\u0004\b\u0013\u0010\nR$\u0010\u0017\u001a\u00020\u00162\u0006\u0010\u0015\u001a\u00020\u0016@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001b\u0010\u001c\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\f\u001a\u0004\b\u001d\u0010\nR\u000e\u0010\u001f\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010 \u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00069", e = {"Lcom/qualeno/newsmain/Sub/widget/LineChartView;", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "dashPaint", "Landroid/graphics/Paint;", "getDashPaint", "()Landroid/graphics/Paint;", "dashPaint$delegate", "Lkotlin/Lazy;", "dashPath", "Landroid/graphics/Path;", "datas", "", "", "paint", "getPaint", "paint$delegate", "value", "", "paintColor", "getPaintColor", "()I", "setPaintColor", "(I)V", "paintLine", "getPaintLine", "paintLine$delegate", "path", "path2", "a2b", "a", "b", "fraction", "", "calculateXY", "", "Lkotlin/Pair;", "values", "colorAlpha", "startC", "f", "onDraw", "", "canvas", "Landroid/graphics/Canvas;", "onSizeChanged", "w", "h", "oldw", "oldh", "setData", "shader", "Landroid/graphics/LinearGradient;", "NewsMain_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0010\u0006\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u000e\n\u0002\u0010\u0007\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J \u0010!\u001a\u00020\u00162\u0006\u0010\"\u001a\u00020\u00162\u0006\u0010#\u001a\u00020\u00162\u0006\u0010$\u001a\u00020%H\u0002J(\u0010&\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020%\u0012\u0004\u0012\u00020%0(0'2\f\u0010)\u001a\b\u0012\u0004\u0012\u00020\u00110'H\u0002J\u0018\u0010*\u001a\u00020\u00162\u0006\u0010+\u001a\u00020\u00162\u0006\u0010,\u001a\u00020%H\u0002J\u0010\u0010-\u001a\u00020.2\u0006\u0010/\u001a\u000200H\u0014J(\u00101\u001a\u00020.2\u0006\u00102\u001a\u00020\u00162\u0006\u00103\u001a\u00020\u00162\u0006\u00104\u001a\u00020\u00162\u0006\u00105\u001a\u00020\u0016H\u0014J\u0014\u00106\u001a\u00020.2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110'J\b\u00107\u001a\u000208H\u0002R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\f\u001a\u0004\b\u0013\u0010\nR$\u0010\u0017\u001a\u00020\u00162\u0006\u0010\u0015\u001a\u00020\u0016@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001b\u0010\u001c\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\f\u001a\u0004\b\u001d\u0010\nR\u000e\u0010\u001f\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010 \u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00069", d2 = {"Lcom/qualeno/newsmain/Sub/widget/LineChartView;", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "dashPaint", "Landroid/graphics/Paint;", "getDashPaint", "()Landroid/graphics/Paint;", "dashPaint$delegate", "Lkotlin/Lazy;", "dashPath", "Landroid/graphics/Path;", "datas", "", "", "paint", "getPaint", "paint$delegate", "value", "", "paintColor", "getPaintColor", "()I", "setPaintColor", "(I)V", "paintLine", "getPaintLine", "paintLine$delegate", "path", "path2", "a2b", "a", "b", "fraction", "", "calculateXY", "", "Lkotlin/Pair;", "values", "colorAlpha", "startC", "f", "onDraw", "", "canvas", "Landroid/graphics/Canvas;", "onSizeChanged", "w", "h", "oldw", "oldh", "setData", "shader", "Landroid/graphics/LinearGradient;", "NewsMain_release"})
 public final class LineChartView
   extends View
 {
-  static final KProperty[] delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(LineChartView.class), "dashPaint", "getDashPaint()Landroid/graphics/Paint;")) };
+  static final KProperty[] delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "dashPaint", "getDashPaint()Landroid/graphics/Paint;")) };
   private final Lazy paintLazy;
   private final Lazy paintLineLazy;
   private final Lazy dashPaintLazy;
@@ -110,9 +110,9 @@ public final class LineChartView
       return localList;
     }
     Iterable<Double> localIterable = paramList;
-    Double localDouble1 = CollectionsKt.z(localIterable);
+    Double localDouble1 = CollectionsKt.maxOrNull(localIterable);
     double d1 = localDouble1.doubleValue();
-    Double localDouble2 = CollectionsKt.C(localIterable);
+    Double localDouble2 = CollectionsKt.minOrNull(localIterable);
     double d2 = d1 - localDouble2.doubleValue();
     float f1 = getMeasuredHeight() * 0.8F;
     int j = getMeasuredWidth();
@@ -143,12 +143,12 @@ public final class LineChartView
       return;
     }
     List<Pair<Float, Float>> localList = calculateXY(this.datas);
-    this.path.moveTo(((Number)localList.get(0).a()).floatValue(), ((Number)localList.get(0).b()).floatValue());
-    this.path2.moveTo(((Number)localList.get(0).a()).floatValue(), ((Number)localList.get(0).b()).floatValue());
+    this.path.moveTo(((Number)localList.get(0).getFirst()).floatValue(), ((Number)localList.get(0).getSecond()).floatValue());
+    this.path2.moveTo(((Number)localList.get(0).getFirst()).floatValue(), ((Number)localList.get(0).getSecond()).floatValue());
     for (Pair<Float, Float> localPair : localList)
     {
-      this.path.lineTo(((Number)localPair.a()).floatValue(), ((Number)localPair.b()).floatValue());
-      this.path2.lineTo(((Number)localPair.a()).floatValue(), ((Number)localPair.b()).floatValue());
+      this.path.lineTo(((Number)localPair.getFirst()).floatValue(), ((Number)localPair.getSecond()).floatValue());
+      this.path2.lineTo(((Number)localPair.getFirst()).floatValue(), ((Number)localPair.getSecond()).floatValue());
     }
     localPath = this.path;
     float f1 = getMeasuredWidth();
@@ -178,24 +178,24 @@ public final class LineChartView
   {
     Lazy localLazy = this.dashPaintLazy;
     KProperty localProperty = delegatedProperties[2];
-    return (Paint)localLazy.b();
+    return (Paint)localLazy.getValue();
   }
   
   private final Paint getPaint()
   {
     Lazy localLazy = this.paintLazy;
     KProperty localProperty = delegatedProperties[0];
-    return (Paint)localLazy.b();
+    return (Paint)localLazy.getValue();
   }
   
   private final Paint getPaintLine()
   {
     Lazy localLazy = this.paintLineLazy;
     KProperty localProperty = delegatedProperties[1];
-    return (Paint)localLazy.b();
+    return (Paint)localLazy.getValue();
   }
   
-  @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+  @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
   final class PaintInitializer
     extends Lambda
     implements Function0

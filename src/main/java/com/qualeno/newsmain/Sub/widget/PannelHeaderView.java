@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.NewsMainResources;
 
 public class PannelHeaderView
@@ -29,15 +29,15 @@ public class PannelHeaderView
   
   private void drawArrow(Canvas paramCanvas, Paint paramPaint, int paramInt)
   {
-    paramPaint.setStrokeWidth(ScreenUtils.dpToPx(1.0F));
+    paramPaint.setStrokeWidth(ScreenUtils.dp2px(1.0F));
     paramPaint.setColor(-1);
-    float f1 = -ScreenUtils.dpToPx(5.0F);
+    float f1 = -ScreenUtils.dp2px(5.0F);
     float f2 = -paramInt;
     paramCanvas.drawLine(f1, 0.0F, 0.0F, f2, paramPaint);
-    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dpToPx(5.0F), 0.0F, paramPaint);
+    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paramPaint);
     paramCanvas.translate(0.0F, paramInt);
-    paramCanvas.drawLine(-ScreenUtils.dpToPx(5.0F), 0.0F, 0.0F, f2, paramPaint);
-    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dpToPx(5.0F), 0.0F, paramPaint);
+    paramCanvas.drawLine(-ScreenUtils.dp2px(5.0F), 0.0F, 0.0F, f2, paramPaint);
+    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paramPaint);
   }
   
   private void drawBg(Canvas paramCanvas)
@@ -47,29 +47,29 @@ public class PannelHeaderView
     localPaint.setAntiAlias(true);
     localPaint.setStrokeWidth(0.0F);
     localPaint.setStyle(Paint.Style.FILL);
-    localPaint.setColor(ContextCompat.c(getContext(), NewsMainResources.ColorRes.color_282828));
+    localPaint.setColor(ContextCompat.getColor(getContext(), NewsMainResources.ColorRes.color_282828));
     Path localPath = new Path();
     localPath.moveTo(0.0F, 0.0F);
-    localPath.lineTo(ScreenUtils.dpToPx(100.0F), 0.0F);
-    localPath.lineTo(ScreenUtils.dpToPx(120.0F), ScreenUtils.dpToPx(18.0F));
-    localPath.lineTo(width, ScreenUtils.dpToPx(18.0F));
-    localPath.lineTo(width, ScreenUtils.dpToPx(23.0F));
-    localPath.lineTo(0.0F, ScreenUtils.dpToPx(23.0F));
+    localPath.lineTo(ScreenUtils.dp2px(100.0F), 0.0F);
+    localPath.lineTo(ScreenUtils.dp2px(120.0F), ScreenUtils.dp2px(18.0F));
+    localPath.lineTo(width, ScreenUtils.dp2px(18.0F));
+    localPath.lineTo(width, ScreenUtils.dp2px(23.0F));
+    localPath.lineTo(0.0F, ScreenUtils.dp2px(23.0F));
     localPath.close();
     paramCanvas.drawPath(localPath, localPaint);
   }
   
   private void drawTipText(Canvas paramCanvas)
   {
-    Rect localRect = new Rect(0, 0, ScreenUtils.dpToPx(100.0F), ScreenUtils.dpToPx(23.0F));
+    Rect localRect = new Rect(0, 0, ScreenUtils.dp2px(100.0F), ScreenUtils.dp2px(23.0F));
     Paint localPaint = new Paint(1);
     localPaint.setStrokeWidth(0.0F);
-    localPaint.setTextSize(ScreenUtils.dpToPx(10.0F));
+    localPaint.setTextSize(ScreenUtils.dp2px(10.0F));
     localPaint.setColor(-1);
     Paint.FontMetricsInt localFontMetricsInt = localPaint.getFontMetricsInt();
     int i = (localRect.top + localRect.bottom - localFontMetricsInt.top - localFontMetricsInt.bottom) / 2;
     localPaint.setTextAlign(Paint.Align.CENTER);
-    paramCanvas.drawText(text, localRect.centerX() - ScreenUtils.dpToPx(10.0F), i, localPaint);
+    paramCanvas.drawText(text, localRect.centerX() - ScreenUtils.dp2px(10.0F), i, localPaint);
     Rect localRect1 = new Rect();
     String str = text;
     int j = 0;
@@ -77,7 +77,7 @@ public class PannelHeaderView
       j = text.length() - 1;
     }
     localPaint.getTextBounds(text, 0, j, localRect1);
-    paramCanvas.translate(localRect.centerX() + (localRect1.right - localRect1.left) / 2 + ScreenUtils.dpToPx(5.0F), height / 2);
+    paramCanvas.translate(localRect.centerX() + (localRect1.right - localRect1.left) / 2 + ScreenUtils.dp2px(5.0F), height / 2);
     paramCanvas.rotate(slideOffset * 180.0F);
     drawArrow(paramCanvas, localPaint, (localRect1.bottom - localRect1.top) / 2);
   }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.NewsMainResources;
 
 public class ToolbarScrollListener
@@ -22,8 +22,8 @@ public class ToolbarScrollListener
   
   public int getScrollOffset(RecyclerView paramRecyclerView)
   {
-    if (((LinearLayoutManager)paramRecyclerView.getLayoutManager()).n() > 0) {
-      return ScreenUtils.dpToPx(200.0F);
+    if (((LinearLayoutManager)paramRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
+      return ScreenUtils.dp2px(200.0F);
     }
     return paramRecyclerView.computeVerticalScrollOffset();
   }
@@ -38,10 +38,10 @@ public class ToolbarScrollListener
   public void onScrolled(RecyclerView paramRecyclerView, int paramInt1, int paramInt2)
   {
     super.onScrolled(paramRecyclerView, paramInt1, paramInt2);
-    float f = getScrollOffset(paramRecyclerView) * 1.0F / ScreenUtils.dpToPx(200.0F);
+    float f = getScrollOffset(paramRecyclerView) * 1.0F / ScreenUtils.dp2px(200.0F);
     if (f != 0.0F)
     {
-      paramInt1 = ContextCompat.c(paramRecyclerView.getContext(), NewsMainResources.ColorRes.day_mode_toolbar_color);
+      paramInt1 = ContextCompat.getColor(paramRecyclerView.getContext(), NewsMainResources.ColorRes.day_mode_toolbar_color);
       paramInt1 = withAlpha(paramInt1, f);
       toolbarView.setBackgroundColor(paramInt1);
       return;

@@ -1,6 +1,6 @@
 /*
  * Lists DownloadEntity items, each row showing a title and a relative display time and opening the
- * entity's URL when tapped. onBindItemViewHolder and onCreateItemViewHolder only forward to
+ * entity's URL when tapped. bindItem and onCreateItemViewHolder only forward to
  * bindViewHolder and onCreateDownloadViewHolder, which inflate set_download_list_item and hand the
  * item to DownloadViewHolder.bindEntity.
  */
@@ -23,11 +23,10 @@ import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.setting.SettingResources;
 import com.qualeno.setting.download.model.DownloadEntity;
-import com.xiaocongapp.chain.R;
 
 public class DownloadAdapter extends BaseRecycleAdapter {
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((DownloadViewHolder) holder, position);
     }
 
@@ -47,9 +46,9 @@ public class DownloadAdapter extends BaseRecycleAdapter {
     }
 
     public static class DownloadViewHolder extends BaseRecycleViewHolder {
-        @BindView(R.layout.news_recycler_item_premium)
+        @BindView(SettingResources.id.news_title)
         TextView newsTitle;
-        @BindView(R.layout.news_recycler_item_podcast)
+        @BindView(SettingResources.id.news_time)
         TextView newsTime;
 
 

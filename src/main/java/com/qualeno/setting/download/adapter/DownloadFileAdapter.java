@@ -30,7 +30,7 @@ import com.qualeno.setting.SettingResources;
 public class DownloadFileAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((DownloadFileViewHolder) holder, position);
     }
 

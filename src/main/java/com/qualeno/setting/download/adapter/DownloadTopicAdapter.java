@@ -1,6 +1,6 @@
 /*
  * Shows purchased-topic rows with a cover image, title, last-content time and an update line that
- * reads either as expired or as an updated count beside a cached count from io.realm's aa. Each
+ * reads either as expired or as an updated count beside a cached count from the Realm. Each
  * holder keeps the bound entity in topic and registers its DataObserver with DataObservable on
  * bind, so later data events redraw only the update line; onRecycled unregisters it. Expiry uses
  * the same seconds-to-milliseconds test as DownloadTopicFragment.
@@ -32,13 +32,12 @@ import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.setting.SettingResources;
-import com.xiaocongapp.chain.R;
 
-import io.realm.aa;
+import io.realm.Realm;
 
 public class DownloadTopicAdapter extends BaseRecycleAdapter {
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((DownloadTopicViewHolder) holder, position);
     }
 
@@ -62,13 +61,13 @@ public class DownloadTopicAdapter extends BaseRecycleAdapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @BindView(R.layout.item_dapp_comment)
+        @BindView(SettingResources.id.image)
         WscnImageView image;
-        @BindView(2131428079)
+        @BindView(SettingResources.id.titleTv)
         TextView titleTv;
-        @BindView(2131428074)
+        @BindView(SettingResources.id.time)
         TextView time;
-        @BindView(2131428330)
+        @BindView(SettingResources.id.updateCount)
         TextView updateCount;
         PurchasedEntity topic;
 
@@ -123,14 +122,14 @@ public class DownloadTopicAdapter extends BaseRecycleAdapter {
                 // query is on PremiumArticleEntity with "topicId" and topic.id, then "progress"
                 // and 100; topic and entity are the same object when called from bindTopic.
                 String updateStr = TextUtils.concat("已更新", String.valueOf(entity.article_count), "集").toString();
-                aa realm = aa.x();
-                String cacheStr = TextUtils.concat("  |  已缓存", String.valueOf(realm.b(PremiumArticleEntity.class)
-                        .a("topicId", topic.id)
-                        .b("progress", 100)
-                        .g().size()), "集").toString();
+                Realm realm = Realm.getDefaultInstance();
+                String cacheStr = TextUtils.concat("  |  已缓存", String.valueOf(realm.where(PremiumArticleEntity.class)
+                        .equalTo("topicId", topic.id)
+                        .equalTo("progress", 100)
+                        .findAll().size()), "集").toString();
                 updateCount.setTextColor(ContextCompat.getColor(context, SettingResources.color.day_mode_text_color_999999));
                 TextHelper.setHighlightedText(updateStr + cacheStr, updateCount, updateStr, ContextCompat.getColor(context, SettingResources.color.day_mode_text_color_1482f0));
-                // The aa instance opened above is closed only on this branch.
+                // The Realm instance opened above is closed only on this branch.
                 realm.close();
             }
         }

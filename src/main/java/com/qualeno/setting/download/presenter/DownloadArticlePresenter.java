@@ -9,23 +9,21 @@ import com.qualeno.data.table.DownloadRealmEntity;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
-import com.qualeno.helper.utils.text.StringUtils;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.rpc.RequestCallback;
-import com.qualeno.setting.config.DownloadConfig;
-import com.qualeno.setting.download.DownloadListRequest;
-import com.qualeno.setting.download.api.ArticleContentRequest;
+import com.qualeno.setting.constants.SettingConstants;
+import com.qualeno.setting.download.DownloadListLoader;
+import com.qualeno.setting.download.api.ArticleRequest;
 import com.qualeno.setting.download.model.DownloadEntity;
 import com.qualeno.setting.download.model.DownloadListEntity;
 import com.qualeno.setting.download.view.DownloadArticleView;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
-import io.realm.an;
-import io.realm.v;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +52,11 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
     private boolean downloading = false;
     public List<DownloadEntity> loadDownloadedArticles() {
         articles = new ArrayList<>();
-        Realm realm = Realm.x();
-        an<DownloadRealmEntity> realmEntities = realm.b(DownloadRealmEntity.class).g();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<DownloadRealmEntity> realmEntities = realm.where(DownloadRealmEntity.class).findAll();
         if (!realmEntities.isEmpty()) {
             for (int i = 0; i < realmEntities.size(); i++) {
-                DownloadRealmEntity realmEntity = (DownloadRealmEntity) ((v) realmEntities).b(i);
+                DownloadRealmEntity realmEntity = realmEntities.get(i);
                 DownloadEntity entity = JSON.parseObject(realmEntity.getData(), DownloadEntity.class);
                 articles.add(entity);
             }
@@ -69,7 +67,7 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
 
     public void startDownload() {
         if (!downloading) {
-            new DownloadListRequest(callback).start();
+            new DownloadListLoader(callback).start();
             downloading = true;
         }
     }
@@ -83,7 +81,7 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
         DownloadArticlePresenter presenter = this;
         // Per article: fetch the content, store it, then prefetch its images; progress is reported on the main thread
         RxHelper.just(entities)
-                .concatMap(ab::fromArray)
+                .concatMap(Observable::fromArray)
                 .map(DownloadArticlePresenter::fetchContent)
                 .doOnNext(DownloadArticlePresenter::saveToRealm)
                 .map(presenter::extractImageUrls)
@@ -96,10 +94,10 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
     private static DownloadEntity fetchContent(DownloadEntity entity) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("nid", String.valueOf(entity.id));
-        ArticleContentRequest contentLoader = new ArticleContentRequest(bundle);
+        ArticleRequest contentLoader = new ArticleRequest(bundle);
         try {
             String html = contentLoader.requestSync();
-            if (StringUtils.isNotEmpty(html)) {
+            if (!TextUtils.isEmpty(html)) {
                 entity.setContent(html);
             } else {
                 throw Exceptions.propagate(new NullPointerException());
@@ -111,15 +109,15 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
     }
 
     private static void saveToRealm(DownloadEntity entity) throws Exception {
-        Realm realm = Realm.x();
+        Realm realm = Realm.getDefaultInstance();
         DownloadRealmEntity realmEntity = new DownloadRealmEntity();
         realmEntity.setKey(String.valueOf(entity.id));
         realmEntity.setData(entity.getContent());
         realmEntity.setDate(String.valueOf(entity.display_time));
-        realm.h();
-        realm.b(realmEntity);
-        realm.i();
-        if(!realm.s()) {
+        realm.beginTransaction();
+        realm.copyToRealm(realmEntity);
+        realm.commitTransaction();
+        if(!realm.isClosed()) {
             realm.close();
         }
     }
@@ -132,7 +130,7 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
 
     private void updateProgress(List images) throws Exception {
         downloadedCount++;
-        getView().showProgressMessage("\u6b63\u5728\u8fdb\u884c\u5168\u7403\u9891\u9053\u4e0b\u8f7d" + downloadedCount + "/" + DownloadConfig.DOWNLOAD_COUNT);
+        getView().showProgressMessage("\u6b63\u5728\u8fdb\u884c\u5168\u7403\u9891\u9053\u4e0b\u8f7d" + downloadedCount + "/" + SettingConstants.limit);
         getView().setProgress(downloadedCount);
     }
 

@@ -10,7 +10,7 @@ import com.qualeno.setting.download.view.DownloadFileView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
-import io.realm.an;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
     }
 
     private static List queryDownloadUrls(String input) throws Exception {
-        Realm realm = Realm.x();
-        an<DownloadFileRealmEntity> fileRealmEntities = realm.b(DownloadFileRealmEntity.class)
-                .g();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<DownloadFileRealmEntity> fileRealmEntities = realm.where(DownloadFileRealmEntity.class)
+                .findAll();
         List<d_2> files = new ArrayList<>();
         for(DownloadFileRealmEntity entity : fileRealmEntities) {
             d_2 file = c_2.a().b(entity.getDownloadUrl());
@@ -61,7 +61,7 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
         d_2 file = files.get(pos);
         RxHelper.just(file.b()).subscribeOn(Schedulers.io()).subscribe(DownloadFilePresenter::deleteLocalFile, Throwable::printStackTrace);
         file.i();
-        Realm.x().a(realm -> {
+        Realm.getDefaultInstance().executeTransaction(realm -> {
             removeRecord(file, realm);
         });
         files.remove(pos);
@@ -75,10 +75,10 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
 
     // Deletes the stored records of this download and closes the instance
     private static void removeRecord(d_2 file, Realm realm) {
-        final an<DownloadFileRealmEntity> downloadFiles = realm.b
+        final RealmResults<DownloadFileRealmEntity> downloadFiles = realm.where
                 (DownloadFileRealmEntity.class)
-                .a("downloadUrl", file.e()).g();
-        downloadFiles.h();
+                .equalTo("downloadUrl", file.e()).findAll();
+        downloadFiles.deleteAllFromRealm();
         realm.close();
     }
 }

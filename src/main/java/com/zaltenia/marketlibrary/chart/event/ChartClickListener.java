@@ -7,7 +7,7 @@ package com.zaltenia.marketlibrary.chart.event;
  * K线图点击监听器
  */
 public interface ChartClickListener {
-    void onMainChartClick();
+    void onChartClick();
 
     void onIndicatorClick();
 }

@@ -128,7 +128,7 @@ public class GestureDetectorHandler<T extends ChartGestureListener> extends Zoom
                             || chart.getChartType().equals(ChartType.VOLUME)) {
                         chart.getOnChartClickListener().onIndicatorClick();
                     } else {
-                        chart.getOnChartClickListener().onMainChartClick();
+                        chart.getOnChartClickListener().onChartClick();
                     }
                 }
             }

@@ -25,7 +25,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
     private List<ChartEntry> barSeries;
     protected int type;
 
-    protected Disposable disposable = Disposables.a();
+    protected Disposable disposable = Disposables.empty();
 
     private List<ChartDataSet<DataPoint>> dayDataSeries;
     private List<ChartDataSet<DataPoint>> ohlcSeries;

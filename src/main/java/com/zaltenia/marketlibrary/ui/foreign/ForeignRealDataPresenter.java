@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class ForeignRealDataPresenter extends WeakRefHolder<ForeignRealDataPresenter.ForeignRealDataView> implements MarketListener {
     private String symbol;
 
-    private Disposable disposable = Disposables.a();
+    private Disposable disposable = Disposables.empty();
 
     public interface ForeignRealDataView extends WeakReferent {
         void setForeInfoRealData(CandleData data);

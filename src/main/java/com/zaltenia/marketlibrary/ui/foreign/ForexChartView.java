@@ -261,7 +261,7 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
     private void setupSideOptionalView() {
         sideOptionalView.setLineTypeSelected(PrefsStore.getInstance().getInt("forex_line_type_index", 0));
         sideOptionalView.setFieldSelected(fieldIndex);
-        sideOptionalView.setSideItemClickListener(new ForexSideOptionalView.SideItemClickListener() {
+        sideOptionalView.setSideItemClickListener(new ForexSideOptionalView.SideItemListener() {
             @Override
             public void onLineTypeSelected(int type) {
                 PrefsStore.getInstance().putInt("forex_line_type_index", type);
@@ -641,7 +641,7 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
     public void cycleFieldIndex() {
         int cur = PrefsStore.getInstance().getInt("forex_field_index", 0);
         cur = cur < 2 ? cur + 1 : 0;
-        sideOptionalView.switchField(cur);
+        sideOptionalView.onFieldClicked(cur);
         fieldIndex = cur;
         PrefsStore.getInstance().putInt("forex_field_index", cur);
     }

@@ -47,8 +47,8 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
     private List<Disposable> disposables = new ArrayList<>();
 
-    private Disposable klineSubscription = Disposables.a();
-    private Disposable trendSubscription = Disposables.a();
+    private Disposable klineSubscription = Disposables.empty();
+    private Disposable trendSubscription = Disposables.empty();
 
     private int pageSize;
 

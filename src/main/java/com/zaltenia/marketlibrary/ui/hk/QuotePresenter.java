@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> implements MarketListener{
 
-    private Disposable quoteSubscription = Disposables.a();
+    private Disposable quoteSubscription = Disposables.empty();
 
     private String stockCode;
 

@@ -37,7 +37,7 @@ public class StockChartPresenter extends WeakRefHolder<StockChartPresenter.Stock
 
     public StockChartPresenter(StockChartView view) {
         super(view);
-        pollDisposable = Disposables.a();
+        pollDisposable = Disposables.empty();
         disposables = new ArrayList<>();
     }
 

@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 // Polls trend data for a symbol or an A-share plate every five seconds
 public class TrendPresenter extends WeakRefHolder<TrendPresenter.TrendView> {
 
-    private Disposable trendDisposable = Disposables.a();
-    private Disposable aPlateDisposable = Disposables.a();
+    private Disposable trendDisposable = Disposables.empty();
+    private Disposable aPlateDisposable = Disposables.empty();
     private boolean keepRunning;
 
     public interface TrendView extends WeakReferent {

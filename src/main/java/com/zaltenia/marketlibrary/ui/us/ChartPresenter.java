@@ -55,8 +55,8 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
     private List<ChartEntry> candleBars;
     private ChartDataSet<DataPoint> trendSeries;
 
-    private Disposable intervalSubscription = Disposables.a();
-    private Disposable trendSubscription = Disposables.a();
+    private Disposable intervalSubscription = Disposables.empty();
+    private Disposable trendSubscription = Disposables.empty();
 
     ChartPresenter(ChartView view, int pageSize) {
         super(view);

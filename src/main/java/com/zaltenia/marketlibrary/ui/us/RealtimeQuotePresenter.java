@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter.RealtimeQuoteView> implements MarketListener {
 
     private String symbol;
-    private Disposable quoteDisposable = Disposables.a();
+    private Disposable quoteDisposable = Disposables.empty();
 
     RealtimeQuotePresenter(RealtimeQuoteView view) {
         super(view);

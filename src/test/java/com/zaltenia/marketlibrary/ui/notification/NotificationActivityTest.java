@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** M11: the price-alert settings screen opens for a symbol and offers the alert frequency. */
+/** M11: the price-alert screen opens for a symbol with its quote, offers the frequency and saves. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 
@@ -33,8 +34,8 @@ public class NotificationActivityTest {
     @Before
     public void setUp() {
         server = StubServer.start();
-        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/";
-        MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/";
+        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
+        MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/xgb/";
     }
 
     @After
@@ -43,11 +44,17 @@ public class NotificationActivityTest {
     }
 
     @Test
-    public void opensForASymbolAndOffersTheFrequency() {
+    public void opensForASymbolAndSavesTheAlert() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
-                .putExtra("ntf_symbol", "EURUSD.FXCM");
+                .putExtra("ntf_symbol", "USDCNH.OTC");
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TextView symbol = activity.findViewById(R.id.tv_stock_symbol);
+        for (int i = 0; i < 100 && symbol.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("USDCNH.OTC", symbol.getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.tv_now_price)).getText().length() > 0);
 
         NotificationItemView upPrice = activity.findViewById(R.id.niv_upPrice);
         assertNotNull(upPrice);
@@ -58,5 +65,15 @@ public class NotificationActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof NtfFrequencyDialog);
         assertTrue(dialog.isShowing());
+        dialog.dismiss();
+
+        upPrice.getEditext().setText("7.5");
+        activity.findViewById(R.id.tv_ntf_finish).performClick();
+        for (int i = 0; i < 100 && server.store().findOne("market_notify", "unit", "USDCNH.OTC") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(server.store().findOne("market_notify", "unit", "USDCNH.OTC"));
+        assertTrue(activity.isFinishing());
     }
 }

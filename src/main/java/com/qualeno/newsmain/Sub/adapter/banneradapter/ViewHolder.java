@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.global.model.resource.ResourceArticleEntity;
-import com.qualeno.helper.utils.image.ImageUrlUtil;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
@@ -68,6 +68,6 @@ public class ViewHolder {
         tvTag.setVisibility(View.GONE);
         // The image URL is passed through getResizedUrl with 720 and 0 before loading. The tag
         // view is always hidden for articles.
-        ImageLoader.loadImage(ImageUrlUtil.getResizedUrl(resourceArticleEntity.image_uri, 720, 0), imageView, 0);
+        ImageLoader.loadImage(ImageUrlBuilder.getResizedUrl(resourceArticleEntity.image_uri, 720, 0), imageView, 0);
     }
 }

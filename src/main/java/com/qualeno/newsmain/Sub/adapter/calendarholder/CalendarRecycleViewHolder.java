@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.model.resource.child.ArticleEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.image.ImageUrlUtil;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.imageloader.ImageLoader;
@@ -215,7 +215,7 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder {
     }
 
     private void bindFlagAndCountry(CalendarEntity calendarEntity) {
-        ImageLoader.loadImage(ImageUrlUtil.getUrlForView(calendarEntity.flagURL, flag), flag, 0);
+        ImageLoader.loadImage(ImageUrlBuilder.getUrlForView(calendarEntity.flagURL, flag), flag, 0);
         country.setText(calendarEntity.country);
         content.setText(calendarEntity.title.trim());
     }

@@ -39,11 +39,11 @@ import java.util.Locale;
 public class CalendarRecyclerSubViewHolder extends BaseRecycleViewHolder {
     @BindView(2131428332)
     TextView time;
-    @BindView(R.layout.item_group_rise_coin)
+    @BindView(R.id.flag)
     WscnImageView flag;
-    @BindView(R.layout.find_fragment3)
+    @BindView(R.id.country)
     TextView country;
-    @BindView(R.layout.dialog_coin_interpretation)
+    @BindView(R.id.content)
     TextView content;
     @BindView(2131428354)
     TextView todayValue;
@@ -51,13 +51,13 @@ public class CalendarRecyclerSubViewHolder extends BaseRecycleViewHolder {
     TextView predictValue;
     @BindView(2131428082)
     TextView previousValue;
-    @BindView(R.layout.ali_feedback_error)
+    @BindView(R.id.bottom_parent)
     LinearLayout bottomParent;
-    @BindView(R.layout.activity_patternlock_setting)
+    @BindView(R.id.articleTitleTv)
     TextView articleTitleTv;
-    @BindView(R.layout.fast_add_item_layout)
+    @BindView(R.id.countDownTimerTv)
     TextView countDownTimerTv;
-    @BindView(R.layout.edit_optional_item)
+    @BindView(R.id.countDownLayout)
     RelativeLayout countDownLayout;
     @BindView(2131428351)
     RelativeLayout todayLayout;

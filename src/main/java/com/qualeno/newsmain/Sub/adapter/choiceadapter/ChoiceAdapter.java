@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Ref;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.view.extensions.ContextUtils;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.utils.DensityUtils;
@@ -37,7 +36,7 @@ import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.adapter.choiceadapter.child.ThemesImageAdapter;
-import com.qualeno.newsmain.Sub.model.chosen.ArticleAuthorEntity;
+import com.qualeno.global.model.news.child.AuthorEntity;
 import com.qualeno.newsmain.Sub.model.chosen.BaseChosenResource;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenArticleEntity;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenEntity;
@@ -47,9 +46,9 @@ import com.qualeno.newsmain.Sub.model.chosen.ChosenThemesEntity;
 public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRecycleViewHolder<ChosenEntity>> {
     @Override
     public void binderItemHolder(@NotNull BaseRecycleViewHolder<ChosenEntity> holder, int position) {
-        // get(position) returns the same entry getDataViewType used to choose this holder, so the
+        // getItem(position) returns the same entry getDataViewType used to choose this holder, so the
         // cast inside doBindData matches the inflated layout.
-        holder.doBindData(get(position));
+        holder.doBindData(getItem(position));
     }
 
     @Nullable
@@ -75,7 +74,7 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
 
     @Override
     public int getDataViewType(int listItemPosition) {
-        Object object = get(listItemPosition);
+        Object object = getItem(listItemPosition);
         // The cast assumes every stored item is a ChosenEntity; this value comes back as viewType
         // in createListItemView.
         return ((ChosenEntity) object).getType();
@@ -196,7 +195,7 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
         private final String getSourceNameOrAuthorName(ChosenArticleEntity entity) {
             String sourceName = entity.getSource_name();
             if (TextUtils.isEmpty(sourceName)) {
-                ArticleAuthorEntity articleAuthorEntity = entity.author;
+                AuthorEntity articleAuthorEntity = entity.author;
                 sourceName = articleAuthorEntity != null ? articleAuthorEntity.display_name : null;
             }
             return sourceName;
@@ -390,8 +389,7 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
                 objectRef.element = (ChosenThemeEntity) content.getContent();
                 this.item_choice_theme_title.setText(objectRef.element.getCong_title());
                 WscnImageView wscnImageView = this.item_choice_theme_imageView;
-                // mask 2: the int argument takes its declared default
-                ContextUtils.loadWithFormat(wscnImageView, objectRef.element.getImage_uri(), 0, 2, null);
+                ImageLoader.loadImage(ImageUrlBuilder.build(objectRef.element.getImage_uri(), wscnImageView), wscnImageView, 0);
                 // The listener gets the holder object rather than a copy, so it reads whichever
                 // entity this bind placed in it.
                 this.itemView.setOnClickListener(new ChoiceAdapter$ThemeViewHolder$OnItemClick(objectRef));

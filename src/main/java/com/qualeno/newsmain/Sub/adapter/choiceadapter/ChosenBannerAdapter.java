@@ -195,13 +195,13 @@ public class ChosenBannerAdapter extends PagerAdapter {
 
 
     public class ViewHolder {
-        @BindView(R.layout.view_recommend_fiance)
+        @BindView(R.id.news_img)
         WscnImageView imageView;
         @BindView(2131428416)
         TextView tvTag;
-        @BindView(R.layout.view_ntf_dialog_optional_stock)
+        @BindView(R.id.newsContent)
         TextView newsContent;
-        @BindView(R.layout.ali_feedback_error)
+        @BindView(R.id.bottom_parent)
         LinearLayout bottomParent;
         @BindView(2131428260)
         TextView source_from_tv;

@@ -22,14 +22,14 @@ import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.news.ResourceAdEntity;
 
-public class ADBannerViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.AdDataBinder {
+public class ADBannerViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.BindCallback {
 
     private WscnImageView imageView;
     private TextView titleView;
     private TextView tagView;
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(Object item) {
         bindNews((NewsEntity) item);
     }
 
@@ -38,14 +38,13 @@ public class ADBannerViewHolder extends BaseRecycleViewHolder implements IvankaA
     }
 
     @Override
-    protected void initViews(View itemView) {
-        super.initViews(itemView);
-        imageView = (WscnImageView) ViewFinder.find(NewsMainResources.IdRes.img);
-        titleView = (TextView) ViewFinder.find(NewsMainResources.IdRes.newsType);
-        tagView = (TextView) ViewFinder.find(NewsMainResources.IdRes.tagView);
+    protected void initView(View itemView) {
+        super.initView(itemView);
+        imageView = (WscnImageView) viewHelper.findView(NewsMainResources.IdRes.img);
+        titleView = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsType);
+        tagView = (TextView) viewHelper.findView(NewsMainResources.IdRes.tagView);
     }
 
-    @Override
     public int getLayoutId() {
         return NewsMainResources.LayoutRes.news_recycler_item_banner;
     }
@@ -78,7 +77,7 @@ public class ADBannerViewHolder extends BaseRecycleViewHolder implements IvankaA
                 tagView.setVisibility(View.VISIBLE);
             }
             ImageLoader.loadImage(ImageUrlBuilder.buildSizedUrl(imageResource.uri, 640, 0), imageView, NewsMainResources.DrawableRes.wscn_default_placeholder);
-            splashAd(Analytics.track(adEntity.title, "自产"));
+            splashAd(Analytics.buildDatedName(adEntity.title, "自产"));
             itemView.setOnClickListener(v -> onAdClick(adEntity, v));
         }
 

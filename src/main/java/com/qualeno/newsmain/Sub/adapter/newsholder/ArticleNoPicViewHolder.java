@@ -26,9 +26,9 @@ import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.news.ResourceAdEntity;
-import com.qualeno.newsmain.Sub.theme.TitleColors;
+import com.qualeno.newsmain.Sub.util.TitleColors;
 
-public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.AdDataBinder, ColorUpdatable {
+public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.BindCallback, ColorUpdatable {
 
     private TextView titleView;
     private TextView digestView;
@@ -46,7 +46,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(Object item) {
         bindNews((NewsEntity) item);
     }
 
@@ -56,20 +56,19 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
     }
 
     @Override
-    protected void initViews(View itemView) {
-        super.initViews(itemView);
-        titleView = (TextView) ViewFinder.find(NewsMainResources.IdRes.title);
-        digestView = (TextView) ViewFinder.find(NewsMainResources.IdRes.digest);
-        sourceView = (TextView) ViewFinder.find(NewsMainResources.IdRes.source);
-        newsTimeView = (TextView) ViewFinder.find(NewsMainResources.IdRes.news_time);
-        collectView = (TextView) ViewFinder.find( NewsMainResources.IdRes.tvCollect);
-        adTagView = (TextView) ViewFinder.find( NewsMainResources.IdRes.adTagView);
-        tagView = (TextView) ViewFinder.find( NewsMainResources.IdRes.tagView);
-        premiumNameView = (TextView) ViewFinder.find( NewsMainResources.IdRes.premiumNameTv);
-        premiumLayout = (RelativeLayout) ViewFinder.find( NewsMainResources.IdRes.premiumLayout);
+    protected void initView(View itemView) {
+        super.initView(itemView);
+        titleView = (TextView) viewHelper.findView(NewsMainResources.IdRes.title);
+        digestView = (TextView) viewHelper.findView(NewsMainResources.IdRes.digest);
+        sourceView = (TextView) viewHelper.findView(NewsMainResources.IdRes.source);
+        newsTimeView = (TextView) viewHelper.findView(NewsMainResources.IdRes.news_time);
+        collectView = (TextView) viewHelper.findView( NewsMainResources.IdRes.tvCollect);
+        adTagView = (TextView) viewHelper.findView( NewsMainResources.IdRes.adTagView);
+        tagView = (TextView) viewHelper.findView( NewsMainResources.IdRes.tagView);
+        premiumNameView = (TextView) viewHelper.findView( NewsMainResources.IdRes.premiumNameTv);
+        premiumLayout = (RelativeLayout) viewHelper.findView( NewsMainResources.IdRes.premiumLayout);
     }
 
-    @Override
     public int getLayoutId() {
         return NewsMainResources.LayoutRes.news_recycler_item_news_nopic;
     }
@@ -116,7 +115,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
         titleView.setText(data.title);
         String adText = !TextUtils.isEmpty(data.getTagDisplayName()) ? data.getTagDisplayName() : "广告";
         adTagView.setText(adText);
-        splashAd(Analytics.track(data.title,"自产"));
+        splashAd(Analytics.buildDatedName(data.title,"自产"));
         itemView.setOnClickListener(v -> onAdClick(data, v));
     }
 
@@ -140,7 +139,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(article.title);
         titleView.setText(titleBuilder);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(TimeFormatter.format(article.display_time));
+        builder.append(TimeFormatter.formatRelative(article.display_time));
         String subTitle = getSubtitle(article);
         if (!TextUtils.isEmpty(subTitle)) {
             builder.append("   ").append(subTitle);
@@ -155,7 +154,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
     private void bindPremiumTag(ResourceArticleEntity article){
         titleView.setText(article.title);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(TimeFormatter.format(article.display_time));
+        builder.append(TimeFormatter.formatRelative(article.display_time));
         newsTimeView.setText(builder);
         premiumNameView.setText(getSubtitle(article));
 

@@ -27,9 +27,9 @@ import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.news.ResourceAdEntity;
-import com.qualeno.newsmain.Sub.theme.TitleColors;
+import com.qualeno.newsmain.Sub.util.TitleColors;
 
-public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.AdDataBinder ,ColorUpdatable{
+public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAdListEntity.BindCallback ,ColorUpdatable{
 
     private WscnImageView imageView;
     private TextView titleView;
@@ -46,7 +46,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(Object item) {
         bindNews((NewsEntity) item);
     }
 
@@ -55,19 +55,18 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
     }
 
     @Override
-    protected void initViews(View itemView) {
-        super.initViews(itemView);
-        imageView = (WscnImageView) ViewFinder.find( NewsMainResources.IdRes.news_img);
-        titleView = (TextView) ViewFinder.find( NewsMainResources.IdRes.title);
-        newsTimeView = (TextView) ViewFinder.find( NewsMainResources.IdRes.news_time);
-        collectView = (TextView) ViewFinder.find( NewsMainResources.IdRes.tvCollect);
-        adTagView = (TextView) ViewFinder.find( NewsMainResources.IdRes.adTagView);
-        tagView = (TextView) ViewFinder.find( NewsMainResources.IdRes.tagView);
-        premiumNameView = (TextView) ViewFinder.find( NewsMainResources.IdRes.premiumNameTv);
-        premiumLayout = (RelativeLayout) ViewFinder.find( NewsMainResources.IdRes.premiumLayout);
+    protected void initView(View itemView) {
+        super.initView(itemView);
+        imageView = (WscnImageView) viewHelper.findView( NewsMainResources.IdRes.news_img);
+        titleView = (TextView) viewHelper.findView( NewsMainResources.IdRes.title);
+        newsTimeView = (TextView) viewHelper.findView( NewsMainResources.IdRes.news_time);
+        collectView = (TextView) viewHelper.findView( NewsMainResources.IdRes.tvCollect);
+        adTagView = (TextView) viewHelper.findView( NewsMainResources.IdRes.adTagView);
+        tagView = (TextView) viewHelper.findView( NewsMainResources.IdRes.tagView);
+        premiumNameView = (TextView) viewHelper.findView( NewsMainResources.IdRes.premiumNameTv);
+        premiumLayout = (RelativeLayout) viewHelper.findView( NewsMainResources.IdRes.premiumLayout);
     }
 
-    @Override
     public int getLayoutId() {
         return NewsMainResources.LayoutRes.news_recycler_item_news;
     }
@@ -116,7 +115,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
         adTagView.setText(adText);
         ResourceEntity imageResource = data.getFirstImageResource();
         ImageLoader.loadImage(ImageUrlBuilder.buildUrl(imageResource == null ? "" : imageResource.uri, imageView), imageView, NewsMainResources.DrawableRes.wscn_default_placeholder);
-        splashAd(Analytics.track(data.title,"自产"));
+        splashAd(Analytics.buildDatedName(data.title,"自产"));
         itemView.setOnClickListener(v -> onAdClick(data, v));
     }
 
@@ -141,7 +140,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
         titleView.setText(titleBuilder);
         ImageLoader.loadImage( (article.image_uri != null && !TextUtils.isEmpty(article.image_uri)) ? ImageUrlBuilder.buildUrl(article.image_uri, imageView) : "",imageView,NewsMainResources.DrawableRes.wscn_default_placeholder);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(TimeFormatter.format(article.display_time));
+        builder.append(TimeFormatter.formatRelative(article.display_time));
         String subTitle = getSubtitle(article);
         if (!TextUtils.isEmpty(subTitle)) {
             builder.append("   ").append(subTitle);
@@ -155,7 +154,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
         titleView.setText(article.title);
         ImageLoader.loadImage( (article.image_uri != null && !TextUtils.isEmpty(article.image_uri)) ? ImageUrlBuilder.buildUrl(article.image_uri, imageView) : "",imageView,NewsMainResources.DrawableRes.wscn_default_placeholder);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(TimeFormatter.format(article.display_time));
+        builder.append(TimeFormatter.formatRelative(article.display_time));
         newsTimeView.setText(builder);
         premiumNameView.setText(getSubtitle(article));
 

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.baseui.widget.DividerItemDecoration;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.R2;
 import com.qualeno.newsmain.Sub.adapter.CalendarAdapter;
@@ -20,7 +20,7 @@ import com.qualeno.newsmain.Sub.model.calendar.CalendarListEntity;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 import com.qualeno.newsmain.Sub.model.news.ResourceCalendarListEntity;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 public class CalendarViewHolder extends BaseRecycleViewHolder {
@@ -29,7 +29,7 @@ public class CalendarViewHolder extends BaseRecycleViewHolder {
     RecyclerView recyclerView;
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(Object item) {
         bindNews((NewsEntity) item);
     }
 
@@ -54,7 +54,7 @@ public class CalendarViewHolder extends BaseRecycleViewHolder {
     }
 
     private static void updateCalendar(ResourceCalendarListEntity res, CalendarAdapter adapter) {
-        ab network = res.updateCalendarEntity();
+        Observable network = res.updateCalendarEntity();
         if (network != null) {
             network.subscribe((Consumer<CalendarListEntity>) calendarEntity -> refreshAdapter(adapter, calendarEntity),
                     (Consumer<Throwable>) Throwable::printStackTrace);

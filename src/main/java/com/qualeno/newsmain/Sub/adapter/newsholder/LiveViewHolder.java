@@ -33,7 +33,7 @@ import java.util.List;
 public class LiveViewHolder extends BaseRecycleViewHolder {
     @BindView(R.id.timeTv)TextView timeTv;
     @BindView(R.id.titleTv)TextView titleTv;
-    @BindView(R.layout.dialog_more_operations)TextView contentTv;
+    @BindView(R.id.contentTv)TextView contentTv;
     @BindView(R.id.recyclerView)RecyclerView recyclerView;
 
     @Override
@@ -103,7 +103,7 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
         // A new adapter is built on every bind so the scale always matches the current column
         // count.
         ImagePreviewAdapter adapter = new ImagePreviewAdapter(scale);
-        adapter.setImages(imageUris);
+        adapter.setItems(imageUris);
         recyclerView.setAdapter(adapter);
     }
 

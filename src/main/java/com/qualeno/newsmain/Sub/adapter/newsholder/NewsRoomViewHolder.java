@@ -40,11 +40,11 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
 
     @Override protected void initView(View itemView) {
         super.initView(itemView);
-        image = (WscnImageView) ViewFinder.find(NewsMainResources.IdRes.news_img);
-        titleTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.title);
-        guestTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.newsRoomGuestTv);
-        summaryTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.newsRoomSummaryTv);
-        liveTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.newsRoomLiveTv);
+        image = (WscnImageView) viewHelper.findView(NewsMainResources.IdRes.news_img);
+        titleTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.title);
+        guestTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomGuestTv);
+        summaryTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomSummaryTv);
+        liveTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomLiveTv);
     }
 
     public void bindNews(NewsEntity newsEntity) {

@@ -54,11 +54,11 @@ public class NewsSlotViewHolder extends BaseRecycleViewHolder {
 
     public NewsSlotViewHolder(View itemView) {
         super(itemView);
-        titleTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.news_title);
-        iconTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.newsIcon);
-        recyclerView = (RecyclerView) ViewFinder.find(NewsMainResources.IdRes.recyclerView);
-        subTitleTv = (TextView) ViewFinder.find(NewsMainResources.IdRes.subTitleTv);
-        arrowIv = (IconView) ViewFinder.find(NewsMainResources.IdRes.arrowIv);
+        titleTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.news_title);
+        iconTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsIcon);
+        recyclerView = (RecyclerView) viewHelper.findView(NewsMainResources.IdRes.recyclerView);
+        subTitleTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.subTitleTv);
+        arrowIv = (IconView) viewHelper.findView(NewsMainResources.IdRes.arrowIv);
 
         // The layout manager and spacing decoration are added once here; adding the decoration on
         // every bind would stack the spacing each time the holder is reused.
@@ -217,7 +217,7 @@ public class NewsSlotViewHolder extends BaseRecycleViewHolder {
 
         // Taps on a carousel card and taps on the row itself both end in the same landing-URI
         // routing.
-        com.itemclick.helper.ItemClickHelper.attach(recyclerView).setOnItemClickListener((recyclerView1, position, v) -> {
+        com.widget.click.ItemClickSupport.addTo(recyclerView).setOnItemClickListener((recyclerView1, position, v) -> {
             onAdItemClick(ivankaAd,recyclerView1,position,v);
         });
         itemView.setOnClickListener(v -> onAdClick(ivankaAd,v));

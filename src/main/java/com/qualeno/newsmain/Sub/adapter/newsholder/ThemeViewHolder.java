@@ -21,9 +21,9 @@ import com.xiaocongapp.chain.R;
 
 public class ThemeViewHolder extends BaseRecycleViewHolder {
 
-    @BindView(R.layout.view_recommend_fiance) WscnImageView newsImg;
+    @BindView(R.id.news_img) WscnImageView newsImg;
     @BindView(R.id.title) TextView title;
-    @BindView(R.layout.view_recommend_snap) TextView newsTime;
+    @BindView(R.id.news_time) TextView newsTime;
 
     @Override
     public void bindData(Object data) {

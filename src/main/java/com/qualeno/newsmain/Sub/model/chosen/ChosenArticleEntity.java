@@ -1,5 +1,7 @@
 package com.qualeno.newsmain.Sub.model.chosen;
 
+import com.qualeno.global.model.news.child.AuthorEntity;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +29,7 @@ public class ChosenArticleEntity implements Parcelable, BaseChosenResource {
     public List<CategoriesBean> categories;
     public List<PlatformsBean> platforms;
     public List<ThemesBean> themes;
-    public ArticleAuthorEntity author;
+    public AuthorEntity author;
 
     public ChosenArticleEntity() {
     }
@@ -204,7 +206,7 @@ public class ChosenArticleEntity implements Parcelable, BaseChosenResource {
         this.categories = in.createTypedArrayList(CategoriesBean.CREATOR);
         this.platforms = in.createTypedArrayList(PlatformsBean.CREATOR);
         this.themes = in.createTypedArrayList(ThemesBean.CREATOR);
-        this.author = in.readParcelable(ArticleAuthorEntity.class.getClassLoader());
+        this.author = in.readParcelable(AuthorEntity.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ChosenArticleEntity> CREATOR = new Parcelable.Creator<ChosenArticleEntity>() {

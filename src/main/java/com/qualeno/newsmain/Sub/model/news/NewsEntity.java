@@ -79,10 +79,10 @@ public class NewsEntity implements Parcelable, UniqueItem, ValueItem {
             case 0:
             case NEWS_ARTICLE_NO_PIC:
             case NEWS_ARTICLE:
-                isRead = PreferenceStore.contains(NewsListEntity.PREF_READED_NEWS_LIST, getResource().getId());
+                isRead = PreferenceStore.containsKey(NewsListEntity.PREF_READED_NEWS_LIST, getResource().getId());
                 break;
             case NEWS_TOPIC:
-                isRead = PreferenceStore.contains(NewsListEntity.PREF_READED_SPECIAL_LIST, getResource().getId());
+                isRead = PreferenceStore.containsKey(NewsListEntity.PREF_READED_SPECIAL_LIST, getResource().getId());
                 break;
         }
     }

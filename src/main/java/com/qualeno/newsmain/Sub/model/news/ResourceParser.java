@@ -3,7 +3,7 @@ package com.qualeno.newsmain.Sub.model.news;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.qualeno.advertisement.helper.AdHelper;
+import com.qualeno.advertisement.resource.AdLoader;
 import com.qualeno.global.model.BreakNewsEntity;
 import com.qualeno.global.model.resource.BaseResourceEntity;
 import com.qualeno.global.model.resource.ResourceArticleEntity;
@@ -24,7 +24,7 @@ public class ResourceParser {
 
         if (TextUtils.equals(type, "ad")) {
             ResourceAdEntity ad = JSON.parseObject(json,ResourceAdEntity.class);
-            AdHelper.handleAd(ad, ad.getId());
+            AdLoader.load(ad, ad.getId());
             return ad;
         }
 

@@ -6,7 +6,7 @@ import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
-import com.zaltenia.marketlibrary.util.IndicatorCalculator;
+import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.CandleChartView> {
-    private Disposable requestDisposable = Disposables.a();
+    private Disposable requestDisposable = Disposables.empty();
     private String lastCursor = "";
     private int chartType;
     private List<QuoteData> candleEntities = new ArrayList<>();
@@ -40,7 +40,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     private void refreshChart(String str) throws Exception {
         if (getTarget() == null) return;
         pushToView();
-        getTarget().refreshChart();
+        getTarget().refreshMainLines();
     }
 
     private void prepareChartData() {
@@ -70,7 +70,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     private void buildLineSeries() {
-        List<List<Double>> result = IndicatorCalculator.calcBollinger(closePrices);
+        List<List<Double>> result = TechnicalIndicators.calcBollinger(closePrices);
         List<Double> up = result.get(0);
         List<Double> mid = result.get(1);
         List<Double> low = result.get(2);
@@ -97,7 +97,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     private void buildCandleItems() {
-        List<List<Double>> result = IndicatorCalculator.calcMacd(closePrices);
+        List<List<Double>> result = TechnicalIndicators.calcMacd(closePrices);
         if (candleItems == null)
             candleItems = new ArrayList<>();
         candleItems.clear();
@@ -115,7 +115,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     private void buildLineSeriesType1() {
-        List<List<Double>> result = IndicatorCalculator.calcKdj(rawValues);
+        List<List<Double>> result = TechnicalIndicators.calcKdj(rawValues);
         List<Double> kList = result.get(0);
         List<Double> dList = result.get(1);
         List<Double> jList = result.get(2);
@@ -142,7 +142,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     private void buildLineSeriesType2() {
-        List<List<Double>> result = IndicatorCalculator.calcRsiMulti(closePrices);
+        List<List<Double>> result = TechnicalIndicators.calcRsiMulti(closePrices);
         if (result == null || result.size() == 0) return;
         List<Double> lineSeries6 = result.get(0);
         List<Double> lineSeries12 = result.get(1);
@@ -209,7 +209,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
 
     private void onLoadError(Throwable throwable) throws Exception {
         if (getTarget() == null) return;
-        getTarget().showLoadError();
+        getTarget().hideLoading();
         getTarget().getChart().setLoadState(2);
     }
 
@@ -248,11 +248,11 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         switch (lineType) {
             case 0:
                 if (getTarget() != null)
-                    getTarget().notifyDataChanged();
+                    getTarget().refreshIndicator();
                 break;
             case 1:
-                getTarget().setLineSeries(lineSeries);
-                getTarget().notifyDataChanged();
+                getTarget().setLineTypeData(lineSeries);
+                getTarget().refreshIndicator();
                 break;
             default:
                 break;
@@ -264,7 +264,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         int lineType = PrefsStore.getInstance()
                 .getInt("forex_line_type_index", 0);
         if (lineType == 1)
-            getTarget().setLineSeries(lineSeries);
+            getTarget().setLineTypeData(lineSeries);
         if (list.size() == 0)
             getTarget().getChart().setLoadState(2);
         else if (list.size() < limit)
@@ -272,10 +272,10 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         else getTarget().getChart().setLoadState(0);
         if ("0".equals(baseCursor)) {
             lastCursor = "";
-            getTarget().setEntities(list);
-            getTarget().showLoadError();
+            getTarget().onHistoryData(list);
+            getTarget().hideLoading();
         } else {
-            getTarget().appendEntities(list, candleEntities);
+            getTarget().onUpdateData(list, candleEntities);
         }
         lastCursor = String.valueOf(candleEntities.get(0).timestamp);
     }
@@ -297,13 +297,13 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     private void pushToView() {
         switch (chartType) {
             case 0:
-                getTarget().setCandleItems(candleItems);
+                getTarget().setMacdData(candleItems);
                 break;
             case 1:
-                getTarget().setLineSeriesType1(lineSeriesType1);
+                getTarget().setKdjData(lineSeriesType1);
                 break;
             case 2:
-                getTarget().setLineSeriesB(lineSeriesType2);
+                getTarget().setRsiData(lineSeriesType2);
                 break;
             default:
                 break;
@@ -318,27 +318,25 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     }
 
     public interface CandleChartView extends WeakReferent {
-        void setCandleItems(List<ChartEntry> entities);
+        void setMacdData(List<ChartEntry> entities);
 
-        void appendEntities(List<QuoteData> entities, List<QuoteData> allEntities);
+        void onUpdateData(List<QuoteData> entities, List<QuoteData> allEntities);
 
-        void setEntities(List<QuoteData> entities);
+        void onHistoryData(List<QuoteData> entities);
 
         void hideLoading();
 
-        void showLoadError();
-
         ForexChart getChart();
 
-        void setLineSeries(List<ChartDataSet<DataPoint>> lineSeries);
+        void setLineTypeData(List<ChartDataSet<DataPoint>> lineSeries);
 
-        void notifyDataChanged();
+        void refreshIndicator();
 
-        void refreshChart();
+        void refreshMainLines();
 
-        void setLineSeriesType1(List<ChartDataSet<DataPoint>> lineSeries);
+        void setKdjData(List<ChartDataSet<DataPoint>> lineSeries);
 
-        void setLineSeriesB(List<ChartDataSet<DataPoint>> lineSeries);
+        void setRsiData(List<ChartDataSet<DataPoint>> lineSeries);
     }
 
 }

@@ -104,6 +104,8 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   private boolean typeSwitchEnabled = true;
 
+  private int axisTextSize = 10;
+
 
   protected void getPresenter() {
     presenter = new CandleChartPresenter(this);
@@ -136,12 +138,12 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     switch (chartStyle % 4) {
       case 0:
         typeButton.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.stock_btntype_candles2));
-        chart.setChartType(ChartType.K).setSolidCandle();
+        chart.setChartType(ChartType.K).solidCandle();
         chart.setForxChartType(0);
         break;
       case 1:
         typeButton.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.stock_btntype_candles));
-        chart.setChartType(ChartType.K).setHollowCandle();
+        chart.setChartType(ChartType.K).hollowCandle();
         chart.setForxChartType(1);
         break;
       case 2:
@@ -161,22 +163,22 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
    * 判断用何种数据,用最后一次接口回调得到的数据
    */
   private void refreshMainData() {
-    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.toMaLineData(cachedQuotes);
+    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.buildMaSeries(cachedQuotes);
     // 刷新线图
     int lineType = PrefsStore.getInstance().getInt("forex_line_type_index", 0);
     switch (lineType) {
       case 0:
         if (null != maLineData) {
-          chart.setOverlayLines(maLineData, true);
+          chart.setSeriesWithPrecision(maLineData, true);
         }
         break;
       case 1:
         //多boll
-        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calcBoll(lineTypeData, bollFirstParam, bollSecondParam, bollThirdParam, false);
+        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calculateBoll(lineTypeData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
         if (moreBollLineData == null) {
           return;
         }
-        chart.setOverlayLines(moreBollLineData, false);
+        chart.setSeriesWithPrecision(moreBollLineData, false);
         break;
       case 2:
       default:
@@ -208,7 +210,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
       sideView.setVisibility(VISIBLE);
       lineSide.setVisibility(GONE);
       lineSide.setBackgroundColor(lineColor);
-      sideView.setBackgroundColor(backgroundColor);
+      sideView.setBackgroundColor(totalBackgroundColor);
 
     }
     if (fieldIndex > 2) {
@@ -232,14 +234,14 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
   private void updateIndicatorChart() {
     switch (fieldIndex) {
       case 1:
-        List<ChartSeries<DataPoint>> kdjLineData = IndicatorCalculator.calcKdj(kdjData, kdjPeriod, kdjFirstSmooth, kdjSecondSmooth, false);
+        List<ChartSeries<DataPoint>> kdjLineData = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
         if (null == kdjLineData) {
           return;
         }
         drawSubChart(kdjLineData, ChartType.KDJ);
         break;
       case 2:
-        List<ChartSeries<DataPoint>> rsiLineData = IndicatorCalculator.calcRsi(rsiData, rsiFirstPeriod, rsiSecondPeriod, rsiThirdPeriod, false);
+        List<ChartSeries<DataPoint>> rsiLineData = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
         if (null == rsiLineData) {
           return;
         }
@@ -251,29 +253,29 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
   }
 
   private void updateMacdChart() {
-    ChartDataSet<ChartEntry> bollStickData = IndicatorCalculator.calcMacd(macdData, false);
+    ChartDataSet<ChartEntry> bollStickData = IndicatorCalculator.buildCandleSet(macdData, false);
     if (null == bollStickData) {
       return;
     }
     macdChart.setStickData(bollStickData);
-    macdChart.setDifColor(difColor)
-        .setDeaColor(deaColor)
+    macdChart.setDiffColor(lineMacdDiffColor)
+        .setDeaColor(lineMacdDeaColor)
         .setDisplayNumber(chart.getDisplayNumber())
-        .setPositiveColor(positiveColor)
-        .setNegativeColor(negativeColor)
+        .setPositiveCandleColor(positiveColor)
+        .setNegativeCandleColor(negativeColor)
         .setLineColor(lineColor)
-        .setIndicatorLineColor(indicatorLineColor)
+        .setAxisColor(trendAverageLineColor)
         .setChartType(ChartType.MACD)
         .applyConfig()
-        .setAxisTextColor(axisTextColor)
+        .setTextNightColor(chartTextColor)
         .setAxisTextSize(axisTextSize)
-        .setDigitNum(digitNum + 1)
+        .setLineStyle(digitNum + 1)
         .setLongitudeNum(2);
     if (fullScreen) {
-      macdChart.setLatitudeNum(3).showInnerLabels();
-      if(showOverlay)macdChart.showOuterLabels();
+      macdChart.setLatitudeNum(3).hideLongitudeTitles();
+      if(showOverlay)macdChart.showLongitudeTitles();
     } else {
-      macdChart.setLatitudeNum(4).showOuterLabels();
+      macdChart.setLatitudeNum(4).showLongitudeTitles();
     }
     ChartSyncUtils.bindCursorSync(macdChart);
     macdChart.refresh();
@@ -305,7 +307,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
   private void bindSideView() {
     sideView.setLineTypeSelected(PrefsStore.getInstance().getInt("forex_line_type_index", 0));
     sideView.setFieldSelected(fieldIndex);
-    sideView.setSideItemClickListener(new ForexSideOptionalView.OnSideItemClickListener() {
+    sideView.setSideItemClickListener(new ForexSideOptionalView.SideItemListener() {
       @Override
       public void onLineTypeSelected(int i) {
         PrefsStore.getInstance().putInt("forex_line_type_index", i);
@@ -361,13 +363,13 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     bindTabLayout();
     // price text color
     chart.setMaxMinTextColor(maxMinSignColor);
-    chart.setAxisColor(axisColor);
-    chart.setGradientColor(trendAreaGradientColor);
-    tabContainer.setBackgroundColor(backgroundColor);
-    chart.setAreaColor(backgroundColor);
+    chart.setAxisColor(lineColor);
+    chart.setTrendAreaColor(trendAreaGradientColor);
+    tabContainer.setBackgroundColor(totalBackgroundColor);
+    chart.setAreaColor(totalBackgroundColor);
     // tablayout
-    sideView.setTabLayoutUnselectedColor(tabUnselectedColor);
-    sideView.setTabLayoutSelectedColor(tabSelectedColor);
+    sideView.setTabLayoutUnselectedColor(tabLayoutUnselectedColor);
+    sideView.setTabLayoutSelectedColor(tabLayoutSelectedColor);
     // line view
     sideView.setLineColor(lineColor);
 
@@ -442,11 +444,11 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
 
   protected void requestRefresh() {
-    presenter.refreshLineData();
+    presenter.loadAsync();
   }
 
   protected void requestMoreData() {
-    presenter.loadMore(symbol, periodCodes[chartIndex], getCandleCount(), secondaryCode);
+    presenter.loadData(symbol, periodCodes[chartIndex], getCandleCount(), secondaryCode);
   }
 
   protected void requestField(int type) {
@@ -488,7 +490,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   @Override
   protected void onDetachedFromWindow() {
-    presenter.detach();
+    presenter.clearTarget();
     super.onDetachedFromWindow();
   }
 
@@ -507,10 +509,10 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
   }
 
   @Override
-  public void switchNextField() {
+  public void onIndicatorClick() {
     PrefsStore prefs = PrefsStore.getInstance();
     int index = prefs.getInt("forex_field_index", 0);
-    sideView.switchField(index >= 2 ? 0 : index + 1);
+    sideView.onFieldClicked(index >= 2 ? 0 : index + 1);
     fieldIndex = index >= 2 ? 0 : index + 1;
     PrefsStore.getInstance().putInt("forex_field_index", fieldIndex);
   }
@@ -528,7 +530,6 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     chart.setVisibility(VISIBLE);
   }
 
-  @Override
   public void showLoading() {
     loadingView.setVisibility(VISIBLE);
     chart.setVisibility(GONE);
@@ -536,8 +537,8 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   @Override
   public void onHistoryData(List<QuoteData> hisList) {
-    List<ChartEntry> barData = ChartDataUtils2.toStickData(ChartDataUtils3.convertQuotes(hisList), false);
-    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.toMaLineData(hisList);
+    List<ChartEntry> barData = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntriesFromBars(hisList), false);
+    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.buildMaSeries(hisList);
     drawMainChart(barData, maLineData);
     cachedQuotes.clear();
     cachedQuotes.addAll(hisList);
@@ -548,21 +549,21 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   @Override
   public void onUpdateData(List<QuoteData> srcList, List<QuoteData> dstList) {
-    List<ChartEntry> barData = ChartDataUtils2.toStickData(ChartDataUtils3.convertQuotes(srcList), false);
-    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.toMaLineData(srcList);
-    chart.updateStickData(new ChartDataSet<ChartEntry>(barData), chartIndex);
+    List<ChartEntry> barData = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntriesFromBars(srcList), false);
+    List<ChartSeries<DataPoint>> maLineData = ChartDataUtils2.buildMaSeries(srcList);
+    chart.updateData(new ChartDataSet<ChartEntry>(barData), chartIndex);
 
     int lineType = PrefsStore.getInstance().getInt("forex_line_type_index", 0);
     switch (lineType) {
       case 0:
-        chart.updateOverlayLines(maLineData, chartIndex, 0);
+        chart.updateSeriesByType(maLineData, chartIndex, 0);
         break;
       case 1:
-        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calcBoll(lineTypeData, bollFirstParam, bollSecondParam, bollThirdParam, false);
+        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calculateBoll(lineTypeData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
         if (null == moreBollLineData) {
           return;
         }
-        chart.updateOverlayLines(moreBollLineData, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
+        chart.updateSeriesByType(moreBollLineData, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
         break;
       case 2:
       default:
@@ -571,27 +572,27 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
     switch (fieldIndex) {
       case 0:
-        ChartDataSet<ChartEntry> bollStickData = IndicatorCalculator.calcMacd(macdData, false);
+        ChartDataSet<ChartEntry> bollStickData = IndicatorCalculator.buildCandleSet(macdData, false);
         if (null == bollStickData) {
           return;
         }
-        macdChart.updateStickData(bollStickData, chartIndex);
+        macdChart.updateData(bollStickData, chartIndex);
         macdChart.refresh();
         break;
       case 1:
-        List<ChartSeries<DataPoint>> kdjLineData = IndicatorCalculator.calcKdj(kdjData, kdjPeriod, kdjFirstSmooth, kdjSecondSmooth, false);
+        List<ChartSeries<DataPoint>> kdjLineData = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
         if (null == kdjLineData) {
           return;
         }
-        lineChart.updateLinesData(kdjLineData);
+        lineChart.addHistoryData(kdjLineData);
         lineChart.refresh();
         break;
       case 2:
-        List<ChartSeries<DataPoint>> rsiLineData = IndicatorCalculator.calcRsi(rsiData, rsiFirstPeriod, rsiSecondPeriod, rsiThirdPeriod, false);
+        List<ChartSeries<DataPoint>> rsiLineData = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
         if (null == rsiLineData) {
           return;
         }
-        lineChart.updateLinesData(rsiLineData);
+        lineChart.addHistoryData(rsiLineData);
         lineChart.refresh();
         break;
       default:
@@ -606,7 +607,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
 
   private void drawMainChart(List<ChartEntry> barData, List<ChartSeries<DataPoint>> lineData) {
     //外汇logo
-    logoView.setImageDrawable(logoDrawable);
+    logoView.setImageDrawable(logoImg);
     logoView.setVisibility(fullScreen ? GONE : VISIBLE);
     //绘制上部分
     //绘制线图、线图类型
@@ -614,16 +615,16 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     switch (lineType) {
       case 0:
         if (null != lineData) {
-          chart.setOverlayLines(lineData, true);
+          chart.setSeriesWithPrecision(lineData, true);
         }
         break;
       case 1:
         //多boll
-        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calcBoll(lineTypeData, bollFirstParam, bollSecondParam, bollThirdParam, false);
+        List<ChartSeries<DataPoint>> moreBollLineData = IndicatorCalculator.calculateBoll(lineTypeData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
         if (moreBollLineData == null) {
           return;
         }
-        chart.setOverlayLines(moreBollLineData, false);
+        chart.setSeriesWithPrecision(moreBollLineData, false);
         break;
       case 2:
       default:
@@ -635,23 +636,23 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     if (!initialized) {
       updateChartType();
       chart.applyConfig()
-          .setPositiveColor(positiveColor == 0 ? ContextCompat.getColor(getContext(), R.color.positive_day) : positiveColor)
-          .setNegativeColor(negativeColor == 0 ? ContextCompat.getColor(getContext(), R.color.negative_day) : negativeColor)
+          .setPositiveCandleColor(positiveColor == 0 ? ContextCompat.getColor(getContext(), R.color.positive_day) : positiveColor)
+          .setNegativeCandleColor(negativeColor == 0 ? ContextCompat.getColor(getContext(), R.color.negative_day) : negativeColor)
           .setLineColor(lineColor)
-          .setCrossColor(crossColor)
+          .setCrossLineColor(crossLineColor)
           .setAxisTextSize(axisTextSize)
-          .setAxisTextColor(axisTextColor);
+          .setTextNightColor(chartTextColor);
       initialized = true;
       chart.setForxChartType(chartStyle);
     }
 
     if (fullScreen) {
-      chart.setLongitudeNum(3).setLatitudeNum(3).showInnerLabels();
+      chart.setLongitudeNum(3).setLatitudeNum(3).hideLongitudeTitles();
       if(showOverlay){
-        chart.showOuterLabels();
+        chart.showLongitudeTitles();
       }
     } else {
-      chart.setLongitudeNum(3).setLatitudeNum(4).showOuterLabels();
+      chart.setLongitudeNum(3).setLatitudeNum(4).showLongitudeTitles();
     }
 
     if (tabLayout.getSelectedTabPosition() <= 6) {
@@ -659,7 +660,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     }else{
       chart.setDateFormat("MM-dd");
     }
-    chart.setDataSize(barData.size(),fullScreen).setDigitNum(digitNum);
+    chart.setDataSize(barData.size(),fullScreen).setLineStyle(digitNum);
     chart.setStickData(new ChartDataSet<>(barData));
     chart.setOnLoadMoreListener(this::requestMoreData);
     ChartSyncUtils.bindCursorSync(chart);
@@ -673,18 +674,18 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     lineChart.setDisplayNumber(chart.getDisplayNumber())
         .initLines()
         .setLineColor(lineColor)
-        .setIndicatorLineColor(indicatorLineColor)
-        .setAxisTextColor(axisTextColor)
+        .setAxisColor(trendAverageLineColor)
+        .setTextNightColor(chartTextColor)
         .setAxisTextSize(axisTextSize)
         .setChartType(type)
         .applyConfig()
-        .setDigitNum(digitNum + 1);
+        .setLineStyle(digitNum + 1);
     lineChart.setLinesData(lineData);
     if (fullScreen) {
-      lineChart.setLongitudeNum(1).setLatitudeNum(3).showInnerLabels();
-      if(showOverlay)lineChart.showOuterLabels();
+      lineChart.setLongitudeNum(1).setLatitudeNum(3).hideLongitudeTitles();
+      if(showOverlay)lineChart.showLongitudeTitles();
     } else {
-      lineChart.setLongitudeNum(1).setLatitudeNum(4).showOuterLabels();
+      lineChart.setLongitudeNum(1).setLatitudeNum(4).showLongitudeTitles();
     }
     ChartSyncUtils.bindCursorSync(lineChart);
     lineChart.refresh();
@@ -723,7 +724,7 @@ public abstract class CongChartView extends BaseChartView implements View.OnClic
     public void setDigitNum(int digitNum) {
         this.digitNum = digitNum;
         if (initialized) {
-            chart.setDigitNum(digitNum).refresh();
+            chart.setLineStyle(digitNum).refresh();
         }
     }
 

@@ -60,7 +60,7 @@ public class CongIndexChartView extends BaseChartView {
 
     public void setThumbnailNeedMove(boolean needMove){
         lineView.setThumbnailNeedMove(needMove);
-        candleView.setThumbnailNeedMove(needMove);
+        candleView.setShowOverlay(needMove);
     }
 
     public BaseChartView getCandleView() {
@@ -86,7 +86,7 @@ public class CongIndexChartView extends BaseChartView {
     }
 
     public void loadData(String dataKey,String fastToken) {
-        lineView.loadData(dataKey,fastToken);
-        candleView.loadData(dataKey,fastToken);
+        lineView.setCodeAndMarket(dataKey,fastToken);
+        candleView.setSymbol(dataKey,fastToken);
     }
 }

@@ -88,7 +88,7 @@ public class CongIndexDetailView
     public void loadData(String dataKey,String fastToken) {
         super.loadData(dataKey);
         infoView.setUnitInfo(dataKey,category);
-        presenter.loadData(this.dataKey,fastToken);
+        presenter.startPolling(this.dataKey,fastToken);
         chartView.loadData(this.dataKey,fastToken);
     }
 
@@ -114,7 +114,7 @@ public class CongIndexDetailView
 
     @Override
     protected void onDetachedFromWindow() {
-        presenter.detach();
+        presenter.clearTarget();
         super.onDetachedFromWindow();
     }
 

@@ -73,7 +73,7 @@ public class CongIndexFullView
     public void loadData(String dataKey, String fastToken) {
         super.loadData(dataKey);
         this.category=fastToken;
-        presenter.loadData(this.dataKey,fastToken);
+        presenter.startPolling(this.dataKey,fastToken);
         chartView.loadData(this.dataKey,fastToken);
     }
 

@@ -122,7 +122,7 @@ public class ConLineDetailInfoView extends BaseInfoView<StockQuote> {
             popWindow.showAsDropDown(pcView);
             triangleView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.triangle_up));
             if (stockInfo != null) {
-                popContent.bindStockInfo(stockInfo, primaryName, unit);
+                popContent.bindQuote(stockInfo, primaryName, unit);
             }
         } else {
             popWindow.dismiss();
@@ -201,7 +201,7 @@ public class ConLineDetailInfoView extends BaseInfoView<StockQuote> {
         pcView.setTextColor(pcColor);
         pcpView.setTextColor(pcColor);
         lastPxView.setTextColor(secondaryTextColor);
-        popContent.bindStockInfo(info, primaryName, unit);
+        popContent.bindQuote(info, primaryName, unit);
     }
 
     public void setUnitInfo(String code, String unit) {

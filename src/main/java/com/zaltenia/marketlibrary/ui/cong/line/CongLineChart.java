@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 
+import com.zaltenia.marketlibrary.chart.BaseConfigChart;
 import com.zaltenia.marketlibrary.chart.SlipLineChart;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.ChartSeries;
@@ -13,6 +14,8 @@ import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.market.ChartData;
 import com.zaltenia.marketlibrary.ui.base.IndexInfoCallback;
 import com.zaltenia.marketlibrary.util.DateFormatter;
+
+import java.util.List;
 
 public class CongLineChart extends SlipLineChart {
     private boolean scaleByRange = true;
@@ -50,7 +53,7 @@ public class CongLineChart extends SlipLineChart {
                     }
                     float max, min;
                     ChartDataSet<DataPoint> dataSet = series.getDataSet();
-                    for (int i = startIndex; i < (startIndex + getDisplayNumber()); i++) {
+                    for (int i = displayFrom; i < (displayFrom + getDisplayNumber()); i++) {
                         if (i < 0) {
                             continue;
                         }
@@ -92,7 +95,7 @@ public class CongLineChart extends SlipLineChart {
         scaleRanges.clear();
         for (int n = 0; n < seriesList.size(); n++) {
             ChartDataSet<DataPoint> dataSet = seriesList.get(n).getDataSet();
-            if (dataSet == null) {
+            if (seriesList == null) {
                 break;
             }
             if (dataSet.isEmpty()) {
@@ -101,7 +104,7 @@ public class CongLineChart extends SlipLineChart {
             float czMax = -999999f, czMin = Float.MAX_VALUE;
             float max, min;
 
-            for (int i = startIndex; i < (startIndex + getDisplayNumber()); i++) {
+            for (int i = displayFrom; i < (displayFrom + getDisplayNumber()); i++) {
                 if (i < 0) {
                     continue;
                 }
@@ -144,13 +147,13 @@ public class CongLineChart extends SlipLineChart {
         int indexWithPress = valueToIndex(cursorX);
 
         if (pressInfoListener != null) {
-            pressInfoListener.onLoadingChanged(!loading);
+            pressInfoListener.onLoadingChanged(!showTitle);
         }
 
-        if (loading) {
+        if (showTitle) {
             return;
         }
-        if (dataSet == null) {
+        if (seriesList == null) {
             return;
         }
 
@@ -209,12 +212,12 @@ public class CongLineChart extends SlipLineChart {
             }
         }
         if (pressInfoListener != null) {
-            pressInfoListener.onIndexInfo(btcValue, ethValue, usdValue, btcColor, ethColor, usdColor, pressIndex, formatTimeLabel(cursorX));
+            pressInfoListener.onIndexInfo(btcValue, ethValue, usdValue, btcColor, ethColor, usdColor, lineStyle, formatValueAt(cursorX));
         }
     }
 
     @Override
-    protected void drawOverlay(Canvas canvas) {
+    public void drawOverlay(Canvas canvas) {
 
     }
 
@@ -227,13 +230,13 @@ public class CongLineChart extends SlipLineChart {
     }
 
     @Override
-    public String formatTimeLabel(float value) {
+    public String formatValueAt(float value) {
         if (seriesList == null || seriesList.size() == 0) {
             return "";
         }
         int indexWithPress = valueToIndex(value);
         long czNowTimestamp = seriesList.get(0).getDataSet().get(indexWithPress).getTimestamp();
-        return formatTimestamp(czNowTimestamp);
+        return formatTime(czNowTimestamp);
     }
 
     public void setBtcVisible(boolean visible) {
@@ -287,7 +290,7 @@ public class CongLineChart extends SlipLineChart {
                 continue;
             }
             ChartDataSet<DataPoint> dataSet = series.getDataSet();
-            if (dataSet == null || !((!series.getName().equals("BTC") || btcVisible)
+            if (seriesList == null || !((!series.getName().equals("BTC") || btcVisible)
                     && (!series.getName().equals("ETH") || ethVisible)
                     && (!series.getName().equals("USD") || usdVisible))) {
                 continue;
@@ -296,7 +299,7 @@ public class CongLineChart extends SlipLineChart {
             float stickLineWide = getStickLineWidth();
             float plotX = getLineStartX();
             PointF lastPointF = null;
-            for (int i = startIndex; i <= (getDisplayTo()); i++) {
+            for (int i = displayFrom; i <= (getDisplayTo()); i++) {
                 if (i < 0) {
                     continue;
                 }
@@ -309,7 +312,7 @@ public class CongLineChart extends SlipLineChart {
                     lastPlotY = plotY;
                 }
 
-                if (i > startIndex) {
+                if (i > displayFrom) {
                     if (lastPointF == null) {
                         continue;
                     }
@@ -343,7 +346,7 @@ public class CongLineChart extends SlipLineChart {
                 continue;
             }
             ChartDataSet<DataPoint> dataSet = series.getDataSet();
-            if (dataSet == null || !((!series.getName().equals("BTC") || btcVisible)
+            if (seriesList == null || !((!series.getName().equals("BTC") || btcVisible)
                     && (!series.getName().equals("ETH") || ethVisible)
                     && (!series.getName().equals("USD") || usdVisible))) {
                 continue;
@@ -353,7 +356,7 @@ public class CongLineChart extends SlipLineChart {
             float plotX = getLineStartX();
             PointF lastPointF = null;
             range = scaleRanges.get(m);
-            for (int i = startIndex; i <= (getDisplayTo()); i++) {
+            for (int i = displayFrom; i <= (getDisplayTo()); i++) {
                 if (i < 0) {
                     continue;
                 }
@@ -366,7 +369,7 @@ public class CongLineChart extends SlipLineChart {
                     lastPlotY = plotY;
                 }
 
-                if (i > startIndex) {
+                if (i > displayFrom) {
                     if (lastPointF == null) {
                         continue;
                     }
@@ -388,7 +391,19 @@ public class CongLineChart extends SlipLineChart {
 
     // range holds {max, min} of the series currently shown
     protected float scaleY(float value, float[] range) {
-        return (1 - (value - range[1]) / (range[0] - range[1])) * yAxis.getHeight() + yAxis.getTop();
+        return (1 - (value - range[1]) / (range[0] - range[1])) * bounds.getHeight() + bounds.getStartY();
+    }
+
+    /**
+     * Takes the size of the lines about to be set, so the window can be scrolled to either end;
+     * a single line shows all of its points at once.
+     */
+    public BaseConfigChart configure(List<DataPoint> points, boolean singleLine) {
+        dataSize = points.size();
+        if (singleLine && dataSize > 0) {
+            setDisplayNumber(dataSize);
+        }
+        return this;
     }
 
     public void setMultiLineData(ChartData data) {
@@ -414,7 +429,7 @@ public class CongLineChart extends SlipLineChart {
     }
 
     @Override
-    protected String formatTimestamp(long timestamp) {
+    protected String formatTime(long timestamp) {
         if (timestamp <= 0L) {
             return "";
         }

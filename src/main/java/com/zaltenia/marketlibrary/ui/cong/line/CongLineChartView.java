@@ -16,18 +16,18 @@ import com.zaltenia.marketlibrary.market.ChartData;
 import com.zaltenia.marketlibrary.ui.base.BaseChartView;
 import com.zaltenia.marketlibrary.ui.base.IndexInfoCallback;
 import com.zaltenia.marketlibrary.util.ChartSyncUtils;
-import com.zaltenia.marketlibrary.util.LineDataUtils;
+import com.zaltenia.marketlibrary.util.ChartDataUtils2;
 import com.zaltenia.marketlibrary.util.PrefsStore;
 import com.zaltenia.marketlibrary.widget.tablayout.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CongLineChartView extends BaseChartView implements ChartClickListener, CongLineChartPresenter.CongLineView {
+public class CongLineChartView extends BaseChartView implements ChartClickListener, CongLinePresenter2.CongLineView {
     private CongLineChart chart;
     private TabLayout tabLayout;
     private CongLineLongPressInfoView pressInfoView;
-    private CongLineChartPresenter presenter;
+    private CongLinePresenter2 presenter;
     private String[] tabTitles = new String[]{"1D", "1W", "1M"};
     private int[] tabDayCounts = new int[]{8, 10, 11};
     private int tabIndex;
@@ -67,7 +67,7 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
 
         chart.setOnChartClickListener(this);
 
-        presenter = new CongLineChartPresenter(this);
+        presenter = new CongLinePresenter2(this);
 
         chart.setHasLoadingShown(true);
         chart.setOnLoadMoreListener(this::loadMore);
@@ -263,13 +263,13 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
             monthSet.add(point);
         }
 
-        daySet = LineDataUtils.padSet(daySet, false);
-        weekSet = LineDataUtils.padSet(weekSet, false);
-        monthSet = LineDataUtils.padSet(monthSet, false);
+        daySet = ChartDataUtils2.padSet(daySet, false);
+        weekSet = ChartDataUtils2.padSet(weekSet, false);
+        monthSet = ChartDataUtils2.padSet(monthSet, false);
 
-        lines.add(LineDataUtils.createSeries(daySet, "BTC", congBtcColor));
-        lines.add(LineDataUtils.createSeries(weekSet, "ETH", congEthColor));
-        lines.add(LineDataUtils.createSeries(monthSet, "USD", congUsdColor));
+        lines.add(ChartDataUtils2.createSeries(daySet, "BTC", congBtcColor));
+        lines.add(ChartDataUtils2.createSeries(weekSet, "ETH", congEthColor));
+        lines.add(ChartDataUtils2.createSeries(monthSet, "USD", congUsdColor));
         return lines;
     }
 
@@ -304,14 +304,14 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
 
         chart.configure(lines.get(0).getDataSet().getData(), singleLine)
                 .scrollToEnd()
-                .showGrid()
+                .setGridShown(true)
                 .setLineColor(lineColor)
-                .setChartTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
+                .setCrossLineColorAlt(crossBoxColor)
                 .setChartType(chartType)
-                .enableCross()
-                .setDigitNum(digitNum + 1);
+                .showCrossLine()
+                .setLineStyle(digitNum + 1);
 
         chart.setLinesData(lines);
 
@@ -344,13 +344,13 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
     @Override
     public void appendLineData(ChartData lineData) {
         List<ChartSeries<DataPoint>> lineList = buildLines(lineData);
-        chart.appendLinesData(lineList);
+        chart.addHistoryData(lineList);
 
         chart.refresh();
     }
 
     @Override
-    public void onChartLongClick() {
+    public void onIndicatorClick() {
 
     }
 

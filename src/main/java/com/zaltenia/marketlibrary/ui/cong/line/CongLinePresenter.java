@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 public class CongLinePresenter extends WeakRefHolder<CongLinePresenter.CongLineDataView> {
 
-    private Disposable disposable = Disposables.a();
+    private Disposable disposable = Disposables.empty();
 
     public CongLinePresenter(CongLineDataView dataView) {
         super(dataView);

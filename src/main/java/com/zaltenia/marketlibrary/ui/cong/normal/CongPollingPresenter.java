@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 public class CongPollingPresenter extends WeakRefHolder<CongPollingPresenter.CongPollingView> {
 
-    private Disposable pollingDisposable = Disposables.a();
+    private Disposable pollingDisposable = Disposables.empty();
 
     public CongPollingPresenter(CongPollingView target) {
         super(target);

@@ -29,8 +29,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.TrendView> {
 
-    private Disposable realInfoSubscription = Disposables.a();
-    private Disposable trendSubscription = Disposables.a();
+    private Disposable realInfoSubscription = Disposables.empty();
+    private Disposable trendSubscription = Disposables.empty();
 
     private List<Disposable> subscriptions = new ArrayList<>();
 

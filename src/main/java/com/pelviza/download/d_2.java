@@ -1,0 +1,103 @@
+/*
+ * One file download, known by its url: its name a(), local path b(), total and downloaded bytes
+ * c() and d(), url e(), progress f() in percent and state g() (10 downloading, 20 paused, 30
+ * finished). Observers registered on it are told, on the main thread, each time the bytes or the
+ * state change. Kept by c_2 under these shrunk names, as its callers use them.
+ */
+package com.pelviza.download;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.pelviza.download.model.ObservableModel;
+
+import java.io.File;
+
+public class d_2 extends ObservableModel {
+    public static final int STATE_DOWNLOADING = 10;
+    public static final int STATE_PAUSED = 20;
+    public static final int STATE_FINISHED = 30;
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final String url;
+    private final File file;
+    private volatile int state = STATE_PAUSED;
+    private volatile long totalLength;
+    private volatile long downloadLength;
+
+    d_2(String url, File directory) {
+        this.url = url;
+        String name = Uri.parse(url).getLastPathSegment();
+        this.file = new File(directory, name == null || name.isEmpty() ? String.valueOf(url.hashCode()) : name);
+        if (file.exists()) {
+            downloadLength = file.length();
+            totalLength = downloadLength;
+            state = STATE_FINISHED;
+        }
+    }
+
+    /** The file name. */
+    public String a() {
+        return file.getName();
+    }
+
+    /** The local path of the file. */
+    public String b() {
+        return file.getPath();
+    }
+
+    /** Sets the state (10 downloading, 20 paused, 30 finished); a running download stops when it leaves 10. */
+    public void b(int state) {
+        this.state = state;
+        changed();
+    }
+
+    /** The total length in bytes (0 while unknown). */
+    public long c() {
+        return totalLength;
+    }
+
+    /** The bytes downloaded so far. */
+    public long d() {
+        return downloadLength;
+    }
+
+    /** The url. */
+    public String e() {
+        return url;
+    }
+
+    /** The progress in percent. */
+    public int f() {
+        return totalLength <= 0 ? 0 : (int) (downloadLength * 100 / totalLength);
+    }
+
+    /** The state. */
+    public int g() {
+        return state;
+    }
+
+    /** Stops the download and drops its observers. */
+    public void i() {
+        if (state == STATE_DOWNLOADING) {
+            state = STATE_PAUSED;
+        }
+        unregisterAll();
+    }
+
+    File file() {
+        return file;
+    }
+
+    void setLengths(long downloadLength, long totalLength) {
+        this.downloadLength = downloadLength;
+        this.totalLength = totalLength;
+        changed();
+    }
+
+    private void changed() {
+        MAIN.post(this::notifyDataChange);
+    }
+}

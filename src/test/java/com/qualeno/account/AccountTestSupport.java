@@ -1,0 +1,113 @@
+package com.qualeno.account;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSONObject;
+import com.pelviza.router.Router;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.handler.ExpiredAccountHandler;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.rpc.ApiClient;
+import com.qualeno.rpc.exception.ErrorCodes;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the account tests share: the account's start lines, waiting for requests, and the server's users and codes. */
+final class AccountTestSupport {
+    private AccountTestSupport() {
+    }
+
+    /** The account's lines of the app's start (as asked of ChainApplicationLike). */
+    static void startAccount() {
+        Context app = RuntimeEnvironment.getApplication();
+        AccountManagerHelper.getInstance().init(app);
+        deliverAccountUpdatesLikeADevice(app);
+        ApiClient.getInstance().setHeaderProvider(() -> {
+            Map<String, String> headers = new HashMap<>();
+            String token = AccountManagerHelper.getInstance().getFullAccessToken();
+            if (!TextUtils.isEmpty(token)) {
+                headers.put("Authorization", "Bearer " + token);
+            }
+            return headers;
+        });
+        ApiClient.getInstance().addExceptionHandler(ErrorCodes.TOKEN_EXPIRED, new ExpiredAccountHandler());
+    }
+
+    /**
+     * A device tells account listeners of a change later, on their handler's thread (the main
+     * thread for none); Robolectric calls them at once, inside addAccountExplicitly, before the
+     * token is set. The listeners are wrapped so they are told as on a device.
+     */
+    private static void deliverAccountUpdatesLikeADevice(Context app) {
+        android.accounts.AccountManager am = android.accounts.AccountManager.get(app);
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        for (android.accounts.OnAccountsUpdateListener l : new java.util.ArrayList<>(shadowOf(am).getListeners().keySet())) {
+            am.removeOnAccountsUpdatedListener(l);
+            am.addOnAccountsUpdatedListener(accounts -> main.post(() -> l.onAccountsUpdated(accounts)), null, false);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on real threads), at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static void waitForRoutes() {
+        waitFor(() -> Router.sharedRouter().isLoadingFinish());
+    }
+
+    /** The user the server stores under that mobile, email or name. */
+    static JSONObject serverUser(String key) {
+        for (JSONObject u : HostedChainApplication.server.store().coll("account_users")) {
+            if (key.equals(u.getString("mobile")) || key.equals(u.getString("email")) || key.equals(u.getString("username"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The last code the server "sent" to the receiver (its SMS or mail inbox). */
+    static String sentCode(String receiver) {
+        JSONObject c = HostedChainApplication.server.store().findOne("account_codes", "receiver", receiver);
+        return c == null ? null : c.getString("code");
+    }
+
+    /** Signs in as the seeded user alice (through the sign-in request the login screen uses). */
+    static void signInAlice() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("userName", "+8613800000001");
+        bundle.putString("password", "secret123");
+        new com.qualeno.account.main.c.PasswordSignInRequest(new com.qualeno.rpc.RequestCallback<com.qualeno.account.main.entity.AccountEntity>() {
+            @Override
+            public void onSuccess(com.qualeno.account.main.entity.AccountEntity data, boolean isCache) {
+                AccountManagerHelper.getInstance().saveAccount("secret123", data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        }, bundle).start();
+        waitFor(() -> AccountManagerHelper.getInstance().isLoggedIn());
+    }
+}

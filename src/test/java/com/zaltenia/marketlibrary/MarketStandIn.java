@@ -1,0 +1,65 @@
+package com.zaltenia.marketlibrary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
+import com.zaltenia.marketlibrary.network.services.CongService;
+import com.zaltenia.marketlibrary.network.services.RetrofitManager;
+import com.zaltenia.marketlibrary.network.services.WowsService;
+import com.zaltenia.marketlibrary.network.services.XgbService;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the server stand-in and points the market library at it: the base urls and the websocket
+ * url of MarketApiServiceConfig, and fresh Retrofit service singletons (each reads its base url
+ * once, when it is made).
+ */
+public final class MarketStandIn {
+
+    private MarketStandIn() {
+    }
+
+    public static StubServer start() throws Exception {
+        StubServer server = StubServer.start();
+        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
+        MarketApiServiceConfig.CongBaseUrl = server.url() + "/cong/";
+        MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/xgb/";
+        MarketApiServiceConfig.WowsBaseUrl = server.url() + "/";
+        MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/market/real/notify";
+        renew(CongService.class, "CongServiceHolder");
+        renew(RetrofitManager.class, "DdcServiceHolder");
+        renew(XgbService.class, "XgbServiceHolder");
+        renew(WowsService.class, "WowsServiceHolder");
+        return server;
+    }
+
+    private static void renew(Class<?> service, String holder) throws Exception {
+        Constructor<?> c = service.getDeclaredConstructor();
+        c.setAccessible(true);
+        Field f = Class.forName(service.getName() + "$" + holder).getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, c.newInstance());
+    }
+
+    /** Idles the main looper until the condition holds (work on Rx's io threads runs meanwhile). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Stand-in for Realm (io.realm:realm-android-library is served, but its native core can't load
+ * here): the default Realm keeps the stored objects in memory for the life of the process, per
+ * class, in the order they were added. Writes (copyToRealm, deletes) must run inside a
+ * transaction, as with the real library; executeTransaction runs one and commits it.
+ */
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Realm {
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
+
+    private boolean inTransaction;
+    private boolean closed;
+
+    private Realm() {
+    }
+
+    public static Realm getDefaultInstance() {
+        return new Realm();
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        checkInTransaction();
+        inTransaction = false;
+    }
+
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+        } finally {
+            inTransaction = false;
+        }
+    }
+
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkInTransaction();
+        synchronized (STORE) {
+            List<Object> objects = STORE.get(object.getClass());
+            if (objects == null) {
+                objects = new ArrayList<>();
+                STORE.put(object.getClass(), objects);
+            }
+            objects.add(object);
+        }
+        return object;
+    }
+
+    public void deleteAll() {
+        checkInTransaction();
+        synchronized (STORE) {
+            STORE.clear();
+        }
+    }
+
+    public void removeAllChangeListeners() {
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    /** The stored objects of the class, in the order they were added. */
+    static List<Object> objectsOf(Class<?> clazz) {
+        synchronized (STORE) {
+            List<Object> objects = STORE.get(clazz);
+            return objects == null ? new ArrayList<>() : new ArrayList<>(objects);
+        }
+    }
+
+    void delete(Class<?> clazz, List<?> objects) {
+        checkInTransaction();
+        synchronized (STORE) {
+            List<Object> stored = STORE.get(clazz);
+            if (stored != null) {
+                for (Object object : objects) {
+                    for (int i = 0; i < stored.size(); i++) {
+                        if (stored.get(i) == object) {
+                            stored.remove(i);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private void checkInTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+}
