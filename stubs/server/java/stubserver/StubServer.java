@@ -133,6 +133,8 @@ public final class StubServer {
         TaotieApi.install(s);
         VeltanixApi.install(s);
         RedpackApi.install(s);
+        NewsApi.install(s);
+        AdApi.install(s);
         ImageApi.install(s);
         AccountApi.install(s);
         MarketApi.install(s);
@@ -299,6 +301,7 @@ public final class StubServer {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final Headers headers;
         public final String body;
+        public final byte[] bytes;
         private Map<String, String> form;
         private Object json;
 
@@ -307,7 +310,8 @@ public final class StubServer {
             this.path = path;
             this.pathParams = pathParams;
             this.headers = r.getHeaders();
-            this.body = r.getBody() == null ? "" : r.getBody().clone().readUtf8();
+            this.bytes = r.getBody() == null ? new byte[0] : r.getBody().clone().readByteArray();
+            this.body = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             HttpUrl url = r.getRequestUrl();
             if (url != null) {
                 for (String name : url.queryParameterNames()) {

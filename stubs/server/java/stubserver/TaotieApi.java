@@ -1,12 +1,21 @@
 package stubserver;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+
+import org.iq80.snappy.Snappy;
+
 /**
  * The analytics collector (taotie Endpoints.baseUrl = url() + "/collector/v1"): the server time,
- * and the event batches the app uploads, kept in the collection "taotie_events". Bodies are read
- * when sent uncompressed (Compression-Type None); others are refused with 415.
+ * and the event batches the app uploads, kept in the collection "taotie_events". Bodies come
+ * Snappy- or Gzip-compressed or plain, as the Compression-Type header says.
  */
 final class TaotieApi {
     static final String PREFIX = "/collector/v1";
@@ -21,10 +30,7 @@ final class TaotieApi {
             return StubServer.json(200, time);
         });
         s.route("POST", PREFIX + "/track", req -> {
-            if (!"None".equals(req.header("Compression-Type"))) {
-                return StubServer.text(415, "unreadable compression " + req.header("Compression-Type"));
-            }
-            JSONArray events = req.jsonArray();
+            JSONArray events = JSON.parseArray(new String(decompress(req), StandardCharsets.UTF_8));
             for (Object event : events) {
                 JSONObject stored = (JSONObject) event;
                 stored.put("receivedAppId", req.header("AppId"));
@@ -34,5 +40,23 @@ final class TaotieApi {
             reply.put("accepted", events.size());
             return StubServer.json(200, reply);
         });
+    }
+
+    private static byte[] decompress(StubServer.Req req) throws IOException {
+        String type = String.valueOf(req.header("Compression-Type"));
+        if (type.equals("Snappy")) {
+            return Snappy.uncompress(req.bytes, 0, req.bytes.length);
+        }
+        if (type.equals("Gzip")) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(req.bytes))) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return out.toByteArray();
+        }
+        return req.bytes;
     }
 }

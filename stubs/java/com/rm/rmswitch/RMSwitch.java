@@ -1,6 +1,6 @@
 /*
  * Stand-in for the RMSwitch widget of com.rm:rmswitch (no registry serves it): a two-state switch
- * drawn as a rounded track with a round thumb, toggled by a tap; observers hear each change.
+ * drawn as a rounded track with a round thumb, toggled by a tap; observers hear each toggle.
  */
 package com.rm.rmswitch;
 
@@ -44,19 +44,17 @@ public class RMSwitch extends View {
         return checked;
     }
 
+    /** Sets the state without telling the observers (they hear the user's toggles). */
     public void setChecked(boolean checked) {
-        if (this.checked == checked) {
-            return;
-        }
         this.checked = checked;
         invalidate();
-        for (RMSwitchObserver observer : new ArrayList<>(observers)) {
-            observer.onCheckStateChange(this, checked);
-        }
     }
 
     public void toggle() {
         setChecked(!checked);
+        for (RMSwitchObserver observer : new ArrayList<>(observers)) {
+            observer.onCheckStateChange(this, checked);
+        }
     }
 
     public void addSwitchObserver(RMSwitchObserver observer) {

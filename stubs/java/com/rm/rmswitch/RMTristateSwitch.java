@@ -1,7 +1,7 @@
 /*
  * Stand-in for the RMTristateSwitch widget of com.rm:rmswitch (no registry serves it): a switch
  * with three states (0, 1, 2) drawn as a track with the thumb at the left, middle or right; a tap
- * moves to the next state and observers hear each change.
+ * moves to the next state and observers hear each toggle.
  */
 package com.rm.rmswitch;
 
@@ -47,20 +47,17 @@ public class RMTristateSwitch extends View {
         return state;
     }
 
+    /** Sets the state without telling the observers (they hear the user's toggles). */
     public void setState(int state) {
-        int next = Math.max(0, Math.min(2, state));
-        if (this.state == next) {
-            return;
-        }
-        this.state = next;
+        this.state = Math.max(0, Math.min(2, state));
         invalidate();
-        for (RMTristateSwitchObserver observer : new ArrayList<>(observers)) {
-            observer.onCheckStateChange(this, next);
-        }
     }
 
     public void toggle() {
         setState((state + 1) % 3);
+        for (RMTristateSwitchObserver observer : new ArrayList<>(observers)) {
+            observer.onCheckStateChange(this, state);
+        }
     }
 
     public void addSwitchObserver(RMTristateSwitchObserver observer) {

@@ -26,8 +26,8 @@ public class AppLinkActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitData() {
-        super.onInitData();
+    public void doInitData() {
+        super.doInitData();
         RxHelper.interval(100L, TimeUnit.MILLISECONDS)
                 .takeUntil(AppLinkActivity::shouldStopWaiting)
                 .filter(AppLinkActivity::isReadyToProceed)

@@ -9,13 +9,13 @@ import butterknife.ButterKnife;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
-import com.xiaocongapp.chain.R;
+import com.qualeno.search.SearchResources;
 
 public class HotSearchViewHolder extends BaseRecycleViewHolder {
 
-    @BindView(R.layout.news_detail_dialog_preview_share)
+    @BindView(SearchResources.id.number)
     public TextView number;
-    @BindView(R.layout.item_focus_marketcap)
+    @BindView(SearchResources.id.keyword)
     TextView keyword;
 
     private String hotWord;

@@ -3,16 +3,14 @@ package com.zaltenia.marketlibrary.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
-import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,10 +30,8 @@ public class NotificationActivityTest {
     private StubServer server;
 
     @Before
-    public void setUp() {
-        server = StubServer.start();
-        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
-        MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/xgb/";
+    public void setUp() throws Exception {
+        server = MarketStandIn.start();
     }
 
     @After
@@ -49,10 +45,7 @@ public class NotificationActivityTest {
                 .putExtra("ntf_symbol", "USDCNH.OTC");
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
         TextView symbol = activity.findViewById(R.id.tv_stock_symbol);
-        for (int i = 0; i < 100 && symbol.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MarketStandIn.await(() -> symbol.getText().length() > 0);
         assertEquals("USDCNH.OTC", symbol.getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.tv_now_price)).getText().length() > 0);
 
@@ -69,10 +62,7 @@ public class NotificationActivityTest {
 
         upPrice.getEditext().setText("7.5");
         activity.findViewById(R.id.tv_ntf_finish).performClick();
-        for (int i = 0; i < 100 && server.store().findOne("market_notify", "unit", "USDCNH.OTC") == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MarketStandIn.await(() -> server.store().findOne("market_notify", "unit", "USDCNH.OTC") != null);
         assertNotNull(server.store().findOne("market_notify", "unit", "USDCNH.OTC"));
         assertTrue(activity.isFinishing());
     }

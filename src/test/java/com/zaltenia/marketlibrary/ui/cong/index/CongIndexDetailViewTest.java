@@ -1,19 +1,15 @@
 package com.zaltenia.marketlibrary.ui.cong.index;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import com.zaltenia.marketlibrary.MarketContext;
+import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
-import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.market.StockQuote;
 import com.zaltenia.marketlibrary.ui.cong.line.CongLineChart;
 
@@ -36,10 +32,8 @@ public class CongIndexDetailViewTest {
     private StubServer server;
 
     @Before
-    public void setUp() {
-        server = StubServer.start();
-        MarketApiServiceConfig.CongBaseUrl = server.url() + "/cong/";
-        MarketApiServiceConfig.WsRealUrl = server.url().replace("http", "ws") + "/market/real/notify";
+    public void setUp() throws Exception {
+        server = MarketStandIn.start();
         MarketContext.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
@@ -57,12 +51,7 @@ public class CongIndexDetailViewTest {
         view.showLineSingle(false).loadData("bitcoin:congusd:cong", loaded::set);
 
         CongLineChart chart = view.getLinesView().findViewById(R.id.view_multi_line);
-        for (int i = 0; i < 100 && (loaded.get() == null || chart.getVisibility() != View.VISIBLE); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(loaded.get());
-        assertEquals(View.VISIBLE, chart.getVisibility());
+        MarketStandIn.await(() -> loaded.get() != null && chart.getVisibility() == View.VISIBLE);
 
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));

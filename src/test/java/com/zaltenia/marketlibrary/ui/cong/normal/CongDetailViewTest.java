@@ -1,20 +1,17 @@
 package com.zaltenia.marketlibrary.ui.cong.normal;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.MarketContext;
+import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.chart.ForexChart;
-import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.market.StockQuote;
 import com.zaltenia.marketlibrary.ui.cong.candle.CongCandleChartView;
 
@@ -37,10 +34,8 @@ public class CongDetailViewTest {
     private StubServer server;
 
     @Before
-    public void setUp() {
-        server = StubServer.start();
-        MarketApiServiceConfig.CongBaseUrl = server.url() + "/cong/";
-        MarketApiServiceConfig.WsRealUrl = server.url().replace("http", "ws") + "/market/real/notify";
+    public void setUp() throws Exception {
+        server = MarketStandIn.start();
         MarketContext.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
@@ -58,15 +53,10 @@ public class CongDetailViewTest {
         view.loadData("bitcoin:congusd:cong", "", loaded::set);
 
         ForexChart chart = ((CongCandleChartView) view.getDetailChartView()).getChart();
-        for (int i = 0; i < 100 && (loaded.get() == null || chart.getVisibility() != View.VISIBLE); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MarketStandIn.await(() -> loaded.get() != null && chart.getVisibility() == View.VISIBLE);
 
-        assertTrue(loaded.get() != null);
         TextView price = view.getDetailInfoView().findViewById(R.id.tv_stock_last_px);
         assertTrue(price.getText().length() > 0);
-        assertEquals(View.VISIBLE, chart.getVisibility());
 
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
