@@ -138,6 +138,8 @@ public final class StubServer {
         ImageApi.install(s);
         AccountApi.install(s);
         MarketApi.install(s);
+        SettingApi.install(s);
+        FindApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

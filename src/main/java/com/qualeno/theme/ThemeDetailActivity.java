@@ -57,6 +57,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     private ThemeDetailDescEntity descEntity;
 
     @Override
-    protected BasePresenter createBasePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -131,8 +132,8 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void doInitData() {
+        super.doInitData();
         fragments = new ArrayList<>();
         fragments.add(createTabFragment("newest"));
         List<String> titles = new ArrayList<>();
@@ -160,7 +161,6 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         ButterKnife.bind(this);
-        initPresenter();
         appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> updateTitleAlpha(appBarLayout, verticalOffset));
         this.ptrLayout.setCanRefresh(false);
         pagerAdapter = new BaseFragmentAdapter<>(getSupportFragmentManager());
@@ -213,7 +213,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
         if (tabLayout.getChildCount() > 0) {
             LinearLayout tabStrip = (LinearLayout) tabLayout.getChildAt(0);
             tabSubscription = RxHelper.interval(500, TimeUnit.MILLISECONDS)
-                    .takeUntil(aLong -> isTabsReady(tabStrip, aLong))
+                    .takeUntil((Predicate<Long>) aLong -> isTabsReady(tabStrip, aLong))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete(() -> onTabsReady())
                     .subscribe();
@@ -271,8 +271,8 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
 
     private void onFollowClick(ThemeDetailDescEntity entity, View v) {
         if (AccountManager.getInstance().checkLogin(this, true, null)) {
-            Analytics.logEvent(this, "theme_detail_follow_click", entity.is_followed ? "unfo" : "fo", entity.title);
-            Disposable disposable = ThemeFollowApi.followTheme(entity.id, entity.is_followed)
+            Analytics.trackEvent(this, "theme_detail_follow_click", entity.is_followed ? "unfo" : "fo", entity.title);
+            Disposable disposable = ThemeFollowApi.followUser(entity.id, entity.is_followed)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Object>() {
@@ -284,7 +284,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
 
                         public void updateFollowStatus(String message) throws Exception {
                             entity.is_followed = !entity.is_followed;
-                            EventMessage.post(String.valueOf(entity.id), EventMessage.EventType.THEME, entity.is_followed);
+                            EventMessage.post(String.valueOf(entity.id), EventMessage.EventType.KIND_ONE, entity.is_followed);
                         }
                     }, throwable -> throwable.printStackTrace());
             disposables.add(disposable);
@@ -322,11 +322,11 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getInstance().register(this, new int[]{6100, EventIds.FOLLOW_EVENT});
+        EventBus.getInstance().register(this, new int[]{6100, EventIds.EVENT_MESSAGE});
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isGestureEnabled() {
         return false;
     }
 
@@ -346,7 +346,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     public void update(int eventId, Object... args) {
         if (eventId == 6100) {
             ((ThemeDescPresenter) presenter).loadDesc();
-        } else if (eventId == EventIds.FOLLOW_EVENT) {
+        } else if (eventId == EventIds.EVENT_MESSAGE) {
             onFollowEvent(args[0]);
         }
     }

@@ -54,8 +54,8 @@ public class ThemeListActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void doInitData() {
+        super.doInitData();
         new ThemeChannelListRequest(new RequestCallback<ThemeChannelListEntity>() {
             @Override
             public void onSuccess(ThemeChannelListEntity response, boolean fromCache) {

@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -125,7 +125,7 @@ public class ThemeSearchActivity extends BaseRecyclerViewActivity implements The
 
     @Override
     public
-    @ai
+    @NonNull
     BaseRecycleAdapter createAdapter() {
         return new ThemeSearchAdapter();
     }

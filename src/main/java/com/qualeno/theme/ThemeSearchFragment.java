@@ -9,7 +9,7 @@ package com.qualeno.theme;
 
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
@@ -53,7 +53,7 @@ public class ThemeSearchFragment extends BaseRecyclerViewFragment implements ISe
 
     @Override
     public
-    @ai
+    @NonNull
     BaseRecycleAdapter createAdapter() {
         ThemeSearchAdapter searchAdapter = new ThemeSearchAdapter();
         // The adapter holds the keyword as well; onResult keeps it in step when the query changes.

@@ -10,14 +10,14 @@ package com.qualeno.theme;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.RVLinearLayoutManager;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.taotie.annotation.PageTrack;
 import com.qualeno.theme.adapter.ThemeTabAdapter;
 import com.qualeno.theme.callback.ThemeTabCallBack;
@@ -48,7 +48,7 @@ public class ThemeTabFragment extends BaseRecyclerViewFragment implements Observ
 
     @Override
     public
-    @ai
+    @NonNull
     BaseRecycleAdapter createAdapter() {
         return new ThemeTabAdapter();
     }
@@ -58,12 +58,12 @@ public class ThemeTabFragment extends BaseRecyclerViewFragment implements Observ
         super.doInitSubViews(view);
         // The height is set to WRAP_CONTENT in code, which overrides whatever the layout set, and
         // a linear layout manager is installed explicitly.
-        ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
+        ViewGroup.LayoutParams params = recycleView.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        recyclerView.setLayoutParams(params);
-        recyclerView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.day_mode_background_color));
+        recycleView.setLayoutParams(params);
+        recycleView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.day_mode_background_color));
         RVLinearLayoutManager rvLinearLayoutManager = new RVLinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(rvLinearLayoutManager);
+        recycleView.setLayoutManager(rvLinearLayoutManager);
         // reload the list whenever topic 6100 is published
         EventBus.getDefault().register(this, 6100);
         contentHelper.setRetryListener(v -> onRetryClick(v));

@@ -68,7 +68,7 @@ public class UserThemeActivity extends BaseActivity {
         // Called after setAdapter so the tabs are built from the adapter's page titles.
         tabLayout.setupWithViewPager(viewpager);
 
-        viewpager.addOnPageChangeListener(new ViewPager.f_2() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

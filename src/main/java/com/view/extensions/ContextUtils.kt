@@ -35,6 +35,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
+import com.facebook.drawee.drawable.ScalingUtils
+
 import com.sina.weibo.sdk.utils.UIUtils
 import com.qualeno.baseui.manager.ActivityStack
 import com.qualeno.global.AppResources
@@ -457,7 +459,7 @@ fun ViewGroup.cover(resid:Int){
     val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
     addView(imageView,layoutParams)
     imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
-    DraweeScaleTypes.centerInside(imageView.hierarchy)
+    imageView.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.CENTER_INSIDE
     imageView.setActualImageResource(resid)
 }
 

@@ -95,13 +95,17 @@ final class AccountTestSupport {
 
     /** Signs in as the seeded user alice (through the sign-in request the login screen uses). */
     static void signInAlice() {
+        signIn("+8613800000001", "secret123");
+    }
+
+    static void signIn(String userName, String password) {
         android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("userName", "+8613800000001");
-        bundle.putString("password", "secret123");
+        bundle.putString("userName", userName);
+        bundle.putString("password", password);
         new com.qualeno.account.main.c.PasswordSignInRequest(new com.qualeno.rpc.RequestCallback<com.qualeno.account.main.entity.AccountEntity>() {
             @Override
             public void onSuccess(com.qualeno.account.main.entity.AccountEntity data, boolean isCache) {
-                AccountManagerHelper.getInstance().saveAccount("secret123", data);
+                AccountManagerHelper.getInstance().saveAccount(password, data);
             }
 
             @Override

@@ -104,9 +104,15 @@ public class NewsScreensTest {
         return names;
     }
 
+    /** The list adapter of a list page (the one the page made). */
     static BaseRecycleAdapter adapterOf(Fragment fragment) {
-        RecyclerView list = fragment.getView().findViewById(R.id.recycleView);
-        return (BaseRecycleAdapter) list.getAdapter();
+        try {
+            java.lang.reflect.Field field = com.qualeno.baseui.fragment.BaseRecyclerViewFragment.class.getDeclaredField("adapter");
+            field.setAccessible(true);
+            return (BaseRecycleAdapter) field.get(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** N1: the news tab shows the channels it has (the bundled ones at first), minus those without a screen. */
@@ -148,25 +154,26 @@ public class NewsScreensTest {
         assertEquals(java.util.Arrays.asList("Featured", "News", "In depth", "Web"), tabs(news.getView()));
     }
 
-    /** N3: a channel's feed shows its first page (articles, an ad, a flash) and appends the next. */
+    /** N3: a channel's feed shows its first page (articles with and without picture, an ad) and appends the next. */
     @Test
     public void channelFeedShowsRowsAndPages() {
         Bundle args = new Bundle();
         args.putString("newsType", "news");
         CustomNewsFragment feed = show(CustomNewsFragment.class, args);
         BaseRecycleAdapter adapter = adapterOf(feed);
-        await(() -> adapter.getDataCount() == 20);
+        await(() -> adapter.getDataCount() == 25);
         NewsEntity first = (NewsEntity) adapter.getItem(0);
         assertEquals("资讯 1", ((com.qualeno.global.model.resource.ResourceArticleEntity) first.getResource()).title);
-        NewsEntity ad = (NewsEntity) adapter.getItem(3);
-        assertEquals("ad", ad.resource_type);
-        ResourceAdEntity slot = ad.getResource();
-        // the ad row gets its materials
-        await(() -> slot.getIvankaAdEntity() != null);
+        assertEquals("ad", ((NewsEntity) adapter.getItem(3)).resource_type);
+        // the ad row gets its materials (the list shows copies: read the row afresh)
+        await(() -> ((ResourceAdEntity) ((NewsEntity) adapter.getItem(3)).getResource()).getIvankaAdEntity() != null);
+        ResourceAdEntity slot = ((NewsEntity) adapter.getItem(3)).getResource();
         assertEquals("信息流广告", slot.getIvankaAdEntity().getIvankaAdEntity().title);
-        assertEquals(NewsEntity.NEWS_LIVE, ((NewsEntity) adapter.getItem(8)).getNewsType());
+        // an article without a picture gets the row without one
+        assertEquals(NewsEntity.NEWS_ARTICLE + NewsEntity.NEWS_ARTICLE_NO_PIC, ((NewsEntity) adapter.getItem(4)).getNewsType());
         feed.onLoadMore(2);
-        await(() -> adapter.getDataCount() == 32);
+        await(() -> adapter.getDataCount() > 25);
+        assertEquals(31, adapter.getDataCount());
         RecyclerView list = feed.getView().findViewById(R.id.recycleView);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 2000);
@@ -178,14 +185,23 @@ public class NewsScreensTest {
     @Test
     public void globalFeedShowsCarouselStreamAndMarkets() {
         Bundle args = new Bundle();
-        args.putString("newsType", "news");
+        args.putString("newsType", "global");
         NewsGlobalFragment global = show(NewsGlobalFragment.class, args);
         BaseRecycleAdapter adapter = adapterOf(global);
-        await(() -> adapter.getDataCount() > 0);
+        await(() -> adapter.getDataCount() >= 4);
+        // the global stream takes flashes too
+        boolean hasFlash = false;
+        for (Object item : adapter.getItems()) {
+            hasFlash |= ((NewsEntity) item).getNewsType() == NewsEntity.NEWS_LIVE;
+        }
+        assertTrue(hasFlash);
         ViewPager panel = global.getView().findViewById(R.id.mViewpager);
         await(() -> panel.getAdapter() != null);
         assertTrue(panel.getAdapter().getCount() > 0);
-        ViewPager carousel = global.getView().findViewById(R.id.grlleryViewContainer);
+        RecyclerView list = global.getView().findViewById(R.id.recycleView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        ViewPager carousel = list.findViewById(R.id.grlleryViewContainer);
         await(() -> carousel.getAdapter() != null);
     }
 
@@ -196,7 +212,7 @@ public class NewsScreensTest {
         BaseRecycleAdapter adapter = adapterOf(chosen);
         await(() -> adapter.getDataCount() == 20);
         await(() -> chosen.grlleryViewContainer.getAdapter() != null);
-        assertEquals(3, chosen.grlleryViewContainer.getAdapter().getCount());
+        assertEquals(3, ((com.qualeno.newsmain.Sub.adapter.choiceadapter.ChosenBannerAdapter) chosen.grlleryViewContainer.getAdapter()).getRealCount());
         chosen.onLoadMore(2);
         await(() -> adapter.getDataCount() == 24);
     }
@@ -211,8 +227,11 @@ public class NewsScreensTest {
         BaseRecycleAdapter adapter = adapterOf(collected);
         await(() -> adapter.getDataCount() == 20);
         StubServer server = HostedChainApplication.server;
-        adapter.dispatchItemClick(null, new RecyclerView.ViewHolder(new View(docker)) {
-        });
+        RecyclerView list = collected.getView().findViewById(R.id.recycleView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        // a tap on the first row (its swipe menu closes) removes it from the collection
+        ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.smContentView)).getChildAt(0).performClick();
         int before = 25;
         await(() -> server.store().coll("news_favorites").size() == before - 1);
         await(() -> adapter.getDataCount() == 19);

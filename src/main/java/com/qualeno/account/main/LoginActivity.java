@@ -106,7 +106,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
         // Cleared on every click, so only a click on forgetPassTv leaves it set.
         forgetPassFlag = false;
         if (AccountResources.ViewIds.loginTv == id) {
-            // A click on loginTv is treated like a successful result and only calls onFinish2.
+            // A click on loginTv is treated like a successful result and only calls hideLoadingDialog.
             onSuccess(null);
         } else if (AccountResources.ViewIds.fastLoginTv == id) { //手机验证码登录
             Bundle bundle = new Bundle();
@@ -193,7 +193,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
 
     /**
      * Shows the bind dialog with the signup code in its arguments; once the mobile is bound it
-     * calls onStart2 instead of finishing.
+     * calls showLoadingDialog instead of finishing.
      */
     public void showBindMobile(String signupCode) {
         bindMobileDialog = new BindMobileDialog();
@@ -203,7 +203,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
         bindMobileDialog.setListener(new BindMobileDialog.BindListener() {
             @Override
             public void onBound() {
-                onStart2();
+                showLoadingDialog();
             }
         });
         bindMobileDialog.show(getSupportFragmentManager(), "mobile");
@@ -226,14 +226,14 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
     @Override
     protected void onResume() {
         super.onResume();
-        // onFinish2 runs on every resume, as well as on destroy and on each ResultCallback
+        // hideLoadingDialog runs on every resume, as well as on destroy and on each ResultCallback
         // outcome.
-        onFinish2();
+        hideLoadingDialog();
     }
 
     @Override
     protected void onDestroy() {
-        onFinish2();
+        hideLoadingDialog();
         // Disconnects the third-party login view before unregistering from events.
         loginChannelView.disConnect();
         EventBus.getInstance().unregister(this);
@@ -246,12 +246,12 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
 
     @Override
     public void onSuccess(Object object) {
-        onFinish2();
+        hideLoadingDialog();
     }
 
     @Override
     public void onFailure(String error) {
-        onFinish2();
+        hideLoadingDialog();
     }
 
     @Override

@@ -63,6 +63,11 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
      */
     private LoadingDialog loadingDialog;
     /**
+     * Whether the back key may close the loading dialog; applied to each dialog showLoadingDialog
+     * creates from then on.
+     */
+    private boolean loadingCancelable = true;
+    /**
      * Built in initialize around getLayoutId. Its retry listener reruns refreshData.
      */
     protected StateLayout contentHelper;
@@ -414,6 +419,7 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
                 loadingDialog.dismiss();
             }
             loadingDialog = new LoadingDialog();
+            loadingDialog.setCancelable(loadingCancelable);
             if (loadingDialog.isAdded()) {
                 return;
             }
@@ -423,6 +429,10 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
         }
     }
 
+
+    public void setLoadingCancelable(boolean cancelable) {
+        loadingCancelable = cancelable;
+    }
 
     public void hideLoadingDialog() {
         try {

@@ -5,12 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.IntDef;
 
+import com.qualeno.baseui.R;
 import com.qualeno.baseui.customView.EmptyView;
 import com.qualeno.baseui.customView.ErrorView;
 import com.qualeno.baseui.customView.LoadingView;
+import com.qualeno.helper.utils.browse.UrlRouter;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -95,6 +98,24 @@ public class StateLayout implements View.OnClickListener {
         if (!showOnlyTag(StateType.empty)) {
             View v = new EmptyView(container).getView();
             v.setTag(StateType.empty);
+            container.addView(v, getLayoutParams());
+        }
+        return container;
+    }
+
+    /**
+     * The state of a page that needs a signed-in user: a line of text and a button that opens the
+     * login page.
+     */
+    public View showLoginRequired() {
+        if (!showOnlyTag(StateType.loginRequired)) {
+            View v = new EmptyView(container).getView();
+            ((TextView) v.findViewById(R.id.baseui_empty_text)).setText(R.string.baseui_login_required_text);
+            TextView loginButton = (TextView) v.findViewById(R.id.baseui_empty_button);
+            loginButton.setText(R.string.baseui_login_required_button);
+            loginButton.setVisibility(View.VISIBLE);
+            loginButton.setOnClickListener(button -> UrlRouter.openUrlInContext("wscn://qualeno.com/login", context));
+            v.setTag(StateType.loginRequired);
             container.addView(v, getLayoutParams());
         }
         return container;
@@ -191,7 +212,7 @@ public class StateLayout implements View.OnClickListener {
         }
     }
 
-    @IntDef({StateType.content,StateType.loading,StateType.error,StateType.empty})
+    @IntDef({StateType.content,StateType.loading,StateType.error,StateType.empty,StateType.loginRequired})
     @Retention(value = RetentionPolicy.SOURCE)
     public @interface StateType {
 
@@ -199,5 +220,6 @@ public class StateLayout implements View.OnClickListener {
         int loading = 1;
         int error = 2;
         int empty = 3;
+        int loginRequired = 4;
     }
 }

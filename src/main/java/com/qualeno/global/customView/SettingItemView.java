@@ -1,9 +1,10 @@
 /*
  * One row of a settings list: an optional icon-font glyph, a left text with an optional small
  * description under it, and on the right a text, a red dot and, by setting type, nothing (0), an
- * arrow (1), a switch (2) or a check mark (3). Attributes give the texts, the type and the id of
- * the switch. A switch row toggles its switch when the row is tapped; each change of the switch
- * is told to the OnCheckChangListener with the switch as the view, whose tag is the row's id.
+ * arrow (1), a switch (2) or a check mark (3). Attributes give the texts, the type, and the id
+ * and first state of the switch. A switch row toggles its switch when the row is tapped; each
+ * toggle is told to the OnCheckChangListener with the switch as the view, whose tag is the row's
+ * id.
  */
 package com.qualeno.global.customView;
 
@@ -131,6 +132,7 @@ public class SettingItemView extends LinearLayout {
                 setIconLeftText(icon);
             }
             type = ta.getInt(R.styleable.SettingItemView_itemSettingType, TYPE_ARROW);
+            checkbox.setChecked(ta.getBoolean(R.styleable.SettingItemView_itemChecked, false));
             int checkboxId = ta.getResourceId(R.styleable.SettingItemView_itemCheckboxId, NO_ID);
             if (checkboxId != NO_ID) {
                 checkbox.setId(checkboxId);

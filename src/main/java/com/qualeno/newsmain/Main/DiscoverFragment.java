@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.common.ui.utils.density.DensityUtils;
+import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -29,7 +29,7 @@ import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsmain.Main.adapter.DiscoverAdapter;
 import com.qualeno.newsmain.Main.model.ChosenPageEntity;
 import com.qualeno.newsmain.Main.model.ModulePageEntity;
-import com.qualeno.newsmain.Main.presenter.DiscoverPresenter;
+import com.qualeno.newsmain.Main.presenter2.DiscoverPresenter;
 import com.qualeno.newsmain.R;
 import com.qualeno.newsmain.Sub.adapter.choiceadapter.ChosenBannerAdapter;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenEntity;
@@ -133,7 +133,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         customRecycleView.setLayoutManager(manager);
         customRecycleView = this.getPtrView().getCustomRecycleView();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(1,
-                DensityUtils.dp2px(this.getContext(), 10.0F), Color.parseColor("#fafafa"), 0);
+                DensityUtils.dip2px(this.getContext(), 10.0F), Color.parseColor("#fafafa"), 0);
         // No divider is drawn for recommend items or positions outside the adapter
         itemDecoration.dividerFilter = new DividerItemDecoration.DividerFilter() {
             @Override
@@ -197,7 +197,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
 
         Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
         View head = (View) (new ChoiceHeaderView(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null));
-        int height = (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(this.getContext(), 40.0F)) * 164 / 351;
+        int height = (ScreenUtils.getScreenWidth() - DensityUtils.dip2px(this.getContext(), 40.0F)) * 164 / 351;
         ViewGroup.LayoutParams paras = ((ChoiceHeaderView) head).getLayoutParams();
         if (paras == null) {
             paras = new RecyclerView.LayoutParams(-1, height);

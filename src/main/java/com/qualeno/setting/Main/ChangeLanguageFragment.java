@@ -117,7 +117,7 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
         public final boolean isZh() {
             switch (PrefsUtils.getInt(LocaleHelper.languageKey, 0)) {
                 case 0:
-                    return LanguageUtils.isSystemZh();
+                    return LanguageUtils.isChinese();
                 case 1:
                 default:
                     return false;

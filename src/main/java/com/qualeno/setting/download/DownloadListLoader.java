@@ -1,5 +1,5 @@
 /*
- * Request for the article list. It targets content/articles under ApiEnvironment.API_PREFIX, sends
+ * Request for the article list. It targets content/articles under ApiEnvironment.apiPrefix, sends
  * limit as its only parameter, and parses the response into DownloadListEntity through
  * ModelParser. Results go to the RequestCallback passed to the constructor.
  */
@@ -28,7 +28,7 @@ public class DownloadListLoader extends BaseRequest<DownloadListEntity> {
 
     @Override
     public String getUrl() {
-        return ApiEnvironment.API_PREFIX+"content/articles";
+        return ApiEnvironment.apiPrefix+"content/articles";
     }
 
     @Override

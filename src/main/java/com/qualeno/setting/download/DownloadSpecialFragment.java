@@ -11,19 +11,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.pelviza.download.d_2;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
-import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.setting.SettingResources;
 import com.qualeno.setting.download.adapter.DownloadFileAdapter;
 import com.qualeno.setting.download.presenter.DownloadFilePresenter;
 import com.qualeno.setting.download.view.DownloadFileView;
 
-public class DownloadSpecialFragment extends BaseRecyclerViewFragment implements DownloadFileView {
+public class DownloadSpecialFragment extends BaseRecyclerViewFragment<d_2, DownloadFileView, DownloadFilePresenter> implements DownloadFileView {
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected DownloadFilePresenter createPresenter() {
         // The presenter must be a DownloadFilePresenter, since every handler below casts to it.
         return createArticlePresenter();
     }

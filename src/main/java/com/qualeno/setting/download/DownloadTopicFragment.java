@@ -42,7 +42,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-public class DownloadTopicFragment extends BaseRecyclerViewFragment implements PurchasedCallback, Observer {
+public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEntity, PurchasedCallback, PurchasedListPresenter> implements PurchasedCallback, Observer {
     @Override
     protected BasePresenter doGetPresenter() {
         return createPresenter();

@@ -19,7 +19,7 @@ import com.qualeno.global.model.event.EventMessage;
 import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.global.utils.ThemeFollowApi;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.track.Analytics;
+import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;

@@ -7,9 +7,9 @@ import com.qualeno.global.model.event.EventMessage.EventType
 import com.qualeno.global.model.theme.ThemeEntity
 import com.qualeno.global.utils.ThemeFollowApi
 import com.qualeno.global.widget.FindRecommendCB
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
 
 class ThemeButtonHelper(var findRecommendCB: FindRecommendCB) : ViewTreeObserver.OnWindowAttachListener, Observer {
 

@@ -1,6 +1,6 @@
 package com.qualeno.theme.fragment;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
@@ -20,16 +20,16 @@ public class FullThemeListFragment extends BaseRecyclerViewFragment implements B
 
     @Override
     public void onLoadMore(int page) {
-      ((ThemeListPresenter)presenter).loadData(false);
+      ((ThemeListPresenter) presenter).fetchPage(false);
     }
 
     @Override
     public void onRefresh() {
-        ((ThemeListPresenter)presenter).loadData(true);
+        ((ThemeListPresenter) presenter).fetchPage(true);
     }
 
     @Override
-    @ai
+    @NonNull
     public BaseRecycleAdapter createAdapter() {
         return new FullThemeListAdapter();
     }
@@ -41,6 +41,6 @@ public class FullThemeListFragment extends BaseRecyclerViewFragment implements B
     @Override
     public void doInitData() {
         super.doInitData();
-        ((ThemeListPresenter)presenter).loadFirstPage();
+        ((ThemeListPresenter)presenter).loadData();
     }
 }

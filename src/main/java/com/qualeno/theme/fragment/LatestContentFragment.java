@@ -1,6 +1,6 @@
 package com.qualeno.theme.fragment;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
@@ -19,16 +19,16 @@ public class LatestContentFragment extends BaseRecyclerViewFragment implements B
 
     @Override
     public void onLoadMore(int page) {
-       ((ThemeDetailListPresenter)presenter).loadData(false);
+       ((ThemeDetailListPresenter) presenter).fetchPage(false);
     }
 
     @Override
     public void onRefresh() {
-        ((ThemeDetailListPresenter)presenter).loadData(true);
+        ((ThemeDetailListPresenter) presenter).fetchPage(true);
     }
 
     @Override
-    @ai
+    @NonNull
     public BaseRecycleAdapter createAdapter() {
         return new LatestContentAdapter();
     }
@@ -40,7 +40,7 @@ public class LatestContentFragment extends BaseRecyclerViewFragment implements B
     @Override
     public void doInitData() {
         super.doInitData();
-        ((ThemeDetailListPresenter)presenter).loadFirstPage();
+        ((ThemeDetailListPresenter)presenter).loadData();
     }
 
 }

@@ -3,7 +3,7 @@ package com.qualeno.theme.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.qualeno.baseui.fragment.BasePresenter;
@@ -12,7 +12,7 @@ import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.theme.R;
 import com.qualeno.theme.ThemeDetailActivity;
 import com.qualeno.theme.adapter.ThemeDetailAdapter;
@@ -27,12 +27,12 @@ public class ThemeDetailFragment extends BaseRecyclerViewFragment implements Bas
 
     @Override
     public void onLoadMore(int page) {
-        ((ThemeFeedPresenter)presenter).loadData(false);
+        ((ThemeFeedPresenter) presenter).fetchPage(false);
     }
 
     @Override
     public void onRefresh() {
-        ((ThemeFeedPresenter)presenter).loadData(true);
+        ((ThemeFeedPresenter) presenter).fetchPage(true);
     }
 
     @Override
@@ -45,8 +45,10 @@ public class ThemeDetailFragment extends BaseRecyclerViewFragment implements Bas
             canPullRefresh = getArguments().getBoolean("CanRefresh",true);
         }
 
-        recycleView.setCanRefresh(canPullRefresh&&!(getActivity() instanceof ThemeDetailActivity));
-        recycleView.getCustomRecycleView().addItemDecoration(new DividerItemDecoration(LinearLayout.VERTICAL, ScreenUtils.dip2px(0.5f), ContextCompat.getColor(getContext(), R.color.day_mode_text_color_d8d8d8), ScreenUtils.dip2px(15)));
+        if (refreshLayout != null) {
+            refreshLayout.setCanRefresh(canPullRefresh&&!(getActivity() instanceof ThemeDetailActivity));
+        }
+        recycleView.addItemDecoration(new DividerItemDecoration(LinearLayout.VERTICAL, ScreenUtils.dp2px(0.5f), ContextCompat.getColor(getContext(), R.color.day_mode_text_color_d8d8d8), ScreenUtils.dp2px(15)));
     }
 
 
@@ -54,11 +56,11 @@ public class ThemeDetailFragment extends BaseRecyclerViewFragment implements Bas
     @Override
     public void doInitData() {
         super.doInitData();
-        ((ThemeFeedPresenter)presenter).loadFirstPage();
+        ((ThemeFeedPresenter)presenter).loadData();
     }
 
     @Override
-    @ai
+    @NonNull
     public BaseRecycleAdapter createAdapter() {
         return new ThemeDetailAdapter();
     }

@@ -2,7 +2,7 @@ package com.qualeno.theme.fragment;
 
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
@@ -21,16 +21,16 @@ public class ThemeListFragment extends BaseRecyclerViewFragment implements Theme
 
     @Override
     public void onLoadMore(int page) {
-       ((ThemeManagePresenter)presenter).loadData(false);
+       ((ThemeManagePresenter) presenter).fetchPage(false);
     }
 
     @Override
     public void onRefresh() {
-        ((ThemeManagePresenter)presenter).loadData(true);
+        ((ThemeManagePresenter) presenter).fetchPage(true);
     }
 
     @Override
-    @ai
+    @NonNull
     public BaseRecycleAdapter createAdapter() {
         return new ThemeListAdapter();
     }
@@ -42,13 +42,13 @@ public class ThemeListFragment extends BaseRecyclerViewFragment implements Theme
     @Override
     public void doInitData() {
         super.doInitData();
-        ((ThemeManagePresenter)presenter).loadFirstPage();
+        ((ThemeManagePresenter)presenter).loadData();
         adapter.setOnItemClickListener((view,o,pos)-> onItemClick(view,o,pos));
 
     }
 
     private void onItemClick(View view, Object o, int pos){
-        ((ThemeManagePresenter)presenter).selectItem(pos);
+        ((ThemeManagePresenter)presenter).removeItem(pos);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ThemeListFragment extends BaseRecyclerViewFragment implements Theme
 
     @Override
     public void onItemSelected(int type) {
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
     }
 
 }

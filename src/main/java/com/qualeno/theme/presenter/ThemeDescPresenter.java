@@ -3,7 +3,7 @@ package com.qualeno.theme.presenter;
 import android.os.Bundle;
 
 import com.qualeno.baseui.fragment.BasePresenter;
-import com.qualeno.global.api.request.TogglePushRequest;
+import com.qualeno.global.theme.SetThemePushRequest;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.theme.callback.ThemeDetailDescCallBack;
 import com.qualeno.theme.entity.ThemeDetailDescEntity;
@@ -44,7 +44,7 @@ public class ThemeDescPresenter extends BasePresenter<ThemeDetailDescCallBack> {
             bundle.putAll(args);
         }
         bundle.putBoolean("isPush", !desc.is_push);
-        new TogglePushRequest(bundle).observe()
+        new SetThemePushRequest(bundle).observe()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {

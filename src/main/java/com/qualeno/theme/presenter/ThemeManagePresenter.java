@@ -38,12 +38,12 @@ public class ThemeManagePresenter extends BasePresenter<ThemeItemCallBack> {
 
     public void removeItem(final int position) {
         ThemeFollowApi
-                .setFollowed(list.getResults().get(position).id, true)
+                .followUser(list.getResults().get(position).id, true)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        ToastUtils.show("移除成功");
+                        ToastUtils.showOnMainThread("移除成功");
                         list.getResults().remove(position);
                         getView().onItemSelected(position);
                     }

@@ -274,6 +274,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
      * in simple mode.
      */
     public MASlipCandleStickChart setDataSize(int size, boolean fullScreen) {
+        dataSize = size;
         int number = Math.max(getMinDisplayNumber(), Math.min(getDisplayNumber(), size));
         setDisplayNumber(number);
         setDisplayFrom(60 + Math.max(0, size - number));

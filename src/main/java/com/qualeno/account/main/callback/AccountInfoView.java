@@ -13,9 +13,9 @@ public interface AccountInfoView {
 
     void showMessage(String message);
 
-    void onStart2();
+    void showLoadingDialog();
 
-    void onFinish2();
+    void hideLoadingDialog();
 
     void onRefresh4();
 }

@@ -12,9 +12,9 @@ public interface AccountUpdateView {
 
     void onError(String message);
 
-    void onStart2();
+    void showLoadingDialog();
 
-    void onFinish2();
+    void hideLoadingDialog();
 
     void onRefresh();
 

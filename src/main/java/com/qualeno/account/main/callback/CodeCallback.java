@@ -6,7 +6,7 @@ package com.qualeno.account.main.callback;
 public interface CodeCallback {
     void onError(String message);
 
-    void onStart2();
+    void showLoadingDialog();
 
-    void onFinish2();
+    void hideLoadingDialog();
 }

@@ -4,9 +4,9 @@
 package com.qualeno.account.main.callback;
 
 public interface ProgressCallback {
-    void onStart2();
+    void showLoadingDialog();
 
-    void onFinish2();
+    void hideLoadingDialog();
 
     void onRefresh4();
 }

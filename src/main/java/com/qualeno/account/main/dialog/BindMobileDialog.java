@@ -163,7 +163,7 @@ public class BindMobileDialog extends BaseDialogFragment implements TextWatcher,
         } else if (view.getId() == ViewIds.bindBtn) {
             // Shows the host activity's loading state; hideLoading ends it on success or error.
             if (getContext() instanceof BaseActivity) {
-                ((BaseActivity) getContext()).onStart2();
+                ((BaseActivity) getContext()).showLoadingDialog();
             }
             String msg = msgEditText.getText().toString();
             // Results come back to this dialog through the MobileBindView callbacks attached in
@@ -239,7 +239,7 @@ public class BindMobileDialog extends BaseDialogFragment implements TextWatcher,
     private void hideLoading() {
         // Only a BaseActivity host has its loading state cleared; other hosts are left alone.
         if (getContext() instanceof BaseActivity) {
-            ((BaseActivity) getContext()).onFinish2();
+            ((BaseActivity) getContext()).hideLoadingDialog();
         }
     }
 

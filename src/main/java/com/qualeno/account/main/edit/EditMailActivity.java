@@ -138,7 +138,7 @@ public class EditMailActivity extends BaseActivity implements LoadCallback {
         // toasted.
         if (validateEmail(email)) return;
         if (isVerifyCodeEmpty(verifyCode)) return;
-        onStart2();
+        showLoadingDialog();
         ((EmailBindPresenter) presenter).bindEmail(email, emailCheckEditText.getText().toString());
     }
 

@@ -62,7 +62,7 @@ public class EditNickNameActivity extends BaseActivity implements CodeCallback {
                 ToastUtils.showOnMainThread("没有修改昵称");
                 return;
             }
-            onStart2();
+            showLoadingDialog();
             ((NicknamePresenter) presenter).updateNickname(nickNameEdit.getText().toString());
         }
     }

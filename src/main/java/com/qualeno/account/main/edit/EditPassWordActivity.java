@@ -1,7 +1,7 @@
 /*
  * Changes the password using three fields: old, new and confirm. Submit requires a non-empty new
  * password that matches the confirmation before PasswordPresenter.changePassword is called.
- * onFinish2 closes the screen, while onRefresh4 keeps it open. The forgot link starts
+ * hideLoadingDialog closes the screen, while onRefresh4 keeps it open. The forgot link starts
  * ResetPasswordActivity for a result, and RESULT_OK from it closes this screen too.
  */
 package com.qualeno.account.main.edit;
@@ -91,19 +91,19 @@ public class EditPassWordActivity extends BaseActivity implements ProgressCallba
                 ToastUtils.show2(getString(AccountResources.StringIds.original_new_password_error));
                 return;
             }
-            onStart2();
+            showLoadingDialog();
             ((PasswordPresenter) presenter).changePassword(oldPassword, firstPass);
         }
     }
 
     @Override
-    public void onFinish2() {
-        super.onFinish2();
+    public void hideLoadingDialog() {
+        super.hideLoadingDialog();
         finish();
     }
     @Override
     public void onRefresh4() {
-        super.onFinish2();
+        super.hideLoadingDialog();
     }
 
     @OnClick({2131427564})

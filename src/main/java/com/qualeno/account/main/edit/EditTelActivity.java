@@ -210,7 +210,7 @@ public class EditTelActivity extends BaseActivity implements MobileBindView {
     @Override
     public void hideProgress() {
         // Ends the loading indicator shown by submitBinding.
-        this.hideLoading();
+        this.hideLoadingDialog();
     }
 
     @Override
@@ -276,10 +276,10 @@ public class EditTelActivity extends BaseActivity implements MobileBindView {
                 return;
             }
             // Stays visible until hideProgress hides it.
-            this.showLoading();
+            this.showLoadingDialog();
             ((MobileBindPresenter) presenter).verifyMobile(tel, verify, requiredBind);
         } else {
-            this.showLoading();
+            this.showLoadingDialog();
             ((MobileBindPresenter) presenter).unbindMobile();
         }
     }

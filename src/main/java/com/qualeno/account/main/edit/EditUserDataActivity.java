@@ -89,7 +89,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
         ButterKnife.bind(this, view);
         initListeners();
         // This loading indicator is hidden in onCallback or in onError(int, String).
-        this.showLoading();
+        this.showLoadingDialog();
         ((PersonalDataPresenter) presenter).loadAccountInfo(this);
     }
 
@@ -155,7 +155,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
         } else if (ViewIds.revisePassword == vId) {
             ActivityNavigator.start(this, ResetPasswordActivity.class);
         } else if (ViewIds.logout == vId) {
-            this.showLoading();
+            this.showLoadingDialog();
             ((PersonalDataPresenter) presenter).logout();
         } else if (ViewIds.qq == vId) {
             ((PersonalDataPresenter) presenter).bindQq(this, qq.isChecked());
@@ -189,7 +189,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
 
     @Override
     public void dismissLoading() {
-        this.hideLoading();
+        this.hideLoadingDialog();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
         } else if (requestCode == PersonalDataPresenter.pickRequestCode || requestCode == PersonalDataPresenter.cropRequestCode) {
             // Both the pick and the crop results go to the presenter, with loading shown while it
             // works.
-            this.showLoading();
+            this.showLoadingDialog();
             ((PersonalDataPresenter) presenter).onActivityResult(this, requestCode, resultCode, data);
         } else if (requestCode == IdSequence.baseId && resultCode == Activity.RESULT_OK) {
             ((PersonalDataPresenter) presenter).loadAccountInfo(this);
@@ -245,7 +245,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
 
     @Override
     public void onSuccess(AccountInfoEntity data, boolean hasNext) {
-        this.hideLoading();
+        this.hideLoadingDialog();
         // Saving the entity on the presenter lets later bindTel and bindMail clicks read mobile
         // and email from it.
         contentHelper.showContent();
@@ -304,7 +304,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
 
     @Override
     public void onFailure(int code, String msg) {
-        this.hideLoading();
+        this.hideLoadingDialog();
         // A login-required error shows the login prompt instead of the retryable error state.
         if (code == ErrorCodes.LOGIN_REQUIRED) {
             contentHelper.showLoginRequired();

@@ -107,7 +107,7 @@ public class EditUserInfoActivity extends BaseActivity implements AccountUpdateV
     }
 
     private void submitUserInfo() {
-        onStart2();
+        showLoadingDialog();
         AccountUpdateEntity entity = new AccountUpdateEntity();
         // Gender is sent as a code: exactly the first sex option maps to "male", and any other
         // text, including an empty row, maps to "female".

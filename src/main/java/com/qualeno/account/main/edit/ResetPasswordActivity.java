@@ -1,7 +1,7 @@
 /*
  * Lets the user set a new password: a submit tap checks the field is not empty, then sends a
  * ResetPasswordRequest whose callback closes the screen with RESULT_OK on success, or only calls
- * onFinish2 on error. The activity is registered with the router under a route so it can be opened
+ * hideLoadingDialog on error. The activity is registered with the router under a route so it can be opened
  * by link.
  */
 package com.qualeno.account.main.edit;
@@ -63,9 +63,9 @@ public class ResetPasswordActivity extends BaseActivity {
             if (TextUtils.isEmpty(newPasswrod)) {
                 ToastUtils.show2("新密码不能为空");
             } else {
-                // onStart2 here is paired with onFinish2 in both callback branches, so each
+                // showLoadingDialog here is paired with hideLoadingDialog in both callback branches, so each
                 // accepted submit ends with exactly one of them.
-                onStart2();
+                showLoadingDialog();
                 resetPassword(newPasswrod);
             }
         }
@@ -77,7 +77,7 @@ public class ResetPasswordActivity extends BaseActivity {
             @Override
             public void onSuccess(Object result, boolean isCache) {
                 ToastUtils.showOnMainThread("密码修改成功");
-                onFinish2();
+                hideLoadingDialog();
                 // The result is set before finish so the caller that started this screen receives
                 // RESULT_OK.
                 setResult(Activity.RESULT_OK);
@@ -88,7 +88,7 @@ public class ResetPasswordActivity extends BaseActivity {
             public void onFailure(int errorCode, String message) {
                 // No message is shown here; the field keeps its text so the user can tap submit
                 // again.
-                onFinish2();
+                hideLoadingDialog();
             }
         });
 

@@ -21,14 +21,14 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
         @Override
         public void onSuccess(String value, boolean cache) {
             AccountUpdatePresenter.this.getView().onError("更新成功");
-            AccountUpdatePresenter.this.getView().onFinish2();
+            AccountUpdatePresenter.this.getView().hideLoadingDialog();
             AccountUpdatePresenter.this.getView().onRefresh();
         }
 
         @Override
         public void onFailure(int code, String error) {
             AccountUpdatePresenter.this.getView().onError("更新失败");
-            AccountUpdatePresenter.this.getView().onFinish2();
+            AccountUpdatePresenter.this.getView().hideLoadingDialog();
         }
     };
 
@@ -61,7 +61,7 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
 
     private void applyUpdate(AccountUpdateEntity entity) throws Exception {
         getView().onUpdated(entity);
-        getView().onFinish2();
+        getView().hideLoadingDialog();
     }
 
     public void patchAccount(AccountUpdateEntity entity) {

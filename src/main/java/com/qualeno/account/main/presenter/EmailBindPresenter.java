@@ -14,13 +14,13 @@ public class EmailBindPresenter extends BasePresenter<LoadCallback> {
     private RequestCallback<String> bindCallback = new RequestCallback<String>() {
         @Override
         public void onSuccess(String value, boolean cache) {
-            EmailBindPresenter.this.getView().onFinish2();
+            EmailBindPresenter.this.getView().hideLoadingDialog();
             EmailBindPresenter.this.getView().onRefresh4();
         }
 
         @Override
         public void onFailure(int code, String error) {
-            EmailBindPresenter.this.getView().onFinish2();
+            EmailBindPresenter.this.getView().hideLoadingDialog();
         }
     };
 
@@ -75,7 +75,7 @@ public class EmailBindPresenter extends BasePresenter<LoadCallback> {
         new UnbindThirdPartyRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
-                EmailBindPresenter.this.getView().onFinish2();
+                EmailBindPresenter.this.getView().hideLoadingDialog();
                 EmailBindPresenter.this.getView().onRefresh4();
             }
 

@@ -15,14 +15,14 @@ public class NicknamePresenter extends BasePresenter<CodeCallback> {
         new UpdateUserInfoRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String value, boolean cache) {
-                NicknamePresenter.this.getView().onFinish2();
+                NicknamePresenter.this.getView().hideLoadingDialog();
                 ToastUtils.showOnMainThread("修改昵称成功");
                 NicknamePresenter.this.getView().onError(nickname);
             }
 
             @Override
             public void onFailure(int code, String error) {
-                NicknamePresenter.this.getView().onFinish2();
+                NicknamePresenter.this.getView().hideLoadingDialog();
                 ToastUtils.showOnMainThread("修改昵称失败");
             }
         }, bundle).start();

@@ -15,7 +15,7 @@ public class PasswordPresenter extends BasePresenter<ProgressCallback> {
         @Override
         public void onSuccess(String value, boolean cache) {
             ToastUtils.showOnMainThread(PasswordPresenter.this.getResourceText(R.string.text_success));
-            PasswordPresenter.this.getView().onFinish2();
+            PasswordPresenter.this.getView().hideLoadingDialog();
         }
 
         @Override

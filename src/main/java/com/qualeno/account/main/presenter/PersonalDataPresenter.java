@@ -151,7 +151,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
 
         @Override
         public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-            getView().showLoading();
+            getView().showLoadingDialog();
             Bundle bundle = new Bundle();
             accessToken = map.get("access_token");
             uid = map.get("uid");
@@ -241,7 +241,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
     }
 
     public void unbindPlatform(String platform) {
-        getView().showLoading();
+        getView().showLoadingDialog();
         Bundle bundle = new Bundle();
         bundle.putString("adapterKey", platform);
         UnbindThirdPartyRequest unbindThirdPartyAccountRequest = new UnbindThirdPartyRequest(unbindCallback, bundle);

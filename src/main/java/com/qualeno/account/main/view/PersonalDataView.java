@@ -7,7 +7,7 @@ package com.qualeno.account.main.view;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 
 public interface PersonalDataView {
-    void showLoading();
+    void showLoadingDialog();
 
     void dismissLoading();
 

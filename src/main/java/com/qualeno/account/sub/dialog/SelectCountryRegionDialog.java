@@ -146,8 +146,8 @@ public class SelectCountryRegionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void refreshData() {
+        super.refreshData();
         Parcelable parcelable = ParcelableCache.getInstance().get(CountryRegionCallback.CACHE_KEY);
         if (parcelable == null || !(parcelable instanceof CountryRegionCacheEntity)) {
             regionCallback.loadCountries();

@@ -48,7 +48,7 @@ public class LoginActivityListener extends ThirdLoginListener {
     private void dismissLoading() {
         try {
             if (activity != null && !activity.isDestroyed()) {
-                activity.hideLoading();
+                activity.hideLoadingDialog();
             }
         } catch (Exception e) {
             e.printStackTrace();}

@@ -99,7 +99,7 @@ public class LoginChannelParentView extends LinearLayout {
                 SHARE_MEDIA share_media = (SHARE_MEDIA) v.getTag();
                 LoginActivity activity = (LoginActivity) context;
                 activity.setLoadingCancelable(false);
-                activity.showLoading();
+                activity.showLoadingDialog();
                 ShareHelper.authorize(activity, share_media, new LoginActivityListener(activity));
             }
         }

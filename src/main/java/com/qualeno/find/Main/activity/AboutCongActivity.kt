@@ -28,7 +28,7 @@ class AboutCongActivity : BaseActivity<Any, BasePresenter<Any>>() {
         val adapter = BaseFragmentAdapter<BaseFragment<*, *>>(supportFragmentManager)
         // The fragment is looked up by route name rather than constructed here, and its arguments
         // are set only when the router returns one.
-        val fragment = FragmentRouter.createFragment("webview_fragment")
+        val fragment = FragmentRouter.createFragment("xcong.com/webview")
         fragment?.let {
             it.arguments = Bundle().apply {
                 putString("url", "https://app.example/about")

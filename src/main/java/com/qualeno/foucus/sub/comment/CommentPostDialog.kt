@@ -14,7 +14,7 @@ import com.qualeno.foucus.sub.bean.CommentBean
 import com.qualeno.global.utils.DensityUtils
 import com.qualeno.helper.utils.ArgumentUtils
 import com.qualeno.helper.utils.toast.ToastUtils
-import com.qualeno.helper.utils.screen.ScreenUtils
+import com.qualeno.helper.utils.device.ScreenUtils
 import com.qualeno.rpc.RequestCallback
 
 /**

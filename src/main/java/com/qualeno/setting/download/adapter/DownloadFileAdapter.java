@@ -41,7 +41,7 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
 
     /**
      * The lambdas capture position at bind time; tapping contentView opens the options dialog for
-     * that position, while tapping menuView goes to onItemViewClick with the holder.
+     * that position, while tapping menuView goes to dispatchItemClick with the holder.
      */
     public void bindViewHolder(final DownloadFileViewHolder holder, final int position) {
         holder.bindFile((d_2) getItem(position));
@@ -54,7 +54,7 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
     }
 
     private void onFileClick(DownloadFileViewHolder holder, View menuView) {
-        onItemViewClick(menuView, holder);
+        dispatchItemClick(menuView, holder);
     }
 
     /**

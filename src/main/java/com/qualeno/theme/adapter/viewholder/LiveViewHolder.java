@@ -18,7 +18,7 @@ import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.helper.utils.rx.SchedulerTransformer;
 import com.qualeno.helper.utils.text.HtmlCleaner;

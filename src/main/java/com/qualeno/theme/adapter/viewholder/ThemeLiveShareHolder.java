@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.widget.QrCodeBuilder;
-import com.qualeno.helper.utils.date.TimeFormatter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.time.TimeFormatter;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.text.HtmlCleaner;
 import com.qualeno.helper.utils.text.TextStripper;
 import com.qualeno.theme.ThemeResources;

@@ -16,7 +16,7 @@ import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.HtmlCleaner;
 import com.qualeno.helper.utils.text.TextStripper;

@@ -55,7 +55,7 @@ public abstract class ForexBaseView<T extends ForexChartView, E extends BaseInfo
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (wsSubscriber != null) {
-            wsSubscriber.onAttach(this);
+            wsSubscriber.setTarget(this);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ForexBaseView<T extends ForexChartView, E extends BaseInfo
     @Keep
     public void subscribeWsReal(String symbolCode) {
         if (wsSubscriber != null) {
-            wsSubscriber.subscribe(symbolCode);
+            wsSubscriber.subscribe4(symbolCode);
         }
     }
 

@@ -31,7 +31,7 @@ import com.zaltenia.marketlibrary.ui.national.detail.NormalLongPressFullInfoView
 import com.zaltenia.marketlibrary.ui.national.detail.NormalLongPressInfoView;
 import com.zaltenia.marketlibrary.util.ChartDataUtils2;
 import com.zaltenia.marketlibrary.util.ChartDataUtils3;
-import com.zaltenia.marketlibrary.util.ChartLinkUtils;
+import com.zaltenia.marketlibrary.util.ChartPresets;
 import com.zaltenia.marketlibrary.util.ChartSyncUtils;
 import com.zaltenia.marketlibrary.util.DensityUtils;
 import com.zaltenia.marketlibrary.util.IndicatorCalculator;
@@ -221,7 +221,7 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         setupTabLayoutListener();
         forexChart.setMaxMinTextColor(maxMinSignColor);
         forexChart.setTrendAreaColor(trendAreaColor);
-        forexChart.setTrendAreaGradientColor(trendAreaGradientColor);
+        forexChart.setTrendAreaColor(trendAreaGradientColor);
         tabContainer.setBackgroundColor(tabLayoutBackgroundColor);
         forexChart.setAreaColor(tabLayoutBackgroundColor);
         sideOptionalView.setTabLayoutUnselectedColor(tabLayoutUnselectedColor);
@@ -327,13 +327,13 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         switch (lineTypeIndex) {
             case 0:
                 if (ma != null) {
-                    forexChart.setMainLines(ma, true);
+                    forexChart.setSeriesWithPrecision(ma, true);
                 }
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollLines = IndicatorCalculator.calculateBoll(maData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bollLines == null) return;
-                forexChart.setMainLines(bollLines, false);
+                forexChart.setSeriesWithPrecision(bollLines, false);
                 break;
             default:
                 break;
@@ -395,21 +395,21 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
                 .setDeaColor(lineMacdDeaColor)
                 .setDiffColor(lineMacdDiffColor)
                 .setDisplayNumber(forexChart.getDisplayNumber())
-                .setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
-                .setChartStyle(ChartType.MACD)
-                .config()
+                .setTextNightColor(chartTextColor)
+                .setChartType(ChartType.MACD)
+                .applyConfig()
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setDigitNum(digitNum + 1)
-                .setLongitudeCount(2);
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(digitNum + 1)
+                .setLongitudeNum(2);
         if (landscape) {
-            macdChart.setLatitudeCount(3).hideLongitudeTitles();
+            macdChart.setLatitudeNum(3).hideLongitudeTitles();
             if (scrollToLatest) macdChart.showLongitudeTitles();
         } else {
-            macdChart.setLatitudeCount(4).showLongitudeTitles();
+            macdChart.setLatitudeNum(4).showLongitudeTitles();
         }
         ChartSyncUtils.bindCursorSync(macdChart);
         macdChart.refresh();
@@ -419,20 +419,20 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         if (lines.size() <= 0) return;
         lineChart
                 .setDisplayNumber(forexChart.getDisplayNumber())
-                .reset()
+                .initLines()
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setChartStyle(titleSign)
-                .config()
-                .setDigitNum(digitNum + 1);
+                .setCrossLineColorAlt(crossBoxColor)
+                .setChartType(titleSign)
+                .applyConfig()
+                .setLineStyle(digitNum + 1);
         lineChart.setLinesData(lines);
         if (landscape) {
-            lineChart.setLongitudeCount(1).setLatitudeCount(3).hideLongitudeTitles();
+            lineChart.setLongitudeNum(1).setLatitudeNum(3).hideLongitudeTitles();
             if (scrollToLatest) lineChart.showLongitudeTitles();
         } else {
-            lineChart.setLongitudeCount(1).setLatitudeCount(4).showLongitudeTitles();
+            lineChart.setLongitudeNum(1).setLatitudeNum(4).showLongitudeTitles();
         }
         ChartSyncUtils.bindCursorSync(lineChart);
         lineChart.refresh();
@@ -445,8 +445,8 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
             }
         }
         slipCharts[fieldIndex].setVisibility(View.VISIBLE);
-        ChartLinkUtils.bindMainChart(forexChart, slipCharts[fieldIndex]);
-        ChartLinkUtils.bindSubChart(slipCharts[fieldIndex]);
+        ChartPresets.linkCharts(forexChart, slipCharts[fieldIndex]);
+        ChartPresets.syncDisplayFrom(slipCharts[fieldIndex]);
     }
 
     public void setScrollToLatest(boolean scrollToLatest) {
@@ -456,7 +456,7 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
     public void setDigitNum(int digitNum) {
         this.digitNum = digitNum;
         if (initialized) {
-            forexChart.setDigitNum(digitNum).refresh();
+            forexChart.setLineStyle(digitNum).refresh();
         }
 
     }
@@ -465,22 +465,22 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         switch (chartType % 4) {
             case 0:
                 typeImage.setImageDrawable(ContextCompat.getDrawable(getContext(), ResourceIds.DrawableRes.stock_btntype_candles2));
-                forexChart.setChartStyle(ChartType.K).solidCandles();
+                forexChart.setChartType(ChartType.K).solidCandle();
                 forexChart.setForxChartType(0);
                 break;
             case 1:
                 typeImage.setImageDrawable(ContextCompat.getDrawable(getContext(), ResourceIds.DrawableRes.stock_btntype_candles));
-                forexChart.setChartStyle(ChartType.K).hollowCandles();
+                forexChart.setChartType(ChartType.K).hollowCandle();
                 forexChart.setForxChartType(1);
                 break;
             case 2:
                 typeImage.setImageDrawable(ContextCompat.getDrawable(getContext(), ResourceIds.DrawableRes.stock_btntype_bars));
-                forexChart.setChartStyle(ChartType.AMERICA);
+                forexChart.setChartType(ChartType.AMERICA);
                 forexChart.setForxChartType(2);
                 break;
             case 3:
                 typeImage.setImageDrawable(ContextCompat.getDrawable(getContext(), ResourceIds.DrawableRes.stock_btntype_line));
-                forexChart.setChartStyle(ChartType.TREND_FOREX);
+                forexChart.setChartType(ChartType.TREND_FOREX);
                 forexChart.setForxChartType(3);
                 break;
         }
@@ -493,44 +493,44 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         switch (lineTypeIndex) {
             case 0:
                 if (ma != null) {
-                    forexChart.setMainLines(ma, true);
+                    forexChart.setSeriesWithPrecision(ma, true);
                 }
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollLines = IndicatorCalculator.calculateBoll(maData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bollLines == null) return;
-                forexChart.setMainLines(bollLines, false);
+                forexChart.setSeriesWithPrecision(bollLines, false);
                 break;
             default:
                 break;
         }
-        forexChart.setLandscape(landscape);
+        forexChart.setFullScreen(!landscape);
         forexChart.setChartTabIndex(chartIndex);
         if (!initialized) {
             updateChartTypeButton();
-            forexChart.config()
-                    .setPositiveColor(positiveColor == 0 ? ContextCompat.getColor(getContext(), ResourceIds.ColorRes.positive_day) : positiveColor)
-                    .setNegativeColor(negativeColor == 0 ? ContextCompat.getColor(getContext(), ResourceIds.ColorRes.negative_day) : negativeColor)
+            forexChart.applyConfig()
+                    .setPositiveCandleColor(positiveColor == 0 ? ContextCompat.getColor(getContext(), ResourceIds.ColorRes.positive_day) : positiveColor)
+                    .setNegativeCandleColor(negativeColor == 0 ? ContextCompat.getColor(getContext(), ResourceIds.ColorRes.negative_day) : negativeColor)
                     .setLineColor(lineColor)
                     .setInfoBackgroundColor(chartInfoBackgroundColor)
-                    .setCrossBoxColor(crossBoxColor)
+                    .setCrossLineColorAlt(crossBoxColor)
                     .setCrossLineColor(crossLineColor);
             initialized = true;
             forexChart.setForxChartType(chartType);
         }
         if (landscape) {
-            forexChart.setLongitudeCount(3).setLatitudeCount(3).hideLongitudeTitles();
+            forexChart.setLongitudeNum(3).setLatitudeNum(3).hideLongitudeTitles();
             if (scrollToLatest) forexChart.showLongitudeTitles();
         } else {
-            forexChart.setLongitudeCount(3).setLatitudeCount(4).showLongitudeTitles();
+            forexChart.setLongitudeNum(3).setLatitudeNum(4).showLongitudeTitles();
         }
         // 短周期显示时间，长周期显示日期
         if (tabLayout.getSelectedTabPosition() <= 6) {
-            forexChart.setTimeFormat("HH:mm");
+            forexChart.setDateFormat("HH:mm");
         } else {
-            forexChart.setTimeFormat("MM-dd");
+            forexChart.setDateFormat("MM-dd");
         }
-        forexChart.setDataSize(candles.size(), landscape).setDigitNum(digitNum);
+        forexChart.setDataSize(candles.size(), landscape).setLineStyle(digitNum);
         forexChart.setStickData(new ChartDataSet<>(candles));
         forexChart.setOnLoadMoreListener(this::loadMore);
         ChartSyncUtils.bindCursorSync(forexChart);
@@ -572,17 +572,17 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         // 追加数据：重算主图、折线与副图指标
         List<ChartEntry> candles = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntriesFromBars(items), false);
         List<ChartSeries<DataPoint>> ma = ChartDataUtils2.buildMaSeries(items);
-        forexChart.appendStickData(new ChartDataSet(candles), chartIndex);
+        forexChart.updateData(new ChartDataSet(candles), chartIndex);
 
         int lineTypeIndex2 = PrefsStore.getInstance().getInt("forex_line_type_index", 0);
         switch (lineTypeIndex2) {
             case 0:
-                forexChart.appendMainLines(ma, chartIndex, 0);
+                forexChart.updateSeriesByType(ma, chartIndex, 0);
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollLines = IndicatorCalculator.calculateBoll(maData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bollLines == null) return;
-                forexChart.appendMainLines(bollLines, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
+                forexChart.updateSeriesByType(bollLines, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
                 break;
             default:
                 break;
@@ -593,19 +593,19 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
             case 0:
                 ChartDataSet<ChartEntry> macdSet = IndicatorCalculator.buildCandleSet(macdData, false);
                 if (macdSet == null) return;
-                macdChart.appendStickData(macdSet, chartIndex);
+                macdChart.updateData(macdSet, chartIndex);
                 macdChart.refresh();
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> kdjLines = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
                 if (kdjLines == null) return;
-                lineChart.appendLines(kdjLines);
+                lineChart.addHistoryData(kdjLines);
                 lineChart.refresh();
                 break;
             case 2:
                 List<ChartSeries<DataPoint>> rsiLines = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
                 if (rsiLines == null) return;
-                lineChart.appendLines(rsiLines);
+                lineChart.addHistoryData(rsiLines);
                 lineChart.refresh();
                 break;
             default:
@@ -633,12 +633,12 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
     }
 
     @Override
-    public void onLineTypeChanged() {
+    public void refreshChart() {
         updateMainLines();
     }
 
     @Override
-    public void cycleFieldIndex() {
+    public void onIndicatorClick() {
         int cur = PrefsStore.getInstance().getInt("forex_field_index", 0);
         cur = cur < 2 ? cur + 1 : 0;
         sideOptionalView.onFieldClicked(cur);

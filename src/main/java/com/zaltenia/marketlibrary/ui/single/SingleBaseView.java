@@ -63,7 +63,7 @@ public abstract class SingleBaseView<T extends SingleChartView, E extends BaseIn
     @Keep
     public void subscribeWsReal(String symbol) {
         if (wsSubscriber != null) {
-            wsSubscriber.subscribe6(symbol);
+            wsSubscriber.subscribe(symbol);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class SingleBaseView<T extends SingleChartView, E extends BaseIn
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (wsSubscriber != null)
-            wsSubscriber.attach(this);
+            wsSubscriber.setTarget(this);
     }
 
     @Override

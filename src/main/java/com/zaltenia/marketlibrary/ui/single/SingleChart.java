@@ -103,17 +103,17 @@ public class SingleChart extends MASlipCandleStickChart {
      */
     @Override
     protected void drawCloseLine(Canvas canvas) {
-        linePaint8.setColor(this.positiveColor);
+        linePaint8.setColor(getPositiveCandleColor());
         int length = displayData.size();
         if (length <= 0) {
             return;
         }
         PointF downPoint = null;
-        float candleItemWidth = viewport.getWidth() / visibleCount;
+        float candleItemWidth = bounds.getWidth() / displayNumber;
         float offsetX = candleItemWidth / 2;
-        float lastX = viewport.getLeft() + offsetX;
+        float lastX = bounds.getStartX() + offsetX;
 
-        for (int i = startIndex; i < startIndex + getDisplayNumber(); i++) {
+        for (int i = displayFrom; i < displayFrom + getDisplayNumber(); i++) {
             if (i < 0) {
                 continue;
             }
@@ -126,10 +126,10 @@ public class SingleChart extends MASlipCandleStickChart {
             if (close <= -999998) {
                 y = -999999;
             } else {
-                y = toPixelY(close);
+                y = valueToY(close);
             }
 
-            if (i > startIndex) {
+            if (i > displayFrom) {
                 if (downPoint == null) {
                     continue;
                 }
@@ -176,28 +176,28 @@ public class SingleChart extends MASlipCandleStickChart {
         // 画上指示器
         this.labelPaint.setStrokeWidth(labelHeight + dpToPx(getContext(), 2));
         if (currentPointValue >= getMaxValue()) {
-            markerPath.moveTo(viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10), viewport.getTop());
-            markerPath.lineTo(viewport.getRight(), viewport.getTop());
-            plabelRect.left = (int) viewport.getLeft();
-            plabelRect.top = (int) (viewport.getTop());
-            plabelRect.right = (int) (viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10));
-            plabelRect.bottom = (int) (viewport.getTop() + this.labelPaint.getStrokeWidth());
+            markerPath.moveTo(bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10), bounds.getStartY());
+            markerPath.lineTo(bounds.getEndX(), bounds.getStartY());
+            plabelRect.left = (int) bounds.getStartX();
+            plabelRect.top = (int) (bounds.getStartY());
+            plabelRect.right = (int) (bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10));
+            plabelRect.bottom = (int) (bounds.getStartY() + this.labelPaint.getStrokeWidth());
             drawPriceLabel(canvas, currentPointValue, plabelRect);
         } else if (currentPointValue <= getMinValue()) {
-            markerPath.moveTo(viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10), viewport.getBottom());
-            markerPath.lineTo(viewport.getRight(), viewport.getBottom());
-            plabelRect.left = (int) viewport.getLeft();
-            plabelRect.top = (int) (viewport.getBottom() - this.labelPaint.getStrokeWidth());
-            plabelRect.right = (int) (viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10));
-            plabelRect.bottom = (int) viewport.getBottom();
+            markerPath.moveTo(bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10), bounds.getEndY());
+            markerPath.lineTo(bounds.getEndX(), bounds.getEndY());
+            plabelRect.left = (int) bounds.getStartX();
+            plabelRect.top = (int) (bounds.getEndY() - this.labelPaint.getStrokeWidth());
+            plabelRect.right = (int) (bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10));
+            plabelRect.bottom = (int) bounds.getEndY();
             drawPriceLabel(canvas, currentPointValue, plabelRect);
         } else {
-            markerPath.moveTo(viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10), toPixelY(currentPointValue));
-            markerPath.lineTo(viewport.getRight(), toPixelY(currentPointValue));
-            plabelRect.left = (int) viewport.getLeft();
-            plabelRect.top = (int) (toPixelY(currentPointValue) - (this.labelPaint.getStrokeWidth() / 2));
-            plabelRect.right = (int) (viewport.getLeft() + pointValueTextWidth + dpToPx(getContext(), 10));
-            plabelRect.bottom = (int) (toPixelY(currentPointValue) + (this.labelPaint.getStrokeWidth() / 2));
+            markerPath.moveTo(bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10), valueToY(currentPointValue));
+            markerPath.lineTo(bounds.getEndX(), valueToY(currentPointValue));
+            plabelRect.left = (int) bounds.getStartX();
+            plabelRect.top = (int) (valueToY(currentPointValue) - (this.labelPaint.getStrokeWidth() / 2));
+            plabelRect.right = (int) (bounds.getStartX() + pointValueTextWidth + dpToPx(getContext(), 10));
+            plabelRect.bottom = (int) (valueToY(currentPointValue) + (this.labelPaint.getStrokeWidth() / 2));
             drawPriceLabel(canvas, currentPointValue, plabelRect);
         }
         canvas.drawPath(markerPath, this.borderPaint);
@@ -229,33 +229,33 @@ public class SingleChart extends MASlipCandleStickChart {
         Path cacheRoute = new Path();
         float minY = getMeasuredHeight();
         LinearGradient g1 = new LinearGradient(0, 0, 0, minY,
-                new int[]{Color.argb(100, red(baseColor), green(baseColor), blue(baseColor)),
-                        Color.argb(10, red(baseColor), green(baseColor), blue(baseColor))},
+                new int[]{Color.argb(100, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor)),
+                        Color.argb(10, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor))},
                 null, Shader.TileMode.REPEAT);
         fillPaint2.setShader(g1);
-        float k2 = viewport.getWidth() / visibleCount;
-        float firstX = viewport.getLeft() + k2 / 2;
+        float k2 = bounds.getWidth() / displayNumber;
+        float firstX = bounds.getStartX() + k2 / 2;
         float lastX = firstX;
         boolean isFirst = true;
-        for (int i = startIndex; i < startIndex + visibleCount; i++) {
+        for (int i = displayFrom; i < displayFrom + displayNumber; i++) {
             if (i < 0) {
                 continue;
             }
             float close = (float) ((CandleEntry) displayData.get(i)).getClose();
             if (close < -999998) {
                 if (!isFirst) {
-                    cacheRoute.lineTo(lastX - k2, viewport.getBottom());
+                    cacheRoute.lineTo(lastX - k2, bounds.getEndY());
                 }
             } else {
-                minY = toPixelY(close);// 找到对应点【index】在坐标系中的y坐标
+                minY = valueToY(close);// 找到对应点【index】在坐标系中的y坐标
                 if (isFirst) {
-                    cacheRoute.moveTo(lastX, viewport.getBottom());
+                    cacheRoute.moveTo(lastX, bounds.getEndY());
                     cacheRoute.lineTo(lastX, minY);
                     isFirst = false;
                 } else {
-                    if (i == startIndex + visibleCount - 1) {
+                    if (i == displayFrom + displayNumber - 1) {
                         cacheRoute.lineTo(lastX, minY);
-                        cacheRoute.lineTo(lastX, viewport.getBottom());
+                        cacheRoute.lineTo(lastX, bounds.getEndY());
                     } else {
                         cacheRoute.lineTo(lastX, minY);
                     }
@@ -276,19 +276,19 @@ public class SingleChart extends MASlipCandleStickChart {
      */
     private void showPressInfo(String date, double price, double changePercent, String dataType) {
         if (onDrawPressInfoListener != null) {
-            onDrawPressInfoListener.onPressInfoUpdate(date, price, changePercent, pressIndex, dataType);
+            onDrawPressInfoListener.onPressInfoUpdate(date, price, changePercent, lineStyle, dataType);
         }
     }
 
     private void drawPressInfo(Canvas canvas) {
         if (onDrawPressInfoListener != null) {
-            onDrawPressInfoListener.onPressInfoVisibilityChanged(!loadingShown);
+            onDrawPressInfoListener.onPressInfoVisibilityChanged(!showTitle);
         }
-        if (loadingShown == true) {
+        if (showTitle == true) {
             return;
         }
 
-        if (dataSet == null) {
+        if (displayData == null) {
             return;
         } else {
             if (cursorX < 0) {
@@ -329,7 +329,7 @@ public class SingleChart extends MASlipCandleStickChart {
      * @param changePercent
      */
     private void drawPressInfoBox(Canvas canvas, CandleEntry entry, String date, double price, double changePercent) {
-        Map<String, Object> pairs = new HashMap<>();
+        Map<String, String> pairs = new HashMap<>();
         pairs.put("time", date);
         pairs.put("high", formatValue(price));
         if (TextUtils.equals(entry.getType(), "shibor")) {
@@ -345,9 +345,9 @@ public class SingleChart extends MASlipCandleStickChart {
 
         float topOffsetY = 0;
 
-        topOffsetY = isTopLayout() ? 10f : textHeight(tickPaint) / 2f;
+        topOffsetY = isSimpleMode() ? 10f : textHeight(textPaint) / 2f;
 
-        infoPaint.setColor(boxColor);
+        infoPaint.setColor(infoBackgroundColor);
         if (cursorX >= getMeasuredWidth() / 2) {
             canvas.drawRect(getLeftLabelWidth(infoPaint), topOffsetY, getRightLabelWidth(infoPaint), topOffsetY + textHeight(infoPaint) * pairs.size() + dpToPx(getContext(), 2),
                     infoPaint);
@@ -356,7 +356,7 @@ public class SingleChart extends MASlipCandleStickChart {
                     infoPaint);
         }
 
-        infoPaint.setColor(textColor);
+        infoPaint.setColor(textNightColor);
         String infoPaint_TimeText = getResources().getString(ResourceIds.StringRes.market_time);
         float offsetX_2 = cursorX >= getMeasuredWidth() / 2f ? leftLabelWidth : leftLabelWidth - dpToPx(getContext(), 2);
         float offsetY_2 = topOffsetY + labelHeight;

@@ -61,14 +61,14 @@ public abstract class SingleChartView extends BaseChartView implements SingleCha
 
         chart.setOnChartClickListener(new ChartClickListener() {
             @Override
-            public void onClick() {
+            public void onChartClick() {
                 if (onMarketClickListener != null) {
                     onMarketClickListener.onClick(symbol);
                 }
             }
 
             @Override
-            public void onLongClick() {
+            public void onIndicatorClick() {
 
             }
         });
@@ -91,7 +91,7 @@ public abstract class SingleChartView extends BaseChartView implements SingleCha
 
     private void applyChartStyle() {
         chart.setTrendAreaColor(trendAreaColor);
-        chart.setTrendAreaGradientColor(trendAreaGradientColor);
+        chart.setTrendAreaColor(trendAreaGradientColor);
         chart.setMaxMinTextColor(maxMinSignColor);
     }
 
@@ -130,34 +130,34 @@ public abstract class SingleChartView extends BaseChartView implements SingleCha
     private void applyChartData(List<Quote> records, List<ChartEntry> entries) {
         if (!chartConfigured) {
             chart.setChartType(ChartType.TREND_FOREX)
-                    .setPositiveColor(positiveColor != 0 ? positiveColor : ContextCompat.getColor(getContext(), ResourceIds.ColorRes.positive_day))
-                    .setNegativeColor(negativeColor != 0 ? negativeColor : ContextCompat.getColor(getContext(), ResourceIds.ColorRes.negative_day))
+                    .setPositiveCandleColor(positiveColor != 0 ? positiveColor : ContextCompat.getColor(getContext(), ResourceIds.ColorRes.positive_day))
+                    .setNegativeCandleColor(negativeColor != 0 ? negativeColor : ContextCompat.getColor(getContext(), ResourceIds.ColorRes.negative_day))
                     .setLineColor(lineColor)
                     .setInfoBackgroundColor(chartInfoBackgroundColor)
-                    .setCrossBoxColor(crossBoxColor)
+                    .setCrossLineColorAlt(crossBoxColor)
                     .setCrossLineColor(crossLineColor);
 
             chartConfigured = true;
         }
 
         if (loadMoreEnabled) {
-            chart.setVerticalGridCount(3)
-                    .setHorizontalGridCount(4)
-                    .enableLoadMore();
+            chart.setLongitudeNum(3)
+                    .setLatitudeNum(4);
+            chart.setHasLoadingShown(true);
 
             if (fullReload) {
-                chart.resetDisplayRange();
+                chart.scrollToStart();
             }
         } else {
-            chart.setVerticalGridCount(3)
-                    .setHorizontalGridCount(5)
-                    .resetDisplayRange();
+            chart.setLongitudeNum(3)
+                    .setLatitudeNum(5)
+                    .scrollToStart();
         }
 
         int digits = records.size() > 0 ? records.get(0).count : 2;
 
-        chart.setSlipRange(entries.size(), loadMoreEnabled)// 控制滑动范围
-                .setDigits(digits);
+        chart.setDataSize(entries.size(), loadMoreEnabled)// 控制滑动范围
+                .setLineStyle(digits);
 
         chart.setStickData(new ChartDataSet(entries));
 
@@ -170,7 +170,7 @@ public abstract class SingleChartView extends BaseChartView implements SingleCha
     public void appendData(List<Quote> records) {
         List<ChartEntry> chartEntries = ChartDataUtils3.toCandleEntriesFromRecords(records);
         chartEntries = ChartDataUtils2.padEntries(chartEntries, false);
-        chart.appendStickData(new ChartDataSet(chartEntries));
+        chart.appendData(new ChartDataSet(chartEntries));
         chart.refresh();
     }
 

@@ -32,7 +32,7 @@ public class ForexDetailChartView extends ForexChartView {
     public void setKlines(List<QuoteData> list) {
         super.setKlines(list);
 
-        forexChart.getDetailChart().refresh();
+        forexChart.refresh();
         forexChart.setVisibility(View.VISIBLE);
     }
 }

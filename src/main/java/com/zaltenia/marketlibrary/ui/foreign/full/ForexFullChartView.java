@@ -30,7 +30,7 @@ public class ForexFullChartView extends ForexChartView {
     public void setKlines(List<QuoteData> datas) {
         super.setKlines(datas);
 
-        forexChart.getFullChart().refresh();
+        forexChart.refresh();
         forexChart.setVisibility(View.VISIBLE);
     }
 

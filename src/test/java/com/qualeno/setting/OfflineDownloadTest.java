@@ -1,0 +1,70 @@
+package com.qualeno.setting;
+
+import static com.qualeno.setting.Screens.open;
+import static com.qualeno.setting.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
+import com.qualeno.data.table.DownloadRealmEntity;
+import com.qualeno.helper.utils.PrefsUtils;
+import com.qualeno.setting.download.DownloadArticleFragment;
+import com.qualeno.setting.download.DownloadOfflineActivity;
+import com.xiaocongapp.chain.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import io.realm.Realm;
+
+/** S8: the newest articles are downloaded for offline reading, with progress, and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloadTest {
+
+    @Before
+    public void setUp() {
+        Screens.startAccount();
+        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void downloadSavesTheArticlesWithProgressAndListsThem() throws Exception {
+        DownloadOfflineActivity offline = open("wscn://qualeno.com/nativeapp/download", DownloadOfflineActivity.class);
+        ViewPager pager = offline.findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("文章", pager.getAdapter().getPageTitle(0).toString());
+        DownloadArticleFragment articles = (DownloadArticleFragment) field(offline, "articleFragment");
+
+        offline.findViewById(R.id.right_btn_2).performClick();
+        Button later = (Button) field(articles, "laterButton");
+        TextView percent = (TextView) field(articles, "percentText");
+        waitFor(() -> "完成下载".equals(later.getText().toString()));
+
+        assertEquals("正在进行全球频道下载4/75", percent.getText().toString());
+        List<DownloadRealmEntity> saved = Realm.getDefaultInstance().where(DownloadRealmEntity.class).findAll();
+        assertEquals(4, saved.size());
+        assertEquals("比特币突破新高，市场情绪回暖", JSON.parseObject(saved.get(0).getData()).getString("title"));
+        assertTrue(PrefsUtils.getLong("last_download_date", 0) > 0);
+
+        RecyclerView list = ((PullToRefreshCustomRecyclerView) articles.getView().findViewById(R.id.rv_download_list)).getCustomRecycleView();
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+    }
+}

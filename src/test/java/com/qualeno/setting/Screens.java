@@ -1,0 +1,71 @@
+package com.qualeno.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pelviza.router.Router;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** What the setting, search and find tests share: opening a screen by its url, and waiting for requests. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The account's line of the app's start (the screens ask whether someone is signed in). */
+    public static void startAccount() {
+        AccountManagerHelper.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on real threads), at most 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the url the way the app does (the route tables load when the app starts) and returns the intent it started. */
+    public static Intent openUrl(String url) {
+        waitFor(() -> Router.sharedRouter().isLoadingFinish());
+        Application app = RuntimeEnvironment.getApplication();
+        Router.sharedRouter().open(url, null, app);
+        idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the url " + url + " opens no screen", started);
+        return started;
+    }
+
+    /** Opens the url, checks it starts the screen, and builds the screen from the intent. */
+    public static <T extends Activity> T open(String url, Class<T> screen) {
+        Intent started = openUrl(url);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, started).setup().get();
+        idle();
+        return activity;
+    }
+}
