@@ -64,6 +64,30 @@ public final class Realm {
         return object;
     }
 
+    /**
+     * Stores the object unless it is already stored (objects here are plain Java objects, so one
+     * read from the Realm and changed in a transaction is already up to date).
+     */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkInTransaction();
+        synchronized (STORE) {
+            List<Object> objects = STORE.get(object.getClass());
+            if (objects != null) {
+                for (Object stored : objects) {
+                    if (stored == object) {
+                        return object;
+                    }
+                }
+            }
+        }
+        return copyToRealm(object);
+    }
+
+    /** The object detached from the Realm: here the stored object itself (it lives in memory). */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return object;
+    }
+
     public void deleteAll() {
         checkInTransaction();
         synchronized (STORE) {

@@ -43,6 +43,12 @@ public final class RealmQuery<E extends RealmModel> {
         return new RealmResults<>(realm, clazz, found);
     }
 
+    /** The first stored object that matches, or null. */
+    public E findFirst() {
+        RealmResults<E> found = findAll();
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     private boolean matches(Object object) {
         for (int i = 0; i < fields.size(); i++) {
             Object actual = valueOf(object, fields.get(i));

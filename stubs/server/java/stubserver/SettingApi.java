@@ -6,11 +6,13 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+
 /**
  * Endpoints of the setting part (content api): the do-not-disturb status of a device's pushes,
  * kept per device token ("setting_push_status"; a device never set gets 22:00-07:00, off), and the
  * articles the offline download fetches ("setting_articles": the list newest first by limit, and
- * one article with its content and content_args).
+ * each article with its content and its parts).
  */
 final class SettingApi {
     private SettingApi() {
@@ -59,24 +61,31 @@ final class SettingApi {
             }
             return StubServer.ok(StubServer.page(summaries, req.query("cursor"), req.queryInt("limit", 20)));
         });
-        s.route("GET", "/apiv1/content/articles/:id", req -> {
-            JSONObject article = s.store().findOne("setting_articles", "id", req.pathParam("id"));
-            if (article == null) {
-                return StubServer.error(404, StubServer.NOT_FOUND, "no article " + req.pathParam("id"));
+        // each article of the download list, extracted (extract=1: content_args is the list of its
+        // text and image parts); exact paths, as the article pattern belongs to NewsDetailApi
+        for (JSONObject seeded : s.store().coll("setting_articles")) {
+            String id = seeded.getString("id");
+            s.route("GET", "/apiv1/content/articles/" + id, req -> article(s, req, id));
+        }
+    }
+
+    private static MockResponse article(StubServer s, StubServer.Req req, String id) {
+        JSONObject article = s.store().findOne("setting_articles", "id", id);
+        if (article == null) {
+            return StubServer.error(404, StubServer.NOT_FOUND, "no article " + id);
+        }
+        JSONObject reply = (JSONObject) article.clone();
+        // image sources are served by the image endpoints of this server
+        JSONArray args = new JSONArray();
+        for (Object o : article.getJSONArray("content_args")) {
+            JSONObject arg = (JSONObject) ((JSONObject) o).clone();
+            if ("image".equals(arg.getString("type"))) {
+                arg.put("src", "http://" + req.header("Host") + arg.getString("src"));
             }
-            JSONObject reply = (JSONObject) article.clone();
-            // image sources are served by the image endpoints of this server
-            JSONArray args = new JSONArray();
-            for (Object o : article.getJSONArray("content_args")) {
-                JSONObject arg = (JSONObject) ((JSONObject) o).clone();
-                if ("image".equals(arg.getString("type"))) {
-                    arg.put("src", req.headers.get("Host") == null ? arg.getString("src") : "http://" + req.headers.get("Host") + arg.getString("src"));
-                }
-                args.add(arg);
-            }
-            reply.put("content_args", args);
-            return StubServer.ok(reply);
-        });
+            args.add(arg);
+        }
+        reply.put("content_args", args);
+        return StubServer.ok(reply);
     }
 
     private static JSONObject pushStatus(String device, boolean on, int start, int end) {

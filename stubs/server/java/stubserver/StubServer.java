@@ -134,6 +134,7 @@ public final class StubServer {
         VeltanixApi.install(s);
         RedpackApi.install(s);
         NewsApi.install(s);
+        NewsDetailApi.install(s);
         AdApi.install(s);
         ImageApi.install(s);
         AccountApi.install(s);

@@ -2,13 +2,14 @@
  * Stand-in for the sticky-headers library (com.timehop.stickyheadersrecyclerview; the served 0.4.3
  * is built on the old support library, not AndroidX): leaves room above the first item of each
  * header group and draws that group's header there; the header of the topmost visible group stays
- * pinned at the top of a vertical list.
+ * pinned at the top of a vertical list. It remembers where it drew each header, for taps on them.
  */
 package com.timehop.stickyheadersrecyclerview;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.LongSparseArray;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration {
     private final StickyRecyclerHeadersAdapter adapter;
     private final LongSparseArray<RecyclerView.ViewHolder> headers = new LongSparseArray<>();
+    /** The bounds of the headers drawn last, by the adapter position of their group's item. */
+    private final SparseArray<Rect> drawnHeaders = new SparseArray<>();
 
     public StickyRecyclerHeadersDecoration(StickyRecyclerHeadersAdapter adapter) {
         this.adapter = adapter;
@@ -34,6 +37,7 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
     @Override
     public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int pinnedBottom = 0;
+        drawnHeaders.clear();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
@@ -47,9 +51,26 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
                 canvas.translate(parent.getPaddingLeft(), top);
                 header.draw(canvas);
                 canvas.restore();
+                drawnHeaders.put(position, new Rect(parent.getPaddingLeft(), top,
+                        parent.getPaddingLeft() + header.getWidth(), top + header.getHeight()));
                 pinnedBottom = top + header.getHeight();
             }
         }
+    }
+
+    /** The adapter position whose header was drawn at (x, y), or -1. */
+    public int findHeaderPositionUnder(int x, int y) {
+        for (int i = 0; i < drawnHeaders.size(); i++) {
+            if (drawnHeaders.valueAt(i).contains(x, y)) {
+                return drawnHeaders.keyAt(i);
+            }
+        }
+        return -1;
+    }
+
+    /** The header view of the item at the adapter position, laid out to the list's width. */
+    public View getHeaderView(RecyclerView parent, int position) {
+        return header(parent, position);
     }
 
     private boolean startsGroup(int position) {

@@ -7,6 +7,10 @@
 package com.qualeno.share;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ShareEntityBuilder {
 
@@ -15,6 +19,7 @@ public class ShareEntityBuilder {
      * falls back to the default icon when no other image is set.
      */
     ShareEntity entity;
+    private boolean compress;
 
     public ShareEntityBuilder() {
         entity = new ShareEntity();
@@ -62,7 +67,37 @@ public class ShareEntityBuilder {
         return this;
     }
 
+    /** Whether build makes the local picture (setImagePath) smaller: at most 1280 px a side, JPEG. */
+    public ShareEntityBuilder setCompress(boolean compress) {
+        this.compress = compress;
+        return this;
+    }
+
     public ShareEntity build() {
+        if (compress && entity.imgPath != null) {
+            compressPicture(entity.imgPath);
+        }
         return entity;
+    }
+
+    private static void compressPicture(String path) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > 1280) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap picture = BitmapFactory.decodeFile(path, options);
+        if (picture == null) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException ignored) {
+            // the picture stays as it was
+        }
     }
 }

@@ -120,9 +120,9 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
         if (descEntity == null) return;
         String url = "https://share.example/subjects/" + descEntity.id;
         ShareEntity shareEntity = new ShareEntityBuilder().setImageUrl(descEntity.image_url)
-                .setDescription(descEntity.description)
-                .setTitle(descEntity.title)
-                .setUrl(url).build();
+                .setShareContent(descEntity.description)
+                .setShareTitle(descEntity.title)
+                .setTargetUrl(url).build();
         ShareUtils.share(getSupportFragmentManager(),shareEntity,true);
     }
 

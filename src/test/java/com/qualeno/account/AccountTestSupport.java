@@ -28,7 +28,10 @@ final class AccountTestSupport {
     /** The account's lines of the app's start (as asked of ChainApplicationLike). */
     static void startAccount() {
         Context app = RuntimeEnvironment.getApplication();
-        AccountManagerHelper.getInstance().init(app);
+        // once the app's start runs these lines, its listener is there already: no second one
+        if (shadowOf(android.accounts.AccountManager.get(app)).getListeners().isEmpty()) {
+            AccountManagerHelper.getInstance().init(app);
+        }
         deliverAccountUpdatesLikeADevice(app);
         ApiClient.getInstance().setHeaderProvider(() -> {
             Map<String, String> headers = new HashMap<>();

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.qualeno.account.main.LoginCaptchaActivity;
 import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.edit.EditIntroActivity;
 import com.qualeno.account.main.edit.EditTelActivity;
 
@@ -50,6 +51,9 @@ public class ProfileBindingTest {
     @Test
     public void introIsSavedOnTheServer() {
         AccountTestSupport.signInAlice();
+        // the profile the screen starts from, as the login screen fetches it on success
+        AccountManagerHelper.getInstance().fetchAccountInfo();
+        waitFor(() -> AccountManager.getInstance().getInfo("accountExtra") != null);
         Activity activity = Robolectric.buildActivity(EditIntroActivity.class).setup().get();
         ((EditText) activity.findViewById(AccountResources.ViewIds.intro)).setText("Trades at dawn");
         activity.findViewById(com.qualeno.baseui.R.id.right_btn_2).performClick();

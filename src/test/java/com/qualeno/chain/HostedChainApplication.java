@@ -1,16 +1,24 @@
 package com.qualeno.chain;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
 import android.provider.Settings;
 
 import com.qualeno.chain.application.ChainApplication;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.taotie.network.Endpoints;
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
+import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
+
+import org.robolectric.Robolectric;
 
 import stubserver.StubServer;
 
 /**
  * The app as a device hosts it here (robolectric.properties names it): before ChainApplication starts,
- * the device gets its ANDROID_ID and the app's host settings point at a fresh server stand-in on loopback.
+ * the device gets its ANDROID_ID, the app's host settings point at a fresh server stand-in on loopback,
+ * and bound services answer as the system would.
  */
 public class HostedChainApplication extends ChainApplication {
 
@@ -26,6 +34,13 @@ public class HostedChainApplication extends ChainApplication {
         Endpoints.baseUrl = server.url() + "/collector/v1";
         ApiEnvironment.apiHost = server.url();
         ApiEnvironment.congHost = server.url();
+        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
+        MarketApiServiceConfig.CongBaseUrl = server.url() + "/cong/";
+        MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/xgb/";
+        MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/market/real/notify";
+        // the system binds the market library's websocket service when the app asks for it
+        shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, WebSocketService.class),
+                Robolectric.buildService(WebSocketService.class).create().get().onBind(null));
         super.onCreate();
     }
 }

@@ -144,6 +144,7 @@ public class GlobalRequestsTest {
 
     @Test
     public void aTemplateNotYetCachedIsDownloaded() {
+        shadowOf(app).clearStartedServices();
         TemplateUpdater.syncTemplates(app);
         await(() -> shadowOf(app).peekNextStartedService() != null);
         Intent service = shadowOf(app).getNextStartedService();

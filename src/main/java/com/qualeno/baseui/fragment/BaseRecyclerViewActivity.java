@@ -2,8 +2,10 @@
  * Base for list screens, the activity counterpart of BaseRecyclerViewFragment: a CustomRecycleView
  * (id recycleView) inside an optional pull-to-refresh container (id ptr_view), from getLayoutId or
  * baseui_fragment_recycler. The adapter comes from createAdapter. Pulling down calls onRefresh;
- * reaching the end of an endless list calls onLoadMore. Presenter replies arrive through
- * BaseRecyclerViewCallBack as in BaseRecyclerViewFragment.
+ * reaching the end of an endless list calls onLoadMore. Presenter replies arrive through the
+ * methods of BaseRecyclerViewCallBack as in BaseRecyclerViewFragment; they take any item type, so a
+ * screen declares its own view interface (a BaseRecyclerViewCallBack of its items) and these
+ * methods implement it.
  */
 package com.qualeno.baseui.fragment;
 
@@ -19,7 +21,7 @@ import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import java.util.List;
 
 public abstract class BaseRecyclerViewActivity<T extends BasePresenter> extends BaseActivity<Object, T>
-        implements BaseRecyclerViewCallBack<Object>, OnLoadMoreListener, PullToRefreshListener {
+        implements OnLoadMoreListener, PullToRefreshListener {
 
     protected CustomRecycleView recycleView;
     protected PullToRefreshAdapterView refreshLayout;
@@ -66,8 +68,7 @@ public abstract class BaseRecyclerViewActivity<T extends BasePresenter> extends 
         }
     }
 
-    @Override
-    public void setData(List<Object> dataList, boolean isFirstPage) {
+    public void setData(List dataList, boolean isFirstPage) {
         endRefresh();
         contentHelper.showContent();
         if (recycleView != null) {
@@ -78,7 +79,6 @@ public abstract class BaseRecyclerViewActivity<T extends BasePresenter> extends 
         }
     }
 
-    @Override
     public void notifyDataRangeChange() {
         endRefresh();
         if (adapter != null) {
@@ -86,14 +86,12 @@ public abstract class BaseRecyclerViewActivity<T extends BasePresenter> extends 
         }
     }
 
-    @Override
     public void isListFinish(boolean isFinish) {
         if (recycleView != null) {
             recycleView.setIsEndless(!isFinish);
         }
     }
 
-    @Override
     public void onResponseError(int errorCode) {
         endRefresh();
         if (recycleView != null) {

@@ -8,6 +8,7 @@ import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
 import com.qualeno.rpc.ApiClient;
 import com.qualeno.taotie.Taotie;
+import com.zaltenia.marketlibrary.MarketContext;
 
 import okhttp3.OkHttpClient;
 
@@ -32,6 +33,7 @@ public class ChainApplicationLike extends Application {
         Router.initialize(this);
         ApiClient.getInstance().init(this);
         ApiClient.getInstance().setHostProvider(() -> ApiEnvironment.apiHost);
+        MarketContext.getInstance().init(this);
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.base.android.kotlin.ext.CommonExt;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
@@ -32,6 +32,7 @@ import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.collection.CollectionUtils;
 import com.qualeno.helper.utils.text.HtmlCleaner;
 import com.qualeno.helper.utils.text.span.SpanBuilder;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 
@@ -102,7 +103,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                     Intrinsics.throwNpe();
                 }
 
-                FragmentDockerActivity.Companion.go$default(companion, context, DappFeedFragment.class, DappDetailFragment.this.getArguments(), "", 0, 16, null);
+                companion.go(context, DappFeedFragment.class, DappDetailFragment.this.getArguments(), "", 0);
             }
         });
     }
@@ -124,18 +125,18 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                 if (TextUtils.isEmpty(it.description)) {
                     intro = "";
                 } else {
-                    intro = HtmlCleaner.clean(it.description);
+                    intro = HtmlCleaner.parseHtml(it.description);
                 }
 
                 textView.setText(intro);
                 WscnImageView image = (WscnImageView) DappDetailFragment.this.findChildView(DappResources.id.img);
-                CommonExt.loadImage(image, it.icon, 0, 2, null);
+                ImageLoader.loadImage(it.icon, image, 0);
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_rank);
                 textView.setText((new SpanBuilder("")).appendWithSpan(it.rank + "  ", new ForegroundColorSpan(-16777216)).append("  ").append("").appendWithSpan(it.platform + "  ", new ForegroundColorSpan(-16777216)));
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_type);
                 textView.setText((new SpanBuilder("")).appendWithSpan(it.category + "  ", new ForegroundColorSpan(-16777216)).append("  ").append("").appendWithSpan(it.status + "  ", new ForegroundColorSpan(-16777216)));
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_website);
-                textView.setText((new SpanBuilder("")).appendWithSpan(String.valueOf(it.url), new ForegroundColorSpan(CommonExt.getColor(DappDetailFragment.this.getContext(), DappResources.color.color_cong))));
+                textView.setText((new SpanBuilder("")).appendWithSpan(String.valueOf(it.url), new ForegroundColorSpan(ContextCompat.getColor(DappDetailFragment.this.getContext(), DappResources.color.color_cong))));
                 ((TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_website)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -152,7 +153,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                     feedItems = Collections.emptyList();
                 }
 
-                adapter.setData(feedItems);
+                adapter.setItems(feedItems);
                 recycleView.setAdapter(adapter);
                 Context context = DappDetailFragment.this.getContext();
                 BaseActivity activity = (BaseActivity) (!(context instanceof BaseActivity) ? null : context);
@@ -215,13 +216,13 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
         Date publishDate = new Date();
         publishDate.setTime(info.publish_time * 1000L);
         String pattern = "";
-        String formatted = DateFormatUtil.format(publishDate, pattern);
+        String formatted = DateFormatUtil.formatDate(publishDate, pattern);
         timeView.setText(formatted);
         timeView = (TextView) this.findChildView(DappResources.id.tv_update_time);
         Date pushDate = new Date();
         pushDate.setTime(info.last_push_time * 1000L);
         pattern = "";
-        formatted = DateFormatUtil.format(pushDate, pattern);
+        formatted = DateFormatUtil.formatDate(pushDate, pattern);
         timeView.setText(formatted);
         LineChartView chartView = (LineChartView) this.findChildView(DappResources.id.lcv_dev);
         List<Double> devHistory = info.dev_history;
@@ -239,7 +240,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                     return;
                 }
 
-                String themeId = item.optJSONArray("items").getJSONObject(0).optString("");
+                String themeId = item.optJSONArray("items").getJSONObject(0).optString("id");
                 DappNewsCardView newsCard = (DappNewsCardView) DappDetailFragment.this.findChildView(DappResources.id.ly_news);
                 newsCard.setThemeId(themeId);
                 newsCard = (DappNewsCardView) DappDetailFragment.this.findChildView(DappResources.id.ly_news);
@@ -288,15 +289,15 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
     }
 
     public DappDetailFragment() {
-        dappId$delegate = LazyKt.lazy(() -> ArgumentUtils.getString(getArguments(), "", ""));
+        dappId$delegate = LazyKt.lazy(() -> ArgumentUtils.getString(getArguments(), "nid", ""));
         // The card and the list are resolved through the base view holder on first use.
         hotcard$delegate = LazyKt.lazy(() -> {
-            ViewHolder holder = viewHolder;
+            ViewHolder holder = clickBinder;
             if (holder == null) {
                 Intrinsics.throwNpe();
             }
 
-            View view = holder.getView(DappResources.id.hotcard);
+            View view = holder.findView(DappResources.id.hotcard);
             if (view == null) {
                 Intrinsics.throwNpe();
             }
@@ -304,12 +305,12 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
             return (DappHotCard) view;
         });
         recycleView_feed$delegate = LazyKt.lazy(() -> {
-            ViewHolder holder = viewHolder;
+            ViewHolder holder = clickBinder;
             if (holder == null) {
                 Intrinsics.throwNpe();
             }
 
-            View view = holder.getView(DappResources.id.recycleView_feed);
+            View view = holder.findView(DappResources.id.recycleView_feed);
             if (view == null) {
                 Intrinsics.throwNpe();
             }

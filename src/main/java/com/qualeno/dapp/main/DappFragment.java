@@ -51,7 +51,7 @@ public final class DappFragment extends BaseTabFragment<Object, BasePresenter<Ob
                     }
 
                     public final void onTick(Long it) {
-                        ptrView.refreshComplete();
+                        ptrView.onRefreshComplete();
                     }
                 });
             }

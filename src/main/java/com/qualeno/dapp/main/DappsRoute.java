@@ -13,9 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class DappsRoute implements RouterCallback {
     @Override
     public void run(@NotNull RouterContext context) {
-        FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
         Context routeContext = context.getContext();
-        // mask 16 makes the trailing int argument take its default value
-        FragmentDockerActivity.Launcher.go$default(launcher, routeContext, DappFragment.class, null, "Dapp", 0, 16, null);
+        FragmentDockerActivity.Companion.go(routeContext, DappFragment.class, null, "Dapp", 0);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.ax;
-import c.b.bi;
-import c.b.u;
-import c.l.b.ai;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelviza.router.BindRouter;
@@ -22,7 +22,7 @@ import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.rx.SchedulerProvider;
 
-import io.reactivex.f.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import org.jetbrains.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 @BindRouter(urls = "wscn://qualeno.com/dapp/list")
 public final class DappListActivity extends BaseActivity<Object, BasePresenter<Object>> {
@@ -44,13 +44,13 @@ public final class DappListActivity extends BaseActivity<Object, BasePresenter<O
     }
 
     @Override
-    public void doInitSubViews(@e_2 View view) {
+    public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
 
         List<String> types = this.loadTypes();
         BaseFragmentAdapter adapter = new BaseFragmentAdapter(this.getSupportFragmentManager());
 
-        List titles = u.c("全部");
+        List titles = CollectionsKt.mutableListOf("全部");
         List fragments = (List)(new ArrayList());
         fragments.add(new DappTypeListFragment());
         titles.addAll((Collection)types);
@@ -67,8 +67,8 @@ public final class DappListActivity extends BaseActivity<Object, BasePresenter<O
 
         adapter.setData(titles, fragments);
         ViewPager viewpager = (ViewPager)this.findViewCached(DappResources.id.viewpager);
-        ai.b(viewpager, "viewpager");
-        viewpager.setAdapter((androidx.viewpager.widget.a_2)adapter);
+        Intrinsics.checkExpressionValueIsNotNull(viewpager, "viewpager");
+        viewpager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
         ((TabLayout)this.findViewCached(DappResources.id.tabLayout)).setupWithViewPager((ViewPager)this.findViewCached(DappResources.id.viewpager));
     }
 
@@ -78,17 +78,17 @@ public final class DappListActivity extends BaseActivity<Object, BasePresenter<O
         if (cache != null && !cache.isEmpty()) {
             types = cache;
         } else {
-            types = bi.b("Ethereum", "EOS", "Steem", "TRON");
+            types = SetsKt.setOf("Ethereum", "EOS", "Steem", "TRON");
         }
 
-        (new ApiRequest("dapp/platforms", DappPlatformListEntity.class, ax.a(),
+        (new ApiRequest("dapp/platforms", DappPlatformListEntity.class, MapsKt.emptyMap(),
                 true)).toObservable()
                 .observeOn(SchedulerProvider.getScheduler())
-                .subscribe((g_2)(new g_2() {
+                .subscribe((Consumer)(new Consumer() {
                     public final void savePlatforms(DappPlatformListEntity entity) {
                         List<String> platforms = entity.platforms;
-                        ai.b(platforms, "it.platforms");
-                        PrefsUtils.putStringSet("dapp_list_types", u.t((Iterable)platforms));
+                        Intrinsics.checkExpressionValueIsNotNull(platforms, "it.platforms");
+                        PrefsUtils.putStringSet("dapp_list_types", CollectionsKt.toSet((Iterable)platforms));
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public final class DappListActivity extends BaseActivity<Object, BasePresenter<O
                         this.savePlatforms((DappPlatformListEntity)e);
                     }
                 }));
-        return u.r((Iterable)types);
+        return CollectionsKt.toList((Iterable)types);
     }
 
     public View findViewCached(int id) {

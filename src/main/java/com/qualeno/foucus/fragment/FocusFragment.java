@@ -57,7 +57,7 @@ public class FocusFragment extends BaseTabFragment implements PullToRefreshListe
         tabLayout.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
             public View createTabView(ViewGroup container, int position, PagerAdapter adapter) {
-                return TabViewFactory.Companion.createTabView(getActivity(), tabTitles.get(position), position, viewPager, DensityUtils.dp2px(getActivity(), 10.0F));
+                return TabViewFactory.Companion.createTabView(getActivity(), tabTitles.get(position), position, viewPager, DensityUtils.dip2px(getActivity(), 10.0F));
             }
         });
         tabLayout.setViewPager(viewPager);
@@ -78,9 +78,9 @@ public class FocusFragment extends BaseTabFragment implements PullToRefreshListe
     @Override
     public void onRefresh() {
         super.onRefresh();
-        Fragment fragment = pagerAdapter.getFragment(viewPager.getCurrentItem());
+        Fragment fragment = pagerAdapter.getItem(viewPager.getCurrentItem());
         if (fragment instanceof PullToRefreshListener && fragment instanceof BaseRecyclerViewFragment) {
-            ((BaseRecyclerViewFragment) fragment).autoRefresh();
+            ((BaseRecyclerViewFragment) fragment).refresh();
         } else if (fragment instanceof StrategyFragment) {
             ((StrategyFragment) fragment).refresh();
         }

@@ -2,7 +2,7 @@ package com.qualeno.foucus.sub;
 
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
 
 import butterknife.ButterKnife;
 
@@ -11,8 +11,8 @@ import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.foucus.sub.adapter.InformationAdapter;
-import com.qualeno.foucus.sub.presenter.InformationPresenter;
-import com.qualeno.foucus.sub.callback.ShareCallback;
+import com.qualeno.foucus.sub.topic.InformationPresenter;
+import com.qualeno.foucus.sub.theme.ShareCallback;
 import com.qualeno.global.activity.ShareEntity;
 import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
@@ -21,7 +21,7 @@ import com.qualeno.global.utils.ShareUtils;
 
 import java.util.List;
 
-public class InformationListFragment extends BaseRecyclerViewFragment implements PullToRefreshListener, InformationAdapter.ShareListener, ShareCallback<ThemeDetailListEntity> {
+public class InformationListFragment extends BaseRecyclerViewFragment implements PullToRefreshListener, InformationAdapter.ShareListener, ShareCallback {
     private String tag = "InformationFragment";
 
 
@@ -31,8 +31,8 @@ public class InformationListFragment extends BaseRecyclerViewFragment implements
     }
 
     @Override
-    @ai
-    public BaseRecycleAdapter doGetAdapter() {
+    @NonNull
+    public BaseRecycleAdapter doInitAdapter() {
         InformationAdapter adapter = new InformationAdapter(getContext());
         adapter.setShareListener(this);
         return adapter;
@@ -45,18 +45,18 @@ public class InformationListFragment extends BaseRecyclerViewFragment implements
     @Override
     public void doInitData() {
         super.doInitData();
-        ((InformationPresenter) presenter).requestData();
+        ((InformationPresenter) presenter).loadInitialData();
     }
 
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         ButterKnife.bind(this, view);
-        reloadView.setReloadListener(v -> onReloadClick(v));
+        contentHelper.setRetryListener(v -> onReloadClick(v));
     }
 
     private void onReloadClick(View v) {
-        ((InformationPresenter) presenter).requestData();
+        ((InformationPresenter) presenter).loadInitialData();
     }
 
     @Override
@@ -71,12 +71,12 @@ public class InformationListFragment extends BaseRecyclerViewFragment implements
 
     @Override
     public void onRefresh() {
-        ((InformationPresenter) presenter).loadData(true);
+        ((InformationPresenter) presenter).requestThemeDetail(true);
     }
 
     @Override
     public void onLoadMore(int nextCursor) {
-        ((InformationPresenter) presenter).loadData(false);
+        ((InformationPresenter) presenter).requestThemeDetail(false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ThemeDetailListParser extends ModelParser {
+public class ThemeDetailListParser extends ModelParser {
     @Override
     public Object parse(String data) throws ParseException {
         ThemeDetailListEntity entity = new ThemeDetailListEntity();

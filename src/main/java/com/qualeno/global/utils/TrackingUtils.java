@@ -19,4 +19,13 @@ public class TrackingUtils {
         values.put("download_kb", String.valueOf(downloadBytes / 1024));
         Analytics.trackEvent("network_stats", values);
     }
+
+    /** How long an article was read (ms) and how far down (percent of the page). */
+    public static void trackReadingStats(long durationMs, double progress, String articleId) {
+        Map<String, String> values = new HashMap<>();
+        values.put("article_id", articleId);
+        values.put("duration_s", String.valueOf(durationMs / 1000));
+        values.put("progress", String.valueOf(Math.round(progress)));
+        Analytics.trackEvent("article_reading", values);
+    }
 }

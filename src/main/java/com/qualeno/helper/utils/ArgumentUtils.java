@@ -24,4 +24,10 @@ public class ArgumentUtils {
         }
         return null;
     }
+
+    /** The value of key as text (see getConverted), or defValue when there is none. */
+    public static String getString(Bundle bundle, String key, String defValue) {
+        String value = getConverted(bundle, key);
+        return value == null ? defValue : value;
+    }
 }

@@ -50,8 +50,8 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
 
 
     @Override
-    protected View createContentView() {
-        return mContentHolder.getContentView();
+    protected View getContentView() {
+        return contentHelper.getContentView();
     }
 
 
@@ -66,14 +66,14 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
 
 
     @Override
-    public void doAfter() {
-        super.doAfter();
-        ((com.qualeno.live.subview.presenter.LiveChannelPresenter) this.mPresenter).loadChannels();
+    public void initData() {
+        super.initData();
+        ((com.qualeno.live.subview.presenter.LiveChannelPresenter) this.presenter).loadChannels();
     }
 
 
     @Override
-    public String[] getChannelNames() {
+    public String[] getTitles() {
         return channelNames;
     }
 
@@ -85,7 +85,7 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
 
 
     @Override
-    protected void onRightIconClick() {
+    protected void onSelectClick() {
         if (this.selectedChannels.isEmpty()) {
             return;
         }
@@ -104,14 +104,14 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
         intent.putExtra("channel", this.currentChannel);
         intent.putParcelableArrayListExtra("selectedChannel", selectedChannels);
         getActivity().startActivity(intent);
-        Analytics.trackEventDetail(getActivity(), "live_interactions", "details", "搜索");
+        Analytics.trackEvent(getActivity(), "live_interactions", "details", "搜索");
     }
 
     private void showDatePicker() {
         if (datePickerDialog == null) {
             datePickerDialog = new DatePickerDialog2();
         }
-        datePickerDialog.setOnDateSelectedListener(this);
+        datePickerDialog.setListener(this);
         if (!datePickerDialog.isAdded()) {
             datePickerDialog.show(getActivity().getFragmentManager(), "datePicker");
             Analytics.trackEvent(getActivity(), "calendar_interaction", "时间选择");
@@ -124,7 +124,7 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
         this.dateTv.setText(getString(R.string.icon_close));
         if (channelDialog == null) {
             channelDialog = new ChannelDialogFragment();
-            channelDialog.setDismissListener(dialog -> onChannelDialogDismiss(dialog));
+            channelDialog.setOnDismissListener(dialog -> onChannelDialogDismiss(dialog));
             channelDialog.setChangeListener((selected, unselected) -> applyChannelSelection(selected, unselected));
         }
         if (!channelDialog.isAdded() && getActivity() != null && !getActivity().isDestroyed()) {
@@ -132,7 +132,7 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
             if (args == null) {
                 args = new Bundle();
             }
-            args.putInt("height", com.qualeno.helper.utils.screen.ScreenUtils.getScreenHeight() - com.qualeno.helper.utils.screen.ScreenUtils.dip2px(65.0f));
+            args.putInt("height", com.qualeno.helper.utils.device.ScreenUtils.getScreenHeight() - com.qualeno.helper.utils.device.ScreenUtils.dp2px(65.0f));
             args.putParcelableArrayList("selected", selectedChannels);
             args.putParcelableArrayList("unselected", unselectedChannels);
             channelDialog.setArguments(args);
@@ -150,22 +150,22 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
         unselectedChannels.clear();
         unselectedChannels.addAll(unselected);
         rebuildTabs();
-        refreshViewPager();
+        notifyTitlesChanged();
         this.mViewPager.setCurrentItem(globalChannelIndex);
-        onPageSelected(globalChannelIndex);
+        onPageChanged(globalChannelIndex);
         allChannels.clear();
         allChannels.addAll(selected);
         allChannels.addAll(unselected);
-        ((com.qualeno.live.subview.presenter.LiveChannelPresenter) this.mPresenter).applySavedSelection(this.allChannels);
+        ((com.qualeno.live.subview.presenter.LiveChannelPresenter) this.presenter).saveChannels(this.allChannels);
     }
 
 
     @Override
-    protected void onPageSelected(int position) {
+    protected void onPageChanged(int position) {
         if (!this.selectedChannels.isEmpty()) {
             LiveChannelEntity channel = selectedChannels.get(position);
             currentChannel = channel.channel;
-            Analytics.trackEventDetail(getActivity(), "live_tabs", "details", channel.getDisplayName());
+            Analytics.trackEvent(getActivity(), "live_tabs", "details", channel.getDisplayName());
             if (channel.type == 0) {
                 this.selectTv.setText(getString(R.string.icon_rili));
             } else {
@@ -219,9 +219,9 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
             }
         }
         rebuildTabs();
-        setupViewPager();
+        notifyTitlesChanged();
         this.mViewPager.setCurrentItem(globalChannelIndex);
-        onPageSelected(globalChannelIndex);
+        onPageChanged(globalChannelIndex);
     }
 
     private void rebuildTabs() {
@@ -264,7 +264,7 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
 
 
     @Override
-    public void restrictDatePickerRange() {
+    public void onDialogViewCreated() {
         DatePickerDialog dialog = (DatePickerDialog) datePickerDialog.getDialog();
         DatePicker picker = dialog.getDatePicker();
         // earliest selectable date: 2016-02-05 (months are zero-based)

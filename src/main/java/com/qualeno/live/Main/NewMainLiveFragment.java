@@ -123,8 +123,8 @@ public final class NewMainLiveFragment extends BaseFragment implements INewMainL
 
 
     @Override
-    public void doAfter() {
-        super.doAfter();
+    public void initData() {
+        super.initData();
     }
 
 
@@ -163,7 +163,7 @@ public final class NewMainLiveFragment extends BaseFragment implements INewMainL
         fragments.clear();
         titles.add("要闻");
         fragments.add(new LiveFragment());
-        List<AppConfig.LiveChanelItem> list = (List) AppConfigStore.instance.getList("xclivechannels");
+        List<AppConfig.LiveChanelItem> list = (List) AppConfigStore.accessor.getList("xclivechannels");
         if (list != null) {
             for (AppConfig.LiveChanelItem it : list) {
                 if (it.channel_name == null || it.channel_id == 0L) {

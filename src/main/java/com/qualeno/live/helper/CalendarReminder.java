@@ -90,21 +90,21 @@ public class CalendarReminder {
             preferences.edit().putBoolean(String.valueOf(entity.id), true).commit();
 
         } catch (SecurityException e) {
-            ToastUtils.showToast("请打开日历权限");
+            ToastUtils.showOnMainThread("请打开日历权限");
         } catch (NullPointerException e) {
-            ToastUtils.showToast("");
+            ToastUtils.showOnMainThread("");
         }
 
     }
 
     private static boolean canAddReminder(CalendarItemEntity event, View remindLabel) {
         if (event.timestamp <= 0) {
-            ToastUtils.showToast("不能设置日历提醒");
+            ToastUtils.showOnMainThread("不能设置日历提醒");
             return true;
         }
 
         if (preferences.getBoolean(String.valueOf(event.id), false)) {
-            ToastUtils.showToast("您已添加该提醒，如需取消请到本地日历进行操作，谢谢");
+            ToastUtils.showOnMainThread("您已添加该提醒，如需取消请到本地日历进行操作，谢谢");
             return true;
         }
 

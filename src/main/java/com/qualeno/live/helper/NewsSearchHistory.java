@@ -1,6 +1,6 @@
 package com.qualeno.live.helper;
 
-import com.qualeno.helper.utils.cache.CacheUtils;
+import com.qualeno.helper.utils.file.ObjectStore;
 import com.qualeno.helper.utils.rx.RxHelper;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public class NewsSearchHistory {
 
     static {
 
-        history = (ArrayList<String>) CacheUtils.readObject(CACHE_KEY);
+        history = (ArrayList<String>) ObjectStore.loadObject(CACHE_KEY);
         if (history == null) {
             history = new ArrayList<>();
-            CacheUtils.saveObject(history, CACHE_KEY);
+            ObjectStore.saveObject(history, CACHE_KEY);
         }
 
     }
@@ -27,17 +27,17 @@ public class NewsSearchHistory {
 
     public static void clearHistory() {
         history.clear();
-        CacheUtils.saveObject(history, CACHE_KEY);
+        ObjectStore.saveObject(history, CACHE_KEY);
     }
 
     public static void addHistory(String keyword) {
         if (!history.contains(keyword)) {
             history.add(0, keyword);
-            CacheUtils.saveObject(history, CACHE_KEY);
+            ObjectStore.saveObject(history, CACHE_KEY);
         } else {
             history.remove(keyword);
             history.add(0, keyword);
-            CacheUtils.saveObject(history, CACHE_KEY);
+            ObjectStore.saveObject(history, CACHE_KEY);
         }
     }
 
@@ -64,6 +64,6 @@ public class NewsSearchHistory {
 
     public static void removeHistory(String keyword) {
         history.remove(keyword);
-        CacheUtils.saveObject(history, CACHE_KEY);
+        ObjectStore.saveObject(history, CACHE_KEY);
     }
 }

@@ -7,13 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.g.a.f_2;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.pelviza.router.BindRouter;
 import com.qualeno.account.main.Manager.AccountManager;
@@ -30,9 +29,11 @@ import com.qualeno.newsdetail.Main.widget.CommentHeaderView;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.newsdetail.Sub.CommentDialogFragment;
 import com.qualeno.rpc.RequestCallback;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 @BindRouter(urls = {"wscn://qualeno.com/articles/:nid/comments", "wscn://qualeno.com/:string/:nid/comments"})
-public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresenter> implements SimpleRatingBar.OnRatingBarChangeListener, BaseRecycleAdapter.OnViewClickListener, CommentView {
+public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresenter> implements SimpleRatingBar.OnRatingBarChangeListener, BaseRecycleAdapter.OnItemClickListener, CommentView {
     @BindView(R2.id.commentEditText)
     TextView commentEditText;
     CommentHeaderView headerView;
@@ -55,10 +56,10 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
     public void doInitData() {
         super.doInitData();
         presenter.loadComments(true);
-        adapter.setOnViewClickListener(this);
+        adapter.setOnItemClickListener(this);
         addItemDecoration();
         addHeaderView();
-        viewManager.setOnRetryClickListener(this::onRefreshClicked);
+        contentHelper.setRetryListener(this::onRefreshClicked);
 
     }
 
@@ -76,7 +77,7 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
     }
 
     private void addItemDecoration() {
-        f_2 decoration = new f_2((com.g.a.e_2) adapter);
+        StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
         recycleView.addItemDecoration(decoration);
     }
 
@@ -101,9 +102,9 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
         return new CommentPresenter(getIntent().getExtras());
     }
 
-    @ai
+    @Nullable
     @Override
-    public BaseRecycleAdapter doGetAdapter() {
+    public BaseRecycleAdapter createAdapter() {
         return new CommentAdapter();
     }
 
@@ -119,13 +120,13 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
 
     @Override
     public void showComment(CommentEntity entity) {
-        adapter.notifyDataChange();
-        recycleView.scrollToPosition(adapter.getFirstItemPosition());
+        adapter.refreshData();
+        recycleView.scrollToPosition(adapter.getHeaderCount());
     }
 
     @Override
     public void removeItemAt(int position) {
-        adapter.notifyDataChange();
+        adapter.refreshData();
     }
 
 
@@ -149,20 +150,20 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
         if (!AccountManager.getInstance().checkLogin(this, true, null)) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (commentDialog != null) {
             if (commentDialog.isAdded()) {
-                transaction.c(commentDialog).j();
+                transaction.show(commentDialog).commit();
             } else {
-                transaction.a(commentDialog).j();
+                transaction.remove(commentDialog);
                 commentDialog = null;
             }
         }
         if (commentDialog == null) {
             commentDialog = new CommentDialogFragment();
             Bundle args = new Bundle();
-            if (presenter.getExtras() != null) {
-                args.putAll(presenter.getExtras());
+            if (presenter.getArguments() != null) {
+                args.putAll(presenter.getArguments());
             }
             args.putString("hint", replyUser);
             args.putInt("replyId", replyId);
@@ -179,7 +180,7 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
                 }
             });
             commentDialog.setOnDismissListener(this::onCommentDialogDismissed);
-            transaction.a(commentDialog, "").j();
+            transaction.add(commentDialog, "").commit();
         }
     }
 
@@ -231,6 +232,6 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
 
     @Override
     public void notifyDataRangeChange() {
-        adapter.notifyDataChange();
+        adapter.refreshData();
     }
 }

@@ -17,7 +17,7 @@ import com.qualeno.newsdetail.R2;
 import com.qualeno.newsdetail.Sub.NewsDetailFragment;
 import com.qualeno.taotie.annotation.PageTrack;
 
-@PageTrack(url = "wscn://qualeno.com/mainactivity", key = "nid")
+@PageTrack(tags = "wscn://qualeno.com/mainactivity", description = "nid")
 @BindRouter(urls = {"wscn://qualeno.com/articles/:nid", "wscn://qualeno.com/articles/baoer/:nid"})
 public class NewsDetailActivity extends BaseActivity implements MenuItem.OnMenuItemClickListener {
     NewsDetailFragment detailFragment;
@@ -29,8 +29,8 @@ public class NewsDetailActivity extends BaseActivity implements MenuItem.OnMenuI
     }
 
     @Override
-    protected View getLayoutView() {
-        return viewManager.getContentView();
+    protected View getContentView() {
+        return contentHelper.getContentView();
     }
 
     @Override
@@ -46,20 +46,20 @@ public class NewsDetailActivity extends BaseActivity implements MenuItem.OnMenuI
         }
         detailFragment.setArguments(args);
         if (TextUtils.equals(source, "push")) {
-            Analytics.onEvent(this, "news_detail_show", "type", "推送");
+            Analytics.trackEvent(this, "news_detail_show", "type", "推送");
         } else if (TextUtils.equals(source, "market_news") || TextUtils.equals(source, "AMarketNews")) {
-            Analytics.onEvent(this, "news_detail_show", "type", "A股相关新闻、公告、研报");
+            Analytics.trackEvent(this, "news_detail_show", "type", "A股相关新闻、公告、研报");
         } else if (TextUtils.equals(source, "subscription")) {
-            Analytics.onEvent(this, "news_detail_show", "type", "订阅新闻");
+            Analytics.trackEvent(this, "news_detail_show", "type", "订阅新闻");
         } else {
-            Analytics.onEvent(this, "news_detail_show", "type", "主站新闻");
+            Analytics.trackEvent(this, "news_detail_show", "type", "主站新闻");
         }
         FragmentUtils.addFragment(getSupportFragmentManager(), R2.id.top_layout, detailFragment);
     }
 
     @Override
-    public void beforeFinish() {
-        super.beforeFinish();
+    public void finish() {
+        super.finish();
         int startNewsCount = RatingPromptUtils.getStartCount();
         if (!RatingPromptUtils.shouldShowRating()) {
             startNewsCount++;

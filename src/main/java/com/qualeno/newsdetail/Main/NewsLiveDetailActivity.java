@@ -17,8 +17,8 @@ public class NewsLiveDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected View getLayoutView() {
-        return viewManager.getContentView();
+    protected View getContentView() {
+        return contentHelper.getContentView();
     }
 
     @Override

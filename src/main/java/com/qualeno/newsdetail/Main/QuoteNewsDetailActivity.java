@@ -27,8 +27,8 @@ public class QuoteNewsDetailActivity extends BaseActivity implements MenuItem.On
     }
 
     @Override
-    protected View getLayoutView() {
-        return viewManager.getContentView();
+    protected View getContentView() {
+        return contentHelper.getContentView();
     }
 
     @Override
@@ -44,18 +44,18 @@ public class QuoteNewsDetailActivity extends BaseActivity implements MenuItem.On
         }
         detailFragment.setArguments(args);
         if (TextUtils.equals(source, "push")) {
-            Analytics.onEvent(this, "news_detail_show", "type", "推送");
+            Analytics.trackEvent(this, "news_detail_show", "type", "推送");
         } else if (TextUtils.equals(source, "market_news") || TextUtils.equals(source, "AMarketNews")) {
-            Analytics.onEvent(this, "news_detail_show", "type", "A股相关新闻、公告、研报");
+            Analytics.trackEvent(this, "news_detail_show", "type", "A股相关新闻、公告、研报");
         } else{
-            Analytics.onEvent(this, "news_detail_show", "type", "主站新闻");
+            Analytics.trackEvent(this, "news_detail_show", "type", "主站新闻");
         }
         FragmentUtils.addFragment(getSupportFragmentManager(), R2.id.top_layout, detailFragment);
     }
 
     @Override
-    public void beforeFinish() {
-        super.beforeFinish();
+    public void finish() {
+        super.finish();
         int startNewsCount = RatingPromptUtils.getStartCount();
         if (!RatingPromptUtils.shouldShowRating()) {
             startNewsCount++;

@@ -3,5 +3,5 @@ package com.qualeno.newsdetail.Main;
 import com.qualeno.global.api.ApiEnvironment;
 
 public class StockDetailUrls {
-    public static String stockDetailUrl = ApiEnvironment.API_PREFIX + "finfo/stock/detail/";
+    public static String stockDetailUrl = ApiEnvironment.apiPrefix + "finfo/stock/detail/";
 }

@@ -14,11 +14,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.newsdetail.R;
 import com.qualeno.newsdetail.R2;
-import com.qualeno.newsdetail.Sub.api.CommentCreateRequest;
+import com.qualeno.newsdetail.Sub.request.CommentCreateRequest;
 import com.qualeno.rpc.RequestCallback;
 
 public class CommentDialogFragment extends BaseDialogFragment {
@@ -34,7 +34,7 @@ public class CommentDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getDialogStyle() {
         return R.style.DefaultDialog;
     }
 

@@ -33,16 +33,16 @@ import com.qualeno.global.utils.TrackingUtils;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.newsdetail.Main.NewsCommentActivity;
 import com.qualeno.newsdetail.R;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.newsdetail.Sub.bridge.NewsDetailBridge;
 import com.qualeno.newsdetail.Sub.bridge.TrackBridge;
-import com.qualeno.newsdetail.Sub.contract.ArticleDetailCallback;
+import com.qualeno.newsdetail.Sub.callback.ArticleDetailCallback;
 import com.qualeno.newsdetail.Sub.presenter.ArticlePresenter;
 import com.qualeno.newsdetail.Sub.presenter.NewsPresenter;
 import com.qualeno.newsdetail.Sub.share.ShareHelper;
@@ -99,7 +99,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        pageStatus.reset();
+        contentHelper.showContent();
         ButterKnife.bind(this,view);
         EventBus.getInstance().register(this, 6100);
         initWebView();
@@ -147,8 +147,9 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         });
 
         ptrLayout.setRefreshListener(this::onRefresh);
-        pageStatus.setRetryListener(this::onRetryClick);
+        contentHelper.setRetryListener(this::onRetryClick);
         webView.setOnScrollListener(this::onScrolled);
+        titleBar.setRightBtn2Text(getString(R.string.icon_share));
         titleBar.setRightBtn2OnclickListener(this::onShareClick);
         titleBar.setRightBtn1OnclickListener(this::onStarClick);
         titleBar.setIconBackOnclickListener(this::onBackClick);
@@ -200,7 +201,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
     }
 
     private void updateTitleColor(final int scrollY) {
-        float interval = ScreenUtils.dpToPx(100.0F);
+        float interval = ScreenUtils.dp2px(100.0F);
         int startColor = ContextCompat.getColor(getContext(), R.color.transparent);
         int endColor = ContextCompat.getColor(getContext(), R.color.day_mode_text_color);
         if (Math.abs(scrollY) <= interval) {
@@ -212,8 +213,8 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
 
 
     @Override
-    public void onInitPresenter() {
-        super.onInitPresenter();
+    public void doInitData() {
+        super.doInitData();
         jsHandler = new NewsDetailBridge((NewsPresenter) presenter);
         stayTracker = new TrackBridge();
         webView.addMethod(jsHandler);
@@ -230,8 +231,8 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
 
     @Override
     public void onArticleStart() {
-        pageStatus.reset();
-        ((BaseActivity) getActivity()).dismissProgress();
+        contentHelper.showContent();
+        ((BaseActivity) getActivity()).hideLoadingDialog();
         jsHandler.sendLoadedData(webView);
         startTime = System.currentTimeMillis();
     }
@@ -243,7 +244,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
 
     @Override
     public void onArticleLoaded(NewsDetailEntity entity) {
-        pageStatus.reset();
+        contentHelper.showContent();
         newsDetail = entity;
         ((ArticlePresenter) presenter).loadStarState();
         titleBar.setTitle(entity.title);
@@ -260,7 +261,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         }
         int y = PrefsUtils.getInt(logTag, "News_" + newsDetail.id, 0);
         webView.scrollTo(0, y);
-        PreferenceStore.putValue(logTag, 20);
+        PreferenceStore.trimPrefsAsync(logTag, 20);
     }
 
     private void showCommentBar() {
@@ -301,11 +302,11 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
 
     @Override
     public void onArticleError(int code, String msg) {
-        ((BaseActivity) getActivity()).dismissProgress();
+        ((BaseActivity) getActivity()).hideLoadingDialog();
         if (code == ErrorCodes.NOT_FOUND) {
-            pageStatus.showEmpty();
+            contentHelper.showEmpty();
         } else {
-            pageStatus.showError();
+            contentHelper.showError();
         }
     }
 
@@ -338,7 +339,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
                 Bundle bundle = new Bundle();
                 bundle.putString("src", play);
                 bundle.putBoolean("closeOnPlayCompleted", true);
-                bundle.putInt("y_offset", ScreenUtils.dpToPx(65.0F));
+                bundle.putInt("y_offset", ScreenUtils.dp2px(65.0F));
                 videoDialog.setArguments(bundle);
                 videoDialog.show(getActivity().getSupportFragmentManager(), "videoDialog");
                 try {
@@ -348,8 +349,8 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
                 }
                 videoLayout.setVisibility(View.VISIBLE);
                 ptrLayout.setCanRefresh(false);
-                ((BaseActivity) getActivity()).setSwipeBackEnabled(false);
-                videoDialog.setDismissListener(this::onVideoDialogDismiss);
+                ((BaseActivity) getActivity()).getSwipeBackLayout().setEnableGesture(false);
+                videoDialog.setOnDismissListener(this::onVideoDialogDismiss);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -361,7 +362,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         videoLayout.setVisibility(View.GONE);
         ptrLayout.setCanRefresh(true);
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).setSwipeBackEnabled(true);
+            ((BaseActivity) getActivity()).getSwipeBackLayout().setEnableGesture(true);
         }
     }
 
@@ -488,7 +489,6 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         TextHelper.copyToClipboard((CharSequence) result);
     }
 
-    @Override
     public boolean onBackPressed2() {
         if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

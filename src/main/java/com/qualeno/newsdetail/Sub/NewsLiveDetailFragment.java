@@ -23,7 +23,7 @@ import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.QrCodeBuilder;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.newsdetail.R2;
@@ -99,7 +99,7 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
                 String date = TimeFormatter.formatTimestamp(newsDetailEntity.display_time, format);
                 showTime.setText(date);
             }
-            int dp = ScreenUtils.dp(40.0F);
+            int dp = ScreenUtils.dp2px(40.0F);
             String shareUrl = "http://news.example/livenews/" + id + "?ivk=1";
             Bitmap qrCodeBitmap = new QrCodeBuilder(shareUrl).setWidth(dp)
                     .setHeight(dp).setMargin(0).build();
@@ -124,7 +124,7 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
 
         // poll every 100 ms until the page has finished loading, then share
         liveSubscription = RxHelper.interval(100L, TimeUnit.MILLISECONDS)
-                .takeUntil(aLong -> isLoadFinished(aLong))
+                .takeUntil(this::isLoadFinished)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NewsLiveDetailFragment::consumeTick, Throwable::printStackTrace, () -> doShare());
     }
@@ -162,7 +162,7 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         ButterKnife.bind(this, view);
-        webView = (WSCNWebView) viewFinder.findView(R2.id.wscnWebView);
+        webView = (WSCNWebView) clickBinder.findView(R2.id.wscnWebView);
         jsBridge = new NewsDetailBridge((NewsPresenter) presenter);
         webView.addMethod(jsBridge);
         initWebView();
@@ -183,23 +183,23 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
             public void onPageFinished(WebView view, String url) {
                 ptrLayout.onRefreshComplete();
                 webView.setVisibility(View.VISIBLE);
-                ((BaseActivity) getActivity()).hideLoading();
+                ((BaseActivity) getActivity()).hideLoadingDialog();
                 super.onPageFinished(view, url);
             }
         });
         ptrLayout.setRefreshListener(this::loadLiveHtml);
-        statusView.setRetryListener(this::onReloadClick);
+        contentHelper.setRetryListener(this::onReloadClick);
     }
 
     private void onReloadClick(View view) {
-        ((BaseActivity) getActivity()).showLoading();
+        ((BaseActivity) getActivity()).showLoadingDialog();
         loadLiveHtml();
     }
 
     @Override
-    public void onRetry() {
-        super.onRetry();
-        ((BaseActivity) getActivity()).showLoading();
+    public void doInitData() {
+        super.doInitData();
+        ((BaseActivity) getActivity()).showLoadingDialog();
         loadLiveHtml();
     }
 
@@ -213,9 +213,9 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
     @Override
     public void onLiveError(int code, String msg) {
         if (code == ErrorCodes.NOT_FOUND) {
-            statusView.showNotFound();
+            contentHelper.showEmpty();
         } else {
-            statusView.showError();
+            contentHelper.showError();
         }
     }
 
@@ -230,17 +230,22 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
     }
 
     @Override
-    public void onFavoriteChanged(boolean success, String msg) {
+    public void onRequestResult(boolean success, String msg) {
 
     }
 
     @Override
-    public void onCommentChanged(boolean success, String msg) {
+    public void onRequestError(boolean success, String msg) {
 
     }
 
     @Override
-    public void login() {
+    public void setLoading(boolean loading) {
+
+    }
+
+    @Override
+    public void onRetry() {
         AccountManager.getInstance().login(getActivity(), true, null);
     }
 
@@ -260,10 +265,10 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
 
     @Override
     public void onLiveFinish() {
-        statusView.hideLoading();
+        contentHelper.showContent();
         jsBridge.sendLoadedData(webView);
         titleBar.setTitle("快讯");
-        titleBar.setRightBtn2Text(R2.string.icon_share);
+        titleBar.setRightBtn2Text(getString(R2.string.icon_share));
         titleBar.setRightBtn2OnclickListener(this::onShareClick);
     }
 

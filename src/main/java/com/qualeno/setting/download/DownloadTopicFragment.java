@@ -64,7 +64,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEnt
 
     @Override
     protected View getContentView() {
-        return clickBinder.getRootView();
+        return contentHelper.getRootView();
     }
 
     @Override

@@ -32,12 +32,12 @@ import io.reactivex.schedulers.Schedulers;
 public class FullThemeListAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ThemeListViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createListItemView(ViewGroup parent, int viewType) {
         return createThemeViewHolder(parent,viewType);
     }
 
@@ -52,28 +52,27 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
 
     static  class ThemeListViewHolder extends BaseRecycleViewHolder {
 
-        @Override
         public int getLayoutId() {
             return com.qualeno.theme.R.layout.theme_recycler_item_full_theme;
         }
 
 
-        @BindView(R.layout.guide_price)
+        @BindView(R.id.imageIv)
         WscnImageView imageIv;
 
-        @BindView(R.layout.header_coin_platform)
+        @BindView(R.id.imageLayout)
         CardView imageLayout;
 
-        @BindView(R.layout.view_hk_detail_info)
+        @BindView(R.id.titleTv)
         TextView titleTv;
 
-        @BindView(R.layout.card_today_opportunity)
+        @BindView(R.id.contentTv)
         TextView contentTv;
 
-        @BindView(R.layout.fragment_sell_coin)
+        @BindView(R.id.followTextTv)
         TextView followTextTv;
 
-        @BindView(R.layout.fragment_starequotes)
+        @BindView(R.id.followTv)
         TextView followTv;
 
 
@@ -104,7 +103,7 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
                 @Override
                 public void onClick(View view) {
                     if (AccountManager.getInstance().checkLogin(context, true, null)) {
-                        ThemeFollowApi.follow(entity.id, entity.is_followed)
+                        ThemeFollowApi.followUser(entity.id, entity.is_followed)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(s -> {
@@ -117,7 +116,7 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
                                     }
                                     updateFollowerCount(entity.follower_count);
                                     updateFollowState(entity.is_followed);
-                                    EventMessage.post(entity.id, EventMessage.EventType.THEME, entity.is_followed);
+                                    EventMessage.post(entity.id, EventMessage.EventType.KIND_ONE, entity.is_followed);
                                 }, Throwable::printStackTrace);
                     }
                 }

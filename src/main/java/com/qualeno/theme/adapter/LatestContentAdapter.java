@@ -39,7 +39,7 @@ import com.xiaocongapp.chain.R;
 public class LatestContentAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only while createHolder is the sole source of holders for this adapter,
         // and every item must likewise be a ThemeDetailEntity.
         LatestContentViewHolder viewHolder = (LatestContentViewHolder) holder;
@@ -48,7 +48,7 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public LatestContentViewHolder createHolder(ViewGroup parent, int viewType) {
+    public LatestContentViewHolder createListItemView(ViewGroup parent, int viewType) {
         // Inflating with attachToRoot false lets the parent's layout params apply while
         // RecyclerView itself attaches the row.
         View view = LayoutInflater.from(parent.getContext())

@@ -17,7 +17,7 @@ public class ThemeDetailAdapter extends BaseRecycleAdapter<ThemeDetailEntity, Ba
 
     @Override
     public void binderItemHolder(final BaseRecycleViewHolder<ThemeDetailEntity> holder, int position) {
-        holder.doBindData(getItem(position));
+        holder.bindData(getItem(position));
 
         if (!holder.itemView.hasOnClickListeners()) {
             holder.itemView.setOnClickListener(v -> onItemClick(holder, v));
@@ -25,7 +25,7 @@ public class ThemeDetailAdapter extends BaseRecycleAdapter<ThemeDetailEntity, Ba
     }
 
     private void onItemClick(BaseRecycleViewHolder holder, View v) {
-        ThemeDetailEntity data = (ThemeDetailEntity) findItem(holder.getAdapterPosition());
+        ThemeDetailEntity data = (ThemeDetailEntity) getItemAt(holder.getAdapterPosition());
         if (data == null) {
             return;
         }
@@ -52,7 +52,7 @@ public class ThemeDetailAdapter extends BaseRecycleAdapter<ThemeDetailEntity, Ba
     }
 
     @Override
-    public int getItemType(int position) {
+    public int getDataViewType(int position) {
         ThemeDetailEntity entity = (ThemeDetailEntity) getItem(position);
         return entity.getNewsType();
     }

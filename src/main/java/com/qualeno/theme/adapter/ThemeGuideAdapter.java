@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.image.ext.view.load.ImageViewExtKt;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.model.theme.ThemeEntity;
@@ -46,7 +46,7 @@ public final class ThemeGuideAdapter extends BaseRecycleAdapter<ThemeEntity, The
 
     @Override
     @NotNull
-    protected Animator[] getAnimators(@Nullable View view) {
+    protected Animator[] createAnimators(@Nullable View view) {
         return new Animator[0];
     }
 
@@ -108,11 +108,11 @@ public final class ThemeGuideAdapter extends BaseRecycleAdapter<ThemeEntity, The
             this.itemView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    ThemeGuideAdapter.this.handleItemClick(it, (RecyclerView.ViewHolder) MyVH.this);
+                    ThemeGuideAdapter.this.dispatchItemClick(it, (RecyclerView.ViewHolder) MyVH.this);
                 }
             }));
             if (entity != null) {
-                ImageViewExtKt.loadUrl(this.image, ImageUrlBuilder.build(entity.image_url, (ImageView) this.image), 0, 2, (Object) null);
+                ImageLoader.loadImage(ImageUrlBuilder.build(entity.image_url, (ImageView) this.image), this.image, 0);
                 this.theme_name_tv.setText((CharSequence) entity.title);
                 this.theme_cb.checked(entity.is_followed);
             }

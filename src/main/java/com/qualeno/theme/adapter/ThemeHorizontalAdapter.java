@@ -29,14 +29,14 @@ public class ThemeHorizontalAdapter extends BaseRecycleAdapter {
 
 
     @Override
-    public void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         ChildHotViewHolder viewHolder = (ChildHotViewHolder) holder;
 
         viewHolder.bind((ThemeEntity) getItem(position));
     }
 
     @Override
-    public ChildHotViewHolder createHolder(ViewGroup parent, int viewType) {
+    public ChildHotViewHolder createListItemView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.theme_recycler_item_child_hot_theme, parent, false);
 
         return new ChildHotViewHolder(view);

@@ -34,7 +34,7 @@ import com.xiaocongapp.chain.R;
 public class ThemeListAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         ThemeListViewHolder viewHolder = (ThemeListViewHolder) holder;
 
         // Set on every bind, both ways, because recycled holders move between positions. For
@@ -59,7 +59,7 @@ public class ThemeListAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public ThemeListViewHolder createHolder(ViewGroup parent, int viewType) {
+    public ThemeListViewHolder createListItemView(ViewGroup parent, int viewType) {
         ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(parent.getContext())
                 .inflate(com.qualeno.theme.R.layout.theme_recycler_item_user_fragment_theme, parent, false);
 

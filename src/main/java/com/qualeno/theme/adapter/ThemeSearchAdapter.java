@@ -43,7 +43,7 @@ public class ThemeSearchAdapter extends BaseRecycleAdapter {
     public String keyword;
 
     @Override
-    public void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         SearchViewHolder viewHolder = (SearchViewHolder) holder;
 
         viewHolder.bind((ThemeEntity) getItem(position));
@@ -61,7 +61,7 @@ public class ThemeSearchAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public SearchViewHolder createHolder(ViewGroup parent, int viewType) {
+    public SearchViewHolder createListItemView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(com.qualeno.theme.R.layout.theme_recycler_item_search, parent, false);
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.theme.ResourceIds;
-import com.qualeno.theme.adapter.viewholder.ChildRecyclerViewHolder;
+import com.qualeno.theme.adapter.viewholder.NestedListViewHolder;
 import com.qualeno.theme.adapter.viewholder.MiddleViewHolder;
 import com.qualeno.theme.adapter.viewholder.ThemeViewHolder;
 import com.qualeno.theme.adapter.viewholder.UserThemeViewHolder;
@@ -16,7 +16,7 @@ public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecy
 
     @Override
     public void binderItemHolder(BaseRecycleViewHolder<ThemeTabEntity> holder, int position) {
-        holder.doBindData(getItem(position));
+        holder.bindData(getItem(position));
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecy
         switch (viewType) {
             case 2:
             case 3:
-                holder = new ChildRecyclerViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_child_recycler, parent, false));
+                holder = new NestedListViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_child_recycler, parent, false));
                 break;
             case 4:
                 holder = new UserThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_user_theme, parent, false));
@@ -45,7 +45,7 @@ public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecy
     }
 
     @Override
-    public int getItemType(int position) {
+    public int getDataViewType(int position) {
         ThemeTabEntity entity = (ThemeTabEntity) getItem(position);
         return entity.getType();
     }

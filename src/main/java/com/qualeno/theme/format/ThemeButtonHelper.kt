@@ -16,7 +16,7 @@ class ThemeButtonHelper(var findRecommendCB: FindRecommendCB) : ViewTreeObserver
     var entity: ThemeEntity? = null
 
     init {
-        EventBus.getInstance().register(this, EventIds.FOLLOW)
+        EventBus.getInstance().register(this, EventIds.EVENT_MESSAGE)
         findRecommendCB.viewTreeObserver.addOnWindowAttachListener(this)
     }
 
@@ -25,14 +25,14 @@ class ThemeButtonHelper(var findRecommendCB: FindRecommendCB) : ViewTreeObserver
         findRecommendCB.checked(entity.is_followed)
         findRecommendCB.setOnClickListener {
             if (AccountManager.getInstance().checkLogin(findRecommendCB.context, true, null)) {
-                ThemeFollowApi.toggleFollow(entity.id, entity.is_followed)
+                ThemeFollowApi.followUser(entity.id, entity.is_followed)
                         .subscribe { EventMessage.post(entity.id, EventType.KIND_ONE, !entity.is_followed) }
             }
         }
     }
 
     override fun onWindowAttached() {
-        EventBus.getInstance().register(this, EventIds.FOLLOW)
+        EventBus.getInstance().register(this, EventIds.EVENT_MESSAGE)
     }
 
     override fun onWindowDetached() {
@@ -40,7 +40,7 @@ class ThemeButtonHelper(var findRecommendCB: FindRecommendCB) : ViewTreeObserver
     }
 
     override fun update(id: Int, vararg args: Any) {
-        if (id == EventIds.FOLLOW && args[0] is EventMessage) {
+        if (id == EventIds.EVENT_MESSAGE && args[0] is EventMessage) {
             val event = args[0] as EventMessage
             if (event.level == EventType.KIND_ONE && entity?.id == event.text) {
                 entity?.is_followed = event.silent

@@ -10,7 +10,7 @@ import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.theme.adapter.FullThemeListAdapter;
 import com.qualeno.theme.presenter.ThemeListPresenter;
 
-public class FullThemeListFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<ThemeEntity> {
+public class FullThemeListFragment extends BaseRecyclerViewFragment {
 
     @Override
     protected BasePresenter createPresenter() {

@@ -10,7 +10,7 @@ import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.theme.adapter.LatestContentAdapter;
 import com.qualeno.theme.presenter.ThemeDetailListPresenter;
 
-public class LatestContentFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<ThemeDetailEntity> {
+public class LatestContentFragment extends BaseRecyclerViewFragment {
 
     @Override
     protected BasePresenter createPresenter() {

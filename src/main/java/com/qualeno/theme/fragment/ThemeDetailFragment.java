@@ -18,7 +18,7 @@ import com.qualeno.theme.ThemeDetailActivity;
 import com.qualeno.theme.adapter.ThemeDetailAdapter;
 import com.qualeno.theme.presenter.ThemeFeedPresenter;
 
-public class ThemeDetailFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<ThemeDetailEntity> {
+public class ThemeDetailFragment extends BaseRecyclerViewFragment {
 
     @Override
     protected BasePresenter createPresenter() {

@@ -7,7 +7,7 @@ import com.pelviza.network.response.ResponseResult;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
-import com.qualeno.global.api.request.ThemeDetailListRequest;
+import com.qualeno.theme.request.ThemeFollowedLatestRequest;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
 
@@ -39,7 +39,7 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
             list.clear();
         }
         newArgs.putString("cursor", list.getNextCursor());
-        final ThemeDetailListRequest request = new ThemeDetailListRequest(newArgs);
+        final ThemeFollowedLatestRequest request = new ThemeFollowedLatestRequest(newArgs);
         final PagedListCallback callback = new PagedListCallback<>(list, getView());
         request.observe()
                 .map(ResponseResult::getData)
@@ -48,7 +48,7 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
                 .subscribe(new Consumer<ThemeDetailListEntity>() {
                     @Override
                     public void accept(ThemeDetailListEntity listEntity) throws Exception {
-                        callback.checkListEnd(listEntity, false);
+                        callback.onSuccess(listEntity, false);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -58,7 +58,7 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
                 });
     }
 
-    private void handleError(ThemeDetailListRequest request, Throwable throwable) throws Exception {
+    private void handleError(ThemeFollowedLatestRequest request, Throwable throwable) throws Exception {
         if (throwable instanceof NetworkException) {
             try {
                 getView().onResponseError(request.parseError(((NetworkException) throwable)));

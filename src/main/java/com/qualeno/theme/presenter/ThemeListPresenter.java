@@ -67,7 +67,7 @@ public class ThemeListPresenter extends BasePresenter<BaseRecyclerViewCallBack<T
     }
 
     private static void appendResult(PagedListCallback callback, ThemeListEntity listEntity) throws Exception {
-        callback.checkListEnd(listEntity, false);
+        callback.onSuccess(listEntity, false);
     }
 
     private void handleError(ThemeListRequest request, Throwable throwable) throws Exception {

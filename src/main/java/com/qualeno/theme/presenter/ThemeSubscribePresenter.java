@@ -52,7 +52,7 @@ public class ThemeSubscribePresenter extends BasePresenter<ThemeListCallBack> {
     }
 
     private static void appendResult(PagedListCallback callback, ThemeListEntity item) throws Exception {
-        callback.checkListEnd(item, false);
+        callback.onSuccess(item, false);
     }
 
     private void handleError(ThemeGuidePageRequest request, Throwable throwable) throws Exception {

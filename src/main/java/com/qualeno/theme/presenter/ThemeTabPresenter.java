@@ -102,14 +102,14 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
         ThemeListEntity hot = headPart(() -> new ThemeMostViewRequest().requestSync());
         if (hot != null && hot.getResults() != null && !hot.getResults().isEmpty()) {
             hot.getResults().add(ThemeEntity.fullThemeEntity());
-            built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE, new MiddleEntity("热门推荐", null, 0, null, false)));
+            built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE, new MiddleEntity("热门推荐", null, com.xiaocongapp.chain.R.string.theme_icon_arrow_right, "wscn://qualeno.com/themes/list", false)));
             built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_HOT, hot));
         }
         Bundle recommendArgs = new Bundle();
         recommendArgs.putInt("limit", 4);
         ThemeListEntity liked = headPart(() -> new ThemeRecommendRequest(recommendArgs).requestSync());
         if (liked != null && liked.getResults() != null && !liked.getResults().isEmpty()) {
-            built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE, new MiddleEntity("猜你喜欢", null, 0, null, false)));
+            built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE, new MiddleEntity("猜你喜欢", null, com.xiaocongapp.chain.R.string.theme_icon_arrow_right, "wscn://qualeno.com/themes/list", false)));
             built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_GRID, liked));
         }
         built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
 import com.qualeno.rpc.BaseRequest;
-import com.qualeno.theme.entity.resource.ThemeDetailListParser;
+import com.qualeno.global.theme.ThemeDetailListParser;
 
 import com.pelviza.network.parser.ResponseParser;
 

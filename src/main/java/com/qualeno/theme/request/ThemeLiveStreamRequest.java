@@ -6,7 +6,7 @@ import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
-import com.qualeno.theme.entity.resource.ThemeDetailListParser;
+import com.qualeno.global.theme.ThemeDetailListParser;
 
 import com.pelviza.network.parser.ResponseParser;
 

@@ -291,6 +291,14 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     }
 
     /**
+     * Number of real entries the chart is about to get, for scrollToEnd.
+     */
+    public BaseConfigChart setDataCount(int dataCount) {
+        this.dataSize = dataCount;
+        return this;
+    }
+
+    /**
      * Shows the first real entry at the left edge, just after the 60 leading padding entries.
      */
     public BaseConfigChart scrollToStart() {

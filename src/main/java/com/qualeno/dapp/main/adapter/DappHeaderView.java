@@ -15,7 +15,8 @@ import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.widget.BannerViewPager;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.display.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 
@@ -44,7 +45,6 @@ import kotlin.reflect.KProperty;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.kit.android.view.ext.ContextUtils;
 
 public final class DappHeaderView extends FrameLayout {
 
@@ -79,7 +79,7 @@ public final class DappHeaderView extends FrameLayout {
         hl_3.setTitle("24h交易量");
         hl_4.setTitle("24h成交USD");
         // Banner height follows a 69:24 ratio of the screen width minus 30dp
-        ContextUtils.setViewSize((BannerViewPager) findViewById(R.id.viewpager), -1, (ScreenUtils.getScreenWidth() - ContextUtils.dp2px(getContext(), 30f)) * 24 / 69);
+        viewpager.getLayoutParams().height = (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(30f)) * 24 / 69;
         loadBanner();
         loadGlobalData();
     }
@@ -212,9 +212,9 @@ public final class DappHeaderView extends FrameLayout {
         @NotNull
         public Object instantiateItem(@NotNull ViewGroup container, final int position) {
             WscnImageView v = new WscnImageView(DappHeaderView.this.getContext());
-            float defaultRadius = ContextUtils.dp2px(DappHeaderView.this.getContext(), 5.0F);
+            float defaultRadius = ScreenUtils.dp2px(5.0F);
             v.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadii(defaultRadius, defaultRadius, defaultRadius, defaultRadius));
-            ContextUtils.loadImage(v, this.list.get(position).getFirst(), 0, 2, (Object) null);
+            ImageLoader.loadImage(this.list.get(position).getFirst(), v, 0);
             v.setOnClickListener(new OnClickListener() {
                 public final void onClick(View it) {
                     UrlRouter.openUrlInContext((String) list.get(position).getSecond(), DappHeaderView.this.getContext());

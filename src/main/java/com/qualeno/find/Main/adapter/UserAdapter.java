@@ -101,7 +101,7 @@ public class UserAdapter extends BaseRecycleAdapter implements StickyRecyclerHea
 
 
     private void onItemClicked(BaseRecycleViewHolder itemViewHolder, View v) {
-        onItemClick(v, itemViewHolder);
+        dispatchItemClick(v, itemViewHolder);
     }
     static class UserViewHolder extends BaseRecycleViewHolder {
         @BindView(R2.id.settingItem) SettingItemView settingItemView;

@@ -13,7 +13,7 @@ import com.qualeno.find.R
 class CandyBoxSigninHistoryHolder constructor(view: View) : BaseRecycleViewHolder<CandyBoxEntity>(view) {
     val tv_history: TextView = itemView.findViewById(R.id.tv_history)
 
-    companion object
+    companion object {}
 
     override fun doBindData(content: CandyBoxEntity?) {
         tv_history.text = content?.message ?: ""

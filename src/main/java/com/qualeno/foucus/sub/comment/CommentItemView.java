@@ -48,10 +48,10 @@ public final class CommentItemView extends ConstraintLayout {
     TextView tvContent = (TextView)findViewById(FoucusResources.id.tvContent);
     tvContent.setText((CharSequence)bean.content);
     TextView tvTime = (TextView)findViewById(FoucusResources.id.tvTime);
-    tvTime.setText((CharSequence)DateFormatUtil.formatTime(bean.created_at));
+    tvTime.setText((CharSequence)DateFormatUtil.formatRelativeDetailed(bean.created_at));
     TextView tvName = (TextView)findViewById(FoucusResources.id.tvName);
     tvName.setText((CharSequence)bean.creator.display_name);
     ImageLoader.loadImage(bean.creator.avatar,
-        (WscnImageView)findViewById(FoucusResources.id.imv), 0, 2);
+        (WscnImageView)findViewById(FoucusResources.id.imv), 0);
   }
 }

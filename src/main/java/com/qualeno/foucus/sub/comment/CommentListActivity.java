@@ -14,7 +14,6 @@ import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.foucus.FoucusResources;
 import com.qualeno.foucus.sub.bean.CommentBean;
 import com.qualeno.global.utils.ClickThrottle;
-import com.qualeno.global.utils.DensityUtils;
 
 import java.util.HashMap;
 
@@ -49,7 +48,7 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
     super.doInitSubViews(view);
     TitleBar titleBar = (TitleBar)findCachedViewById(FoucusResources.id.title_bar);
     titleBar.setTitle("");
-    getSupportFragmentManager().a().a(FoucusResources.id.container, (Fragment)getFragment()).i();
+    getSupportFragmentManager().beginTransaction().add(FoucusResources.id.container, (Fragment)getFragment()).commit();
     ((FrameLayout)findCachedViewById(FoucusResources.id.ly_comment)).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View clickedView) {
@@ -58,9 +57,9 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
               CommentPostDialog commentPostDialog = new CommentPostDialog();
               Intent intent = CommentListActivity.this.getIntent();
               commentPostDialog.setArguments(intent.getExtras());
-              commentPostDialog.setCb(new CommentPostDialog.Callback() {
+              commentPostDialog.setCb(new CommentPostDialog.CommentCallback() {
                     @Override
-                    public void onPosted(@NotNull CommentBean comment) {
+                    public void onCommentPosted(@NotNull CommentBean comment) {
                       CommentListFragment fragment = getFragment();
                       if (fragment != null) {
                         fragment.insert(comment);
@@ -68,7 +67,6 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
                     }
                   });
               commentPostDialog.show(CommentListActivity.this.getSupportFragmentManager(), "post");
-              DensityUtils.adjustView((FrameLayout)CommentListActivity.this.findCachedViewById(FoucusResources.id.ly_comment));
             } 
           }
         });

@@ -21,7 +21,7 @@ public final class CommentListFragment extends BaseRecyclerViewFragment<CommentB
   private final Lazy<String> viewIdDelegate;
   
   public CommentListFragment() {
-    this.viewIdDelegate = LazyKt.lazy(() -> ArgumentUtils.getArgument(getArguments(), ""));
+    this.viewIdDelegate = LazyKt.lazy(() -> ArgumentUtils.getConverted(getArguments(), "nid"));
   }
   
   @Override

@@ -11,7 +11,7 @@ import com.qualeno.baseui.fragment.BaseDialogFragment
 import com.qualeno.foucus.R
 import com.qualeno.foucus.sub.api.CommentRequest
 import com.qualeno.foucus.sub.bean.CommentBean
-import com.qualeno.global.utils.DensityUtils
+import com.qualeno.helper.utils.device.KeyboardUtils
 import com.qualeno.helper.utils.ArgumentUtils
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.helper.utils.device.ScreenUtils
@@ -22,10 +22,10 @@ import com.qualeno.rpc.RequestCallback
  *
  */
 class CommentPostDialog : BaseDialogFragment() {
-    private val viewId by lazy { ArgumentUtils.getString(arguments, "") }
+    private val viewId by lazy { ArgumentUtils.getConverted(arguments, "nid") }
     lateinit var ed: EditText
     var cb: CommentCallback? = null
-    override fun getStyle(): Int {
+    override fun getDialogStyle(): Int {
         return R.style.DefaultDialog
     }
 
@@ -48,7 +48,7 @@ class CommentPostDialog : BaseDialogFragment() {
         // 延迟获取焦点并弹出输入法
         Handler(Looper.getMainLooper()).postDelayed({
             ed.requestFocus()
-            DensityUtils.showSoftInput(ed)
+            KeyboardUtils.show(ed)
         }, 200)
 
     }
@@ -66,7 +66,7 @@ class CommentPostDialog : BaseDialogFragment() {
             }
 
             override fun onFailure(code: Int, message: String?) {
-                ToastUtils.show(if (TextUtils.isEmpty(message)) "" else message)
+                ToastUtils.showOnMainThread(if (TextUtils.isEmpty(message)) "" else message)
             }
 
         })

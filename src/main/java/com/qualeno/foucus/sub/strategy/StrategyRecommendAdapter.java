@@ -8,7 +8,7 @@ package com.qualeno.foucus.sub.strategy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.view.extensions.a_2;
+import android.view.LayoutInflater;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.foucus.FoucusResources;
@@ -42,7 +42,7 @@ public final class StrategyRecommendAdapter extends BaseRecycleAdapter<StrategyR
             Intrinsics.throwNpe();
         }
 
-        View view = a_2.a(parent, FoucusResources.layout.item_view_strategy_list_base);
+        View view = LayoutInflater.from(parent.getContext()).inflate(FoucusResources.layout.item_view_strategy_list_base, parent, false);
         return (BaseRecycleViewHolder)(new StrategyRecommendViewHolder(view));
     }
 }

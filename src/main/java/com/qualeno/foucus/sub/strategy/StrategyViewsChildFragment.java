@@ -51,11 +51,13 @@ public final class StrategyViewsChildFragment extends BaseRecyclerViewFragment<S
     @Override
     public void doInitData() {
         super.doInitData();
-        this.ptrRecyclerView.setCanRefresh(false);
+        if (this.refreshLayout != null) {
+            this.refreshLayout.setCanRefresh(false);
+        }
         this.onRefresh();
-        PullToRefreshCustomRecyclerView recyclerView = this.ptrRecyclerView;
+        CustomRecycleView recyclerView = this.recycleView;
         if(recyclerView != null) {
-            CustomRecycleView customRecycleView = recyclerView.getCustomRecycleView();
+            CustomRecycleView customRecycleView = recyclerView;
             if(customRecycleView != null) {
                 customRecycleView.addItemDecoration((RecyclerView.ItemDecoration)(new RecyclerView.ItemDecoration() {
                     private int gap;
@@ -75,7 +77,7 @@ public final class StrategyViewsChildFragment extends BaseRecyclerViewFragment<S
                         Intrinsics.checkParameterIsNotNull(parent, "parent");
                         Intrinsics.checkParameterIsNotNull(state, "state");
                         if(this.gap == 0) {
-                            this.gap = DensityUtils.dp2px(parent.getContext(), 10.0F);
+                            this.gap = DensityUtils.dip2px(parent.getContext(), 10.0F);
                         }
             
                         // only the first item gets a top gap
@@ -92,7 +94,7 @@ public final class StrategyViewsChildFragment extends BaseRecyclerViewFragment<S
     @Override
     @NotNull
     public BaseRecycleAdapter<?, ?> doInitAdapter() {
-        return (BaseRecycleAdapter)(new StrategyViewChildAdapter());
+        return (BaseRecycleAdapter)(new StrategyRecommendAdapter());
     }
     
     @NotNull
@@ -122,9 +124,9 @@ public final class StrategyViewsChildFragment extends BaseRecyclerViewFragment<S
     
     public final void ScrollToTop() {
         try {
-            PullToRefreshCustomRecyclerView recyclerView = this.ptrRecyclerView;
-            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "ptrRecyclerView");
-            recyclerView.getCustomRecycleView().scrollToPosition(0);
+            CustomRecycleView recyclerView = this.recycleView;
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycleView");
+            recyclerView.scrollToPosition(0);
         } catch (Exception e) {
             e.printStackTrace();
         }

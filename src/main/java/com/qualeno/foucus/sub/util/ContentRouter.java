@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.qualeno.foucus.sub.bean.Config;
 import com.qualeno.global.model.theme.ThemeEntity;
-import com.qualeno.helper.utils.UtilsContextManager;
+import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.browse.UrlRouter;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ public final class ContentRouter {
   // Bit 2 of the mask means the caller left out the context; the application context is used then.
   public static void route$default(ContentRouter router, Config config, Context context, int mask, Object marker) {
     if ((mask & 2) != 0) {
-      context = UtilsContextManager.getInstance().getApplication();
+      context = ActivityRouter.getInstance().getApplication();
     }
     router.route(config, context);
   }
@@ -45,7 +45,7 @@ public final class ContentRouter {
   // Bit 2 of the mask means the caller left out the context; the application context is used then.
   public static void route$default(ContentRouter router, ThemeEntity content, Context context, int mask, Object marker) {
     if ((mask & 2) != 0) {
-      context = UtilsContextManager.getInstance().getApplication();
+      context = ActivityRouter.getInstance().getApplication();
     }
     router.route(content, context);
   }

@@ -44,7 +44,7 @@ public class CalendarDetailAdapter extends BaseRecycleAdapter<CalendarViewEntity
     }
 
     @Override
-    public CalendarDetailViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public CalendarDetailViewHolder createListItemView(ViewGroup parent, int viewType) {
         return new CalendarDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(LiveR.layout.calendar_recycler_item_detail, parent, false));
     }
 

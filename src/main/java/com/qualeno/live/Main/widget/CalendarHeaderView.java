@@ -23,7 +23,7 @@ import com.qualeno.baseui.callback.FooterViewHolder;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.widget.VirtualLineView;
 import com.qualeno.helper.utils.AppUtils;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.text.TextStripper;
@@ -104,7 +104,7 @@ public class CalendarHeaderView implements FooterViewHolder {
         if (detail.next_fab_time != 0L) {
             builder.append("下次公布时间：");
             int i = builder.length();
-            String normal = TimeFormatter.format(detail.next_fab_time, "");
+            String normal = TimeFormatter.formatTimestampWith(detail.next_fab_time, "");
             builder.append(normal).append(" | ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), i, i + normal.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, LiveR.color.day_mode_text_color)), i, i + normal.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -130,7 +130,7 @@ public class CalendarHeaderView implements FooterViewHolder {
             builder.setSpan(new StyleSpan(Typeface.BOLD), i, i + detail.statistical_method.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, LiveR.color.day_mode_text_color)), i, i + detail.statistical_method.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        SpannableStringBuilder spannable = (SpannableStringBuilder) TextStripper.strip((CharSequence) builder);
+        SpannableStringBuilder spannable = (SpannableStringBuilder) TextStripper.trimText((CharSequence) builder);
         if (!TextUtils.isEmpty((spannable))) {
             CharSequence sequence = spannable.subSequence(0, spannable.length() - 1);
             contentTv.setText(sequence);

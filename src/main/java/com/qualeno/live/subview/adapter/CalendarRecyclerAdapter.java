@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.system.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.LiveR;
 import com.qualeno.live.subview.adapter.holder.CalendarRecycleViewHolder;
 import com.qualeno.live.subview.model.CalendarItemEntity;
@@ -19,12 +19,12 @@ import com.qualeno.live.subview.model.CalendarItemEntity;
 public class CalendarRecyclerAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindItem((CalendarRecycleViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -44,7 +44,7 @@ public class CalendarRecyclerAdapter extends BaseRecycleAdapter {
 
     private void updateDivider(CalendarRecycleViewHolder holder, int position, CalendarItemEntity entity) {
         Context context = holder.bottom_line.getContext();
-        if (getDataSize() > position + 1) {
+        if (getDataCount() > position + 1) {
             CalendarItemEntity itemEntity = (CalendarItemEntity) getItem(position + 1);
             if (TextUtils.equals(entity.country, itemEntity.country)) {
                 int resColor = ContextCompat.getColor(context, LiveR.color.day_mode_divider_color);
@@ -53,12 +53,12 @@ public class CalendarRecyclerAdapter extends BaseRecycleAdapter {
             } else {
                 int resColor = ContextCompat.getColor(context, LiveR.color.color_1482f0);
                 holder.bottom_line.setColor(resColor);
-                holder.bottom_line.setDashGap(ScreenUtils.dpToPx(3));
+                holder.bottom_line.setDashGap(ScreenUtils.dp2px(3));
             }
         } else {
             int resColor = ContextCompat.getColor(context, LiveR.color.color_1482f0);
             holder.bottom_line.setColor(resColor);
-            holder.bottom_line.setDashGap(ScreenUtils.dpToPx(3));
+            holder.bottom_line.setDashGap(ScreenUtils.dp2px(3));
         }
     }
 

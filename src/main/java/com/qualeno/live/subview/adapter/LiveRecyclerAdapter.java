@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.a.e_2;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.system.AppInfo;
+import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.live.LiveR;
 import com.qualeno.live.subview.adapter.holder.BaseLiveNormalHolder;
 import com.qualeno.live.subview.adapter.holder.LiveNormalAllHolder;
@@ -20,27 +19,28 @@ import com.qualeno.live.subview.adapter.holder.LiveTimeHolder;
 import com.qualeno.live.subview.model.LiveEntity;
 import com.qualeno.live.subview.model.child.ArticleEntity;
 import com.qualeno.live.subview.widget.LiveHeaderView;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
-public class LiveRecyclerAdapter extends BaseRecycleAdapter implements e_2 {
+public class LiveRecyclerAdapter extends BaseRecycleAdapter implements StickyRecyclerHeadersAdapter {
     private int textSize = AppUtils.getFontSize();
 
     @Override
-    public void onBindItemHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         bindItem((BaseLiveNormalHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createHeaderHolder(parent);
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHeader((LiveTimeHolder) holder, position);
     }
 
@@ -82,7 +82,7 @@ public class LiveRecyclerAdapter extends BaseRecycleAdapter implements e_2 {
 
     // 1: text only, 2: article with images, 3: images only, 4: article only
     @Override
-    public int getItemType(int position) {
+    public int getDataViewType(int position) {
         LiveEntity entity = (LiveEntity) getItem(position);
         boolean isCongArticle = isCongArticle(entity.article);
         boolean noImage = entity.image_uris == null || entity.image_uris.isEmpty();
@@ -112,8 +112,8 @@ public class LiveRecyclerAdapter extends BaseRecycleAdapter implements e_2 {
     }
 
     @Override
-    public long b(int position) {
-        LiveEntity entity = (LiveEntity) getItemOrNull(position);
+    public long getHeaderId(int position) {
+        LiveEntity entity = (LiveEntity) getItemAt(position);
         if (entity == null)
             return -1;
         return entity.getHeaderId();
@@ -132,7 +132,7 @@ public class LiveRecyclerAdapter extends BaseRecycleAdapter implements e_2 {
 
     public void bindHeader(LiveTimeHolder holder, int position) {
         try {
-            LiveEntity entity = (LiveEntity) getItemOrNull(position);
+            LiveEntity entity = (LiveEntity) getItemAt(position);
             holder.showTime(Long.valueOf(entity.display_time));
         } catch (Exception e) {
             e.printStackTrace();

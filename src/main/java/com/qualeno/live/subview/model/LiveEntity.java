@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.qualeno.baseui.adapter.HtmlContentItem;
 import com.qualeno.baseui.adapter.UniqueItem;
 import com.qualeno.baseui.widget.expand.ExpandableItem;
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.text.HtmlCleaner;
 import com.qualeno.helper.utils.text.TextStripper;
@@ -48,7 +48,7 @@ public class LiveEntity implements Parcelable, UniqueItem, HtmlContentItem, Expa
     public long getHeaderId() {
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-            return Long.valueOf(TimeFormatter.format(display_time, format));
+            return Long.valueOf(TimeFormatter.formatTimestamp(display_time, format));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return -1;
@@ -76,35 +76,35 @@ public class LiveEntity implements Parcelable, UniqueItem, HtmlContentItem, Expa
     @Override
     public CharSequence getHtml() {
         if (TextUtils.isEmpty(html)) {
-            SpannableStringBuilder con = HtmlCleaner.clean(content, true);
-            SpannableStringBuilder conMore = HtmlCleaner.clean(content_more);
-            SpannableStringBuilder replaceP = TextStripper.replace(conMore, "\n", "");
+            SpannableStringBuilder con = HtmlCleaner.parseHtmlWithQuotes(content, true);
+            SpannableStringBuilder conMore = HtmlCleaner.parseHtml(content_more);
+            SpannableStringBuilder replaceP = TextStripper.replaceAll(conMore, "\n", "");
             if (!TextUtils.isEmpty(replaceP)) {
                 con.append("\n");
                 con.append("\n");
                 con.append(replaceP);
             }
             con = getHignLight(con);
-            html = TextStripper.strip((CharSequence) con);
+            html = TextStripper.trimText((CharSequence) con);
         }
         return html;
     }
 
     public String getShareContentText() {
         if (TextUtils.isEmpty(content_more)) {
-            return HtmlCleaner.clean(content).toString();
+            return HtmlCleaner.parseHtml(content).toString();
         }
-        return HtmlCleaner.clean(content).toString() + "\n" + HtmlCleaner.clean(content_more).toString();
+        return HtmlCleaner.parseHtml(content).toString() + "\n" + HtmlCleaner.parseHtml(content_more).toString();
     }
 
     @Override
     public CharSequence getHtmlWithoutP() {
         if (TextUtils.isEmpty(htmlWithoutP)) {
-            SpannableStringBuilder con = HtmlCleaner.clean(TextUtils.concat(content, content_more).toString());
+            SpannableStringBuilder con = HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString());
             con = getHignLight(con);
 
-            con = TextStripper.replace(con, "\r", "");
-            con = TextStripper.replace(con, "\n", "");
+            con = TextStripper.replaceAll(con, "\r", "");
+            con = TextStripper.replaceAll(con, "\n", "");
             htmlWithoutP = con;
         }
         return htmlWithoutP;
@@ -128,9 +128,9 @@ public class LiveEntity implements Parcelable, UniqueItem, HtmlContentItem, Expa
 
     private SpannableStringBuilder getHignLight(SpannableStringBuilder content) {
         if (score >= 2) {
-            return HtmlCleaner.highlight(content, Color.parseColor("#1482f0"));
+            return HtmlCleaner.applyBoldColor(content, Color.parseColor("#1482f0"));
         } else {
-            return HtmlCleaner.highlight(content, Color.parseColor("#ff0000"));
+            return HtmlCleaner.applyBoldColor(content, Color.parseColor("#ff0000"));
         }
     }
 

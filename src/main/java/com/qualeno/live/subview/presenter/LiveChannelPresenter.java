@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.asset.AssetHelper;
+import com.qualeno.helper.utils.asset.AssetUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.live.subview.model.LiveChannelEntity;
 import com.qualeno.live.subview.api.LiveChannelRequest;
@@ -84,7 +84,7 @@ public class LiveChannelPresenter extends BasePresenter<LiveChannelCallback> {
 
     private String readChannelAsset() {
         try {
-            return AssetHelper.readString(AssetHelper.open("LiveChannel.json"));
+            return AssetUtils.readString(AssetUtils.open("LiveChannel.json"));
         } catch (IOException ex) {
             throw Exceptions.propagate(ex);
         }

@@ -65,7 +65,7 @@ public class ThemeLivePresenter extends BasePresenter<BaseRecyclerViewCallBack<L
             this.loader = new ListResponseCallback<NewsLiveListEntity, ThemeDetailListEntity>(this.list,
                     (BaseRecyclerViewCallBack) getView()) {
                 @Override
-                public NewsLiveListEntity convert(ThemeDetailListEntity response) {
+                public NewsLiveListEntity convertResponse(ThemeDetailListEntity response) {
                     NewsLiveListEntity result = new NewsLiveListEntity();
                     result.items = toLiveEntities(response.items);
                     result.next_cursor = response.next_cursor;

@@ -23,7 +23,7 @@ public class ThemeDetailRequest extends BaseRequest<ThemeDetailListEntity> {
         super(callback, params);
         type = params.getString("type");
         cursor = params.getString("cursor", "");
-        themeId = params.getString("");
+        themeId = params.getString("nid");
         limit = params.getString("limit", "20");
 
     }

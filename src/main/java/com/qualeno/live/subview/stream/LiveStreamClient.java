@@ -36,7 +36,6 @@ public class LiveStreamClient extends BaseStreamClient {
     private OkHttpClient httpClient;
     private boolean connected;
     private String cursor;
-    private static String streamUrl = ApiEnvironment.getRealtimeWsUrl();
     private Disposable timerDisposable;
 
     private int maxRetries = 10;
@@ -45,9 +44,11 @@ public class LiveStreamClient extends BaseStreamClient {
     {
         connected = false;
         httpClient = new OkHttpClient.Builder()
-                .c(true)
-                .b(5, TimeUnit.SECONDS)
-                .c();
+                .retryOnConnectionFailure(true)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
+                .build();
     }
 
     public void updateCursor(String cursor) {
@@ -65,8 +66,8 @@ public class LiveStreamClient extends BaseStreamClient {
         if (TextUtils.isEmpty(cursor)) return;
         if (webSocket == null) {
             Request request = new Request.Builder()
-                    .a(streamUrl)
-                    .d();
+                    .url(ApiEnvironment.getRealtimeWsUrl())
+                    .build();
             webSocket = httpClient.newWebSocket(request, new WebSocketListener() {
                 @Override
                 public void onOpen(WebSocket webSocket, Response response) {
@@ -94,7 +95,7 @@ public class LiveStreamClient extends BaseStreamClient {
 
     public void disconnect() {
         if (webSocket != null) {
-            webSocket.c();
+            webSocket.cancel();
             webSocket = null;
             connected = false;
         }
@@ -147,7 +148,7 @@ public class LiveStreamClient extends BaseStreamClient {
     private void scheduleReconnect() {
         try {
             if (webSocket != null) {
-                webSocket.c();
+                webSocket.cancel();
             }
             webSocket = null;
         } catch (Exception e) {

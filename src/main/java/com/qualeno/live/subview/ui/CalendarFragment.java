@@ -27,7 +27,7 @@ import com.qualeno.live.R2;
 import com.qualeno.live.helper.CalendarListUtils;
 import com.qualeno.live.subview.adapter.CalendarPagerAdapter;
 import com.qualeno.live.subview.adapter.CalendarPageAdapter;
-import com.qualeno.live.subview.view.CalendarEventCallback;
+import com.qualeno.live.subview.view.CalendarEventListCallback;
 import com.qualeno.live.subview.presenter.CalendarEventListPresenter;
 import com.qualeno.taotie.annotation.PageTrack;
 
@@ -37,7 +37,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 @PageTrack(tags = "http://news.example/calendar")
-public class CalendarFragment extends BaseRecyclerViewFragment implements Observer, CalendarEventCallback {
+public class CalendarFragment extends BaseRecyclerViewFragment implements Observer, CalendarEventListCallback {
 
     Calendar calendar = Calendar.getInstance();
 
@@ -67,7 +67,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
     }
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -88,7 +88,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
         ButterKnife.bind(this, view);
         recycleView.setIsEndless(false);
         registerBus();
-        viewManager.setRetryListener(this::reloadCalendarData);
+        contentHelper.setRetryListener(this::reloadCalendarData);
 
         tvShare.setText(getString(R.string.icon_share) + " 分享");
 
@@ -100,7 +100,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
     }
 
     private void reloadCalendarData(View v) {
-        ((CalendarEventListPresenter) mPresenter).getData(true, calendar);
+        ((CalendarEventListPresenter) presenter).loadData(true, calendar);
     }
 
     private void registerBus() {
@@ -108,11 +108,11 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
     }
 
     @Override
-    public void onFirstLoad() {
-        super.onFirstLoad();
+    public void doInitData() {
+        super.doInitData();
         String title = DateFormat.format("yyyy年MM月d日", calendar.getTimeInMillis()).toString();
         showYearMouth.setText(title + " " + getContext().getString(R.string.icon_arrow_down));
-        ((CalendarEventListPresenter) mPresenter).initData(calendar);
+        ((CalendarEventListPresenter) presenter).getData(calendar);
 
         showYearMouth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,8 +140,8 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
     }
 
     @Override
-    public void initCalendar() {
-        super.initCalendar();
+    public void initData() {
+        super.initData();
         calendar = new GregorianCalendar();
         calendar.setTimeInMillis(System.currentTimeMillis());
 
@@ -159,7 +159,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
 
             String title = DateFormat.format("yyyy年MM月d日", calendar.getTimeInMillis()).toString();
             showYearMouth.setText(title + getContext().getString(R.string.icon_arrow_down));
-            ((CalendarEventListPresenter) mPresenter).getData(true, calendar);
+            ((CalendarEventListPresenter) presenter).loadData(true, calendar);
         }
     }
 
@@ -177,7 +177,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
 
         calendarAdapter.setDate(calendar.getTimeInMillis());
         viewPager.setCurrentItem(2, false);
-        ((CalendarEventListPresenter) mPresenter).getData(true, calendar);
+        ((CalendarEventListPresenter) presenter).loadData(true, calendar);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
     @Override
     public void update(int what, Object... arg) {
         if (what == EventIds.CALENDAR_REFRESH) {
-            ((CalendarEventListPresenter) mPresenter).getData(true, calendar);
+            ((CalendarEventListPresenter) presenter).loadData(true, calendar);
         }
     }
 
@@ -203,14 +203,14 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
 
     @Override
     public void setData(List datas, boolean isAdd) {
-        viewManager.hideLoading();
+        contentHelper.showContent();
         if (!isAdd) {
-            refreshLayout.refreshComplete();
+            refreshLayout.onRefreshComplete();
         }
         if (datas.size() > 0) {
             int nextEventIndex = CalendarListUtils.findNextEventIndex(datas);
 
-            adapter.setData(datas);
+            adapter.setItems(datas);
 
             if (nextEventIndex >= 0) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recycleView.getLayoutManager();
@@ -242,7 +242,7 @@ public class CalendarFragment extends BaseRecyclerViewFragment implements Observ
 
     @Override
     public void onRefresh() {
-        ((CalendarEventListPresenter) mPresenter).getData(true, calendar);
+        ((CalendarEventListPresenter) presenter).loadData(true, calendar);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.qualeno.live.subview.view.LiveCallback;
 import com.qualeno.live.subview.model.CalendarItemEntity;
 import com.qualeno.live.subview.presenter.CalendarPresenter;
 
-public class CalendarFragment2 extends BaseRecyclerViewFragment<CalendarItemEntity, CalendarPresenter, CalendarRecyclerAdapter>
+public class CalendarFragment2 extends BaseRecyclerViewFragment<CalendarItemEntity, LiveCallback, CalendarPresenter>
         implements LiveCallback<CalendarItemEntity> {
     private Bundle args;
 
@@ -27,16 +27,16 @@ public class CalendarFragment2 extends BaseRecyclerViewFragment<CalendarItemEnti
     @Override
     public void isListFinish(boolean isListFinish) {
         if (this.isAdded()) {
-            recyclerView.hideFooter(true);
+            recycleView.hideFooter(true);
         }
     }
 
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        recyclerView.setIsEndless(false);
+        recycleView.setIsEndless(false);
         refreshLayout.setCanRefresh(false);
-        helper.setRetryListener(this::loadByArguments);
+        contentHelper.setRetryListener(this::loadByArguments);
 
     }
 

@@ -25,19 +25,19 @@ public class CalendarShare {
             final String path = ViewCapture.capture(activity, headerView);
 
             if (TextUtils.isEmpty(path)) {
-                ToastUtils.show(activity.getString(R.string.share_pic_exception));
+                ToastUtils.showOnMainThread(activity.getString(R.string.share_pic_exception));
                 return;
             }
 
             ShareEntity shareEntity = new ShareEntityBuilder()
-                    .setImageUri(path)
+                    .setImagePath(path)
                     .setCompress(true)
                     .build();
 
             ShareUtils.share(activity.getSupportFragmentManager(), shareEntity, false);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(mListView.getContext().getString(R.string.share_pic_exception));
+            ToastUtils.showOnMainThread(mListView.getContext().getString(R.string.share_pic_exception));
         }
     }
 }

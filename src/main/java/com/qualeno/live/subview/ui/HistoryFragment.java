@@ -26,13 +26,12 @@ public class HistoryFragment extends BaseFragment implements DatePickerDialog2.O
         return R.layout.live_fragment_history_empty;
     }
 
-    @Override
     protected View createEmptyView() {
-        return viewManager.getEmptyView();
+        return contentHelper.showEmpty();
     }
 
     @Override
-    public void onEmptyRetry() {
+    public void onDialogViewCreated() {
 
     }
 
@@ -54,8 +53,8 @@ public class HistoryFragment extends BaseFragment implements DatePickerDialog2.O
     private void showDatePicker() {
         if (datePicker == null) {
             datePicker = new DatePickerDialog2();
-            datePicker.setCalendar(Calendar.getInstance());
-            datePicker.setOnDateSelectedListener(this);
+            datePicker.setMaxDate2(Calendar.getInstance());
+            datePicker.setListener(this);
         }
         if (!datePicker.isAdded()) {
             datePicker.show(getActivity().getFragmentManager(), "datePicker");

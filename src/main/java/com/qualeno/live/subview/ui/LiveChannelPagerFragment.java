@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.qualeno.baseui.fragment.BaseFragment;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.EventIds;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.live.LiveR;
 import com.qualeno.live.Main.LiveMainBaseFragment;
 import com.qualeno.live.Main.LiveNewsSearchActivity;
@@ -55,13 +55,13 @@ public class LiveChannelPagerFragment extends LiveMainBaseFragment
 
     @Override
     protected View getContentView() {
-        return helper.getContentView();
+        return contentHelper.getContentView();
     }
 
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        searchResultView = (SearchResultView) viewFinder.find(LiveR.id.search_result);
+        searchResultView = (SearchResultView) clickBinder.findView(LiveR.id.search_result);
         selectTv.setText(getString(LiveR.string.icon_rili));
         Bundle bundle = getArguments();
         channelCode = bundle.getString("channel", "");
@@ -106,10 +106,10 @@ public class LiveChannelPagerFragment extends LiveMainBaseFragment
     protected void onSelectClick() {
         if (datePicker == null) {
             datePicker = new DatePickerDialog2();
-            datePicker.setCalendar(Calendar.getInstance());
+            datePicker.setMaxDate2(Calendar.getInstance());
         }
         if (!datePicker.isAdded()) {
-            datePicker.setOnDateSelectedListener(this);
+            datePicker.setListener(this);
             datePicker.show(getActivity().getFragmentManager(), "datePicker");
         }
     }
@@ -126,7 +126,7 @@ public class LiveChannelPagerFragment extends LiveMainBaseFragment
     }
 
     @Override
-    public void onExtraAction() {
+    public void onDialogViewCreated() {
 
     }
 

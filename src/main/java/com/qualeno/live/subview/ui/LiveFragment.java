@@ -23,7 +23,7 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.LogUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.live.R;
 import com.qualeno.live.R2;
@@ -48,7 +48,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
     Unbinder unbinder;
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
@@ -90,12 +90,12 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
         final StickyRecyclerHeadersDecoration stickyDecoration = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
 
         LiveTouchListener liveTouchListener = new LiveTouchListener(recycleView, stickyDecoration, (StickyRecyclerHeadersAdapter) adapter);
-        liveTouchListener.setLongPressListener(LiveFragment::onItemLongPress);
+        liveTouchListener.setOnHeaderClickListener(LiveFragment::onItemLongPress);
         recycleView.addOnItemTouchListener(liveTouchListener);
 
         recycleView.addItemDecoration(stickyDecoration);
 
-        viewManager.setRetryListener(this::reloadChannel);
+        contentHelper.setRetryListener(this::reloadChannel);
         newsCountLayout.setOnClickListener(this::onNewsCountClick);
 
         recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -110,7 +110,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
     }
 
     private void reloadChannel(View v) {
-        ((LiveListPresenter) mPresenter).refresh(true);
+        ((LiveListPresenter) presenter).refresh(true);
     }
 
     private static void onItemLongPress(View view, final int position, long l) {
@@ -118,7 +118,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
 
     private void onNewsCountClick(View view) {
         recycleView.scrollToPosition(0);
-        ((LiveListPresenter) mPresenter).resetCount();
+        ((LiveListPresenter) presenter).resetCount();
         newsCountLayout.setVisibility(View.GONE);
 
     }
@@ -151,9 +151,9 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
     }
 
     @Override
-    public void onFirstLoad() {
-        super.onFirstLoad();
-        ((LiveListPresenter) mPresenter).restoreCache();
+    public void doInitData() {
+        super.doInitData();
+        ((LiveListPresenter) presenter).restoreCache();
 
         if (adapter != null) {
             ((LiveRecyclerAdapter) adapter).setTextSize(AppUtils.getFontSize());
@@ -163,12 +163,12 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
 
     @Override
     public void onLoadMore(int index) {
-        ((LiveListPresenter) mPresenter).refresh(false);
+        ((LiveListPresenter) presenter).refresh(false);
     }
 
     @Override
     public void onRefresh() {
-        ((LiveListPresenter) mPresenter).refresh(true);
+        ((LiveListPresenter) presenter).refresh(true);
     }
 
     @Override
@@ -184,13 +184,13 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
 
     private void updateNewsCount() {
         if (recycleView.getCurItemPosition() == 0) {
-            ((LiveListPresenter) mPresenter).resetCount();
+            ((LiveListPresenter) presenter).resetCount();
         }
-        if (((LiveListPresenter) mPresenter).getLiveCount() > 0) {
+        if (((LiveListPresenter) presenter).getLiveCount() > 0) {
 
             newsCountLayout.setVisibility(View.VISIBLE);
 
-            String newsCountStr = TextValidator.formatLocale("%s条新消息 %s", (((LiveListPresenter) mPresenter).getLiveCount() > 99) ? "99+" : String.valueOf(((LiveListPresenter) mPresenter).getLiveCount()), getResources().getString(R.string.icon_sort_up));
+            String newsCountStr = TextValidator.formatLocale("%s条新消息 %s", (((LiveListPresenter) presenter).getLiveCount() > 99) ? "99+" : String.valueOf(((LiveListPresenter) presenter).getLiveCount()), getResources().getString(R.string.icon_sort_up));
             newsCountTv.setText(newsCountStr);
         } else {
             newsCountLayout.setVisibility(View.GONE);

@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.g.a.f_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.helper.utils.AppUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.LiveR;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.live.Main.LiveNewsSearchActivity;
 import com.qualeno.live.subview.adapter.LiveRecyclerAdapter;
 import com.qualeno.live.subview.view.LiveCallback;
@@ -22,7 +23,7 @@ import com.qualeno.live.subview.widget.LiveTouchListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, NewsLivePresenter, LiveRecyclerAdapter>
+public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, LiveCallback, NewsLivePresenter>
         implements LiveCallback<LiveEntity> {
 
     @Override
@@ -42,20 +43,20 @@ public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, New
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        recyclerView.setBackgroundColor(ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb));
+        recycleView.setBackgroundColor(ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb));
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(1,
-                ScreenUtils.dip2px(2.5f),
+                ScreenUtils.dp2px(2.5f),
                 ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb), 0);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        recycleView.addItemDecoration(dividerItemDecoration);
 
-        f_2 headersDecor = new f_2(adapter);
+        StickyRecyclerHeadersDecoration headersDecor = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
 
-        LiveTouchListener mTouchListener = new LiveTouchListener(recyclerView, headersDecor, adapter);
-        mTouchListener.setOnItemClickListener(LiveSearchFragment::onItemClick);
-        recyclerView.addOnItemTouchListener(mTouchListener);
+        LiveTouchListener mTouchListener = new LiveTouchListener(recycleView, headersDecor, (StickyRecyclerHeadersAdapter) adapter);
+        mTouchListener.setOnHeaderClickListener(LiveSearchFragment::onItemClick);
+        recycleView.addOnItemTouchListener(mTouchListener);
 
-        recyclerView.addItemDecoration(headersDecor);
-        helper.setRetryListener(this::refreshList);
+        recycleView.addItemDecoration(headersDecor);
+        contentHelper.setRetryListener(this::refreshList);
     }
 
     private static void onItemClick(View view, int position, long id) {
@@ -76,13 +77,13 @@ public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, New
     @Override
     public void doInitData() {
         super.doInitData();
-        recyclerView.setEmptyImageRes(LiveR.mipmap.search_msg_empty);
-        recyclerView.setEmptyTv("每天大事那么多，搜索一个");
-        adapter.setDataList(new ArrayList<LiveEntity>());
+        recycleView.setEmptyImageRes(LiveR.mipmap.search_msg_empty);
+        recycleView.setEmptyTv("每天大事那么多，搜索一个");
+        adapter.setItems(new ArrayList<LiveEntity>());
         loadByMode();
         presenter.restoreCache();
         if (adapter != null) {
-            adapter.setTextSize(AppUtils.getTextSize());
+            ((LiveRecyclerAdapter) adapter).setTextSize(AppUtils.getFontSize());
         }
     }
 
@@ -113,7 +114,7 @@ public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, New
         if (presenter != null) {
             presenter.setType(LiveChannelPagerFragment.searchType);
             presenter.setDate(LiveChannelPagerFragment.selectedDate);
-            autoRefresh();
+            refresh();
         }
     }
 
@@ -123,18 +124,18 @@ public class LiveSearchFragment extends BaseRecyclerViewFragment<LiveEntity, New
         if (presenter != null) {
             presenter.setType(LiveChannelPagerFragment.searchType);
             presenter.setQuery(keyWord);
-            autoRefresh();
+            refresh();
         }
     }
 
     @Override
     public void setData(List<LiveEntity> newData, boolean isRefresh) {
         if (newData != null && !newData.isEmpty()) {
-            recyclerView.setEmptyImageRes(LiveR.mipmap.search_msg_empty);
-            recyclerView.setEmptyTv("每天大事那么多，搜索一个");
+            recycleView.setEmptyImageRes(LiveR.mipmap.search_msg_empty);
+            recycleView.setEmptyTv("每天大事那么多，搜索一个");
         } else {
-            recyclerView.setEmptyImageRes(LiveR.mipmap.msg_empty);
-            recyclerView.setEmptyTv("暂未搜索到结果");
+            recycleView.setEmptyImageRes(LiveR.mipmap.msg_empty);
+            recycleView.setEmptyTv("暂未搜索到结果");
         }
         super.setData(newData, isRefresh);
     }

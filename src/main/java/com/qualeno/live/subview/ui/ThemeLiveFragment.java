@@ -5,18 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.g.a.f_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.widget.DividerItemDecoration;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.LiveR;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.live.subview.adapter.LiveRecyclerAdapter;
+import com.qualeno.live.subview.model.LiveEntity;
 import com.qualeno.live.subview.presenter.ThemeLivePresenter;
 import com.qualeno.live.subview.widget.LiveTouchListener;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 
-public class ThemeLiveFragment extends BaseRecyclerViewFragment<ThemeDetailEntity, ThemeLivePresenter, LiveRecyclerAdapter>
+public class ThemeLiveFragment extends BaseRecyclerViewFragment<ThemeDetailEntity, BaseRecyclerViewCallBack<LiveEntity>, ThemeLivePresenter>
         implements BaseRecyclerViewCallBack<ThemeDetailEntity> {
 
     @Override
@@ -42,23 +44,23 @@ public class ThemeLiveFragment extends BaseRecyclerViewFragment<ThemeDetailEntit
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        recyclerView.setBackgroundColor(ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb));
-        helper.setRetryListener(this::loadFirstPage);
+        recycleView.setBackgroundColor(ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb));
+        contentHelper.setRetryListener(this::loadFirstPage);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(1,
-                ScreenUtils.dip2px(2.5f),
+                ScreenUtils.dp2px(2.5f),
                 ContextCompat.getColor(getContext(), LiveR.color.day_mode_bg_color_fbfbfb), 0);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        recycleView.addItemDecoration(dividerItemDecoration);
 
-        f_2 headersDecor = new f_2(adapter);
+        StickyRecyclerHeadersDecoration headersDecor = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
 
-        LiveTouchListener mTouchListener = new LiveTouchListener(recyclerView, headersDecor, adapter);
-        mTouchListener.setOnItemClickListener(ThemeLiveFragment::onItemClick);
-        recyclerView.addOnItemTouchListener(mTouchListener);
+        LiveTouchListener mTouchListener = new LiveTouchListener(recycleView, headersDecor, (StickyRecyclerHeadersAdapter) adapter);
+        mTouchListener.setOnHeaderClickListener(ThemeLiveFragment::onItemClick);
+        recycleView.addOnItemTouchListener(mTouchListener);
 
 
-        recyclerView.addItemDecoration(headersDecor);
-        recyclerView.setEmptyTv(getString(LiveR.string.live_list_empty_des));
-        recyclerView.setEmptyImageRes(LiveR.mipmap.live_list_empty);
+        recycleView.addItemDecoration(headersDecor);
+        recycleView.setEmptyTv(getString(LiveR.string.live_list_empty_des));
+        recycleView.setEmptyImageRes(LiveR.mipmap.live_list_empty);
     }
 
 

@@ -170,7 +170,7 @@ public class LiveExpandView extends RelativeLayout {
                 adapter = new LiveSymbolAdapter();
                 recyclerView.setAdapter(adapter);
             }
-            adapter.setData(entity.symbols);
+            adapter.setItems(entity.symbols);
             ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {

@@ -1,25 +1,25 @@
 /*
- * Passes the RecyclerView and options to the g_2 constructor, keeps the adapter given at
- * construction, and returns that same adapter from every call to a().
+ * Passes the RecyclerView and the headers decoration to the sticky-headers touch listener, keeps
+ * the adapter given at construction, and returns that same adapter from every call to getAdapter().
  */
 package com.qualeno.live.subview.widget;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.a.e_2;
-import com.g.a.f_2;
-import com.g.a.g_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersTouchListener;
 
-public class LiveTouchListener extends g_2 {
-    e_2 innerAdapter;
+public class LiveTouchListener extends StickyRecyclerHeadersTouchListener {
+    StickyRecyclerHeadersAdapter innerAdapter;
 
-    public LiveTouchListener(RecyclerView recyclerView, f_2 swipeOptions, e_2 adapter) {
+    public LiveTouchListener(RecyclerView recyclerView, StickyRecyclerHeadersDecoration swipeOptions, StickyRecyclerHeadersAdapter adapter) {
         super(recyclerView, swipeOptions);
         this.innerAdapter = adapter;
     }
 
     @Override
-    public e_2 a() {
+    public StickyRecyclerHeadersAdapter getAdapter() {
         return innerAdapter;
     }
 }

@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.sticky.headers.StickyHeadersAdapter;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.utils.DefaultsHelper;
-import com.qualeno.helper.utils.date.TimeFormatter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.text.TextValidator;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsdetail.Main.comment.LikeCommentRequest;
@@ -30,9 +29,9 @@ import com.qualeno.newsdetail.Main.adapter.holder.ReplyCountViewHolder;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.rpc.RequestCallback;
-import com.xiaocongapp.chain.R;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
-public class CommentAdapter extends BaseRecycleAdapter implements StickyHeadersAdapter {
+public class CommentAdapter extends BaseRecycleAdapter implements StickyRecyclerHeadersAdapter {
 
     public int stickyOffset = 0;
 
@@ -47,13 +46,13 @@ public class CommentAdapter extends BaseRecycleAdapter implements StickyHeadersA
     }
 
     private void onCommentClick(CommentViewHolder holder, View v) {
-        onItemClick(v, holder);
+        dispatchItemClick(v, holder);
     }
 
     // All comments share one sticky header; positions before them get none.
     @Override
     public long getHeaderId(int i) {
-        if (getDataSize() == 0)
+        if (getDataCount() == 0)
             return -1;
         if (i < getHeaderCount())
             return -1;
@@ -79,7 +78,7 @@ public class CommentAdapter extends BaseRecycleAdapter implements StickyHeadersA
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
         bindComment((CommentViewHolder) viewHolder, i);
     }
 
@@ -94,17 +93,17 @@ public class CommentAdapter extends BaseRecycleAdapter implements StickyHeadersA
     }
 
     public static class CommentViewHolder extends BaseRecycleViewHolder {
-        @BindView(R.layout.activity_lock_verify)
+        @BindView(R2.id.avatarIv)
         WscnImageView avatarIv;
-        @BindView(R.layout.design_navigation_item_subheader)
+        @BindView(R2.id.displayNameTv)
         TextView displayNameTv;
-        @BindView(R.layout.view_dialog_a_index_info)
+        @BindView(R2.id.timeTv)
         TextView timeTv;
-        @BindView(R.layout.mtrl_alert_dialog_actions)
+        @BindView(R2.id.parentCommentLayout)
         View parentCommentDivider;
-        @BindView(R.layout.mtrl_alert_dialog_title)
+        @BindView(R2.id.parentCommentTv)
         TextView parentCommentTv;
-        @BindView(R.layout.candybox_activities_list)
+        @BindView(R2.id.commentTv)
         TextView commentTv;
         @BindView(R2.id.upVoteTv)
         TextView upVoteTv;
@@ -138,7 +137,7 @@ public class CommentAdapter extends BaseRecycleAdapter implements StickyHeadersA
                 parentCommentTv.setVisibility(View.VISIBLE);
                 parentCommentTv.setText(replyComment);
             }
-            timeTv.setText(TimeFormatter.format(data.created_at));
+            timeTv.setText(TimeFormatter.formatRelative(data.created_at));
             commentTv.setText(data.content);
             updateLikeState();
             setupListeners();

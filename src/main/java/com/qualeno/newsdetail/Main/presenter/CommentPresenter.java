@@ -111,7 +111,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
         new ScoreSubmitRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String result, boolean update) {
-                ToastUtils.show("评价成功");
+                ToastUtils.show2("评价成功");
             }
 
             @Override

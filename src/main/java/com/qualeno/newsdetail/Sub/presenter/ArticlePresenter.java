@@ -17,15 +17,15 @@ import com.qualeno.global.model.news.NewsDetailEntity;
 import com.qualeno.global.model.news.child.RelatedThemeEntity;
 import com.qualeno.global.utils.ThemeFollowApi;
 import com.qualeno.helper.utils.ActivityRouter;
-import com.qualeno.helper.utils.common.Analytics;
-import com.qualeno.helper.utils.common.CollectionUtils;
+import com.qualeno.helper.utils.analytics.Analytics;
+import com.qualeno.helper.utils.collection.CollectionUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.rx.SchedulerTransformer;
-import com.qualeno.newsdetail.Sub.api.FavoriteStatusRequest;
-import com.qualeno.newsdetail.Sub.api.FavoriteToggleRequest;
-import com.qualeno.newsdetail.Sub.api.NewsDetailRequest;
+import com.qualeno.newsdetail.Sub.request.FavoriteStatusRequest;
+import com.qualeno.newsdetail.Sub.request.FavoriteToggleRequest;
+import com.qualeno.newsdetail.Sub.request.NewsDetailRequest;
 import com.qualeno.newsdetail.Sub.model.ArticleAdWrapEntity;
-import com.qualeno.newsdetail.Sub.view.ArticleDetailCallback;
+import com.qualeno.newsdetail.Sub.callback.ArticleDetailCallback;
 import com.qualeno.rpc.RequestCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -340,7 +340,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
         RelatedThemeEntity theme = newsDetail.related_themes.get(0);
         Analytics.trackEvent(ActivityRouter.getInstance().getCurrentActivity(), "article_detail_follow_click",
                 theme.is_followed ? "unfo" : "fo", theme.title);
-        ThemeFollowApi.toggle("" + theme.id, theme.is_followed)
+        ThemeFollowApi.followUser("" + theme.id, theme.is_followed)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -351,7 +351,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
                     public void onFollowChanged(String r) throws Exception {
                         boolean isAdd = !theme.is_followed;
                         getView().onRequestResult(theme.is_followed = isAdd, callbackId);
-                        EventMessage.post(String.valueOf(theme.id), EventMessage.EventType.THEME_FOLLOW, isAdd);
+                        EventMessage.post(String.valueOf(theme.id), EventMessage.EventType.KIND_ONE, isAdd);
                         saveReadHistory(toReadEntity(newsDetail));
                         //刷新文章内容
                         refetchArticle();

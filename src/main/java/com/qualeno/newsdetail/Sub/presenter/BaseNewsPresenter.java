@@ -7,7 +7,7 @@ import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.follow.AuthorFollowStatusRequest;
 import com.qualeno.global.api.follow.FollowAuthorRequest;
-import com.qualeno.newsdetail.Sub.view.DetailCallback;
+import com.qualeno.newsdetail.Sub.callback.DetailCallback;
 import com.qualeno.rpc.RequestCallback;
 
 import org.json.JSONException;

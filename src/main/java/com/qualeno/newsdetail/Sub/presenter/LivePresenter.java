@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.qualeno.helper.utils.rx.RxHelper;
-import com.qualeno.newsdetail.Sub.api.NewsLiveDetailRequest;
+import com.qualeno.newsdetail.Sub.request.NewsLiveDetailRequest;
 import com.qualeno.newsdetail.Sub.model.live.NewsLiveDetailEntity;
-import com.qualeno.newsdetail.Sub.view.LiveDetailCallback;
+import com.qualeno.newsdetail.Sub.callback.LiveDetailCallback;
 import com.qualeno.rpc.RequestCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pelviza.network.response.ResponseResult;
 import com.qualeno.global.model.news.NewsDetailEntity;
-import com.qualeno.newsdetail.Sub.api.StockNewsRequest;
+import com.qualeno.newsdetail.Sub.request.StockNewsRequest;
 import com.qualeno.newsdetail.Sub.model.stock.HtmlUtils;
 import com.qualeno.newsdetail.Sub.model.stock.StockNewsEntity;
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
-import com.qualeno.newsdetail.Main.comment.CommentParser;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.rpc.BundleRequest;
+import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ public class CommentCreateRequest extends BundleRequest<CommentEntity> {
 
     @Override
     public String getUrl() {
-        return ApiEnvironment.API_PREFIX + String.format("comment/%s/create", nid);
+        return ApiEnvironment.apiPrefix + String.format("comment/%s/create", nid);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class CommentCreateRequest extends BundleRequest<CommentEntity> {
 
     @Override
     public ResponseParser getParser() {
-        return new CommentParser();
+        return new ModelParser<>(CommentEntity.class);
     }
 }

@@ -20,7 +20,7 @@ public class FavoriteStatusRequest extends BaseRequest<String> {
 
     @Override
     public String getUrl() {
-        return TextValidator.formatLocale("%sudata/favorite/articles/status", ApiEnvironment.API_PREFIX);
+        return TextValidator.formatLocale("%sudata/favorite/articles/status", ApiEnvironment.apiPrefix);
     }
 
     @Override

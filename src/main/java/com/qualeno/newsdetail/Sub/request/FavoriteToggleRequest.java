@@ -19,7 +19,7 @@ public class FavoriteToggleRequest extends BaseRequest<String> {
 
     @Override
     public String getUrl() {
-        return TextValidator.formatLocale("%sudata/favorite/articles/%s/%s", ApiEnvironment.API_PREFIX, nid, !starred ? "do" : "undo");
+        return TextValidator.formatLocale("%sudata/favorite/articles/%s/%s", ApiEnvironment.apiPrefix, nid, !starred ? "do" : "undo");
     }
 
     @Override

@@ -31,7 +31,7 @@ public class NewsDetailRequest extends BaseRequest<NewsDetailEntity> {
         if (TextUtils.equals(source, "AMarketNews")) {
             return StockDetailUrls.stockDetailUrl + type + "/" + nid;
         }
-        return ApiEnvironment.API_PREFIX + TextValidator.formatLocale("content/articles/%s?extract=1", nid);
+        return ApiEnvironment.apiPrefix + TextValidator.formatLocale("content/articles/%s?extract=1", nid);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class NewsLiveDetailRequest extends BaseRequest<NewsLiveDetailEntity> {
 
     @Override
     public String getUrl() {
-        return ApiEnvironment.API_PREFIX + String.format("content/lives/%s", nid);
+        return ApiEnvironment.apiPrefix + String.format("content/lives/%s", nid);
     }
 
     @Override

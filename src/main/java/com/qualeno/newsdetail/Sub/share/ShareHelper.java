@@ -26,13 +26,13 @@ public class ShareHelper {
                 }
                 String image = entity.image_uri;
                 ShareEntity shareEntity = new ShareEntityBuilder()
-                        .imageUrl(image)
-                        .content(content)
-                        .title(title)
-                        .url("https://news.example/articles/" + entity.id).build();
+                        .setImageUrl(image)
+                        .setShareContent(content)
+                        .setShareTitle(title)
+                        .setTargetUrl("https://news.example/articles/" + entity.id).build();
 
                 ShareUtils.share(mContext.getSupportFragmentManager(), shareEntity, true);
-                Analytics.onEvent(mContext, "articles_share");
+                Analytics.trackEvent(mContext, "articles_share");
             } catch (Exception e) {
                 e.printStackTrace();
             }

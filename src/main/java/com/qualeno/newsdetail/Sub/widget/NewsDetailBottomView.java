@@ -28,10 +28,10 @@ import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.model.news.NewsDetailEntity;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.newsdetail.Main.model.CommentEntity;
 import com.qualeno.newsdetail.R2;
-import com.qualeno.newsdetail.Sub.api.CommentCreateRequest;
+import com.qualeno.newsdetail.Sub.request.CommentCreateRequest;
 import com.qualeno.rpc.RequestCallback;
 
 public class NewsDetailBottomView extends LinearLayout {
@@ -40,12 +40,12 @@ public class NewsDetailBottomView extends LinearLayout {
     IconView star;
     @BindView(R2.id.font)
     IconView font;
-    @BindView(R2.id.etParent)
+    @BindView(R2.id.et_parent)
     LinearLayout etParent;
-    @BindView(R2.id.btnParent)
+    @BindView(R2.id.btn_parent)
     LinearLayout btnParent;
 
-    @BindView(R2.id.comment)
+    @BindView(R2.id.commentBtn)
     IconView commentBtn;
     @BindView(R2.id.count)
     TextView count;
@@ -53,7 +53,7 @@ public class NewsDetailBottomView extends LinearLayout {
     EditText et;
     @BindView(R2.id.send)
     TextView send;
-    @BindView(R2.id.commentParent)
+    @BindView(R2.id.comment_parent)
     RelativeLayout commentParent;
 
     private View.OnClickListener listener;
@@ -77,7 +77,7 @@ public class NewsDetailBottomView extends LinearLayout {
         }
     }
 
-    @OnClick(R2.id.comment)
+    @OnClick(R2.id.comment_parent)
     void comment() {
         if (!isOpen) {
             et.clearFocus();
@@ -93,7 +93,7 @@ public class NewsDetailBottomView extends LinearLayout {
     void responseToSend() {
         String content = et.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.show("请输入评论内容");
+            ToastUtils.show2("请输入评论内容");
         } else {
             if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
                 request(content);
@@ -111,7 +111,7 @@ public class NewsDetailBottomView extends LinearLayout {
             @Override
             public void onSuccess(CommentEntity commentEntity, boolean newData) {
                 //发送成功
-                ToastUtils.show("评论成功");
+                ToastUtils.show2("评论成功");
                 send.setEnabled(true);
                 et.setText("");
             }
@@ -209,7 +209,7 @@ public class NewsDetailBottomView extends LinearLayout {
             if (isOpen) {
                 params.height = LayoutParams.WRAP_CONTENT;
             } else {
-                params.height = ScreenUtils.dpToPx(34.0f);
+                params.height = ScreenUtils.dp2px(34.0f);
             }
 
             etParent.setLayoutParams(params);

@@ -26,17 +26,16 @@ import com.qualeno.global.utils.DefaultsHelper;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.QrCodeBuilder;
 import com.qualeno.helper.utils.ActivityRouter;
-import com.qualeno.helper.utils.bitmap.ViewCaptureUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.qualeno.helper.utils.file.ImageUtils;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.toast.ToastUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
-import com.xiaocongapp.chain.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -48,19 +47,19 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
         this.dismiss();
     }
 
-    @BindView(R.layout.set_activity_declear)
+    @BindView(R2.id.select_text)
     TextView selectTv;
-    @BindView(R.layout.global_view_custom_share)
+    @BindView(R2.id.image)
     WscnImageView image;
-    @BindView(R.layout.view_dialog_a_info_item)
+    @BindView(R2.id.title)
     TextView title;
-    @BindView(R.layout.activity_lock_verify)
+    @BindView(R2.id.avatarIv)
     WscnImageView avatarIv;
-    @BindView(R.layout.theme_activity_list)
+    @BindView(R2.id.show_name)
     TextView showName;
-    @BindView(R.layout.stock_detail_empty_layout)
+    @BindView(R2.id.share_parent)
     RelativeLayout shareParent;
-    @BindView(R.layout.news_fragment_global)
+    @BindView(R2.id.qrcode)
     ImageView qrcode;
 
     NewsDetailEntity newsDetail;
@@ -104,7 +103,7 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
         if (loadingDialog.isAdded() || getActivity().isDestroyed())
             return;
         loadingDialog.show(getFragmentManager(), null);
-        ToastUtils.show(getString(R2.string.pic_loading));
+        ToastUtils.show2(getString(R2.string.pic_loading));
     }
 
     public void dismissLoading() {
@@ -116,22 +115,22 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
         String url = "https://newsapp.example/articles/" + newsDetail.id;
         String path;
         try {
-            path = ViewCaptureUtils.saveViewAsImage(getContext(), shareParent);
+            path = ImageUtils.saveToGallery(getContext(), ImageUtils.getViewBitmap(shareParent));
             if (TextUtils.isEmpty(path)) {
-                ToastUtils.show(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
+                ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
             } else {
-                ShareEntity entity = new ShareEntityBuilder().setImagePath(path).setUrl(url).setShareImage(true).build();
+                ShareEntity entity = new ShareEntityBuilder().setImagePath(path).setTargetUrl(url).setSharePic(true).build();
                 ShareUtils.share(getChildFragmentManager(), entity);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
+            ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
         }
         dismiss();
     }
 
     @Override
-    public int getDialogTheme() {
+    public int getDialogStyle() {
         return R2.style.DefaultDialog;
     }
 

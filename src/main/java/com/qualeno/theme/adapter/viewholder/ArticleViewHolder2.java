@@ -50,7 +50,7 @@ public class ArticleViewHolder2 extends BaseRecycleViewHolder {
 
         itemView.setOnClickListener(v -> onItemClick(item, v));
         String sourceName = getSourceName(item);
-        String timeText = TimeFormatter.format(item.display_time);
+        String timeText = TimeFormatter.formatRelative(item.display_time);
         if (!sourceName.equals("")) {
             timeText = sourceName + " " + timeText;
         }

@@ -25,7 +25,7 @@ import com.qualeno.helper.utils.text.HtmlCleaner;
 import com.qualeno.helper.utils.text.TextStripper;
 import com.qualeno.theme.ThemeResources;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
     ThemeLiveShareHolder shareHolder;
 
     @Override
-    public void bind(Object data) {
+    public void bindData(Object data) {
         bindData((ThemeDetailEntity) data);
     }
 
@@ -53,13 +53,13 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
         }
         try {
             ResourceLiveEntity liveEntity = (ResourceLiveEntity) themeDetail.getResource();
-            ab.just(liveEntity)
+            Observable.just(liveEntity)
                     .compose(new SchedulerTransformer<>())
                     .map(entity -> buildShareEntity(liveEntity, entity))
                     .subscribe(entity -> share(entity));
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast("分享失败");
+            ToastUtils.showOnMainThread("分享失败");
         }
     }
 
@@ -67,9 +67,9 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
         ShareEntity shareEntity = new ShareEntity();
         if (!TextUtils.isEmpty(liveEntity.content_more)){
             shareEntity.setShareText(
-                    HtmlCleaner.clean(liveEntity.content).toString()+"\n"+HtmlCleaner.clean(liveEntity.content_more));
+                    HtmlCleaner.parseHtml(liveEntity.content).toString()+"\n"+HtmlCleaner.parseHtml(liveEntity.content_more));
         }else {
-            shareEntity.setShareText(HtmlCleaner.clean(liveEntity.content).toString());
+            shareEntity.setShareText(HtmlCleaner.parseHtml(liveEntity.content).toString());
         }
         shareEntity.setTargetUrl("http://app.example/livenews/" + liveEntity.id + "?ivk=1");
         shareEntity.setImageList(liveEntity.image_uris);
@@ -97,8 +97,8 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
             titleTv.setVisibility(View.VISIBLE);
             titleTv.setText(liveEntity.title);
         }
-        contentTv.setText(TextStripper.strip(HtmlCleaner.clean(liveEntity.content + liveEntity.content_more)));
-        timeTv.setText(TimeFormatter.format(liveEntity.display_time));
+        contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(liveEntity.content + liveEntity.content_more)));
+        timeTv.setText(TimeFormatter.formatRelative(liveEntity.display_time));
         if (liveEntity.image_uris.isEmpty()) {
             recyclerView.setVisibility(View.GONE);
         } else {
@@ -127,7 +127,7 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
             ratio = 1.0f;
         }
         ImagePreviewAdapter adapter = new ImagePreviewAdapter(ratio);
-        adapter.setImages(images);
+        adapter.setItems(images);
         recyclerView.setAdapter(adapter);
     }
 

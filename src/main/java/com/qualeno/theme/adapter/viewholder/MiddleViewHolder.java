@@ -24,11 +24,10 @@ public class MiddleViewHolder extends BaseRecycleViewHolder {
 
     public MiddleViewHolder(View view) {
         super(view);
-        initHolder();
-        titleText = (TextView) viewFinder.findView(R.id.titleTv);
-        arrowIcon = (IconView) viewFinder.findView(R.id.arrowIv);
-        subTitleText = (TextView) viewFinder.findView(R.id.subTitleTV);
-        guideImage = (ImageView) viewFinder.findView(R.id.guideIv);
+        titleText = (TextView) viewHelper.findView(R.id.titleTv);
+        arrowIcon = (IconView) viewHelper.findView(R.id.arrowIv);
+        subTitleText = (TextView) viewHelper.findView(R.id.subTitleTV);
+        guideImage = (ImageView) viewHelper.findView(R.id.guideIv);
     }
 
     @Override
@@ -70,7 +69,7 @@ public class MiddleViewHolder extends BaseRecycleViewHolder {
     private void onItemClick(MiddleEntity middleEntity, View v) {
         if (middleEntity.isNeedLogin()) {
             if (AccountManager.getInstance().checkLogin(context, true, null)) {
-                Analytics.onEvent(context, "topics_personal");
+                Analytics.trackEvent(context, "topics_personal");
                 UrlRouter.openUrlInContext(middleEntity.getUrl(), context);
             }
         } else {

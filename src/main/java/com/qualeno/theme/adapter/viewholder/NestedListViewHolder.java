@@ -23,7 +23,6 @@ public class NestedListViewHolder extends BaseRecycleViewHolder {
         super(view);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         view.setLayoutParams(new StaggeredGridLayoutManager.LayoutParams(-1, -2));
-        initHolder();
         recyclerView.setFocusable(false);
     }
 
@@ -47,7 +46,7 @@ public class NestedListViewHolder extends BaseRecycleViewHolder {
     private void setupGridLayout(ThemeListEntity themeListEntity) {
         recyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
         ThemeLikeAdapter adapter = new ThemeLikeAdapter();
-        adapter.setData(themeListEntity.getResults());
+        adapter.setItems(themeListEntity.getResults());
         recyclerView.setAdapter(adapter);
     }
 
@@ -60,7 +59,7 @@ public class NestedListViewHolder extends BaseRecycleViewHolder {
         }
 
         ThemeHorizontalAdapter adapter = new ThemeHorizontalAdapter();
-        adapter.setData(themeListEntity.getResults());
+        adapter.setItems(themeListEntity.getResults());
         recyclerView.setAdapter(adapter);
     }
 }

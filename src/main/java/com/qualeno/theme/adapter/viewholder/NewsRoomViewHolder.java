@@ -21,17 +21,16 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
         super(view);
     }
 
-    @Override
     public int getLayoutId() {
         return R.layout.theme_recycler_item_liveroom;
     }
 
     @Override
-    protected void bindViews(View view) {
-        super.bindViews(view);
-        newsImage = (WscnImageView) viewFinder.findView(R.id.news_img);
-        titleText = (TextView) viewFinder.findView(R.id.title);
-        timeText = (TextView) viewFinder.findView(R.id.timeTv);
+    protected void initView(View view) {
+        super.initView(view);
+        newsImage = (WscnImageView) viewHelper.findView(R.id.news_img);
+        titleText = (TextView) viewHelper.findView(R.id.title);
+        timeText = (TextView) viewHelper.findView(R.id.timeTv);
     }
 
     @Override

@@ -38,17 +38,17 @@ public class ThemeLiveShareHolder {
     }
 
     public void bindEntity(ResourceLiveEntity liveEntity){
-        String text = TextStripper.strip(HtmlCleaner.clean(
+        String text = TextStripper.trimText(HtmlCleaner.parseHtmlWithQuotes(
                 TextUtils.concat(
                         liveEntity.content,
                         liveEntity.content_more).toString(),true)).toString()
                 .replace("\\n","\n");
         selectText.setText(text);
         SimpleDateFormat sdf = new SimpleDateFormat("M月d日  HH:mm",Locale.CHINA);
-        String time = TimeFormatter.format(liveEntity.display_time,sdf);
+        String time = TimeFormatter.formatTimestamp(liveEntity.display_time,sdf);
         showTime.setText(time);
         String url = "https://portal.example/livenews/" + liveEntity.id + "?ivk=1";
-        Bitmap bitmap = new QrCodeBuilder(url).setWidth(ScreenUtils.dpToPx(40.0F)).setHeight(ScreenUtils.dpToPx(40.0F)).setMargin(0).build();
+        Bitmap bitmap = new QrCodeBuilder(url).setWidth(ScreenUtils.dp2px(40.0F)).setHeight(ScreenUtils.dp2px(40.0F)).setMargin(0).build();
         if (bitmap != null) {
             qrCode.setImageBitmap(bitmap);
         } else {

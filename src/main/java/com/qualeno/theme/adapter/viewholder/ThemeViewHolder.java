@@ -35,7 +35,7 @@ public class ThemeViewHolder extends BaseRecycleViewHolder {
     TextView followTv;
 
     @Override
-    public void bind(Object data) {
+    public void bindData(Object data) {
         bindData((ThemeTabEntity) data);
     }
 
@@ -56,7 +56,7 @@ public class ThemeViewHolder extends BaseRecycleViewHolder {
                     public void onClick(View v) {
                         AccountManager manager = AccountManager.getInstance();
                         if (manager.checkLogin(context, true, null)) {
-                            ThemeFollowApi.follow(theme.id,theme.is_followed).subscribeOn(Schedulers.io())
+                            ThemeFollowApi.followUser(theme.id,theme.is_followed).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<Object>() {
                                         @Override

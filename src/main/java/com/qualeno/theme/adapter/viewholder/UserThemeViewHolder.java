@@ -47,14 +47,13 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
     TextView todayUpdateTv;
 
     @Override
-    public void bind(Object data) {
+    public void bindData(Object data) {
         bindData((ThemeTabEntity) data);
     }
 
     public UserThemeViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        initViews();
     }
 
     public void bindData(ThemeTabEntity tabEntity) {
@@ -91,8 +90,8 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
             contentTitleTv.setText(liveRouterEntity.title);
             contentTitleTv.setVisibility(View.VISIBLE);
         }
-        contentTv.setText(TextStripper.strip(HtmlCleaner.clean(liveRouterEntity.content)));
-        timeTv.setText(TimeFormatter.format(liveRouterEntity.display_time));
+        contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(liveRouterEntity.content)));
+        timeTv.setText(TimeFormatter.formatRelative(liveRouterEntity.display_time));
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
             contentTv.setVisibility(View.VISIBLE);
             contentTv.setText(articleRouterEntity.content_short.trim());
         }
-        timeTv.setText(TimeFormatter.format(articleRouterEntity.display_time));
+        timeTv.setText(TimeFormatter.formatRelative(articleRouterEntity.display_time));
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,12 +81,12 @@ public class FindRecommendLayout extends RelativeLayout {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
             bindItem((FindRecommendViewHolder) holder, position);
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createListItemView(ViewGroup parent, int viewType) {
             return createItem(parent, viewType);
         }
     }
@@ -124,7 +124,7 @@ public class FindRecommendLayout extends RelativeLayout {
 
         private void onFollowClick(final Config entity, View view) {
             if (!AccountManager.getInstance().checkLogin(context, true, null)) return;
-            ThemeFollowApi.followTheme(entity.id, entity.is_followed)
+            ThemeFollowApi.followUser(entity.id, entity.is_followed)
                     .compose(new SchedulerTransformer<>())
                     .subscribe(new Consumer<String>() {
                         @Override

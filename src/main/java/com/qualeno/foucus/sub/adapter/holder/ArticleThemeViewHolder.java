@@ -13,7 +13,7 @@ import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.foucus.R;
-import com.qualeno.global.api.theme.ThemePushApi;
+import com.qualeno.global.theme.SetThemePushRequest;
 import com.qualeno.global.model.resource.ResourceArticleEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
@@ -72,7 +72,7 @@ public class ArticleThemeViewHolder extends BaseRecycleViewHolder {
         titleTv.setText(article.title);
         itemView.setOnClickListener((view) -> openArticle(article, view));
         String sourceName = getSourceName(article);
-        String timeStr = TimeFormatter.format(article.display_time);
+        String timeStr = TimeFormatter.formatRelative(article.display_time);
         detailTv.setText(sourceName.equals("") ? timeStr : (sourceName + " " + timeStr));
         if (article.save_count == 0) {
             pageViewsTv.setVisibility(View.GONE);
@@ -95,8 +95,8 @@ public class ArticleThemeViewHolder extends BaseRecycleViewHolder {
         if (AccountManager.getInstance().checkLogin(context, true, null)) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isPush", !entity.themeEntity.is_push);
-            bundle.putString("nid", entity.getResource().getId());
-            new ThemePushApi(bundle).observe()
+            bundle.putString("nid", entity.themeEntity.id);
+            new SetThemePushRequest(bundle).observe()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseResult>() {
@@ -109,9 +109,9 @@ public class ArticleThemeViewHolder extends BaseRecycleViewHolder {
                             entity.themeEntity.is_push = !entity.themeEntity.is_push;
                             ArticleThemeViewHolder.this.followIcon.setText(entity.themeEntity.is_push ? ArticleThemeViewHolder.this.context.getString(R.string.icon_push_open) : ArticleThemeViewHolder.this.context.getString(R.string.icon_push_close));
                             if (entity.themeEntity.is_push) {
-                                ToastUtils.show("开启推送成功");
+                                ToastUtils.showOnMainThread("开启推送成功");
                             } else {
-                                ToastUtils.show("取消推送成功");
+                                ToastUtils.showOnMainThread("取消推送成功");
                             }
                         }
                     });

@@ -21,7 +21,7 @@ import com.qualeno.foucus.R;
 import com.qualeno.foucus.R2;
 import com.qualeno.foucus.sub.adapter.InformationAdapter;
 import com.qualeno.global.adapter.ImagePreviewAdapter;
-import com.qualeno.global.api.theme.ThemePushApi;
+import com.qualeno.global.theme.SetThemePushRequest;
 import com.qualeno.global.model.resource.ResourceLiveEntity;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
@@ -78,7 +78,7 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
         ResourceLiveEntity result = (ResourceLiveEntity) entity.getResource();
         contentTv.bindExpand(entity);
 
-        timeTv.setText(TimeFormatter.format(result.display_time));
+        timeTv.setText(TimeFormatter.formatRelative(result.display_time));
         if (TextUtils.isEmpty(result.title)) {
             titleTv.setVisibility(View.GONE);
         } else {
@@ -103,7 +103,7 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
 
     private void notifyListener(ThemeDetailEntity entity, View view) {
         if (listener != null) {
-            listener.onShare(entity);
+            listener.onShareDataLoaded(entity);
         }
     }
 
@@ -111,9 +111,9 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
         if (AccountManager.getInstance().checkLogin(context, true, null)) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isPush", !entity.themeEntity.is_push);
-            bundle.putString("nid", entity.getResource().getId());
+            bundle.putString("nid", entity.themeEntity.id);
 
-            new ThemePushApi(bundle).observe()
+            new SetThemePushRequest(bundle).observe()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseResult>() {
@@ -126,9 +126,9 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
                             entity.themeEntity.is_push = !entity.themeEntity.is_push;
                             author_push.setText(entity.themeEntity.is_push ? context.getString(R.string.icon_push_open) : context.getString(R.string.icon_push_close));
                             if (entity.themeEntity.is_push) {
-                                ToastUtils.show("开启推送成功");
+                                ToastUtils.showOnMainThread("开启推送成功");
                             } else {
-                                ToastUtils.show("取消推送成功");
+                                ToastUtils.showOnMainThread("取消推送成功");
                             }
                         }
                     });
@@ -148,7 +148,7 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
             }
         }
         ImagePreviewAdapter adapter = new ImagePreviewAdapter(scale);
-        adapter.setImages(imagesUrl);
+        adapter.setItems(imagesUrl);
         recyclerView.setAdapter(adapter);
     }
 

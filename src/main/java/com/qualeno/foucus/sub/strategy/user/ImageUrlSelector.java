@@ -5,7 +5,7 @@ import com.qualeno.foucus.sub.bean.StrategyRecommendEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ImageUrlSelector extends Lambda implements Function1<StrategyRecommendEntity.ImagesBean, String> {
+final class ImageUrlSelector extends Lambda<String> implements Function1<StrategyRecommendEntity.ImagesBean, String> {
     public static final ImageUrlSelector instance = new ImageUrlSelector();
 
     @Override

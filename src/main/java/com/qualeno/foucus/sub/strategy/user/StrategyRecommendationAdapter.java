@@ -24,7 +24,7 @@ public final class StrategyRecommendationAdapter extends BaseRecycleAdapter {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public int getListType(int position) {
+    public int getDataViewType(int position) {
         switch (((StrategyRecommendEntity) getItem(position)).type) {
             case 2:
                 return 2;
@@ -36,12 +36,12 @@ public final class StrategyRecommendationAdapter extends BaseRecycleAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createListItemView(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         BaseRecycleViewHolder viewHolder = (BaseRecycleViewHolder) holder;
         binderItemHolder(viewHolder, position);
     }

@@ -47,7 +47,7 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
                     if (view != null) {
                         List<StrategyRecommendEntity> items = data.items;
                         Intrinsics.checkExpressionValueIsNotNull(items, "this.items");
-                        view.showItems(items, TextUtils.isEmpty(data.next_cursor));
+                        view.showViewsList(items, TextUtils.isEmpty(data.next_cursor));
                     }
                     StrategyRecommendListEntity currentList = StrategyUserListPresenter.this.listEntity;
                     currentList.next_cursor = data.next_cursor;

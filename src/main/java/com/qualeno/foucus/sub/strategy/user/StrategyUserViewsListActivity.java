@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.kotlin.ext.ui.UiExtKt;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.qualeno.imageloader.ImageLoader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pelviza.router.BindRouter;
 import com.qualeno.baseui.fragment.BaseActivity;
@@ -101,9 +102,9 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
     @Override
     public void showUserInfo(@NotNull StrategyUserEntity info) {
         OverlayImageView overlayImageView = (OverlayImageView) findViewCached(R.id.imageIv);
-        UiExtKt.loadImage(overlayImageView, info.avatar + "?imageMogr2/auto-orient/format/jpg/blur/150x150", 0, 2, null);
+        ImageLoader.loadImage(info.avatar + "?imageMogr2/auto-orient/format/jpg/blur/150x150", overlayImageView, 0);
         WscnImageView avatarView = (WscnImageView) findViewCached(R.id.iv_avatar);
-        UiExtKt.loadImage(avatarView, info.avatar, 0, 2, null);
+        ImageLoader.loadImage(info.avatar, avatarView, 0);
         TextView userNameView = (TextView) findViewCached(R.id.tv_user_name);
         userNameView.setText(info.display_name);
         TextView userIntroView = (TextView) findViewCached(R.id.tv_user_intro);
@@ -120,7 +121,7 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
         if (recyclerView != null) {
             recyclerView.setIsEndless(!loadCompletd);
         }
-        getMAdapter().setData((List<StrategyRecommendEntity>) data);
+        getMAdapter().setItems((List<StrategyRecommendEntity>) data);
     }
 
     private final long getUser_id() {
@@ -170,7 +171,7 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        setupStatusBar();
+        setTransparentStatusBar();
         IconView iconBack = (IconView) findViewCached(R.id.iconBack);
         if (iconBack != null) {
             iconBack.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +235,7 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
         private final Lazy marginLazy = LazyKt.lazy((Function0) new Function0() {
             @Override
             public Object invoke() {
-                return UiExtKt.dp2px(StrategyUserViewsListActivity.this, 5.0F);
+                return ScreenUtils.dp2px(5.0F);
             }
         });
         @NotNull

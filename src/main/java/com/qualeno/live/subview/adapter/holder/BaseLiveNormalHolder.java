@@ -15,7 +15,7 @@ import com.xiaocongapp.chain.R;
  */
 public class BaseLiveNormalHolder extends BaseRecycleViewHolder {
 
-    @BindView(R.layout.live_news_top_view)
+    @BindView(R.id.liveExpand)
     public LiveExpandView expandView;
 
     public BaseLiveNormalHolder(View itemView) {

@@ -35,31 +35,31 @@ import java.util.Locale;
 
 public class CalendarRecycleViewHolder extends BaseRecycleViewHolder implements View.OnClickListener {
 
-    @BindView(R.layout.set_recycler_item_download_topic)
+    @BindView(R.id.remind)
     IconView remind;
     @BindView(2131428062)
     TextView time;
-    @BindView(R.layout.global_recycler_item_image)
+    @BindView(R.id.flag)
     WscnImageView flag;
-    @BindView(R.layout.design_layout_tab_text)
+    @BindView(R.id.country)
     TextView country;
-    @BindView(R.layout.item_discover_themes)
+    @BindView(R.id.importance1)
     IconView importance1;
-    @BindView(R.layout.item_find_banner)
+    @BindView(R.id.importance2)
     IconView importance2;
-    @BindView(R.layout.item_focus_flow_pool)
+    @BindView(R.id.importance3)
     IconView importance3;
-    @BindView(R.layout.custom_dialog)
+    @BindView(R.id.content)
     TextView content;
     @BindView(2131428080)
     TextView todayValue;
-    @BindView(R.layout.quotes_recycler_item_sort)
+    @BindView(R.id.previous_value)
     TextView previousValue;
-    @BindView(R.layout.quotes_recycler_item_ntf_collect)
+    @BindView(R.id.predict_value)
     TextView predictValue;
-    @BindView(R.layout.activity_rmb_trade_history)
+    @BindView(R.id.bottom_parent)
     LinearLayout bottomParent;
-    @BindView(R.layout.activity_platform_detail)
+    @BindView(R.id.bottom_line)
     public VirtualLineView bottom_line;
 
     private SimpleDateFormat dateFormat;
@@ -197,12 +197,12 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder implements 
             if (item != null) {
                 String dateString = dateFormat.format(item.timestamp * 1000L);
                 if (item.timestamp > 0 && !TextUtils.equals(dateString, "12:02") && item.accurate_flag != 0) {
-                    Analytics.logEvent(context, "calendar_interaction", "添加提醒");
+                    Analytics.trackEvent(context, "calendar_interaction", "添加提醒");
                     if (CalendarReminder.checkCalendarPermission((Activity) context)) {
                         CalendarReminder.addReminder(item, remind);
                     }
                 } else {
-                    ToastUtils.showToast("未确定公布时间");
+                    ToastUtils.showOnMainThread("未确定公布时间");
                 }
             }
         }

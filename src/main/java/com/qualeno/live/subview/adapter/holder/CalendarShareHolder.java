@@ -34,7 +34,7 @@ public final class CalendarShareHolder extends LinearLayout {
       Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
       TextView dateView = (TextView)this.findViewById(LiveR.id.tvDate);
       Intrinsics.checkExpressionValueIsNotNull(dateView, "tvDate");
-      dateView.setText((CharSequence)DateFormatUtil.getSimpleDateFormat("yyyy年MM月dd日").format(date));
+      dateView.setText((CharSequence)DateFormatUtil.getFormat("yyyy年MM月dd日").format(date));
       LinearLayout container = (LinearLayout)this.findViewById(LiveR.id.container);
       Intrinsics.checkExpressionValueIsNotNull(container, "container");
       this.recyclerViewTransform(recyclerView, container);

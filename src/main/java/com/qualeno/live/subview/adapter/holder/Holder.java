@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.global.widget.QrCodeBuilder;
-import com.qualeno.helper.utils.date.TimeFormatter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.time.TimeFormatter;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.LiveR;
 import com.qualeno.live.subview.model.LiveEntity;
 import com.xiaocongapp.chain.R;
@@ -21,11 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public class Holder {
-    @BindView(R.layout.view_bottom_item)
+    @BindView(R.id.select_text)
     TextView selectText;
-    @BindView(R.layout.search_result_fragment)
+    @BindView(R.id.qrCode)
     ImageView qrCode;
-    @BindView(R.layout.view_dialog_a_info)
+    @BindView(R.id.showTime)
     TextView showTime;
 
     private View rootView;
@@ -41,12 +41,12 @@ public class Holder {
         String s = entity.getHtml().toString().replace("\\n", "\n");
         selectText.setText(s);
         SimpleDateFormat dateFormat = new SimpleDateFormat("M-d  HH:mm", Locale.CHINA);
-        String dateStr = TimeFormatter.format(entity.display_time, dateFormat);
+        String dateStr = TimeFormatter.formatTimestamp(entity.display_time, dateFormat);
         showTime.setText(dateStr);
         String url = "https://share.example/livenews/" + entity.id + "?ivk=1";
         Bitmap myBitmap = new QrCodeBuilder(url)
-                .setWidth(ScreenUtils.dpToPx(40.0F))
-                .setHeight(ScreenUtils.dpToPx(40.0F))
+                .setWidth(ScreenUtils.dp2px(40.0F))
+                .setHeight(ScreenUtils.dp2px(40.0F))
                 .setMargin(0)
                 .build();
         if (myBitmap != null) {

@@ -27,13 +27,13 @@ public class LiveNormalAllHolder extends BaseLiveNormalHolder {
 
     @BindView(2131428184)
     TextView tvImgContent;
-    @BindView(R.layout.item_dapp_comment)
+    @BindView(R.id.img_content)
     WscnImageView imgContent;
     @BindView(2131428210)
     TextView tvMoreInfo;
-    @BindView(R.layout.item_dapp_feed)
+    @BindView(R.id.img_more_info)
     WscnImageView imgMoreInfo;
-    @BindView(R.layout.item_view_message)
+    @BindView(R.id.layout_more_info)
     LinearLayout layoutMoreInfo;
 
     public LiveNormalAllHolder(View itemView) {
@@ -73,7 +73,7 @@ public class LiveNormalAllHolder extends BaseLiveNormalHolder {
 
     private void openArticle(ArticleEntity item, View v) {
         UrlRouter.openUrlInContext(item.uri, context);
-        Analytics.logEvent(context, "live_interactions", "details", "相关文章");
+        Analytics.trackEvent(context, "live_interactions", "details", "相关文章");
     }
 
 

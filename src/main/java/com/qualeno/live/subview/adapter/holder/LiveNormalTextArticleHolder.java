@@ -19,9 +19,9 @@ import com.xiaocongapp.chain.R;
 public class LiveNormalTextArticleHolder extends BaseLiveNormalHolder {
     @BindView(2131428210)
     TextView tvMoreInfo;
-    @BindView(R.layout.item_dapp_feed)
+    @BindView(R.id.img_more_info)
     WscnImageView imgMoreInfo;
-    @BindView(R.layout.item_view_message)
+    @BindView(R.id.layout_more_info)
     LinearLayout layoutMoreInfo;
 
     public LiveNormalTextArticleHolder(View itemView) {

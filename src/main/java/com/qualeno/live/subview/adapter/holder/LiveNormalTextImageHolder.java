@@ -19,7 +19,7 @@ import com.xiaocongapp.chain.R;
 import java.util.List;
 
 public class LiveNormalTextImageHolder extends BaseLiveNormalHolder {
-    @BindView(R.layout.item_dapp_comment)
+    @BindView(R.id.img_content)
     WscnImageView imgContent;
     @BindView(2131428184)
     TextView tvImgContent;

@@ -14,21 +14,21 @@ import com.qualeno.baseui.customView.IconView;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.number.NumberFormatter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.format.NumberFormatter;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.LiveR;
 import com.qualeno.live.subview.model.child.SymbolEntity;
 import com.xiaocongapp.chain.R;
 
 public class LiveSymbolViewHolder extends BaseRecycleViewHolder {
     private final String tag = "LiveSymbolViewHolder";
-    @BindView(R.layout.global_recycler_item_image)
+    @BindView(R.id.flag)
     IconView flag;
 
-    @BindView(R.layout.news_recycler_item_other_use)
+    @BindView(R.id.nickName)
     TextView nickName;
 
-    @BindView(R.layout.set_activity_advice)
+    @BindView(R.id.range)
     IconView range;
 
     public LiveSymbolViewHolder(View inflate) {
@@ -77,7 +77,7 @@ public class LiveSymbolViewHolder extends BaseRecycleViewHolder {
     }
 
     private void applyDown(SymbolEntity symbolEntity) {
-        nickName.setPadding(ScreenUtils.dpToPx(8.0F), 0, 0, 0);
+        nickName.setPadding(ScreenUtils.dp2px(8.0F), 0, 0, 0);
 
 
         setChangeColor(false, nickName);
@@ -92,7 +92,7 @@ public class LiveSymbolViewHolder extends BaseRecycleViewHolder {
 
     private void applyUp(SymbolEntity symbolEntity) {
 
-        nickName.setPadding(ScreenUtils.dpToPx(8.0F), 0, 0, 0);
+        nickName.setPadding(ScreenUtils.dp2px(8.0F), 0, 0, 0);
 
         setChangeColor(true, nickName);
         setChangeColor(true, range);

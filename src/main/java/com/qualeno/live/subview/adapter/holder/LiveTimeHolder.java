@@ -27,7 +27,7 @@ public class LiveTimeHolder extends BaseRecycleViewHolder {
 
     public String formatTime(long time) {
         if (time > 0){
-            String date = TimeFormatter.formatDate(time, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+            String date = TimeFormatter.formatTimestamp(time, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
             calendar.setTimeInMillis(time * 1000L);
             return TextUtils.concat(date, " ", CalendarFormatter.format(calendar)).toString();
         }

@@ -14,7 +14,7 @@ public class ReplyCountViewHolder extends BaseRecycleViewHolder {
 
     public ReplyCountViewHolder(View itemView) {
         super(itemView);
-        replyCount = (TextView) ViewFinder.find(R.id.replyCountTv);
+        replyCount = (TextView) viewHelper.findView(R.id.replyCountTv);
     }
 
     public void setReplyCount(int count) {
@@ -23,7 +23,7 @@ public class ReplyCountViewHolder extends BaseRecycleViewHolder {
     }
 
     @Override
-    public void bind(Object object) {
+    public void bindData(Object object) {
 
     }
 }

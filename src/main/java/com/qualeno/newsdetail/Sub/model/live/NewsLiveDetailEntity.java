@@ -25,8 +25,8 @@ public class NewsLiveDetailEntity implements Parcelable {
     public List<SymbolEntity> symbols;
 
     public String getShareContentText() {
-        return TextUtils.isEmpty(content_more) ? HtmlCleaner.clean(content).toString() : HtmlCleaner.clean
-                (content).toString() + "\n" + HtmlCleaner.clean(content_more).toString();
+        return TextUtils.isEmpty(content_more) ? HtmlCleaner.parseHtml(content).toString() : HtmlCleaner.parseHtml
+                (content).toString() + "\n" + HtmlCleaner.parseHtml(content_more).toString();
     }
 
     @Override

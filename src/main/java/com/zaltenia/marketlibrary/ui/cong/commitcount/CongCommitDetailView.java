@@ -84,12 +84,11 @@ public class CongCommitDetailView extends BaseChartView {
     }
 
     public void configureChart() {
-        lineChart.setGridColor(gridColor)
+        lineChart.setLineNightColor(lineColor)
                 .setLineColor(lineColor)
-                .setCrossColor(crossColor)
-                .setCrossLabelColor(crossLabelColor)
-                .setXLabelColor(xLabelColor)
-                .setYLabelColor(yLabelColor);
+                .setCrossLineColor(crossLineColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor);
     }
 
     @Keep
@@ -102,18 +101,18 @@ public class CongCommitDetailView extends BaseChartView {
         }
 
         lineChart.setDataCount(getDataSize())
-                .setDisplayNumber(getDataSize(), true)
-                .resetPosition()
+                .setDisplayNumber(getDataSize())
+                .scrollToStart()
                 .setChartType(ChartType.MULTI_LINE)
                 .setLatitudeNum(2)
                 .setLongitudeNum(2)
-                .setDecimalPlaces(2);
+                .setLineStyle(2);
 
         lineChart.setLinesData(chartSeries);
 
         ChartSyncUtils.bindCursorSync(lineChart);
 
-        lineChart.invalidateChart();
+        lineChart.refresh();
 
         return this;
     }

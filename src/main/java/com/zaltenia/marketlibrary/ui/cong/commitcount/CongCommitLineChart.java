@@ -57,8 +57,8 @@ public class CongCommitLineChart extends SlipLineChart {
         }
         int height = getMeasuredHeight();
         LinearGradient linearGradient = new LinearGradient(0, 0, 0, height,
-                new int[]{Color.argb(100, redOf(areaColor), greenOf(areaColor), blueOf(areaColor)),
-                        Color.argb(10, redOf(areaColor), greenOf(areaColor), blueOf(areaColor))}, null,
+                new int[]{Color.argb(100, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor)),
+                        Color.argb(10, redOf(trendAreaColor), greenOf(trendAreaColor), blueOf(trendAreaColor))}, null,
                 Shader.TileMode.REPEAT);
         gradientPaint.setShader(linearGradient);
 
@@ -72,12 +72,12 @@ public class CongCommitLineChart extends SlipLineChart {
                 continue;
             }
 
-            final float indCand = dataArea.getWidth() / displayCount;
-            float ppx = dataArea.getLeft() + indCand / 2;
+            final float indCand = bounds.getWidth() / displayNumber;
+            float ppx = bounds.getStartX() + indCand / 2;
 
             areaPath.reset();
 
-            for (int index = displayFrom; index < displayFrom + displayCount; index++) {
+            for (int index = displayFrom; index < displayFrom + displayNumber; index++) {
                 if (index < 0) {
                     continue;
                 }
@@ -85,17 +85,17 @@ public class CongCommitLineChart extends SlipLineChart {
                 float value = chartDataSet.get(index).getValue();
                 float ppy;
                 if (value < 0f) {
-                    ppy = calcPointY(0, 0);
+                    ppy = bounds.getEndY();
                 } else {
-                    ppy = calcValueY(value);
+                    ppy = valueToY(value);
                 }
 
                 if (index == displayFrom) {
-                    areaPath.moveTo(ppx, dataArea.getBottom());
+                    areaPath.moveTo(ppx, bounds.getEndY());
                     areaPath.lineTo(ppx, ppy);
-                } else if (index == displayFrom + displayCount - 1) {
+                } else if (index == displayFrom + displayNumber - 1) {
                     areaPath.lineTo(ppx, ppy);
-                    areaPath.lineTo(ppx, dataArea.getBottom());
+                    areaPath.lineTo(ppx, bounds.getEndY());
                 } else {
                     areaPath.lineTo(ppx, ppy);
                 }
@@ -110,7 +110,7 @@ public class CongCommitLineChart extends SlipLineChart {
     }
 
     @Override
-    public String formatTimeLabel(float non) {
+    public String formatValueAt(float non) {
         if (seriesList == null || seriesList.size() == 0) {
             return "";
         }

@@ -1,0 +1,55 @@
+/*
+ * A viewpoint (an author's market view) as the view api returns it: author, title and text,
+ * pictures, related coins with their rise or fall, an optional entry point on a trade pair (long
+ * or short), whether it is exclusive, its layout type (1 text, 2 text with an article, 3 text
+ * with pictures) and its update time in seconds. The id keys it in lists.
+ */
+package com.qualeno.foucus.sub.bean;
+
+import com.qualeno.baseui.adapter.UniqueItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StrategyRecommendEntity implements UniqueItem {
+    public long id;
+    public int type;
+    public String title;
+    public String content;
+    public String uri;
+    public long updated_at;
+    public boolean is_exclusive;
+    public boolean go_short;
+    public String admittance_point;
+    public CreatorBean creator;
+    public CongTradePairBean cong_trade_pair;
+    public List<ImagesBean> images = new ArrayList<>();
+    public List<RelatedCoinsBean> related_coins = new ArrayList<>();
+
+    @Override
+    public String getUniqueId() {
+        return String.valueOf(id);
+    }
+
+    public static class CreatorBean {
+        public long user_id;
+        public String display_name;
+        public String avatar;
+        public String badge;
+    }
+
+    public static class ImagesBean {
+        public String file_url;
+    }
+
+    public static class RelatedCoinsBean {
+        public String symbol;
+        public String code;
+        public double risefall;
+    }
+
+    public static class CongTradePairBean {
+        public String code;
+        public String pair_name;
+    }
+}

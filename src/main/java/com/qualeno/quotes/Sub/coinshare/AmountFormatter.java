@@ -1,0 +1,62 @@
+package com.qualeno.quotes.Sub.coinshare;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.qualeno.helper.utils.PrefsUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+
+/**
+ * Formats amounts and changes of market data, and gives the colours of a rise and a fall (red up,
+ * green down; the other way round when the "isGreenColor" setting is on).
+ */
+public class AmountFormatter {
+    private static final int RED = Color.parseColor("#FF5959");
+    private static final int GREEN = Color.parseColor("#3CBC98");
+
+    /** The amount with at most four decimals, without trailing zeros: 1234.5 -> "1234.5". */
+    public static String format(double value) {
+        return new BigDecimal(value).setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** A count in Chinese units: 12345 -> "1.23万", 123456789 -> "1.23亿", 123 -> "123". */
+    public static String formatNumber(int value) {
+        return formatNumber((double) value);
+    }
+
+    /** An amount in Chinese units with two decimals: 12345.6 -> "1.23万", 12.345 -> "12.35". */
+    public static String formatNumber(double value) {
+        double abs = Math.abs(value);
+        if (abs >= 1e8) {
+            return String.format(Locale.US, "%.2f亿", value / 1e8);
+        }
+        if (abs >= 1e4) {
+            return String.format(Locale.US, "%.2f万", value / 1e4);
+        }
+        if (value == Math.rint(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    /** A change with the given decimals and, when withSign, a "+" before a rise: 1.5 -> "+1.50". */
+    public static String formatChange(double value, int decimals, boolean withSign) {
+        String text = String.format(Locale.US, "%." + decimals + "f", value);
+        return withSign && value > 0 ? "+" + text : text;
+    }
+
+    public static int getRiseColor(Context context) {
+        return isGreenUp() ? GREEN : RED;
+    }
+
+    public static int getFallColor(Context context) {
+        return isGreenUp() ? RED : GREEN;
+    }
+
+    private static boolean isGreenUp() {
+        return PrefsUtils.getBoolean("config", "isGreenColor", false);
+    }
+}

@@ -1,0 +1,56 @@
+package com.qualeno.search;
+
+import static com.qualeno.setting.Screens.open;
+import static com.qualeno.setting.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualeno.global.utils.SearchHistory;
+import com.qualeno.search.Main.SearchActivity;
+import com.qualeno.setting.Screens;
+import com.xiaocongapp.chain.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Se1: the search screen shows the hot search words, the most searched first; a tapped word is searched. */
+@RunWith(RobolectricTestRunner.class)
+public class HotSearchTest {
+
+    @Before
+    public void setUp() {
+        Screens.startAccount();
+    }
+
+    @Test
+    public void hotWordsAreListedRankedAndPutIntoTheSearchBox() {
+        SearchActivity search = open("wscn://qualeno.com/search?q=btc", SearchActivity.class);
+        EditText box = search.findViewById(R.id.search_edit);
+        assertEquals("btc", box.getText().toString());
+
+        RecyclerView list = search.findViewById(R.id.hot_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        Screens.idle();
+        TextView first = list.getChildAt(0).findViewById(R.id.keyword);
+        TextView rank = list.getChildAt(0).findViewById(R.id.number);
+        assertEquals("比特币", first.getText().toString());
+        assertEquals("1", rank.getText().toString());
+        assertEquals(Color.WHITE, rank.getCurrentTextColor());
+        assertEquals("4.", ((TextView) list.getChildAt(3).findViewById(R.id.number)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        Screens.idle();
+        assertEquals("以太坊", box.getText().toString());
+        assertTrue(SearchHistory.getInstance(SearchActivity.HISTORY_KEY).getHistory().contains("以太坊"));
+    }
+}
