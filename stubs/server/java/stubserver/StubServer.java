@@ -139,6 +139,8 @@ public final class StubServer {
         ImageApi.install(s);
         AccountApi.install(s);
         MarketApi.install(s);
+        ThemeApi.install(s);
+        FocusApi.install(s);
         SettingApi.install(s);
         FindApi.install(s);
     }

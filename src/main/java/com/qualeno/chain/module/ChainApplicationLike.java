@@ -1,14 +1,24 @@
 package com.qualeno.chain.module;
 
 import android.app.Application;
+import android.text.TextUtils;
+
+import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.handler.ExpiredAccountHandler;
 
 import com.pelviza.router.Router;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
+import com.qualeno.newsmain.NewsRouteModule;
+import com.qualeno.newsmain.Main.NewsRoutes;
 import com.qualeno.rpc.ApiClient;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.taotie.Taotie;
 import com.zaltenia.marketlibrary.MarketContext;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
@@ -33,7 +43,19 @@ public class ChainApplicationLike extends Application {
         Router.initialize(this);
         ApiClient.getInstance().init(this);
         ApiClient.getInstance().setHostProvider(() -> ApiEnvironment.apiHost);
+        AccountManagerHelper.getInstance().init(this);
+        ApiClient.getInstance().setHeaderProvider(() -> {
+            Map<String, String> headers = new HashMap<>();
+            String token = AccountManagerHelper.getInstance().getFullAccessToken();
+            if (!TextUtils.isEmpty(token)) {
+                headers.put("Authorization", "Bearer " + token);
+            }
+            return headers;
+        });
+        ApiClient.getInstance().addExceptionHandler(ErrorCodes.TOKEN_EXPIRED, new ExpiredAccountHandler());
         MarketContext.getInstance().init(this);
+        NewsRouteModule.registerRoutes();
+        NewsRoutes.registerRoutes();
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

@@ -1,0 +1,7 @@
+package com.qualeno.dapp.sub.presenter;
+
+import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
+
+/** A list of DApps. */
+public interface DappListCallback extends BaseRecyclerViewCallBack {
+}
