@@ -123,11 +123,32 @@ public final class Realm {
                     for (int i = 0; i < stored.size(); i++) {
                         if (stored.get(i) == object) {
                             stored.remove(i);
+                            if (object instanceof RealmObject) {
+                                ((RealmObject) object).markRemoved();
+                            }
                             break;
                         }
                     }
                 }
             }
+        }
+    }
+
+    /** Removes one stored object (RealmObject.deleteFromRealm). */
+    static void remove(Object object) {
+        synchronized (STORE) {
+            List<Object> stored = STORE.get(object.getClass());
+            if (stored != null) {
+                for (int i = 0; i < stored.size(); i++) {
+                    if (stored.get(i) == object) {
+                        stored.remove(i);
+                        break;
+                    }
+                }
+            }
+        }
+        if (object instanceof RealmObject) {
+            ((RealmObject) object).markRemoved();
         }
     }
 

@@ -5,4 +5,19 @@
 package io.realm;
 
 public abstract class RealmObject implements RealmModel {
+    private transient boolean removed;
+
+    /** Deletes this stored object from the Realm; it is no longer valid afterwards. */
+    public void deleteFromRealm() {
+        Realm.remove(this);
+    }
+
+    /** False once the object was deleted from the Realm. */
+    public boolean isValid() {
+        return !removed;
+    }
+
+    void markRemoved() {
+        removed = true;
+    }
 }

@@ -32,6 +32,13 @@ public final class RealmQuery<E extends RealmModel> {
         return this;
     }
 
+    /** Objects whose field is one of the values (compared as the case says). */
+    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
+        fields.add(fieldName);
+        this.values.add(new In(values, casing));
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     public RealmResults<E> findAll() {
         List<E> found = new ArrayList<>();
@@ -53,7 +60,11 @@ public final class RealmQuery<E extends RealmModel> {
         for (int i = 0; i < fields.size(); i++) {
             Object actual = valueOf(object, fields.get(i));
             Object expected = values.get(i);
-            if (actual instanceof Number && expected instanceof Number) {
+            if (expected instanceof In) {
+                if (!((In) expected).contains(actual)) {
+                    return false;
+                }
+            } else if (actual instanceof Number && expected instanceof Number) {
                 if (((Number) actual).longValue() != ((Number) expected).longValue()) {
                     return false;
                 }
@@ -64,7 +75,7 @@ public final class RealmQuery<E extends RealmModel> {
         return true;
     }
 
-    private static Object valueOf(Object object, String fieldName) {
+    static Object valueOf(Object object, String fieldName) {
         for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(fieldName);
@@ -77,5 +88,27 @@ public final class RealmQuery<E extends RealmModel> {
             }
         }
         throw new IllegalArgumentException("Invalid field name: '" + fieldName + "'");
+    }
+
+    private static final class In {
+        private final String[] values;
+        private final Case casing;
+
+        In(String[] values, Case casing) {
+            this.values = values;
+            this.casing = casing;
+        }
+
+        boolean contains(Object actual) {
+            if (!(actual instanceof String)) {
+                return false;
+            }
+            for (String value : values) {
+                if (casing == Case.INSENSITIVE ? ((String) actual).equalsIgnoreCase(value) : actual.equals(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

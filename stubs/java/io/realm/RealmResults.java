@@ -5,6 +5,8 @@
 package io.realm;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class RealmResults<E extends RealmModel> extends AbstractList<E> {
@@ -27,6 +29,21 @@ public final class RealmResults<E extends RealmModel> extends AbstractList<E> {
     @Override
     public int size() {
         return objects.size();
+    }
+
+    /** The results ordered by the field, ascending. */
+    @SuppressWarnings("unchecked")
+    public RealmResults<E> sort(String fieldName) {
+        List<E> sorted = new ArrayList<>(objects);
+        Collections.sort(sorted, (a, b) -> {
+            Object x = RealmQuery.valueOf(a, fieldName);
+            Object y = RealmQuery.valueOf(b, fieldName);
+            if (x == null || y == null) {
+                return x == null ? (y == null ? 0 : -1) : 1;
+            }
+            return ((Comparable<Object>) x).compareTo(y);
+        });
+        return new RealmResults<>(realm, clazz, sorted);
     }
 
     public boolean deleteAllFromRealm() {

@@ -53,7 +53,8 @@ final class GlobalApi {
             return StubServer.ok(counter.getIntValue("count"));
         });
 
-        // follow or unfollow themes: {"theme_id": n} or {"theme_ids": [..]}, "operation": follow|unfollow
+        // follow or unfollow themes: {"theme_id": n} or {"theme_ids": [..]}, "operation": follow|unfollow;
+        // answers {"status":"success","followed_count":n}
         s.route("POST", "/apiv1/udata/theme/set/follow/theme", req -> {
             JSONObject body = req.json();
             JSONArray ids = body.getJSONArray("theme_ids");
@@ -71,7 +72,10 @@ final class GlobalApi {
                     s.store().add("global_followed_themes", f);
                 }
             }
-            return StubServer.ok(s.store().coll("global_followed_themes").size());
+            JSONObject result = new JSONObject(true);
+            result.put("status", "success");
+            result.put("followed_count", s.store().coll("global_followed_themes").size());
+            return StubServer.ok(result);
         });
 
         // follow or unfollow an author; the status lists the followed ones among "ids"

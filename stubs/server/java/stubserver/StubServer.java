@@ -143,6 +143,8 @@ public final class StubServer {
         FocusApi.install(s);
         SettingApi.install(s);
         FindApi.install(s);
+        LiveApi.install(s);
+        DappApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

@@ -37,8 +37,10 @@ final class ThemeApi {
         });
         s.route("GET", "/apiv1/content/themes/search", req -> {
             String title = req.query("title", "");
-            return StubServer.ok(StubServer.page(themes(s, req, t -> t.getString("title").contains(title)),
-                    req.query("cursor"), req.queryInt("limit", 20)));
+            List<JSONObject> found = themes(s, req, t -> t.getString("title").contains(title));
+            JSONObject page = StubServer.page(found, req.query("cursor"), req.queryInt("limit", 20));
+            page.put("count", found.size());
+            return StubServer.ok(page);
         });
         s.route("GET", "/apiv1/content/themes/guidepage", req ->
                 StubServer.ok(StubServer.page(themes(s, req, t -> t.getBooleanValue("guide")), "", req.queryInt("limit", 30))));

@@ -15,7 +15,6 @@ import com.qualeno.find.Main.activity.CandyBoxMainActivity;
 import com.qualeno.find.Main.model.CandyBoxSigninEntity;
 import com.qualeno.setting.Screens;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FindRulesTest {
 
-    @Before
-    public void setUp() {
-        Screens.startAccount();
-    }
 
     private static View card(String status) {
         HostedChainApplication.server.store().object("find_candy_box").put("status", status);

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.qualeno.baseui.fragment.BaseFragment;
-import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.find.Main.activity.AboutCongActivity;
 import com.qualeno.find.Main.activity.CandyBoxMainActivity;
@@ -57,17 +55,8 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class FindScreensTest {
 
-    /** A page registered as the web page: shows the url it is given. */
-    public static class PageFragment extends BaseFragment<Object, BasePresenter<Object>> {
-        @Override
-        public int getLayoutId() {
-            return R.layout.find_item_text;
-        }
-    }
-
     @Before
     public void setUp() {
-        Screens.startAccount();
         ClickThrottle.reset();
     }
 
@@ -85,12 +74,12 @@ public class FindScreensTest {
 
     @Test
     public void aboutPageShowsTheRegisteredWebPageWithTheAboutUrl() {
-        FragmentRouter.registerRoute("xcong.com/webview", PageFragment.class);
         AboutCongActivity about = Robolectric.buildActivity(AboutCongActivity.class).setup().get();
         idle();
         ViewPager pager = about.findViewById(R.id.viewpager);
         assertEquals("关于我们", pager.getAdapter().getPageTitle(0).toString());
-        PageFragment page = (PageFragment) about.getSupportFragmentManager().getFragments().get(0);
+        androidx.fragment.app.Fragment page = about.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(FragmentRouter.getRoutes().get("xcong.com/webview"), page.getClass());
         assertEquals("https://app.example/about", page.getArguments().getString("url"));
     }
 

@@ -96,7 +96,7 @@ public class CommentScreenTest {
         row.itemView.findViewById(R.id.upVoteLayout).performClick();
         waitFor(() -> "1".equals(((TextView) row.itemView.findViewById(R.id.upVoteTv)).getText().toString()));
         assertEquals(1, server().store().find("newsdetail_comment_likes",
-                l -> "p23".equals(l.getString("comment_id")) && "10001".equals(l.getString("uid"))).size());
+                l -> "9123".equals(l.getString("comment_id")) && "10001".equals(l.getString("uid"))).size());
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.qualeno.search.Main.SearchActivity;
 import com.qualeno.setting.Screens;
 import com.xiaocongapp.chain.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HotSearchTest {
 
-    @Before
-    public void setUp() {
-        Screens.startAccount();
-    }
 
     @Test
     public void hotWordsAreListedRankedAndPutIntoTheSearchBox() {

@@ -35,7 +35,6 @@ public class OfflineDownloadTest {
 
     @Before
     public void setUp() {
-        Screens.startAccount();
         Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
     }
 

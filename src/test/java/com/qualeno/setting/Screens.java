@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pelviza.router.Router;
-import com.qualeno.account.main.Manager.AccountManagerHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,11 +19,6 @@ import java.util.function.BooleanSupplier;
 /** What the setting, search and find tests share: opening a screen by its url, and waiting for requests. */
 public final class Screens {
     private Screens() {
-    }
-
-    /** The account's line of the app's start (the screens ask whether someone is signed in). */
-    public static void startAccount() {
-        AccountManagerHelper.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds (requests answer on real threads), at most 10 s. */

@@ -40,7 +40,6 @@ public class SettingRoutesTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Screens.startAccount();
     }
 
     @Test

@@ -26,7 +26,6 @@ import com.qualeno.setting.Push.PushStatusUpdateRequest;
 import com.qualeno.setting.download.DownloadOfflineActivity;
 import com.xiaocongapp.chain.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +37,6 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 public class SettingRulesTest {
 
-    @Before
-    public void setUp() {
-        Screens.startAccount();
-    }
 
     @Test
     public void aStoredFiftySecondRateBecomesSixty() {

@@ -41,7 +41,6 @@ import com.qualeno.setting.Push.PushMainActivity;
 import com.xiaocongapp.chain.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,10 +58,6 @@ public class SettingScreensTest {
     private final List<Object[]> events = new ArrayList<>();
     private final Observer recorder = (id, args) -> events.add(new Object[]{id, args.length > 0 ? args[0] : null});
 
-    @Before
-    public void setUp() {
-        Screens.startAccount();
-    }
 
     @After
     public void tearDown() {

@@ -9,6 +9,8 @@ public class ApiEnvironment {
 
     public static String apiHost;
     public static String congHost;
+    /** The realtime websocket of the flash news and quotes. */
+    public static String realtimeWsUrl;
     public static final String webHost = "https://www.news-portal.example";
 
     private static final int ENV_SIT = 0;
@@ -41,16 +43,7 @@ public class ApiEnvironment {
     }
 
     public static String getRealtimeWsUrl() {
-        switch (getEnvironment()) {
-            case ENV_SIT:
-                return "wss://realtime-sit.backend-svc.example/ws?accept_symbols=coin";
-            case ENV_STAGE:
-                return "wss://realtime-stage.backend-svc.example/ws?accept_symbols=coin";
-            case ENV_PROD:
-                return "wss://realtime-prod.backend-svc.example/ws?accept_symbols=coin";
-            default:
-                return "";
-        }
+        return realtimeWsUrl;
     }
 
     public static int getEnvironment() {
@@ -101,14 +94,17 @@ public class ApiEnvironment {
             case ENV_SIT:
                 apiHost = API_SIT_URL;
                 congHost = CONG_SIT_URL;
+                realtimeWsUrl = "wss://realtime-sit.backend-svc.example/ws?accept_symbols=coin";
                 break;
             case ENV_STAGE:
                 apiHost = API_STAGE_URL;
                 congHost = CONG_STAGE_URL;
+                realtimeWsUrl = "wss://realtime-stage.backend-svc.example/ws?accept_symbols=coin";
                 break;
             case ENV_PROD:
                 apiHost = API_PROD_URL;
                 congHost = CONG_PROD_URL;
+                realtimeWsUrl = "wss://realtime-prod.backend-svc.example/ws?accept_symbols=coin";
                 break;
         }
     }

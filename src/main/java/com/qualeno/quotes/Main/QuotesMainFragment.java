@@ -27,9 +27,10 @@ import com.qualeno.global.widget.tab.TabViewFactory;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.screen.ScreenUtils;
-import com.qualeno.helper.utils.track.EventTracker;
-import com.qualeno.helper.utils.track.ExposureTracker;
+import com.qualeno.helper.utils.device.ScreenUtils;
+import com.qualeno.helper.utils.analytics.Analytics;
+import com.qualeno.helper.utils.track.TabTrackUtils;
+import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.quotes.Main.activity.NtfCollectActivity;
 import com.qualeno.quotes.Main.callbacks.CheckCallback;
 import com.qualeno.quotes.Main.callbacks.QuotesItemCallback;
@@ -40,7 +41,6 @@ import com.qualeno.quotes.Main.model.XcTabRedirectEntity;
 import com.qualeno.quotes.Main.presenter.QuotesConfigPresenter;
 import com.qualeno.quotes.Main.stocktype.StockType;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.Sub.coinshare.ScreenHelper;
 import com.qualeno.quotes.Sub.fragment.CustomQuotesFragment;
 import com.qualeno.quotes.Sub.fragment.QuotesFocusFragment;
 import com.qualeno.quotes.coin.fragment.BStockFragment;
@@ -102,19 +102,19 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
     @Override
     public void doInitSubViews(View rootView) {
         super.doInitSubViews(rootView);
-        changeTypeView = viewFinder.findView(QuotesResources.IdRes.changeTypeView);
-        viewPager = viewFinder.findView(QuotesResources.IdRes.view_pager);
-        tabLayout = viewFinder.findView(QuotesResources.IdRes.tabLayout);
-        rightIcon = viewFinder.findView(QuotesResources.IdRes.iconView_right);
-        View leftIcon = viewFinder.findView(QuotesResources.IdRes.iconView_left);
+        changeTypeView = clickBinder.findView(QuotesResources.IdRes.changeTypeView);
+        viewPager = clickBinder.findView(QuotesResources.IdRes.view_pager);
+        tabLayout = clickBinder.findView(QuotesResources.IdRes.tabLayout);
+        rightIcon = clickBinder.findView(QuotesResources.IdRes.iconView_right);
+        View leftIcon = clickBinder.findView(QuotesResources.IdRes.iconView_left);
         //fab
-        fabContainer = viewFinder.findView(QuotesResources.IdRes.rl_fab);
-        menuFab = viewFinder.findView(QuotesResources.IdRes.fab_menu);
-        sortFab = viewFinder.findView(QuotesResources.IdRes.fab_sort);
-        ntfFab = viewFinder.findView(QuotesResources.IdRes.fab_ntf);
-        editFab = viewFinder.findView(QuotesResources.IdRes.fab_edit);
-        viewFinder.bindClick(menuFab, sortFab, ntfFab, editFab);
-        rootLayout = viewFinder.findView(QuotesResources.IdRes.ly_quotes_root);
+        fabContainer = clickBinder.findView(QuotesResources.IdRes.rl_fab);
+        menuFab = clickBinder.findView(QuotesResources.IdRes.fab_menu);
+        sortFab = clickBinder.findView(QuotesResources.IdRes.fab_sort);
+        ntfFab = clickBinder.findView(QuotesResources.IdRes.fab_ntf);
+        editFab = clickBinder.findView(QuotesResources.IdRes.fab_edit);
+        clickBinder.setClickListeners(menuFab, sortFab, ntfFab, editFab);
+        rootLayout = clickBinder.findView(QuotesResources.IdRes.ly_quotes_root);
         //对viewPager进行监听
         viewPager.addOnPageChangeListener(this);
 
@@ -131,7 +131,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
 
     //点击搜索按钮进行跳转到搜索界面
     private static void openSearch(View v) {
-        UrlRouter.open("wscn://qualeno.com/search?");
+        UrlRouter.openUrl("wscn://qualeno.com/search?");
     }
 
     private void onRightIconClick(View v) {
@@ -141,8 +141,8 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
     private void showChannelDialog() {
         if (channelDialog == null) {
             channelDialog = new ChannelDialogFragment();
-            channelDialog.setOnChannelChangedListener(this::onChannelChanged);
-            channelDialog.setOnDialogDismissListener(this::onChannelDialogDismiss);
+            channelDialog.setChangeListener(this::onChannelChanged);
+            channelDialog.setOnDismissListener(this::onChannelDialogDismiss);
         }
         if (!channelDialog.isAdded() && getActivity() != null && !getActivity().isDestroyed()) {
             Bundle arguments;
@@ -171,8 +171,8 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
     }
 
     @Override
-    public void onLoadData() {
-        super.onLoadData();
+    public void doInitData() {
+        super.doInitData();
         if (pagerAdapter == null) {
             pagerAdapter = new BaseFragmentAdapter<>(getChildFragmentManager());
         }
@@ -185,7 +185,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
      * fab布局
      */
     private void updateFabLayout() {
-        fabMargin = ScreenHelper.dp(getContext(), 10);
+        fabMargin = DensityUtils.dip2px(getContext(), 10);
         if (fabExpanded) {
             FilterBarAnimator.showFilterBar(menuFab, sortFab, ntfFab, editFab, fabMargin, fabVisible);
             fabExpanded = true;
@@ -224,19 +224,19 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
         } else if (id == QuotesResources.IdRes.fab_sort) {
             boolean quotes_category_value = PrefsUtils.getBoolean("quotes_category");
             PrefsUtils.putBoolean("quotes_category", !quotes_category_value);
-            ((ViewCallback) pagerAdapter.getPage(viewPager.getCurrentItem())).onViewShown(v);
+            ((ViewCallback) pagerAdapter.getItem(viewPager.getCurrentItem())).onViewShown(v);
             sortFab.setText(quotes_category_value ? QuotesResources.string.icon_custom_grid : QuotesResources.string.icon_custom_linear);
-            EventTracker.onEvent(getContext(), "quotation_switch2_2");
+            Analytics.trackEvent(getContext(), "quotation_switch2_2");
 
         } else if (id == QuotesResources.IdRes.fab_edit) {
-            ((ViewCallback) pagerAdapter.getPage(viewPager.getCurrentItem())).onViewHidden(v);
-            EventTracker.onEvent(getContext(), "quotation_switch2_1");
+            ((ViewCallback) pagerAdapter.getItem(viewPager.getCurrentItem())).onViewHidden(v);
+            Analytics.trackEvent(getContext(), "quotation_switch2_1");
         } else if (id == QuotesResources.IdRes.fab_ntf) {
             if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
                 ActivityNavigator.startActivity(getContext(), NtfCollectActivity.class, null);
-                EventTracker.onEvent(getContext(), "quotation_clocknews2");
+                Analytics.trackEvent(getContext(), "quotation_clocknews2");
             } else {
-                EventTracker.onEvent(getContext(), "quotation_clocknews1");
+                Analytics.trackEvent(getContext(), "quotation_clocknews1");
             }
         }
 
@@ -270,11 +270,11 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             titles.add(item.getTitle());
         }
         pagerAdapter.setData(titles, fragments);
-        ExposureTracker.trackTabs(viewPager, "tab_quotes_appear", titles);
+        TabTrackUtils.trackTabChange(viewPager, "tab_quotes_appear", titles);
         tabLayout.setCustomTabView(new SmartTabLayout.TabProvider() {
             @Override
             public View createTabView(ViewGroup container, int position, PagerAdapter adapter) {
-                return TabViewFactory.INSTANCE.create(getActivity(), titles.get(position), position, viewPager, ScreenUtils.dp2px(10.0F));
+                return TabViewFactory.Companion.createTabView(getActivity(), titles.get(position), position, viewPager, ScreenUtils.dp2px(10.0F));
             }
         });
         tabLayout.setViewPager(viewPager);
@@ -321,7 +321,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             if (fragments == null || fragments.isEmpty()) {
                 return;
             }
-            Fragment currentEntity = pagerAdapter.getFragment(viewPager.getCurrentItem());
+            Fragment currentEntity = pagerAdapter.getItem(viewPager.getCurrentItem());
             if (currentEntity instanceof BaseRecyclerViewFragment) {
                 ((BaseRecyclerViewFragment) currentEntity).refresh();
             }
@@ -337,7 +337,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
     @Override
     public void onPageSelected(int position) {
         currentPosition = position;
-        EventTracker.onEvent(getActivity(), "quotation_" + quotesItems.get(position).getQuotesType());
+        Analytics.trackEvent(getActivity(), "quotation_" + quotesItems.get(position).getQuotesType());
         if (quotesItems.get(position).getQuotesType().equals("custom")) {
             //当页面是自选页面时，可以进行编辑fab按钮
             editFab.setVisibility(View.VISIBLE);
@@ -365,9 +365,9 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
         if (quotesItems != null && currentPosition < quotesItems.size()) {
             String title = quotesItems.get(currentPosition).getQuotesType();
             title = TextUtils.equals("custom", title) ? title : "all";
-            EventTracker.onEvent(getActivity(), "quotation_" + title);
+            Analytics.trackEvent(getActivity(), "quotation_" + title);
         } else if (currentPosition == 0) {
-            EventTracker.onEvent(getActivity(), "quotation_custom");
+            Analytics.trackEvent(getActivity(), "quotation_custom");
         }
     }
 
@@ -413,7 +413,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             public void onXcTabRedirect(XcTabRedirectEntity response) throws Exception {
                 if (response.getQuotes() != null) {
                     rootLayout.removeAllViews();
-                    com.b.a.a.a.a_2.b(rootLayout, QuotesResources.DrawableRes.icon_server_error);
+                    rootLayout.setBackgroundResource(QuotesResources.DrawableRes.icon_server_error);
                 }
             }
         });

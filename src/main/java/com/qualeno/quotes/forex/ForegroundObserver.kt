@@ -1,6 +1,6 @@
 package com.qualeno.quotes.forex
 
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.Observer
 
 /**
  *
@@ -14,9 +14,9 @@ class ForegroundObserver internal constructor() : Observer {
             if (this.foreground != foreground) {
                 this.foreground = foreground
                 if (this.foreground) {
-                    ForexPool.getInstance().pause()
+                    ForexPool.instance.pause()
                 } else {
-                    ForexPool.getInstance().resume()
+                    ForexPool.instance.resume()
                 }
             }
         }

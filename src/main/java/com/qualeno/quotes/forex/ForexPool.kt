@@ -14,12 +14,12 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.collection.LruCache
 import com.qualeno.global.utils.QuoteChangeTypeUtils
-import com.qualeno.helper.utils.observer.Observer
-import com.qualeno.helper.utils.observer.ObserverManager
-import com.qualeno.helper.utils.observer.ObserverType
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
+import com.zaltenia.marketlibrary.base.CandleData
 import com.zaltenia.marketlibrary.callback.HSCallback
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
-import com.zaltenia.marketlibrary.model.compose.ComposeRealEntity
+import com.zaltenia.marketlibrary.entity.QuoteData
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Emitter
@@ -37,16 +37,16 @@ import java.lang.ref.WeakReference
  * Keeps forex quotes for registered views and listeners and polls them
  * while at least one activity is started.
  */
-class ForexPool private constructor(app: Application) {
+class ForexPool internal constructor(app: Application) {
 
-    val cache = LruCache<String, MarketNormalEntity>(Math.max(500, (Runtime.getRuntime().freeMemory() / 5000).toInt()))
+    val cache = LruCache<String, CandleData>(Math.max(500, (Runtime.getRuntime().freeMemory() / 5000).toInt()))
     val views = mutableListOf<WeakReference<IMarketNormalEntity?>>()
     val listeners = mutableMapOf<String, ForexUpdatable>()
     private var frequency = 10
     private val foregroundObserver = ForegroundObserver()
-    private val observer: Observer = object : Observer() {
+    private val observer: Observer = object : Observer {
         override fun update(type: Int, vararg args: Any?) {
-            if (type == ObserverType.FREQUENCY_CHANGED) {
+            if (type == EventIds.FREQUENCY_CHANGED) {
                 frequency = ForexConfig.getFrequency()
             } else {
                 resume()
@@ -75,7 +75,7 @@ class ForexPool private constructor(app: Application) {
         collectH.start()
 
         collectHandler = object : Handler(collectH.looper) {
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg != null) {
                     if (msg.what == whatLoad) {
@@ -105,33 +105,33 @@ class ForexPool private constructor(app: Application) {
             }
         }
 
-        ObserverManager.getInstance().registerAll(observer, intArrayOf(ObserverType.FREQUENCY_CHANGED, ObserverType.QUOTE_RESUME))
+        EventBus.getInstance().register(observer, intArrayOf(EventIds.FREQUENCY_CHANGED, EventIds.QUOTE_RESUME))
         frequency = ForexConfig.getFrequency()
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPaused(activity: Activity?) {
+            override fun onActivityPaused(activity: Activity) {
             }
 
-            override fun onActivityResumed(activity: Activity?) {
+            override fun onActivityResumed(activity: Activity) {
             }
 
-            override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {
+            override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
             }
 
-            override fun onActivityStarted(activity: Activity?) {
+            override fun onActivityStarted(activity: Activity) {
                 mActivityCount++;
                 if (mActivityCount == 1) {
                     resume()
                 }
-                Log.d(activity!!.javaClass.name, "onActivityStarted $mActivityCount")
+                Log.d(activity.javaClass.name, "onActivityStarted $mActivityCount")
             }
 
-            override fun onActivityDestroyed(activity: Activity?) {
+            override fun onActivityDestroyed(activity: Activity) {
             }
 
-            override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
+            override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
             }
 
-            override fun onActivityStopped(activity: Activity?) {
+            override fun onActivityStopped(activity: Activity) {
                 mActivityCount--;
                 if (mActivityCount <= 0) {
                     pause()
@@ -139,19 +139,19 @@ class ForexPool private constructor(app: Application) {
                 if (mActivityCount < 0) {
                     mActivityCount = 0;
                 }
-                Log.d(activity!!.javaClass.name, "onActivityStopped $mActivityCount")
+                Log.d(activity.javaClass.name, "onActivityStopped $mActivityCount")
             }
 
         });
 
         Flowable.create(FlowableOnSubscribe<String> { emitter = it }, BackpressureStrategy.LATEST)
-                .x(Function<String, String> { it })
-                .c(Predicate<String> { it.isNotBlank() })
-                .b(Consumer<String> { loadSymbols(it) }, Consumer<Throwable> { it.printStackTrace() })
+                .map(Function<String, String> { it })
+                .filter(Predicate<String> { it.isNotBlank() })
+                .subscribe(Consumer<String> { loadSymbols(it) }, Consumer<Throwable> { it.printStackTrace() })
     }
 
-    private var hsCallback: HSCallback<List<ComposeRealEntity>> = object : HSCallback<List<ComposeRealEntity>>() {
-        override fun onSuccess(composeRealEntities: List<ComposeRealEntity>) {
+    private var hsCallback: HSCallback<List<QuoteData>> = object : HSCallback<List<QuoteData>>() {
+        override fun onSuccess(composeRealEntities: List<QuoteData>) {
             handleComposeList(composeRealEntities)
         }
     }
@@ -161,13 +161,23 @@ class ForexPool private constructor(app: Application) {
         tick = 0
         pollingHandler.removeCallbacksAndMessages(null)
         pollingHandler.sendEmptyMessageDelayed(tick++, mDuration)
-        ObserverManager.getInstance().register(foregroundObserver, ObserverType.APP_FOREGROUND)
+        EventBus.getInstance().register(foregroundObserver, EventIds.APP_FOREGROUND)
+    }
+
+    // Loads the quotes of the registered views and listeners now, without waiting for the next tick.
+    fun start() {
+        collectHandler.sendEmptyMessage(whatLoad)
+    }
+
+    // Hands a quote to the views and the listener of its symbol.
+    fun dispatchEntity(data: CandleData) {
+        updateEntity(data)
     }
 
     fun pause() {
         flag = false
         pollingHandler.removeCallbacksAndMessages(null)
-        ObserverManager.getInstance().unregister(foregroundObserver)
+        EventBus.getInstance().unregister(foregroundObserver)
     }
 
     private fun registerView(view: IMarketNormalEntity) {
@@ -202,15 +212,15 @@ class ForexPool private constructor(app: Application) {
         }
     }
 
-    private fun updateEntity(data: MarketNormalEntity) {
+    private fun updateEntity(data: CandleData) {
         val code = data.symbol
         Flowable.just(views)
-                .r { it }
-                .c(SymbolMatcher(code))
-                .v { it.get() }
-                .c(Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .b(QuoteUpdater(data), Consumer<Throwable> { it.printStackTrace() })
+                .flatMapIterable(WeakRefListMapper)
+                .filter(SymbolMatcher(code))
+                .map(WeakEntityUnwrapper)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(QuoteUpdater(data), QuoteErrorPrinter)
         listeners[code]?.update(data)
     }
 
@@ -238,7 +248,7 @@ class ForexPool private constructor(app: Application) {
     }
 
     private val currentQuoteType: String
-        get() = QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+        get() = QuoteChangeTypeUtils.getCurrentSimple().toLowerCase()
 
     private fun loadData() {
         emitter?.onNext(buildSymbols())
@@ -248,64 +258,63 @@ class ForexPool private constructor(app: Application) {
         CongApiHelper.loadListCompose(symbols, currentQuoteType, hsCallback)
     }
 
-    private fun handleComposeList(composeRealEntities: List<ComposeRealEntity>) {
+    private fun handleComposeList(composeRealEntities: List<QuoteData>) {
         Observable.just(composeRealEntities)
                 .subscribeOn(Schedulers.computation())
                 .flatMapIterable { it }
                 .map { convertEntity(it) }
-                .subscribe({ updateEntity(it) }, { it.printStackTrace() })
+                .subscribe({ updateEntity(it) }, ComposeErrorPrinter)
     }
 
     // Merges the fresh values into the cached entity for the symbol, creating it on first sight.
-    private fun convertEntity(compose: ComposeRealEntity): MarketNormalEntity {
-        val entity: MarketNormalEntity?
-        if (cache.get(compose.symbol) != null) {
-            entity = cache.get(compose.symbol)
+    // The market library's parser fills QuoteData as: name = requested code, symbol = prod_name,
+    // open = last_px, high = px_change, low = px_change_rate, amplitude = preclose_px,
+    // rank = price_precision, exchange = securities_type, timestamp = update_time,
+    // summary = convert_pair, ratio = circulation_value, peRatio = source_px_change_rate,
+    // bidPrice = source_business_balance, askPrice = source_circulation_value.
+    private fun convertEntity(compose: QuoteData): CandleData {
+        val entity: CandleData?
+        if (cache.get(compose.name) != null) {
+            entity = cache.get(compose.name)
         } else {
-            entity = MarketNormalEntity()
-            entity.symbol = compose.symbol
-            cache.put(compose.symbol, entity)
+            entity = CandleData()
+            entity.symbol = compose.name
+            cache.put(compose.name, entity)
         }
         entity!!
         if (TextUtils.isEmpty(entity.name)) {
-            entity.name = compose.name
+            entity.name = compose.symbol
         }
-        entity.lastPrice = compose.lastPrice
-        entity.priceChange = compose.priceChange
-        entity.changeRate = compose.changeRate
-        entity.highPrice = compose.highPrice
-        entity.lowPrice = compose.lowPrice
-        entity.openPrice = compose.openPrice
-        entity.preClosePrice = compose.preClosePrice
-        if (TextUtils.isEmpty(entity.securityType)) {
-            entity.securityType = compose.securityType
+        entity.lastPx = compose.open
+        entity.closePx = compose.high
+        entity.openPx = compose.low
+        entity.preclosePx = compose.amplitude
+        entity.pricePrecision = compose.rank
+        if (TextUtils.isEmpty(entity.securitiesType)) {
+            entity.securitiesType = compose.exchange
         }
-        entity.volume = compose.volume
-        entity.turnover = compose.turnover
-        entity.bidPrice = compose.bidPrice
-        entity.askPrice = compose.askPrice
-        entity.amplitude = compose.amplitude
-        entity.turnoverRate = compose.turnoverRate
-        entity.updateTime = compose.updateTime
-        entity.yearHigh = compose.yearHigh
-        entity.yearLow = compose.yearLow
-        entity.tradeStatus = compose.tradeStatus
+        entity.timestamp = compose.timestamp
+        entity.remark = compose.summary
+        entity.circulationValue = compose.ratio
+        entity.sourcePxChangeRate = compose.peRatio
+        entity.sourceBusinessBalance = compose.bidPrice
+        entity.sourceCirculationValue = compose.askPrice
         return entity
     }
 
     /*************************************hs request*********************************************/
 
-    fun request(symbols: List<String>, block: (List<MarketNormalEntity>) -> Unit) {
-        CongApiHelper.loadListCompose(symbols.joinToString(","), currentQuoteType, object : HSCallback<List<ComposeRealEntity>>() {
-            override fun onSuccess(composeRealEntities: List<ComposeRealEntity>) {
+    fun request(symbols: List<String>, block: (List<CandleData>) -> Unit) {
+        CongApiHelper.loadListCompose(symbols.joinToString(","), currentQuoteType, object : HSCallback<List<QuoteData>>() {
+            override fun onSuccess(composeRealEntities: List<QuoteData>) {
                 Observable.just(composeRealEntities)
                         .subscribeOn(Schedulers.computation())
                         .flatMapIterable { it }
                         .map { convertEntity(it) }
                         .doOnNext { updateEntity(it) }
                         .toList()
-                        .a(AndroidSchedulers.mainThread())
-                        .a(Consumer<List<MarketNormalEntity>> { block(it) }, Consumer<Throwable> { it.printStackTrace() })
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Consumer<List<CandleData>> { block(it) }, ForexErrorPrinter)
             }
         })
     }
@@ -313,9 +322,7 @@ class ForexPool private constructor(app: Application) {
     companion object {
 
         lateinit var app: Application
-        val instance: ForexPool by lazy {
-            ForexPool(app)
-        }
+        val instance: ForexPool by lazy(ForexPoolProvider)
 
     }
 

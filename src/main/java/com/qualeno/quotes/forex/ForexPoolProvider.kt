@@ -8,5 +8,5 @@ internal object ForexPoolProvider : () -> ForexPool {
         return createPool()
     }
 
-    fun createPool(): ForexPool = ForexPool(ForexPool.defaultConfig())
+    fun createPool(): ForexPool = ForexPool(ForexPool.app)
 }

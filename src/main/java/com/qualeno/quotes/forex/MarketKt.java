@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import c.Metadata;
-import c.l.b.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.qualeno.global.utils.NetUtils;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.qualeno.helper.utils.device.NetworkInfo;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 /**
  * Description: 行情工具
@@ -28,11 +28,11 @@ public final class MarketKt {
 
     // Picks the stored refresh setting for the current network type (mobile or Wi-Fi).
     private static final int marketRefreshForNetWork() {
-        return NetUtils.select(PrefsUtils.getInt("MARKET_REFRESH", "2G3G", 1), PrefsUtils.getInt("MARKET_REFRESH", "WIFI", 1));
+        return "WIFI".equals(NetworkInfo.getNetworkType()) ? PrefsUtils.getInt("MARKET_REFRESH", "WIFI", 1) : PrefsUtils.getInt("MARKET_REFRESH", "2G3G", 1);
     }
 
     // Copies the quote fields of data into receiver; an empty receiver name is taken from data, and data gets the resulting name.
-    public static final void copyData(@org.jetbrains.a.NotNull MarketNormalEntity receiver, @org.jetbrains.a.NotNull MarketNormalEntity data) {
+    public static final void copyData(@org.jetbrains.annotations.NotNull CandleData receiver, @org.jetbrains.annotations.NotNull CandleData data) {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$copyData");
         Intrinsics.checkParameterIsNotNull(data, "data");
         final String name = receiver.name;
@@ -58,7 +58,7 @@ public final class MarketKt {
     }
 
     // Starts the forex pool once the adapter first reports a change, and again whenever scrolling comes to rest.
-    public static final void bindForexPoolRequest(@org.jetbrains.a.NotNull RecyclerView $receiver) {
+    public static final void bindForexPoolRequest(@org.jetbrains.annotations.NotNull RecyclerView $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$this$bindForexPoolRequest");
         AdapterDataObserver observer = new AdapterDataObserver() {
             @Override
@@ -79,7 +79,7 @@ public final class MarketKt {
 
         $receiver.addOnScrollListener(new OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@org.jetbrains.a.NotNull RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@org.jetbrains.annotations.NotNull RecyclerView recyclerView, int newState) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
                 if(newState == 0) {

@@ -5,7 +5,7 @@ import com.zaltenia.marketlibrary.base.CandleData
 /**
  * 将行情数据交给 ForexPool 分发
  */
-class PostRunTask(private val target: Any?, private val quote: CandleData, private val pool: ForexPool, private val data: MarketEntity2) : Runnable {
+class PostRunTask(private val target: Any?, private val quote: CandleData, private val pool: ForexPool, private val data: IMarketNormalEntity) : Runnable {
 
     override fun run() {
         pool.dispatchEntity(quote)

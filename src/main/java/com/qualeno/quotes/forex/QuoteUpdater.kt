@@ -4,11 +4,11 @@ import com.zaltenia.marketlibrary.base.CandleData
 
 import io.reactivex.functions.Consumer
 
-internal class QuoteUpdater(private val quote: CandleData) : Consumer<MarketEntity2?> {
-    override fun accept(t: MarketEntity2?) {
+internal class QuoteUpdater(private val quote: CandleData) : Consumer<IMarketNormalEntity?> {
+    override fun accept(t: IMarketNormalEntity?) {
         updateEntity(t)
     }
-    fun updateEntity(d: MarketEntity2?) {
+    fun updateEntity(d: IMarketNormalEntity?) {
         d?.update(quote)
     }
 }

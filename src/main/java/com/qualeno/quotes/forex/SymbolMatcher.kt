@@ -4,11 +4,11 @@ import io.reactivex.functions.Predicate
 
 import java.lang.ref.WeakReference
 
-internal class SymbolMatcher(private val symbol: String) : Predicate<WeakReference<MarketEntity2?>> {
-    override fun test(t: WeakReference<MarketEntity2?>): Boolean {
+internal class SymbolMatcher(private val symbol: String) : Predicate<WeakReference<IMarketNormalEntity?>> {
+    override fun test(t: WeakReference<IMarketNormalEntity?>): Boolean {
         return matchesSymbol(t)
     }
 
-    fun matchesSymbol(it: WeakReference<MarketEntity2?>) = it.get()?.symbol() == symbol
+    fun matchesSymbol(it: WeakReference<IMarketNormalEntity?>) = it.get()?.symbol() == symbol
 
 }

@@ -4,9 +4,9 @@ import io.reactivex.functions.Function
 
 import java.lang.ref.WeakReference
 
-internal object WeakEntityUnwrapper : Function<WeakReference<MarketEntity2?>, MarketEntity2?> {
-    override fun apply(t: WeakReference<MarketEntity2?>): MarketEntity2? {
+internal object WeakEntityUnwrapper : Function<WeakReference<IMarketNormalEntity?>, IMarketNormalEntity?> {
+    override fun apply(t: WeakReference<IMarketNormalEntity?>): IMarketNormalEntity? {
         return unwrap(t)
     }
-    fun unwrap(it: WeakReference<MarketEntity2?>) = it.get()
+    fun unwrap(it: WeakReference<IMarketNormalEntity?>) = it.get()
 }

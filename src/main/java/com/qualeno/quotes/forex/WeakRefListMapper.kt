@@ -8,9 +8,9 @@ import java.lang.ref.WeakReference
  * 原样返回列表
  */
 
-internal object WeakRefListMapper : Function<MutableList<WeakReference<MarketEntity2?>>, MutableList<WeakReference<MarketEntity2?>>> {
-    override fun apply(t: MutableList<WeakReference<MarketEntity2?>>): MutableList<WeakReference<MarketEntity2?>> {
+internal object WeakRefListMapper : Function<MutableList<WeakReference<IMarketNormalEntity?>>, MutableList<WeakReference<IMarketNormalEntity?>>> {
+    override fun apply(t: MutableList<WeakReference<IMarketNormalEntity?>>): MutableList<WeakReference<IMarketNormalEntity?>> {
         return passThroughList(t)
     }
-    fun passThroughList(it: MutableList<WeakReference<MarketEntity2?>>) = it
+    fun passThroughList(it: MutableList<WeakReference<IMarketNormalEntity?>>) = it
 }

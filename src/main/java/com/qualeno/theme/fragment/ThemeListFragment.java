@@ -58,7 +58,7 @@ public class ThemeListFragment extends BaseRecyclerViewFragment implements Theme
 
     @Override
     public void onItemSelected(int type) {
-        adapter.notifyDataSetChanged();
+        adapter.refreshData();
     }
 
 }

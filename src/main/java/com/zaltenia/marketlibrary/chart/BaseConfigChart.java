@@ -147,7 +147,11 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     /**
      * 是否显示蜡烛边框
      */
-    protected boolean showCandleBorder = false;
+   protected boolean showCandleBorder = false;
+    /**
+     * 是否标出可见区间的最高价和最低价
+     */
+    protected boolean showMaxMin = true;
 
     /**
      * Delegates with defStyle 0, so paints are always set up by the three-argument constructor.
@@ -487,6 +491,11 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     public BaseConfigChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initPaints();
+    }
+
+    public BaseConfigChart setShowMaxMin(boolean showMaxMin) {
+        this.showMaxMin = showMaxMin;
+        return this;
     }
 
     public BaseConfigChart setGridShown(boolean show) {

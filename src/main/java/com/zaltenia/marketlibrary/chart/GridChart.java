@@ -1,6 +1,6 @@
 /*
  * Draws the grid background shared by the charts. ChartBounds, built in initPaints, works out the
- * border and content edges from the view size, the border width and xAxisTitleHeight, and every
+ * border and content edges from the view size and padding, the border width and xAxisTitleHeight, and every
  * drawing step positions itself from those edges. Each onDraw sets the paint colors, widens
  * maxTitleWidth from the latitude titles, then calls drawGrid. In fill mode drawGrid draws only
  * rate titles and dashed edge lines; otherwise it draws longitude titles, axis titles, grid lines
@@ -97,7 +97,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
 
     @Override
     protected void initPaints() {
-        // 边框线位于边框宽度的一半处，内容区域避开了边框和X轴标题
+        // 边框线位于边框宽度的一半处，内容区域避开了边框和X轴标题，都在 View 的 padding 之内
         bounds = new ChartBounds(this) {
             @Override
             public float borderRight() {
@@ -105,44 +105,44 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
                 // borderRight 299, but contentLeft 2 and contentRight 298. A stroke of width 2
                 // centred on x 1 covers 0 to 2, so the content starts where the border stroke
                 // ends.
-                return GridChart.this.getWidth() - GridChart.this.getBorderWidth() / 2.0F;
+                return GridChart.this.getWidth() - getPaddingRight() - GridChart.this.getBorderWidth() / 2.0F;
             }
 
             @Override
             public float borderLeft() {
-                return GridChart.this.getBorderWidth() / 2.0F;
+                return getPaddingLeft() + GridChart.this.getBorderWidth() / 2.0F;
             }
 
             @Override
             public float borderBottom() {
                 // With height 200, xAxisTitleHeight 20 and border width 2, borderBottom is 179 and
                 // contentBottom is 178.
-                return GridChart.this.getHeight() - xAxisTitleHeight - GridChart.this.getBorderWidth() / 2.0F;
+                return GridChart.this.getHeight() - getPaddingBottom() - xAxisTitleHeight - GridChart.this.getBorderWidth() / 2.0F;
             }
 
             @Override
             public float borderTop() {
-                return GridChart.this.getBorderWidth() / 2.0F;
+                return getPaddingTop() + GridChart.this.getBorderWidth() / 2.0F;
             }
 
             @Override
             public float contentRight() {
-                return GridChart.this.getWidth() - GridChart.this.getBorderWidth();
+                return GridChart.this.getWidth() - getPaddingRight() - GridChart.this.getBorderWidth();
             }
 
             @Override
             public float contentLeft() {
-                return GridChart.this.getBorderWidth();
+                return getPaddingLeft() + GridChart.this.getBorderWidth();
             }
 
             @Override
             public float contentBottom() {
-                return GridChart.this.getHeight() - xAxisTitleHeight - GridChart.this.getBorderWidth();
+                return GridChart.this.getHeight() - getPaddingBottom() - xAxisTitleHeight - GridChart.this.getBorderWidth();
             }
 
             @Override
             public float contentTop() {
-                return GridChart.this.getBorderWidth();
+                return getPaddingTop() + GridChart.this.getBorderWidth();
             }
 
             @Override

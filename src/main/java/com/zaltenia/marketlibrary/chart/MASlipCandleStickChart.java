@@ -282,10 +282,6 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
         return this;
     }
 
-    public void setFullScreen(boolean fullScreen) {
-        simpleMode = fullScreen;
-    }
-
     public void setChartTabIndex(int index) {
         chartTabIndex = index;
     }

@@ -31,8 +31,6 @@ public class SlipAreaChart extends SlipLineChart {
   protected Paint linePaint6;
   protected Paint areaPaint;
   protected Path areaPath;
-  protected int[] gradientColors;
-
   /**
    * 十字光标的监听器
    */
@@ -242,7 +240,7 @@ public class SlipAreaChart extends SlipLineChart {
       return;
     }
 
-    Shader shader = ChartPresets.createGradientShader(this, gradientColors, trendAreaColor);
+    Shader shader = ChartPresets.createGradientShader(this, gridColors, trendAreaColor);
     areaPaint.setShader(shader);
 
     for (int i = 0; i < seriesList.size(); i++) {

@@ -196,6 +196,14 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		return index;
 	}
 
+	/**
+	 * The chart that takes the data when the view is shown in landscape: the same chart, laid out
+	 * at the full-screen size.
+	 */
+	public SlipChart getLandscapeChart() {
+		return this;
+	}
+
 	public void bindChart(SlipChart slipChart) {
 		if (bindChartList.contains(slipChart)) {
 			return;
@@ -676,6 +684,13 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 
 	public void setGestureEnabled(boolean gestureEnabled) {
 		this.gestureEnabled = gestureEnabled;
+	}
+
+	/**
+	 * Full screen draws the chart in simple mode (see MASlipCandleStickChart.setDataSize).
+	 */
+	public void setFullScreen(boolean fullScreen) {
+		simpleMode = fullScreen;
 	}
 
 	public boolean isSimpleMode() {

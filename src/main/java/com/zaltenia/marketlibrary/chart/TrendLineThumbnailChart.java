@@ -163,7 +163,7 @@ public class TrendLineThumbnailChart extends SlipAreaChart {
     private void drawFillArea(Canvas canvas) {
         if (seriesList == null) return;
 
-        Shader areaShader = ChartPresets.createGradientShader(this, gradientColors, trendAreaColor);
+        Shader areaShader = ChartPresets.createGradientShader(this, gridColors, trendAreaColor);
 
         areaPaint.setShader(areaShader);
         areaPaint.setStyle(Paint.Style.FILL);

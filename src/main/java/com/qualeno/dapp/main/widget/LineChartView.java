@@ -89,12 +89,12 @@ public final class LineChartView extends View {
             return arrayList;
         }
         Iterable<Double> iterable = list;
-        Double maxValue = (Double) CollectionsKt.z(iterable);
+        Double maxValue = (Double) CollectionsKt.maxOrNull(iterable);
         if (maxValue == null) {
             Intrinsics.throwNpe();
         }
         double doubleValue = maxValue.doubleValue();
-        Double minValue = (Double) CollectionsKt.C(iterable);
+        Double minValue = (Double) CollectionsKt.minOrNull(iterable);
         if (minValue == null) {
             Intrinsics.throwNpe();
         }
@@ -104,7 +104,7 @@ public final class LineChartView extends View {
         for (Object next : iterable) {
             int nextIndex = i + 1;
             if (i < 0) {
-                CollectionsKt.b();
+                CollectionsKt.throwIndexOverflow();
             }
             // the largest value sits at the top, with a tenth of the height as margin
             float y = (float) ((doubleValue - ((Number) next).doubleValue()) / doubleValue * measuredHeight) + getMeasuredHeight() / 10;

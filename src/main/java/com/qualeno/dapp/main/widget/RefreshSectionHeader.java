@@ -34,7 +34,7 @@ public final class RefreshSectionHeader extends ConstraintLayout {
         super(context, attributeSet);
         Intrinsics.checkParameterIsNotNull(context, "ctx");
         View.inflate(getContext(), DappResources.layout.header_section_refresh, (ViewGroup) this);
-        for (View target : CollectionsKt.b((View) (ImageView) findViewById(DappResources.id.img_refresh), (View) (TextView) findViewById(DappResources.id.tv_change))) {
+        for (View target : CollectionsKt.listOf((View) (ImageView) findViewById(DappResources.id.img_refresh), (View) (TextView) findViewById(DappResources.id.tv_change))) {
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -15,9 +15,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.qualeno.baseui.customView.EditTextWithDelete
 import com.qualeno.baseui.fragment.BaseActivity
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.quotes.Main.callbacks.MarkerCallback
 import com.qualeno.quotes.Main.presenter.CoinSearchPresenter
 import com.qualeno.quotes.QuotesResources
@@ -39,13 +39,13 @@ class CoinSearchActivity : BaseActivity<MarkerCallback,CoinSearchPresenter>(),Ed
         findViewById<TextView>(QuotesResources.IdRes.cancel_text).setOnClickListener { finish() }
         // history is shown while the box is empty; non-empty keywords are pushed after a short pause
         findViewById<EditTextWithDelete>(QuotesResources.IdRes.tv_search).bind()
-                .a(AndroidSchedulers.mainThread()).g {
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext {
                     // This callback is chained before NonEmptyFilter, so it also sees empty text,
                     // and clearing the box brings history back.
                     showHistory(TextUtils.isEmpty(it))
-                }.a(Schedulers.io())
-                .c(NonEmptyFilter).d(200,  TimeUnit.MILLISECONDS)
-                .a(searchSubject)
+                }.observeOn(Schedulers.io())
+                .filter(NonEmptyFilter).debounce(200,  TimeUnit.MILLISECONDS)
+                .subscribe(searchSubject)
         findViewById<EditTextWithDelete>(QuotesResources.IdRes.tv_search).setOnEditorActionListener { v, actionId, event ->
             if(actionId == EditorInfo.IME_ACTION_SEARCH){
                 initPresenter()
@@ -82,7 +82,7 @@ class CoinSearchActivity : BaseActivity<MarkerCallback,CoinSearchPresenter>(),Ed
 
     override fun refreshData() {
         super.refreshData()
-        supportFragmentManager.a().b(QuotesResources.IdRes.container,CoinSearchAllFragment()).i()
+        supportFragmentManager.beginTransaction().replace(QuotesResources.IdRes.container,CoinSearchAllFragment()).commit()
         // If loadHistoryFragment throws, the stack trace is printed and showHistory(true) is
         // skipped, so the results container keeps its visibility.
         try{
@@ -96,7 +96,7 @@ class CoinSearchActivity : BaseActivity<MarkerCallback,CoinSearchPresenter>(),Ed
 
 
     private fun loadHistoryFragment(){
-        supportFragmentManager.a().b(QuotesResources.IdRes.container_history, HistoryFragment()).j()
+        supportFragmentManager.beginTransaction().replace(QuotesResources.IdRes.container_history, HistoryFragment()).commitAllowingStateLoss()
     }
 
     override fun onPause() {

@@ -22,7 +22,7 @@ import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.image.ImageSaver;
+import com.qualeno.helper.utils.file.ImageUtils;
 import com.qualeno.helper.utils.image.ViewCapture;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
@@ -66,7 +66,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     private boolean isGesturing = false;
 
     @Override
-    protected BasePresenter getPresenter() {
+    protected BasePresenter doGetPresenter() {
         return newPresenter();
     }
 
@@ -78,7 +78,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
             ActivityNavigator.start(this, CoinForexActivity.class, getIntent().getExtras());
             finish();
         } else {
-            Analytics.track(this, "coin_pair_page_appear", "coin", symbol);
+            Analytics.trackEvent(this, "coin_pair_page_appear", "coin", symbol);
         }
     }
 
@@ -91,22 +91,22 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     public void doInitSubViews(View contentView) {
         super.doInitSubViews(contentView);
         Log.d("ForexMarketActivity", symbol);
-        appBarLayout = (AppBarLayout) viewFinder.find(QuotesResources.id.appBarLayout);
-        detailView = (CongDetailView) viewFinder.find(QuotesResources.id.forex_view);
-        titleView = (MarketTitleView) viewFinder.find(QuotesResources.id.titlebar);
-        refreshView = (PullToRefreshAdapterView) viewFinder.find(QuotesResources.id.ptr_view);
-        bottomView = (QuotesBottomView) viewFinder.find(QuotesResources.id.bottomView);
+        appBarLayout = (AppBarLayout) clickBinder.findView(QuotesResources.id.appBarLayout);
+        detailView = (CongDetailView) clickBinder.findView(QuotesResources.id.forex_view);
+        titleView = (MarketTitleView) clickBinder.findView(QuotesResources.id.titlebar);
+        refreshView = (PullToRefreshAdapterView) clickBinder.findView(QuotesResources.id.ptr_view);
+        bottomView = (QuotesBottomView) clickBinder.findView(QuotesResources.id.bottomView);
         refreshView.setCanRefresh(false);
 
         bottomView.setCallback(new QuotesBottomView.Callback() {
             @Override
             public void watchChange(boolean watched) {
-                Analytics.track(ForexMarketActivity.this, "coin_pair_follow_click", watched ? "fo" : "unfo");
+                Analytics.trackEvent(ForexMarketActivity.this, "coin_pair_follow_click", watched ? "fo" : "unfo");
             }
 
             @Override
             public void share() {
-                Analytics.track(ForexMarketActivity.this, "coin_pair_share_click");
+                Analytics.trackEvent(ForexMarketActivity.this, "coin_pair_share_click");
                 shareQuote();
             }
         });
@@ -186,7 +186,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     }
 
     @Override
-    public void onRefreshState2(boolean isRefresh) {
+    public void onRefreshState(boolean isRefresh) {
 
     }
 
@@ -204,18 +204,18 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     }
 
     @Override
-    public void onLoadData() {
-        super.onLoadData();
+    public void doInitData() {
+        super.doInitData();
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) {
             bundle = new Bundle();
         }
         if (TextUtils.isEmpty(getSymbol())) {
-            ToastUtils.showToast(getString(QuotesResources.string.error_param));
+            ToastUtils.showOnMainThread(getString(QuotesResources.string.error_param));
             return;
         }
         initData(bundle);
-        Analytics.track(this, "quotation_detail_notAstock");
+        Analytics.trackEvent(this, "quotation_detail_notAstock");
         ((QuotesListPresenter) presenter).loadQuotes();
 
         if (!AppUtils.isNightMode()) {
@@ -235,7 +235,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     }
 
     @Override
-    public void onRefresh2() {
+    public void onRefreshComplete() {
         refreshView.refreshComplete();
     }
 
@@ -244,7 +244,8 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
         super.onResume();
     }
 
-    public void onQuoteLoaded(CandleData quote) {
+    @Override
+    public void onLoaded(CandleData quote) {
         Log.d("ForexMarketActivity", "symbol:" + quote.symbol + " currency:" + quote.source + "  " + quote.remark + "  " + quote.tickAt);
         refreshView.refreshComplete();
         quoteInfo = quote;
@@ -258,7 +259,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     }
 
     @Override
-    public void onRefreshState(boolean isRefresh) {
+    public void onLoadMoreState(boolean isRefresh) {
         if (isRefresh) {
             titleView.setQuotesNtfIconVisible(View.VISIBLE);
         } else {
@@ -267,7 +268,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     }
 
     private void shareQuote() {
-        Analytics.track(this, ((QuotesListPresenter) presenter).isCong() ? "currency_share" : "quotation_share");
+        Analytics.trackEvent(this, ((QuotesListPresenter) presenter).isCong() ? "currency_share" : "quotation_share");
         if (shareViewHolder == null) {
             View view = LayoutInflater.from(this).inflate(QuotesResources.layout.quotes_view_share_pic, null);
             shareViewHolder = new QuotesShareViewHolder(view);
@@ -281,12 +282,12 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
             }
         }
         shareViewHolder.setShareText(text);
-        Bitmap shareBitmap = ViewCapture.capture(detailView);
-        shareViewHolder.setShareBitmap(shareBitmap);
+        Bitmap shareBitmap = ImageUtils.getViewBitmap(detailView);
+        shareViewHolder.setShareImage(shareBitmap);
         try {
-            String image = ImageSaver.saveToFile(this, shareViewHolder.getShareView());
+            String image = ViewCapture.capture(this, shareViewHolder.getRootView());
             if (TextUtils.isEmpty(image)) {
-                ToastUtils.showToast(getString(QuotesResources.string.share_pic_exception));
+                ToastUtils.showOnMainThread(getString(QuotesResources.string.share_pic_exception));
             } else {
                 ShareEntity entity = new ShareEntityBuilder()
                         .setImage(image)
@@ -296,11 +297,12 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast(getString(QuotesResources.string.share_pic_exception));
+            ToastUtils.showOnMainThread(getString(QuotesResources.string.share_pic_exception));
         }
     }
 
-    public void onQuoteRefreshed(CandleData quote) {
+    @Override
+    public void onFailed(CandleData quote) {
         refreshView.refreshComplete();
         quoteInfo = quote;
         refreshFragments();
@@ -335,8 +337,8 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
         titles.add(getString(QuotesResources.string.coin_about));
         fragments.add(baseFragment);
         baseFragment.setArguments(bundle);
-        getSupportFragmentManager().a()
-                .a(QuotesResources.id.container, baseFragment)
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .add(QuotesResources.id.container, baseFragment)
+                .commitAllowingStateLoss();
     }
 }

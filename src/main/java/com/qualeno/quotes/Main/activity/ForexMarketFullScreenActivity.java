@@ -15,10 +15,9 @@ import com.qualeno.quotes.QuotesResources;
 import com.zaltenia.marketlibrary.ui.base.BaseMarketView;
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexFullView;
 import com.zaltenia.marketlibrary.ui.cong.normal.CongFullView;
-import com.xiaocongapp.chain.R;
 
 public class ForexMarketFullScreenActivity extends BaseActivity {
-    @BindView(R.layout.item_coin_trade_deal)
+    @BindView(QuotesResources.id.fullView)
     BaseMarketView fullView;
     String symbol;
 
@@ -29,8 +28,8 @@ public class ForexMarketFullScreenActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadData() {
-        super.onLoadData();
+    public void doInitData() {
+        super.doInitData();
         if (!AppUtils.isNightMode()) {
             if (!PrefsUtils.getBoolean("config", "isGreenColor", false)) {
                 fullView.setMarketAppearance(QuotesResources.style.RedUpMarketStyle);

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.g.a.f_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -58,7 +58,7 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
         recycleView.hideFooter(true);
         mPtrRecycleView.setRefreshListener(this);
         adapter = new NtfCollectAdapter();
-        f_2 decoration = new f_2(adapter);
+        StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(adapter);
         recycleView.addItemDecoration(decoration);
         recycleView.setAdapter(adapter);
 
@@ -73,8 +73,8 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void doInitData() {
+        super.doInitData();
         ((NtfCollectPresenter) presenter).loadNtfCollect();
     }
 
@@ -98,7 +98,7 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
         if (items.size() != 0) {
             mLlEmpty.setVisibility(View.GONE);
             mPtrRecycleView.setVisibility(View.VISIBLE);
-            adapter.setData(items);
+            adapter.setItems(items);
         } else {
             mLlEmpty.setVisibility(View.VISIBLE);
             mPtrRecycleView.setVisibility(View.GONE);
@@ -106,11 +106,11 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
     }
 
     @Override
-    public void onCollectCleared() {
+    public void onCollectRefresh() {
         mPb.setVisibility(View.GONE);
         if (collectEntity != null) {
             collectEntity.getItems().clear();
-            adapter.setData(collectEntity.getItems());
+            adapter.setItems(collectEntity.getItems());
             mLlEmpty.setVisibility(View.VISIBLE);
             mPtrRecycleView.setVisibility(View.GONE);
         }

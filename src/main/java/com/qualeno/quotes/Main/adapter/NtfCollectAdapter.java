@@ -8,23 +8,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.qualeno.quotes.Main.model.QuotesNtfCollectEntity;
 import com.qualeno.quotes.MarketUrlHandler;
 import com.qualeno.quotes.QuotesResources;
 
-public class NtfCollectAdapter extends BaseRecycleAdapter implements com.g.a.e_2 {
+public class NtfCollectAdapter extends BaseRecycleAdapter implements StickyRecyclerHeadersAdapter {
     @Override
-    public void b(RecyclerView.ViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHeader((NtfCollectHeaderViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createHeaderViewHolder(parent);
     }
 
     @Override
-    public RecyclerView.ViewHolder doCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 
@@ -39,7 +40,7 @@ public class NtfCollectAdapter extends BaseRecycleAdapter implements com.g.a.e_2
     }
 
     @Override
-    public void doBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((BaseRecycleViewHolder) holder, position);
     }
 
@@ -50,8 +51,8 @@ public class NtfCollectAdapter extends BaseRecycleAdapter implements com.g.a.e_2
     }
 
     @Override
-    public long b(int position) {
-        QuotesNtfCollectEntity.ItemsBean item = (QuotesNtfCollectEntity.ItemsBean) getItemOrNull(position);
+    public long getHeaderId(int position) {
+        QuotesNtfCollectEntity.ItemsBean item = (QuotesNtfCollectEntity.ItemsBean) getItemAt(position);
         if (item == null) {
             return -1;
         }
@@ -65,7 +66,7 @@ public class NtfCollectAdapter extends BaseRecycleAdapter implements com.g.a.e_2
 
     public void bindHeader(NtfCollectHeaderViewHolder headerViewHolder, int position) {
         try {
-            headerViewHolder.bindTimestamp(Long.valueOf(((QuotesNtfCollectEntity.ItemsBean) getItemOrNull(position)).getTimestamp()));
+            headerViewHolder.bindTimestamp(Long.valueOf(((QuotesNtfCollectEntity.ItemsBean) getItemAt(position)).getTimestamp()));
 
         } catch (Exception e) {
             e.printStackTrace();

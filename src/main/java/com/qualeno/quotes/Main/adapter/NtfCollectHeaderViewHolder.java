@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.utils.CalendarFormatter;
-import com.qualeno.helper.utils.date.DateFormatUtils;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.quotes.QuotesResources;
 
 import java.text.SimpleDateFormat;
@@ -16,7 +16,7 @@ import java.util.Locale;
 public class NtfCollectHeaderViewHolder extends BaseRecycleViewHolder {
 
     Calendar calendar = Calendar.getInstance();
-    private final TextView dateView = (TextView) ViewHelper.findView(QuotesResources.IdRes.tv_ntfCollect);
+    private final TextView dateView = (TextView) viewHelper.findView(QuotesResources.IdRes.tv_ntfCollect);
 
     @Override
     public void doBindData(Object item) {
@@ -33,7 +33,7 @@ public class NtfCollectHeaderViewHolder extends BaseRecycleViewHolder {
 
     public String formatTimestamp(long timestamp) {
         if (timestamp > 0) {
-            String time = DateFormatUtils.format(timestamp, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA));
+            String time = TimeFormatter.formatTimestamp(timestamp, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA));
             // timestamp is in seconds
             calendar.setTimeInMillis(timestamp * 1000);
             return TextUtils.concat(time, " ", CalendarFormatter.format(calendar)).toString();

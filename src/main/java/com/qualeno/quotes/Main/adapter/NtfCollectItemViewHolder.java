@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.quotes.Main.model.QuotesNtfCollectEntity;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.Sub.utils.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 
 public class NtfCollectItemViewHolder extends BaseRecycleViewHolder {
-    private TextView nameView = (TextView) ViewHelper.findView(QuotesResources.IdRes.tv_ntfCollet_name);
-    private TextView enNameView = (TextView) ViewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_en_name);
-    private TextView timeView = (TextView) ViewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_time);
-    private TextView contentView = (TextView) ViewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_content);
+    private TextView nameView = (TextView) viewHelper.findView(QuotesResources.IdRes.tv_ntfCollet_name);
+    private TextView enNameView = (TextView) viewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_en_name);
+    private TextView timeView = (TextView) viewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_time);
+    private TextView contentView = (TextView) viewHelper.findView(QuotesResources.IdRes.tv_ntfCollect_content);
 
     @Override
     public void doBindData(Object item) {
@@ -28,7 +28,7 @@ public class NtfCollectItemViewHolder extends BaseRecycleViewHolder {
         nameView.setText(item.getTitle());
         String showSymbol = item.getEn_name() == null ? item.getCode() : item.getEn_name();
         enNameView.setText(showSymbol);
-        timeView.setText(TimeFormatter.format(item.getTimestamp()));
+        timeView.setText(TimeFormatter.formatClock(item.getTimestamp()));
         contentView.setText(item.getContent());
     }
 }

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.ArrayRes;
 
-import com.base.ui.view.ext.toViewWithLp;
+import com.view.extensions.lp;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.quotes.Main.widget.SimpleHeader4View;
 
 class SimpleHeader4(val parent: ViewGroup) : BaseRecycleViewHolder<Array<String>>(SimpleHeader4View(parent
-    .context).toViewWithLp()) {
+    .context).lp()) {
 
     fun backgroundColor(color: Int) {
         (itemView as? SimpleHeader4View)?.backgroundColor(color)

@@ -3,6 +3,8 @@ package com.qualeno.quotes.Main.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.quotes.QuotesResources;
 
@@ -15,10 +17,6 @@ public class SortHeaderViewHolder extends BaseRecycleViewHolder {
         this.leftTextView = ((TextView) view.findViewById(QuotesResources.IdRes.head_left_item));
     }
 
-    @Override
-    protected void onViewClick(View view) {
-        super.onViewClick(view);
-    }
 
 
     public void setHeadText(int id) {
@@ -37,29 +35,41 @@ public class SortHeaderViewHolder extends BaseRecycleViewHolder {
 
     // status 1 highlights the up arrow, 0 the down arrow, anything else dims both
     private void updateSortArrows(int status) {
-        ViewHelper.setText(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.string.icon_sort_up);
-        ViewHelper.setText(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.string.icon_sort_down);
+        setText(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.string.icon_sort_up);
+        setText(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.string.icon_sort_down);
         switch (status) {
             case 1:
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_up_color);
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_up_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
                 break;
             case 0:
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_up_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_up_color);
                 break;
             default:
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
-                ViewHelper.setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_up, QuotesResources.color.icon_sort_down_color);
+                setTextColor(QuotesResources.IdRes.head_right_arrow_down, QuotesResources.color.icon_sort_down_color);
                 break;
         }
     }
 
     public void setArrowsVisible(boolean hasData) {
         if (!hasData) {
-            ViewHelper.setVisibility(QuotesResources.IdRes.head_right_arrow_up, 8);
-            ViewHelper.setVisibility(QuotesResources.IdRes.head_right_arrow_down, 8);
+            setVisibility(QuotesResources.IdRes.head_right_arrow_up, 8);
+            setVisibility(QuotesResources.IdRes.head_right_arrow_down, 8);
         }
     }
 
+
+    private void setText(int viewId, int textRes) {
+        ((TextView) viewHelper.findView(viewId)).setText(textRes);
+    }
+
+    private void setTextColor(int viewId, int colorRes) {
+        ((TextView) viewHelper.findView(viewId)).setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    private void setVisibility(int viewId, int visibility) {
+        viewHelper.findView(viewId).setVisibility(visibility);
+    }
 }

@@ -18,21 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.makeramen.dragsortadapter.DragSortAdapter;
 import com.tubb.smrv.SwipeHorizontalMenuLayout;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.quotes.Main.control.ControlCallback;
 import com.qualeno.quotes.Main.control.SymbolControl;
 import com.qualeno.quotes.Main.model.SortEntity;
-import com.qualeno.quotes.Main.utils.NotificationPermission;
+import com.qualeno.quotes.Main.helpers.NotificationPermission;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.Sub.utils.SubscribeHelper;
-import com.xiaocongapp.chain.R;
+import com.qualeno.quotes.Sub.coinshare.SubscribeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StockSortAdapter extends com.c.a.d_2 {
+public class StockSortAdapter extends DragSortAdapter {
 
     private List<SortEntity> items;
     private boolean[] checkedStates;
@@ -64,7 +64,7 @@ public class StockSortAdapter extends com.c.a.d_2 {
     }
 
     @Override
-    public int a(long itemId) {
+    public int getPositionForId(long itemId) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).symbol.hashCode() == itemId) {
                 return i;
@@ -79,7 +79,7 @@ public class StockSortAdapter extends com.c.a.d_2 {
     }
 
     @Override
-    public boolean a(int fromPosition, int toPosition) {
+    public boolean move(int fromPosition, int toPosition) {
         items.add(toPosition, items.remove(fromPosition));
         if (changeListener != null) {
             changeListener.onDataChanged();
@@ -180,7 +180,7 @@ public class StockSortAdapter extends com.c.a.d_2 {
         this.changeListener = changeListener;
     }
 
-    public class StockSortViewHolder extends com.c.a.d_2.a_2 implements View.OnLongClickListener {
+    public class StockSortViewHolder extends DragSortAdapter.ViewHolder implements View.OnLongClickListener {
 
         @BindView(2131428172)
         TextView symbolTv;
@@ -197,16 +197,16 @@ public class StockSortAdapter extends com.c.a.d_2 {
         @BindView(2131428137)
         SwipeHorizontalMenuLayout sml;
 
-        @BindView(R.layout.card_dapp_list_top)
+        @BindView(QuotesResources.IdRes.cb_check)
         CheckBox mCheckBox;
 
-        @BindView(R.layout.item_suggest_layout)
+        @BindView(QuotesResources.IdRes.icon_notify)
         IconView mIconNotify;
 
-        @BindView(R.layout.item_themes_image)
+        @BindView(QuotesResources.IdRes.icon_stick)
         IconView mIconStick;
 
-        public StockSortViewHolder(com.c.a.d_2<?> adapter, View itemView) {
+        public StockSortViewHolder(DragSortAdapter<?> adapter, View itemView) {
             super(adapter, itemView);
             ButterKnife.bind(this, itemView);
             mainLayout.setOnLongClickListener(this);
@@ -268,7 +268,7 @@ public class StockSortAdapter extends com.c.a.d_2 {
 
         @Override
         public boolean onLongClick(View v) {
-            a();
+            startDrag();
             return true;
         }
     }

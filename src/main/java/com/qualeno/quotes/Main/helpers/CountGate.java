@@ -1,7 +1,7 @@
 package com.qualeno.quotes.Main.helpers;
 
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.app.AppInfo;
+import com.qualeno.helper.utils.device.AppInfo;
 
 public class CountGate {
 

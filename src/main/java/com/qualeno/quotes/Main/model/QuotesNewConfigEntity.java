@@ -42,7 +42,7 @@ public class QuotesNewConfigEntity implements Parcelable {
     }
 
     public String getLocaleTitle() {
-        if (LanguageUtils.isChineseLocale() || TextUtils.isEmpty(title_en)) {
+        if (LanguageUtils.isChinese() || TextUtils.isEmpty(title_en)) {
             return title;
         }
         return title_en;

@@ -40,7 +40,7 @@ public class NtfCollectPresenter extends BasePresenter<NtfCollectCallback> {
             @Override
             public void onSuccess(Object data, boolean extra) {
                 try {
-                    getView().onRefresh3();
+                    getView().onCollectRefresh();
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.file.AssetUtils;
+import com.qualeno.helper.utils.asset.AssetUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.rx.SchedulerTransformer;
 import com.qualeno.quotes.Main.callbacks.QuotesItemCallback;
@@ -34,7 +34,7 @@ public class QuotesConfigPresenter extends BasePresenter<QuotesItemCallback> {
     }
 
     private static String readAssetJson(String s) throws Exception {
-        return AssetUtils.readString(AssetUtils.openAsset("quotes.json"));
+        return AssetUtils.readString(AssetUtils.open("quotes.json"));
     }
 
     private static List parseConfigs(String s) throws Exception {

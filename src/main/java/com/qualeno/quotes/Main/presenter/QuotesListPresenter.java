@@ -39,7 +39,7 @@ public class QuotesListPresenter extends BasePresenter<RefreshCallback<CandleDat
             @Override
             public void onChanged() {
                 try {
-                    getView().onRefresh2();
+                    getView().onRefreshComplete();
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -29,7 +29,7 @@ public class QuotesStatusPresenter extends BasePresenter<SimpleRefreshCallback> 
             @Override
             public void onChanged() {
                 try {
-                    getView().onRefresh2();
+                    getView().onRefreshComplete();
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.base.android.ui.ext.colorOf
-import com.base.android.ui.ext.dip
-import com.base.android.ui.ext.layoutSize
+import com.view.extensions.color
+import com.view.extensions.dip2px
+import com.view.extensions.lp
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.quotes.R
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexDetailView
@@ -21,8 +21,8 @@ class ForexTypeChangeView(ctx: Context, attributeSet: AttributeSet? = null) : Fr
     init {
         inflate(context, R.layout.view_forex_type_change, this)
         // Thin divider line across the full width
-        val divider = View(context).layoutSize(ViewGroup.LayoutParams.MATCH_PARENT, context.dip(0.5f))
-        divider.setBackgroundColor(context.colorOf(R.color.day_mode_divider_color))
+        val divider = View(context).lp(ViewGroup.LayoutParams.MATCH_PARENT, context.dip2px(0.5f))
+        divider.setBackgroundColor(context.color(R.color.day_mode_divider_color))
         addView(divider)
         findViewById<RadioGroup>(R.id.rg).setOnCheckedChangeListener { _, checkId ->
             val views = listOf(indexView?.candleView, indexView?.linesView, indexView?.findViewById<View>(sbId))
@@ -42,7 +42,7 @@ class ForexTypeChangeView(ctx: Context, attributeSet: AttributeSet? = null) : Fr
                 }
                 else -> ""
             }
-            Analytics.logEvent(context, eventName)
+            Analytics.trackEvent(context, eventName)
         }
     }
 

@@ -23,7 +23,7 @@ import com.xiaocongapp.chain.R;
 public class QuotesChannelGuideView extends FrameLayout {
     public static final String QUOTES_CHANNEL_GUIDE_KEY = "Quotes_Channel_Guide";
 
-    @BindView(R.layout.item_rise_fall)
+    @BindView(QuotesResources.IdRes.ic_channel_guide_close)
     TextView tvIKnow;
     @BindView(2131428052)
     RelativeLayout rlParent;

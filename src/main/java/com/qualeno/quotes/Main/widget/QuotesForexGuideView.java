@@ -28,7 +28,7 @@ public class QuotesForexGuideView extends FrameLayout {
 
     @BindView(2131428639)
     WscnImageView wscnIvGuide;
-    @BindView(R.layout.item_rise_fall)
+    @BindView(QuotesResources.IdRes.ic_channel_guide_close)
     TextView tvIKnow;
     @BindView(2131428052)
     RelativeLayout rlParent;

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Main.widget
 
 import android.view.View
 import android.view.ViewGroup
-import com.base.android.ui.ext.layoutSize
+import com.view.extensions.lp
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.widget.BuySellView
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexDetailView
@@ -23,7 +23,7 @@ private fun CongIndexDetailView.bindSellBuyView(symbol: String): CongIndexDetail
 fun CongIndexDetailView.bindTypeChangeView(symbol: String): ForexTypeChangeView {
     findViewById<View?>(R.id.changeType)?.let { removeView(it) }
     bindSellBuyView(symbol)
-    val v = ForexTypeChangeView(context).layoutSize() as ForexTypeChangeView
+    val v = ForexTypeChangeView(context).lp() as ForexTypeChangeView
     v.id = R.id.changeType
     addView(v, 1)
     showCandleView(false)

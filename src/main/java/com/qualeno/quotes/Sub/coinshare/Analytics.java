@@ -1,6 +1,6 @@
 /*
  * Maps quote identifiers to fixed analytics event names and records each match through
- * AnalyticsUtils.trackEvent. onGlobalQuoteDetail and onAStockIndexDetail switch on a specific
+ * the app's analytics (helper Analytics.trackEvent). onGlobalQuoteDetail and onAStockIndexDetail switch on a specific
  * symbol, while onTypeDetail switches on a market-type string and hands off to one of the
  * single-event helpers below. All methods are static and keep no state; each call records at most
  * one event, and an unmatched or null identifier records nothing.
@@ -9,7 +9,6 @@ package com.qualeno.quotes.Sub.coinshare;
 
 import android.content.Context;
 
-import com.qualeno.helper.utils.analytics.AnalyticsUtils;
 
 public class Analytics {
     public static void onGlobalQuoteDetail(Context context, String contractSymbol, String symbolName) {
@@ -20,27 +19,27 @@ public class Analytics {
         // switch and records no event.
         switch (contractSymbol) {
             case "XAUUSD":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_xauusd");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_xauusd");
                 break;
             case "USDOLLARINDEX":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_usdollarindex");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_usdollarindex");
                 break;
             case "US10YEAR":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_us10year");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_us10year");
                 break;
             case "USOIL":
                 // The event key need not repeat the symbol: USOIL is recorded under the wti key.
-                AnalyticsUtils.trackEvent(context, "quotation_detail_wti");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_wti");
                 break;
             case "EURUSD":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_eurusd");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_eurusd");
                 break;
             case "UKOIL":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_ukoil");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_ukoil");
                 break;
             case "SPX500":
                 // SPX500 is recorded under a key that carries an extra index suffix.
-                AnalyticsUtils.trackEvent(context, "quotation_detail_spx500index");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_spx500index");
                 break;
         }
     }
@@ -50,10 +49,10 @@ public class Analytics {
         if (secid == null) return;
         switch (secid) {
             case "000001.SS":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_000001");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_000001");
                 break;
             case "399001.SZ":
-                AnalyticsUtils.trackEvent(context, "quotation_detail_399001");
+                com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_detail_399001");
                 break;
         }
     }
@@ -104,46 +103,51 @@ public class Analytics {
      * onTypeDetail never reaches this method, so callers must invoke it directly.
      */
     public static void onSelfDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_self_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_self_detail");
     }
 
     public static void onAStockDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_Astock_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_Astock_detail");
     }
 
     public static void onForexDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_forex_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_forex_detail");
     }
 
     public static void onCommodityDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_commodity_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_commodity_detail");
     }
 
     public static void onIndiceDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_indice_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_indice_detail");
     }
 
     public static void onBondDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_bond_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_bond_detail");
     }
 
     public static void onCfdIndiceDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_cfdindice_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_cfdindice_detail");
     }
 
     public static void onEtfDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_etf_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_etf_detail");
     }
 
     public static void onShiborDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_shibor_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_shibor_detail");
     }
 
     public static void onShippingDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_shipping_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_shipping_detail");
     }
 
     public static void onGoldEtfDetail(Context context) {
-        AnalyticsUtils.trackEvent(context, "quotation_goldetf_detail");
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_goldetf_detail");
+    }
+
+    /** A coin picked from the search results. */
+    public static void trackCoinClick(Context context) {
+        com.qualeno.helper.utils.analytics.Analytics.trackEvent(context, "quotation_search_coin");
     }
 }

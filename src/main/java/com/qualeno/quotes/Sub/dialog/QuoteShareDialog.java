@@ -20,14 +20,14 @@ import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.helper.utils.file.ImageFileUtils;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.R2;
+import com.qualeno.quotes.R;
 import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
 
 public class QuoteShareDialog extends BaseDialogFragment {
     Unbinder unbinder;
     QuotesShareViewHolder shareViewHolder;
-    @BindView(R2.id.et)
+    @BindView(R.id.et)
     EditText et;
 
     @Override
@@ -61,12 +61,12 @@ public class QuoteShareDialog extends BaseDialogFragment {
         getDialog().setCanceledOnTouchOutside(false);
     }
 
-    @OnClick(R2.id.cancel)
+    @OnClick(R.id.cancel)
     void cancel() {
         dismiss();
     }
 
-    @OnClick(R2.id.share)
+    @OnClick(R.id.share)
     void responseToShare() {
         String inputText = et.getText().toString().trim();
         // The caption is set before rendering so it appears in the saved image; empty input makes

@@ -16,27 +16,27 @@ import butterknife.ButterKnife;
 
 import com.qualeno.global.utils.LanguageUtils;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.R2;
+import com.qualeno.quotes.R;
 
 public class QuotesShareViewHolder {
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     ImageView image;
 
-    @BindView(R2.id.inputText)
+    @BindView(R.id.inputText)
     TextView inputText;
 
-    @BindView(R2.id.showTitle)
+    @BindView(R.id.showTitle)
     TextView showTitle;
 
-    @BindView(R2.id.qrCode)
+    @BindView(R.id.qrCode)
     ImageView qrCode;
 
 
-    @BindView(R2.id.ll_bottom_sign)
+    @BindView(R.id.ll_bottom_sign)
     View ll_bottom_sign;
 
 
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     View ll_content;
 
     private View rootView;

@@ -6,16 +6,14 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
-import com.b.a.a.a.a
-import com.b.a.a.a.c
 import com.qualeno.account.main.Manager.AccountManager
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.baseui.widget.CenterToast
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.helper.utils.analytics.Analytics
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.quotes.Main.callbacks.RefreshCallback
 import com.qualeno.quotes.Main.control.ControlCallback
 import com.qualeno.quotes.Main.control.SymbolControl
@@ -23,6 +21,8 @@ import com.qualeno.quotes.QuotesResources
 import com.qualeno.quotes.Sub.model.CoinCheckEntity
 import com.qualeno.quotes.coin.api.SetNotifyCurrencyApi
 import com.qualeno.rpc.RequestCallback
+import com.view.extensions.color
+import com.view.extensions.string
 
 class QuotesBottomView : LinearLayout, Observer {
 
@@ -53,7 +53,7 @@ class QuotesBottomView : LinearLayout, Observer {
 
             }
         }
-        findViewById<IconView>(QuotesResources.IdRes.icon_share).text = "${context.c(QuotesResources.string.icon_share)} ${context.c(QuotesResources.string.text_share)}"
+        findViewById<IconView>(QuotesResources.IdRes.icon_share).text = "${context.string(QuotesResources.string.icon_share)} ${context.string(QuotesResources.string.text_share)}"
         notifyUI(false)
         portfolioUI(false, false)
 
@@ -90,7 +90,7 @@ class QuotesBottomView : LinearLayout, Observer {
 
     fun notifyUI(isNotify: Boolean) {
         this.isNotify = isNotify
-        findViewById<IconView>(QuotesResources.IdRes.icon_notify).text = if (isNotify) "${context.c(QuotesResources.string.icon_quotes_notify_not)} 取消提醒" else "${context.c(QuotesResources.string.icon_quotes_notify)} 提醒"
+        findViewById<IconView>(QuotesResources.IdRes.icon_notify).text = if (isNotify) "${context.string(QuotesResources.string.icon_quotes_notify_not)} 取消提醒" else "${context.string(QuotesResources.string.icon_quotes_notify)} 提醒"
     }
 
 
@@ -160,7 +160,7 @@ class QuotesBottomView : LinearLayout, Observer {
     override fun update(observable: Int, vararg arg: Any?) {
         when (observable) {
             6100 -> {
-                control?.loadStatus(null as RefreshCallback?)
+                control?.fetchSubscription(null as RefreshCallback<*>?)
                 notifyStatus(symbol)
             }
         }
@@ -168,23 +168,23 @@ class QuotesBottomView : LinearLayout, Observer {
 
 
     private fun checkAdd(){
-        control?.loadStatus(null as RefreshCallback?)
+        control?.fetchSubscription(null as RefreshCallback<*>?)
     }
 
     private fun portfolioUI(isAdd: Boolean, isAnl: Boolean = true) {
         try {
             if (isAdd) {
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).text = "- 删自选"
-                findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.a(QuotesResources.color.color_d8d8d8))
-                Analytics.onEvent(context, "quotation_add")
+                findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.color(QuotesResources.color.color_d8d8d8))
+                Analytics.trackEvent(context, "quotation_add")
                 if (isAnl && isAddNtf) {
                     CenterToast(context,QuotesResources.LayoutRes.quotes_add_custom_toast).show()
                 }
                 isAddNtf = false
             } else {
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).text = "+ 加自选"
-                findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.a(QuotesResources.color.color_cong))
-                Analytics.onEvent(context, "quotation_cancel")
+                findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.color(QuotesResources.color.color_cong))
+                Analytics.trackEvent(context, "quotation_cancel")
                 if (isAnl && isAddNtf) {
                     CenterToast(context, QuotesResources.LayoutRes.quotes_delete_custom_toast).show()
                 }
@@ -201,7 +201,7 @@ class QuotesBottomView : LinearLayout, Observer {
 
     fun changeSymbol() {
         if (AccountManager.sharedInstance().checkLogin(context, true, null)) {
-            control!!.changeSubscribe(isNotify)
+            control!!.setNotifyEnabled(isNotify)
         }
     }
 

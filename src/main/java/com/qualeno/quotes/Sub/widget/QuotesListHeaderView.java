@@ -20,17 +20,17 @@ import butterknife.ButterKnife;
 
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.quotes.R;
-import com.qualeno.quotes.R2;
+import com.qualeno.quotes.R;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 public class QuotesListHeaderView extends RelativeLayout {
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_price)
+    @BindView(R.id.tv_price)
     TextView mTvPrice;
-    @BindView(R2.id.tv_change_rate)
+    @BindView(R.id.tv_change_rate)
     TextView mTvChangeRate;
-    @BindView(R2.id.tv_change)
+    @BindView(R.id.tv_change)
     TextView mTvChange;
 
     private int mUpColor;

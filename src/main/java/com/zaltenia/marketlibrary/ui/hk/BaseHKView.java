@@ -29,9 +29,9 @@ public abstract class BaseHKView<T extends HKChartView, E extends BaseInfoView>
     @Keep
     public void loadData(String dataKey, OnLoadCallback callback) {
         super.loadData(dataKey);
-        wsManager.startQuoteStream(code);
+        wsManager.startQuoteStream(dataKey);
         if (chartView != null) {
-            chartView.setCode(code);
+            chartView.setCode(dataKey);
         }
         if (callback != null) {
             this.loadCallback = callback;
@@ -41,9 +41,9 @@ public abstract class BaseHKView<T extends HKChartView, E extends BaseInfoView>
     @Override
     public void loadData(String dataKey) {
         super.loadData(dataKey);
-        wsManager.startQuoteStream(code);
+        wsManager.startQuoteStream(dataKey);
         if (chartView != null) {
-            chartView.setCode(code);
+            chartView.setCode(dataKey);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseHKView<T extends HKChartView, E extends BaseInfoView>
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (wsManager != null) {
-            wsManager.onAttach(this);
+            wsManager.setTarget(this);
         }
     }
 

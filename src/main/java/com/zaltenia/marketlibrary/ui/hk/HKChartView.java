@@ -89,7 +89,7 @@ public abstract class HKChartView
 
 
         presenter = new ChartPresenter(HKChartView.this, getCandleCount());
-        kLineView.setShowOptionalTips(false);
+        kLineView.setOptionalTipsVisible(false);
 
         setupKLineListener();
 
@@ -156,19 +156,19 @@ public abstract class HKChartView
     private void setupKLineListener() {
         kLineView.setOnSideItemClickListener(new AKLineView.OnSideItemClickListener() {
             @Override
-            public void onRetry(String key) {
+            public void onTypeChanged(String key) {
                 changeIndex(chartIndex);
             }
 
             @Override
-            public void onSideItemClick(String key, int index) {
+            public void onFieldChanged(String key, int index) {
 
                 fieldIndex = index;
                 presenter.setChartType(fieldIndex);
             }
 
             @Override
-            public void onReload(String key) {
+            public void onLineTypeChanged(String key) {
                 presenter.reload();
             }
         });

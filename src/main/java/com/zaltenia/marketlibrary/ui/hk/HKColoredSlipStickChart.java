@@ -30,20 +30,20 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
 
     private void drawMidLine(Canvas canvas) {
         linePaint.setPathEffect(null);
-        linePaint.setColor(longitudeColor);
+        linePaint.setColor(lineNightColor);
 
 
         int longitudeNum = getLongitudeNum();
-        float bottom = chartArea.getEndY();
+        float bottom = bounds.getEndY();
 
         if (longitudeNum > 1) {
             for (int i = 0; i < longitudeNum; i++) {
                 if (i == 0 || i == longitudeNum - 1) continue;
                 if (i == 1) {
-                    linePath.reset();
-                    linePath.moveTo(getMidX(), getBorderWidth());
-                    linePath.lineTo(getMidX(), bottom);
-                    canvas.drawPath(linePath, linePaint);
+                    path.reset();
+                    path.moveTo(getMidX(), getBorderWidth());
+                    path.lineTo(getMidX(), bottom);
+                    canvas.drawPath(path, linePaint);
                 }
             }
         }
@@ -51,15 +51,15 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
     }
 
     @Override
-    protected String formatLatitudeValue(double maxValue) {
+    protected String formatVolume(double maxValue) {
         return NumberFormatter.formatAbbreviated(getContext(), maxValue);
     }
 
     // without the flag only the middle longitude line is drawn
     @Override
-    protected void drawLongitudeLines(Canvas canvas) {
+    protected void drawVerticalGridLines(Canvas canvas) {
         if (midLineEnabled) {
-            super.drawLongitudeLines(canvas);
+            super.drawVerticalGridLines(canvas);
         } else {
             drawMidLine(canvas);
         }
@@ -69,14 +69,14 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
     protected void drawGridLayer(Canvas canvas) {
         switch (getChartType()) {
             case VOLUME:
-                float startXOfRightLatitudeText = chartArea.getEndX()
+                float startXOfRightLatitudeText = bounds.getEndX()
                         + dpToPx(getContext(), 3);
 
-                float startYOfRightLatitudeText = getTextBaseline(textPaint);
+                float startYOfRightLatitudeText = textHeight(textPaint);
 
 
                 int selectedIndex;
-                if (showLastValue) {
+                if (showTitle) {
                     selectedIndex = getDisplayTo();
                 } else {
                     selectedIndex = indexAt2(cursorX);
@@ -97,14 +97,14 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
 
     @Override
     protected void drawChartContent() {
-        calcValueRange();
+        drawDataLayer();
         if (displayData.size() < 1) return;
 
         List<String> latitudeTitles = new ArrayList<>();
 
 
         List<Double> visibleDataValues = new ArrayList<>();
-        for (int i = startIndex; i < startIndex + displayCount - 1; i++) {
+        for (int i = displayFrom; i < displayFrom + displayNumber - 1; i++) {
             visibleDataValues.add(displayData.get(i).getValue());
         }
         Double maxValue = Collections.max(visibleDataValues);
@@ -117,7 +117,7 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
         } else {
             latitudeTitles.add(getResources().getString(ResourceIds.StringRes.market_hundreds_millions));
         }
-        latitudeTitles.add(formatLatitudeValue(maxValue));
+        latitudeTitles.add(formatVolume(maxValue));
         setLatitudeTitles(latitudeTitles);
     }
 

@@ -72,15 +72,15 @@ public class HKKLineView extends AKLineView {
 
                 break;
         }
-        mainChart.setStickData(new ChartDataSet(candle), precision);
-        mainChart.redraw();
+        mainChart.updateData(new ChartDataSet(candle), precision);
+        mainChart.refresh();
         // 渲染副图
         switch (fieldIndex) {
             case 0:
                 // 量
                 ChartDataSet<ChartEntry> stick = ChartDataConverter.toStickData(lineDataList, false);
-                volumeChart.setStickData(stick, precision);
-                volumeChart.redraw();
+                volumeChart.updateData(stick, precision);
+                volumeChart.refresh();
                 break;
             case 1:
                 // MACD
@@ -88,8 +88,8 @@ public class HKKLineView extends AKLineView {
                 if (kdjkline == null) {
                     return;
                 }
-                macdChart.setStickData(kdjkline, precision);
-                macdChart.redraw();
+                macdChart.updateData(kdjkline, precision);
+                macdChart.refresh();
                 break;
             case 2:
                 // KDJ
@@ -97,8 +97,8 @@ public class HKKLineView extends AKLineView {
                 if (kdjLineSeries == null) {
                     return;
                 }
-                lineChart.setChartData(kdjLineSeries);
-                lineChart.redraw();
+                lineChart.addHistoryData(kdjLineSeries);
+                lineChart.refresh();
                 break;
             case 3:
                 // RSI
@@ -106,8 +106,8 @@ public class HKKLineView extends AKLineView {
                 if (rsiLineSeries == null) {
                     return;
                 }
-                lineChart.setChartData(rsiLineSeries);
-                lineChart.redraw();
+                lineChart.addHistoryData(rsiLineSeries);
+                lineChart.refresh();
 
                 break;
             case 4:
@@ -116,8 +116,8 @@ public class HKKLineView extends AKLineView {
                 if (obvLineSeries == null) {
                     return;
                 }
-                lineChart.setChartData(obvLineSeries);
-                lineChart.redraw();
+                lineChart.addHistoryData(obvLineSeries);
+                lineChart.refresh();
                 break;
         }
         stockDataList.clear();
@@ -143,7 +143,7 @@ public class HKKLineView extends AKLineView {
                 mainChart.setSeriesWithPrecision(bolllineseries, false);
                 break;
         }
-        mainChart.redraw();
+        mainChart.refresh();
     }
 
     @Override
@@ -169,33 +169,33 @@ public class HKKLineView extends AKLineView {
                 break;
         }
         mainChart.setStickData(new ChartDataSet<>(candle));
-        mainChart.setDisplayCount(candle.size(), fullScreen)
-                .setUpColor(positiveColor)
-                .setDownColor(negativeColor)
+        mainChart.setDataSize(candle.size(), fullScreen)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .enableInfo()
+                .applyConfig()
                 .setInfoBackgroundColor(chartInfoBackgroundColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setTextColor(chartTextColor)
-                .setDigitNum(digitNum)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor)
+                .setLineStyle(digitNum)
                 .setChartType(ChartType.K);
         if (fullScreen) {
             mainChart
-                    .setSpacing(3)
-                    .setGridLines(3)
-                    .showLegend();
+                    .setLongitudeNum(3)
+                    .setLatitudeNum(3)
+                    .hideLongitudeTitles();
             if (showCrosshair) {
-                mainChart.hideLegend();
+                mainChart.showLongitudeTitles();
             }
         } else {
             mainChart
-                    .setSpacing(3)
-                    .setGridLines(4)
-                    .hideLegend();
+                    .setLongitudeNum(3)
+                    .setLatitudeNum(4)
+                    .showLongitudeTitles();
         }
         mainChart.enableDetailView(true);
-        mainChart.redraw();
+        mainChart.refresh();
 
         ChartSyncUtils.bindCursorSync(mainChart);
     }
@@ -204,26 +204,26 @@ public class HKKLineView extends AKLineView {
     protected void renderVolumeChart() {
         ChartDataSet<ChartEntry> stick = ChartDataConverter.toStickData(stockDataList, false);
         volumeChart.setStickData(stick);
-        volumeChart.setDisplayCount(mainChart.getDisplayNumber())
+        volumeChart.setDisplayNumber(mainChart.getDisplayNumber())
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setUpColor(positiveColor)
-                .enableInfo()
-                .setDownColor(negativeColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setPositiveCandleColor(positiveColor)
+                .applyConfig()
+                .setNegativeCandleColor(negativeColor)
                 .setChartType(ChartType.VOLUME)
-                .setDigitNum(digitNum).setSpacing(2);
+                .setLineStyle(digitNum).setLongitudeNum(2);
         if (fullScreen) {
-            volumeChart.setGridLines(3).showLegend();
+            volumeChart.setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                volumeChart.hideLegend();
+                volumeChart.showLongitudeTitles();
             }
 
         } else {
-            volumeChart.setGridLines(4).hideLegend();
+            volumeChart.setLatitudeNum(4).showLongitudeTitles();
         }
-        volumeChart.redraw();
+        volumeChart.refresh();
 
         ChartSyncUtils.bindCursorSync(volumeChart);
     }
@@ -234,7 +234,7 @@ public class HKKLineView extends AKLineView {
     }
 
     @Override
-    protected void initViews() {
+    protected void inflateViews() {
         inflate(getContext(), ResourceIds.LayoutRes.view_hk_kline, this);
         sideView = findViewById(ResourceIds.IdRes.sov_side);
         mainChart = findViewById(ResourceIds.IdRes.k_chart);

@@ -18,7 +18,7 @@ public class HKMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected void notifyCandlePress(CandleEntry curEntry, CandleEntry lastEntry, String timeText,
+    protected void showCandleInfo(CandleEntry curEntry, CandleEntry lastEntry, String timeText,
                                      double openPrice, double highPrice, double lowPrice, double closePrice, double zhangfu) {
         String turnoverVolume = NumberFormatter.formatPrice(getContext(), curEntry.getVolume());
         // 前一根 K 线的收盘价，没有前一根时取当前收盘价
@@ -27,7 +27,7 @@ public class HKMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected String formatTimestamp(long timestamp) {
+    protected String formatTime(long timestamp) {
         if (timestamp <= 0) {
             return ""; // 空位返回空字符串
         }

@@ -21,27 +21,27 @@ public class HKSlipAreaChart extends SlipAreaChart {
     @Override
     protected void showInfo(String time, float y, double value, float percent, double volume) {
         String formattedVolumeValue = NumberFormatter.formatPrice(getContext(), volume);
-        notifyPressInfo(time, y, percent, value, formattedVolumeValue, securitiesType, getChartType());
+        notifyStockInfo(time, y, percent, value, formattedVolumeValue, securitiesType, getChartType());
     }
 
     @Override
-    protected void drawContent(Canvas canvas) {
+    protected void drawExtra(Canvas canvas) {
         switch (getChartType()) {
             case TREND:
                 drawMidLine(canvas);
                 break;
             default:
-                super.drawContent(canvas);
+                super.drawExtra(canvas);
                 break;
         }
     }
 
     private void drawMidLine(Canvas canvas) {
         linePaint.setPathEffect(null);
-        linePaint.setColor(midLineColor);
+        linePaint.setColor(lineNightColor);
 
         int longNum = getLongitudeNum();
-        float bottomY = chartMetrics.getContentBottom();
+        float bottomY = bounds.contentBottom();
         if (longNum > 1) {
             for (int i = 0; i < longNum; i++) {
                 if (i == 0 || i == longNum - 1) {
@@ -61,42 +61,42 @@ public class HKSlipAreaChart extends SlipAreaChart {
      * Draws the x-axis time titles; in the trend chart the second title is centred on the mid line.
      */
     @Override
-    protected void drawAxisXTitles(Canvas canvas) {
-        if (xTitles == null) {
+    protected void drawLongitudeTitles(Canvas canvas) {
+        if (longitudeTitles == null) {
             return;
         }
-        if (xTitles.size() <= 1) {
+        if (longitudeTitles.size() <= 1) {
             return;
         }
         if (getAxisXTitleQuadrantHeight() - 0.0f < 0.001) {
-            xTitleHeight = 0;
+            xAxisTitleHeight = 0;
         } else {
-            xTitleHeight = getTextHeight(xTitlePaint);
+            xAxisTitleHeight = textHeight(textPaint);
         }
-        float left = chartMetrics.getContentLeft();
-        float startLineX = getPointSpacing();
-        float y = super.getHeight() - xTitleHeight + dpToPx(getContext(), 10f);
+        float left = bounds.contentLeft();
+        float startLineX = getLongitudeSpacing();
+        float y = super.getHeight() - xAxisTitleHeight + dpToPx(getContext(), 10f);
         switch (getChartType()) {
             case TREND5DAY:
-                for (int i = 0; i < xTitles.size(); i++) {
-                    canvas.drawText(xTitles.get(i), left + startLineX / 2 + i * startLineX
-                            - getTextWidth(xTitles.get(i), xTitlePaint) / 2, y, xTitlePaint);
+                for (int i = 0; i < longitudeTitles.size(); i++) {
+                    canvas.drawText(longitudeTitles.get(i), left + startLineX / 2 + i * startLineX
+                            - textWidth(longitudeTitles.get(i), textPaint) / 2, y, textPaint);
                 }
                 break;
             default:
-                for (int i = 0; i < xTitles.size(); i++) {
+                for (int i = 0; i < longitudeTitles.size(); i++) {
                     // first
                     if (i == 0) {
-                        canvas.drawText(xTitles.get(i), left + 2, y, xTitlePaint);
+                        canvas.drawText(longitudeTitles.get(i), left + 2, y, textPaint);
                     } else
                         // second
                         if (1 == i) {
                             float midLineX = getMidX();
-                            canvas.drawText(xTitles.get(i), midLineX - getTextWidth(xTitles.get(i), xTitlePaint) / 2, y, xTitlePaint);
+                            canvas.drawText(longitudeTitles.get(i), midLineX - textWidth(longitudeTitles.get(i), textPaint) / 2, y, textPaint);
                         } else
                             // last
-                            if (xTitles.size() - 1 == i) {
-                                canvas.drawText(xTitles.get(i), left + i * startLineX - getTextWidth(xTitles.get(i), xTitlePaint), y, xTitlePaint);
+                            if (longitudeTitles.size() - 1 == i) {
+                                canvas.drawText(longitudeTitles.get(i), left + i * startLineX - textWidth(longitudeTitles.get(i), textPaint), y, textPaint);
                             }
                 }
                 break;

@@ -66,7 +66,7 @@ public class HKTrendView extends BaseChartView implements IGestureListener, Char
     public void showUnusualPoints(List<Long> volumeList, OnTrendUnusualPointsCallback unusualPointsCallback, int unusualPointsType, int chartState) {
         SlipLineChart slipLineChart = this.trendChart;
         if (slipLineChart != null) {
-            slipLineChart.setUnusualPoints(volumeList, unusualPointsCallback, unusualPointsType, chartState);
+            slipLineChart.setTrendUnusualPoints(volumeList, unusualPointsCallback, unusualPointsType, chartState);
         }
     }
 
@@ -76,16 +76,16 @@ public class HKTrendView extends BaseChartView implements IGestureListener, Char
         this.trendData = trendData;
         logoView.setImageDrawable(logoImg);
         logoView.setVisibility(isLandscape ? View.GONE : View.VISIBLE);
-        trendChart.withPositiveColor(this.positiveColor)
-                .withNegativeColor(this.negativeColor)
-                .withLineColor(this.lineColor)
-                .withTextColor(this.chartTextColor)
-                .withInfoBackgroundColor(this.chartInfoBackgroundColor)
-                .withCrossLineColor(this.crossLineColor)
-                .withCrossBoxColor(this.crossBoxColor)
-                .withDigitNum(digitNum)
-                .withAreaGradientColor(trendAreaGradientColor)
-                .withAreaColor(trendAreaColor);
+        trendChart.setPositiveCandleColor(this.positiveColor)
+                .setNegativeCandleColor(this.negativeColor)
+                .setLineColor(this.lineColor)
+                .setTextNightColor(this.chartTextColor)
+                .setInfoBackgroundColor(this.chartInfoBackgroundColor)
+                .setCrossLineColor(this.crossLineColor)
+                .setCrossLineColorAlt(this.crossBoxColor)
+                .setLineStyle(digitNum)
+                .setTrendAreaColor(trendAreaGradientColor)
+                .setTrendAreaColor(trendAreaColor);
         applyTrendData(trendData, preClosePrice, chartType, isLandscape);
     }
 
@@ -105,13 +105,13 @@ public class HKTrendView extends BaseChartView implements IGestureListener, Char
     }
 
     public void updateVolumeData(List<ChartEntry> newData, ChartType chartType, boolean isLandscape) {
-        volumeChart.withPositiveColor(positiveColor)
-                .withNegativeColor(negativeColor)
-                .withTextColor(chartTextColor)
-                .withLineColor(lineColor)
-                .withDigitNum(digitNum)
-                .withCrossBoxColor(crossBoxColor)
-                .withCrossLineColor(crossLineColor);
+        volumeChart.setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setTextNightColor(chartTextColor)
+                .setLineColor(lineColor)
+                .setLineStyle(digitNum)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setCrossLineColor(crossLineColor);
         applyVolumeData(newData, chartType, isLandscape);
     }
 
@@ -156,7 +156,7 @@ public class HKTrendView extends BaseChartView implements IGestureListener, Char
     }
 
     @Override
-    public void onChartSecondaryClick() {
+    public void onIndicatorClick() {
         OnMarketClickListener listener = onMarketClickListener;
         if (listener != null) {
             listener.onClick(symbol);

@@ -53,7 +53,7 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
         quoteSubscription.dispose();
         // Falls back to REST polling while the web socket is missing or disconnected.
         quoteSubscription = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
-                .filter(new Predicate() {
+                .filter(new Predicate<Long>() {
                     public boolean needsResubscribe(Long tick) throws Exception {
                         if(MarketContext.getInstance().getWebSocketService() == null) {
                             return true;
@@ -64,8 +64,8 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
                     }
 
                     @Override
-                    public boolean test(Object o) throws Exception {
-                        return needsResubscribe((Long) o);
+                    public boolean test(Long o) throws Exception {
+                        return needsResubscribe(o);
                     }
                 })
                 .flatMap(tick -> requestQuote(code, tick))
@@ -108,8 +108,8 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
     }
 
     @Override
-    public void onAttach(QuoteView newTarget) {
-        super.onAttach(newTarget);
+    public void setTarget(QuoteView newTarget) {
+        super.setTarget(newTarget);
         DefaultMarketNotifier.getInstance().addListener(this, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
         subscribeQuote(stockCode);
     }

@@ -20,8 +20,8 @@ import com.zaltenia.marketlibrary.callback.OnTrendUnusualPointsCallback;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.stock.Portfolio;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
-import com.zaltenia.marketlibrary.util.ChartSeriesUtils;
-import com.zaltenia.marketlibrary.util.TrendEntryUtils;
+import com.zaltenia.marketlibrary.util.ChartDataUtils2;
+import com.zaltenia.marketlibrary.util.ChartDataUtils3;
 import com.zaltenia.marketlibrary.util.PrefsStore;
 import com.zaltenia.marketlibrary.data.common.SecuritiesType;
 import com.zaltenia.marketlibrary.ui.base.BaseChartView;
@@ -101,7 +101,7 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
 
     @Override
     protected void onDetachedFromWindow() {
-        presenter.detach();
+        presenter.clearTarget();
         super.onDetachedFromWindow();
     }
 
@@ -222,16 +222,16 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
         candleChart.setOnDrawPressInfoListener(new QuoteCallback() {
 
             @Override
-            public void onPressQuote(double firstValue, double secondValue, double thirdValue, String firstText, double fourthValue, double fifthValue, String secondText, double sixthValue, int pricePrecision) {
+            public void onQuoteUpdate(double firstValue, double secondValue, double thirdValue, String firstText, double fourthValue, double fifthValue, String secondText, double sixthValue, int pricePrecision) {
                 if (isLandscape()) {
-                    normalPressInfoView.showPressInfo(firstValue, secondValue, thirdValue, firstText, fourthValue, fifthValue, secondText, sixthValue,pricePrecision);
+                    normalPressInfoView.showInfo(firstValue, secondValue, thirdValue, firstText, fourthValue, fifthValue, secondText, sixthValue,pricePrecision);
                 } else {
-                    fullPressInfoView.showFullPressInfo(firstValue, secondValue, thirdValue, firstText, fourthValue, fifthValue, secondText, sixthValue,pricePrecision);
+                    fullPressInfoView.showInfo(firstValue, secondValue, thirdValue, firstText, fourthValue, fifthValue, secondText, sixthValue,pricePrecision);
                 }
             }
 
             @Override
-            public void onPressChanged(boolean pressed) {
+            public void onLoadingChanged(boolean pressed) {
                 if (isLandscape()) {
                     fullPressInfoView.setVisibility(GONE);
                     normalPressInfoView.setVisibility(pressed ? VISIBLE : GONE);
@@ -247,14 +247,14 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
 
         trendView.setOnDrawPressInfoListener(new StockInfoCallback() {
             @Override
-            public void onTrendPressChanged(boolean pressed) {
+            public void onLoadingChanged(boolean pressed) {
                 trendPressInfoView.setVisibility(pressed ? VISIBLE : GONE);
                 tabLayout.setVisibility(pressed ? GONE : VISIBLE);
             }
 
             @Override
-            public void onTrendPressInfo(String label, double firstValue, double secondValue, double thirdValue, String date, double fourthValue, SecuritiesType securityType, ChartType chartType, int pricePrecision) {
-                trendPressInfoView.showTrendPressInfo(label, firstValue, secondValue, thirdValue, date, fourthValue, securityType, chartType,pricePrecision);
+            public void onStockInfo(String label, double firstValue, double secondValue, double thirdValue, String date, double fourthValue, SecuritiesType securityType, ChartType chartType, int pricePrecision) {
+                trendPressInfoView.showInfo(label, firstValue, secondValue, thirdValue, date, fourthValue, securityType, chartType,pricePrecision);
             }
         });
 
@@ -264,19 +264,19 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
     private void initSideItemListener() {
         kLineView.setOnSideItemClickListener(new AKLineView.OnSideItemClickListener() {
             @Override
-            public void onFieldItemClick(String name, int position) {
+            public void onFieldChanged(String name, int position) {
                 //记录选中的第几指标
                 fieldIndex = position;
-                presenter.loadField(position);
+                presenter.setChartType(position);
             }
 
             @Override
-            public void onMainItemClick(String name) {
-                presenter.reloadMainChart();
+            public void onLineTypeChanged(String name) {
+                presenter.reloadIndicators();
             }
 
             @Override
-            public void onRefreshClick(String name) {
+            public void onTypeChanged(String name) {
                 refreshCurrentTab();
             }
         });
@@ -284,7 +284,7 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
 
     //load more data
     private void loadMoreData() {
-        presenter.loadMore(currentTabIndex);
+        presenter.loadKlineByInterval(currentTabIndex);
     }
 
     private void showKLineView() {
@@ -295,49 +295,49 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
 
     //指标切换后的回调
     @Override
-    public void onFieldChartReady() {
+    public void refreshView() {
         kLineView.refreshFieldChart();
     }
 
     @Override
-    public void onMainChartReady() {
+    public void notifyChartChanged() {
         kLineView.refreshMainChart();
     }
 
     @Override
-    public void showRsiData(List<ChartDataSet<DataPoint>> rsiData) {
+    public void setBollSeries(List<ChartDataSet<DataPoint>> rsiData) {
         kLineView.setRsiData(rsiData);
     }
 
     @Override
-    public void showLineData(List<ChartDataSet<DataPoint>> macdData) {
+    public void setMaSeries(List<ChartDataSet<DataPoint>> macdData) {
         kLineView.setLineData(macdData);
     }
 
     @Override
-    public void showKdjData(List<ChartDataSet<DataPoint>> kdjData) {
+    public void setRangeSeries(List<ChartDataSet<DataPoint>> kdjData) {
         kLineView.setKdjData(kdjData);
     }
 
     @Override
-    public void showObvData(ChartDataSet<DataPoint> obvData) {
+    public void setVolumeSeries(ChartDataSet<DataPoint> obvData) {
         kLineView.setObvData(obvData);
     }
 
     @Override
-    public void showVolumeEntries(List<ChartEntry> entries) {
-        kLineView.setVolumeEntries(entries);
+    public void setCandleSeries(List<ChartEntry> entries) {
+        kLineView.setCandleData(entries);
     }
 
     @Override
-    public void showUpdatedData(List<StockSnapshot> viewData, List<StockSnapshot> snapshotList) {
-        kLineView.updateChartData(viewData, snapshotList);
+    public void appendKlineData(List<StockSnapshot> viewData, List<StockSnapshot> snapshotList) {
+        kLineView.appendData(viewData, snapshotList);
     }
 
     @Override
-    public void showSourceData(List<StockSnapshot> snapshotList) {
+    public void setKlineData(List<StockSnapshot> snapshotList) {
         candleChart.setChartTabIndex(currentTabIndex);
-        kLineView.setSourceData(snapshotList, isLandscape(), currentTabIndex);
+        kLineView.setData(snapshotList, isLandscape(), currentTabIndex);
     }
 
     @Override
@@ -446,20 +446,20 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
         List<ChartSeries<DataPoint>> viewData = new ArrayList<>();
         switch (chartType) {
             case TREND5DAY:
-                ChartDataSet<DataPoint> averageSet5Day = ChartSeriesUtils.toDaySet(TrendEntryUtils.toLineEntries(portfolio.getSnapshots(), TrendEntryUtils.TYPE_AVERAGE));
-                ChartDataSet<DataPoint> trendSet5Day = ChartSeriesUtils.toDaySet(TrendEntryUtils.toLineEntries(portfolio.getSnapshots(), TrendEntryUtils.TYPE_TREND));
-                List<ChartEntry> barEntry5Day = ChartSeriesUtils.passThrough(TrendEntryUtils.toFullSessionEntries(portfolio.getSnapshots(), pricePrecision));
-                viewData.add(ChartSeriesUtils.createSeries(trendSet5Day, "TREND", super.trendAreaColor));
-                viewData.add(ChartSeriesUtils.createSeries(averageSet5Day, "AVERAGE", super.trendAverageLineColor));
+                ChartDataSet<DataPoint> averageSet5Day = ChartDataUtils2.toDaySet(ChartDataUtils3.toLineEntries(portfolio.getSnapshots(), ChartDataUtils3.TYPE_INDEX_1));
+                ChartDataSet<DataPoint> trendSet5Day = ChartDataUtils2.toDaySet(ChartDataUtils3.toLineEntries(portfolio.getSnapshots(), ChartDataUtils3.TYPE_INDEX_2));
+                List<ChartEntry> barEntry5Day = ChartDataUtils2.passThrough(ChartDataUtils3.toFullSessionEntries(portfolio.getSnapshots(), pricePrecision));
+                viewData.add(ChartDataUtils2.createSeries(trendSet5Day, "TREND", super.trendAreaColor));
+                viewData.add(ChartDataUtils2.createSeries(averageSet5Day, "AVERAGE", super.trendAverageLineColor));
                 trendView.setTrendData(viewData, pricePrecision, ChartType.TREND5DAY, isLandscape());
                 trendView.setVolumeData(barEntry5Day, ChartType.TREND5DAY, isLandscape());
                 break;
             case TREND:
-                ChartDataSet<DataPoint> averageSet = ChartSeriesUtils.toIntradaySet(TrendEntryUtils.toLineEntries(portfolio.getSnapshots(), TrendEntryUtils.TYPE_AVERAGE));
-                ChartDataSet<DataPoint> trendSet = ChartSeriesUtils.toIntradaySet(TrendEntryUtils.toLineEntries(portfolio.getSnapshots(), TrendEntryUtils.TYPE_TREND));
-                List<ChartEntry> barEntry = ChartSeriesUtils.passThrough(TrendEntryUtils.toMinuteEntries(portfolio.getSnapshots(), pricePrecision));
-                viewData.add(ChartSeriesUtils.createSeries(trendSet, "TREND", super.trendAreaColor));
-                viewData.add(ChartSeriesUtils.createSeries(averageSet, "AVERAGE", super.trendAverageLineColor));
+                ChartDataSet<DataPoint> averageSet = ChartDataUtils2.toIntradaySet(ChartDataUtils3.toLineEntries(portfolio.getSnapshots(), ChartDataUtils3.TYPE_INDEX_1));
+                ChartDataSet<DataPoint> trendSet = ChartDataUtils2.toIntradaySet(ChartDataUtils3.toLineEntries(portfolio.getSnapshots(), ChartDataUtils3.TYPE_INDEX_2));
+                List<ChartEntry> barEntry = ChartDataUtils2.passThrough(ChartDataUtils3.toMinuteEntries(portfolio.getSnapshots(), pricePrecision));
+                viewData.add(ChartDataUtils2.createSeries(trendSet, "TREND", super.trendAreaColor));
+                viewData.add(ChartDataUtils2.createSeries(averageSet, "AVERAGE", super.trendAverageLineColor));
                 trendView.setTrendData(viewData, pricePrecision, ChartType.TREND, isLandscape());
                 trendView.setVolumeData(barEntry, ChartType.TREND, isLandscape());
                 break;

@@ -118,7 +118,7 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
                 sideTypeLayout.setVisibility(View.GONE);
                 lineView.setVisibility(View.GONE);
             }
-            sideView.setBackgroundColor(sideBackgroundColor);
+            sideView.setBackgroundColor(tabLayoutBackgroundColor);
         }
         renderMainChart();
         refreshFieldChart();
@@ -192,48 +192,48 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
             case 0:
                 List<ChartSeries<DataPoint>> maSeries = ChartDataUtils2.buildMaSeriesFromBars(newData);
                 if (maSeries != null) {
-                    mainChart.appendSeries(maSeries, precision, 0);
+                    mainChart.updateSeriesByType(maSeries, precision, 0);
                 }
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollSeries = IndicatorCalculator.calculateBoll(lineData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bollSeries == null) return;
-                mainChart.appendSeries(bollSeries, precision, PrefsStore.getInstance().getInt("a_line_type_index", 0));
+                mainChart.updateSeriesByType(bollSeries, precision, PrefsStore.getInstance().getInt("a_line_type_index", 0));
                 break;
             default:
                 break;
         }
-        mainChart.appendStickData(new ChartDataSet(candleEntries), precision);
+        mainChart.updateData(new ChartDataSet(candleEntries), precision);
         mainChart.refresh();
 
         switch (fieldIndex) {
             case 0:
                 ChartDataSet<ChartEntry> barData = IndicatorCalculator.buildBarSet(newData, false);
-                volumeChart.appendStickData(barData, precision);
+                volumeChart.updateData(barData, precision);
                 volumeChart.refresh();
                 break;
             case 1:
                 ChartDataSet<ChartEntry> macdData = IndicatorCalculator.buildCandleSet(candleData, false);
                 if (macdData == null) return;
-                macdChart.appendStickData(macdData, precision);
+                macdChart.updateData(macdData, precision);
                 macdChart.refresh();
                 break;
             case 2:  // KDJ
                 List<ChartSeries<DataPoint>> kdjSeries = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
                 if (kdjSeries == null) return;
-                lineChart.appendLinesData(kdjSeries);
+                lineChart.addHistoryData(kdjSeries);
                 lineChart.refresh();
                 break;
             case 3:  // RSI
                 List<ChartSeries<DataPoint>> rsiSeries = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
                 if (rsiSeries == null) return;
-                lineChart.appendLinesData(rsiSeries);
+                lineChart.addHistoryData(rsiSeries);
                 lineChart.refresh();
                 break;
             case 4:  // OBV
                 List<ChartSeries<DataPoint>> obvSeries = IndicatorCalculator.calculateObv(obvData, lineObvColor, false);
                 if (obvSeries == null) return;
-                lineChart.appendLinesData(obvSeries);
+                lineChart.addHistoryData(obvSeries);
                 lineChart.refresh();
                 break;
         }
@@ -270,7 +270,7 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
     /**
      * 只切换均线类型（MA ↔ BOLL），不重新拉数据
      */
-    public void refreshMainLines() {
+    public void refreshMainChart() {
         int lineType = PrefsStore.getInstance().getInt("a_line_type_index", 0);
         switch (lineType) {
             case 0:
@@ -317,24 +317,24 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
         // 然后设置K线数据并 refresh() 重新绘制一次
         mainChart.setStickData(new ChartDataSet<>(candleEntries));
         mainChart.setDataSize(candleEntries.size(), fullScreen)
-                .setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .applyStickStyle()
+                .applyConfig()
                 .setInfoBackgroundColor(chartInfoBackgroundColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setTextColor(chartTextColor)
-                .setDecimalDigits(digitNum)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor)
+                .setLineStyle(digitNum)
                 .setChartType(ChartType.K);
 
         if (fullScreen) {
-            mainChart.setPaddingLevel(3).setLatitudeNum(3).applyFullScreenStyle();
+            mainChart.setLongitudeNum(3).setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                mainChart.showBottomAxis();
+                mainChart.showLongitudeTitles();
             }
         } else {
-            mainChart.setPaddingLevel(3).setLatitudeNum(4).showBottomAxis();
+            mainChart.setLongitudeNum(3).setLatitudeNum(4).showLongitudeTitles();
         }
         mainChart.setShowMaxMin(true);
         mainChart.refresh();
@@ -360,7 +360,7 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
      * 切换到下一个副图指标，循环选择
      */
     @Override
-    public void onSwitchIndicator() {
+    public void onIndicatorClick() {
         int index = PrefsStore.getInstance().getInt("a_field_index", 0);
         index = (index < 4) ? ++index : 0;
         sideView.selectField(index);
@@ -394,23 +394,23 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
         volumeChart.setStickData(barData);
         volumeChart.setDisplayNumber(mainChart.getDisplayNumber())
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setPositiveColor(positiveColor)
-                .applyStickStyle()
-                .setNegativeColor(negativeColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setPositiveCandleColor(positiveColor)
+                .applyConfig()
+                .setNegativeCandleColor(negativeColor)
                 .setChartType(ChartType.VOLUME)
-                .setDecimalDigits(digitNum)
-                .setPaddingLevel(2);
+                .setLineStyle(digitNum)
+                .setLongitudeNum(2);
 
         if (fullScreen) {
-            volumeChart.setLatitudeNum(3).applyFullScreenStyle();
+            volumeChart.setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                volumeChart.showBottomAxis();
+                volumeChart.showLongitudeTitles();
             }
         } else {
-            volumeChart.setLatitudeNum(4).showBottomAxis();
+            volumeChart.setLatitudeNum(4).showLongitudeTitles();
         }
 
         volumeChart.refresh();
@@ -619,21 +619,21 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
         if (size < 1) return;
 
         lineChart.setDisplayNumber(mainChart.getDisplayNumber())
-                .clearLines()
+                .initLines()
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
+                .setCrossLineColorAlt(crossBoxColor)
                 .setChartType(chartType)
-                .setDecimalDigits(digitNum + 1);
+                .setLineStyle(digitNum + 1);
         lineChart.setLinesData(allSeries);
         if (fullScreen) {
-            lineChart.setPaddingLevel(1).setLatitudeNum(3).applyFullScreenStyle();
+            lineChart.setLongitudeNum(1).setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                lineChart.showBottomAxis();
+                lineChart.showLongitudeTitles();
             }
         } else {
-            lineChart.setPaddingLevel(1).setLatitudeNum(4).showBottomAxis();
+            lineChart.setLongitudeNum(1).setLatitudeNum(4).showLongitudeTitles();
         }
 
         lineChart.refresh();
@@ -670,21 +670,21 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
         if (size < 1) return;
 
         lineChart.setDisplayNumber(mainChart.getDisplayNumber())
-                .clearLines()
+                .initLines()
                 .setLineColor(lineColor)
-                .setTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
+                .setCrossLineColorAlt(crossBoxColor)
                 .setChartType(ChartType.OBV)
-                .setDecimalDigits(digitNum);
+                .setLineStyle(digitNum);
         lineChart.setObvLineData(obvSeries);
         if (fullScreen) {
-            lineChart.setPaddingLevel(1).setLatitudeNum(3).applyFullScreenStyle();
+            lineChart.setLongitudeNum(1).setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                lineChart.showBottomAxis();
+                lineChart.showLongitudeTitles();
             }
         } else {
-            lineChart.setPaddingLevel(1).setLatitudeNum(4).showBottomAxis();
+            lineChart.setLongitudeNum(1).setLatitudeNum(4).showLongitudeTitles();
         }
 
         lineChart.refresh();
@@ -699,24 +699,24 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
         macdChart.setDeaColor(lineMacdDeaColor)
                 .setDiffColor(lineMacdDiffColor)
                 .setDisplayNumber(mainChart.getDisplayNumber())
-                .setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .applyStickStyle()
-                .setTextColor(chartTextColor)
+                .applyConfig()
+                .setTextNightColor(chartTextColor)
                 .setChartType(ChartType.MACD)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setDecimalDigits(digitNum + 1)
-                .setPaddingLevel(2);
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(digitNum + 1)
+                .setLongitudeNum(2);
 
         if (fullScreen) {
-            macdChart.setLatitudeNum(3).applyFullScreenStyle().applyFullScreenStyle();
+            macdChart.setLatitudeNum(3).hideLongitudeTitles().hideLongitudeTitles();
             if (showCrosshair) {
-                macdChart.showBottomAxis();
+                macdChart.showLongitudeTitles();
             }
         } else {
-            macdChart.setLatitudeNum(4).showBottomAxis();
+            macdChart.setLatitudeNum(4).showLongitudeTitles();
         }
 
         macdChart.refresh();

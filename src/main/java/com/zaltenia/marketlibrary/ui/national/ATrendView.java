@@ -59,16 +59,16 @@ public class ATrendView extends BaseChartView implements IGestureListener, Chart
         logoView.setImageDrawable(logoImg);
         logoView.setVisibility(isLand ? GONE : VISIBLE);
         trendChart
-                .setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .setChartTextColor(chartTextColor)
+                .setTextNightColor(chartTextColor)
                 .setInfoBackgroundColor(chartInfoBackgroundColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setDigitNum(digitNum)
-                .setAreaGradientColor(trendAreaGradientColor)
-                .setAreaColor(trendAreaColor);
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(digitNum)
+                .setTrendAreaColor(trendAreaGradientColor)
+                .setTrendAreaColor(trendAreaColor);
 
         applyTrendData(trendData, refPrice, type, isLand);
     }
@@ -81,7 +81,7 @@ public class ATrendView extends BaseChartView implements IGestureListener, Chart
     }
 
     @Override
-    public void onChartTap() {
+    public void onIndicatorClick() {
         if (null != onMarketClickListener) {
             onMarketClickListener.onClick(symbol);
         }
@@ -125,18 +125,18 @@ public class ATrendView extends BaseChartView implements IGestureListener, Chart
 
     public void setUnusualPoints(List<Long> timeList, OnTrendUnusualPointsCallback onTrendUnusualPointsCallback, int snapVisibility, int tipsVisibility) {
         if (trendChart != null) {
-            trendChart.setUnusualPoints(timeList, onTrendUnusualPointsCallback, snapVisibility, tipsVisibility);
+            trendChart.setTrendUnusualPoints(timeList, onTrendUnusualPointsCallback, snapVisibility, tipsVisibility);
         }
     }
 
     public void setVolumeData(List<ChartEntry> volumeData, ChartType type, boolean isLand) {
         volumeChart
-                .setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
-                .setChartTextColor(chartTextColor)
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setTextNightColor(chartTextColor)
                 .setLineColor(lineColor)
-                .setDigitNum(digitNum)
-                .setCrossBoxColor(crossBoxColor)
+                .setLineStyle(digitNum)
+                .setCrossLineColorAlt(crossBoxColor)
                 .setCrossLineColor(crossLineColor);
         applyVolumeData(volumeData, type, isLand);
     }

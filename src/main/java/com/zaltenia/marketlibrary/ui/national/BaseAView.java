@@ -83,7 +83,7 @@ public abstract class BaseAView<T extends AChartView, E extends BaseInfoView> ex
         super.onAttachedToWindow();
 
         if (null != wsSubscriber) {
-            wsSubscriber.attachView(this);
+            wsSubscriber.setTarget(this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseAView<T extends AChartView, E extends BaseInfoView> ex
         super.onDetachedFromWindow();
 
         if (null != wsSubscriber) {
-            wsSubscriber.releaseView();
+            wsSubscriber.clearTarget();
         }
     }
 

@@ -47,7 +47,7 @@ public class EmptyView extends BaseChartView implements ChartClickListener {
     }
 
     @Override
-    public void onChartTap() {
+    public void onIndicatorClick() {
 
     }
 

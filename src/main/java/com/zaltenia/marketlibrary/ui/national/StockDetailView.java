@@ -14,8 +14,8 @@ import com.zaltenia.marketlibrary.chart.event.IGestureListener;
 import com.zaltenia.marketlibrary.ui.base.BaseChartView;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 import com.zaltenia.marketlibrary.util.NumberFormatter;
-import com.zaltenia.marketlibrary.widget.recyclerview.BaseLoadMoreAdapter;
-import com.zaltenia.marketlibrary.widget.recyclerview.CommonViewHolder;
+import com.zaltenia.marketlibrary.widget.recyclerview.BaseViewHolder;
+import com.zaltenia.marketlibrary.widget.recyclerview.ItemRecyclerAdapter;
 import com.zaltenia.marketlibrary.widget.recyclerview.StockDetailRecyclerView;
 
 import java.util.Collections;
@@ -64,16 +64,16 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
         presenter = new MarketDetailPresenter(this);
 
         adapter = new StockDetailAdapter(getContext(), null, true);
-        adapter.setLoadingView(ResourceIds.LayoutRes.load_loading_layout);
+        adapter.setLoadMoreLayout(ResourceIds.LayoutRes.load_loading_layout);
 
-        adapter.setOnLoadMoreListener(o -> onLoadMore(o));
+        adapter.setLoadMoreListener(o -> onLoadMore(o));
 
         recyclerView.setStockDetailConsumedCallback(o -> onConsumed(o));
 
         layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.a(true);
-        layoutManager.d(true);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setRecycleChildrenOnDetach(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -81,7 +81,7 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
     }
 
     private void onConsumed(boolean show) {
-        IGestureListener gestureListener = this.gestureListener;
+        IGestureListener gestureListener = this.onChartGestureListener;
         if(gestureListener != null) {
             gestureListener.consumedEvent(show);
         }
@@ -92,7 +92,7 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
     }
 
     @Override
-    public void showError() {
+    public void showDetailError() {
 
     }
 
@@ -141,7 +141,7 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        presenter.detach();
+        presenter.clearTarget();
     }
 
     @Override
@@ -170,9 +170,9 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
     private void updateHasMore(List<Overview.Section.Row> data) {
         hasMore = data.size() >= pageSize;
         if (!hasMore) {
-            adapter.loadEnd();
-        } else if(!adapter.hasLoadingView()){
-            adapter.setLoadingView(ResourceIds.LayoutRes.load_loading_layout);
+            adapter.clearEmptyView();
+        } else if(!adapter.hasEmptyView()){
+            adapter.setLoadMoreLayout(ResourceIds.LayoutRes.load_loading_layout);
         }
     }
 
@@ -194,8 +194,8 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
                     return;
                 }
                 freshCursor = data.get(0).getTimestamp(); //刷新新游标
-                int pos = layoutManager.n();
-                adapter.insertData(data);
+                int pos = layoutManager.findFirstVisibleItemPosition();
+                adapter.addDataToFront(data);
                 if (pos == 0) { // 当前处于头部数据条，才自动滚动
                     recyclerView.scrollToPosition(0);
                 }
@@ -215,7 +215,7 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
                 moreCursor = data.get(data.size() - 1).getTimestamp();
                 updateHasMore(data);
 
-                adapter.appendData(data);
+                adapter.addItems(data);
 
             } else {
                 hasMore = false;
@@ -247,22 +247,22 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
         recyclerView.setSimulateClickCallback(callback);
     }
 
-    class StockDetailAdapter extends BaseLoadMoreAdapter<Overview.Section.Row> {
+    class StockDetailAdapter extends ItemRecyclerAdapter<Overview.Section.Row> {
 
         StockDetailAdapter(Context context, List<Overview.Section.Row> data, boolean hasMore) {
             super(context, data, hasMore);
         }
 
         @Override
-        protected int getItemLayoutId() {
+        protected int getLayoutId() {
             return ResourceIds.LayoutRes.item_stock_detail;
         }
 
         public void resetColors() {
             try {
-                if (getCurrentHolder() != null) {
-                    getCurrentHolder().setTextColor(ResourceIds.IdRes.tv_time, chartTextColor);
-                    getCurrentHolder().setTextColor(ResourceIds.IdRes.tv_count, chartTextColor);
+                if (getViewHolder() != null) {
+                    getViewHolder().setTextColor(ResourceIds.IdRes.tv_time, chartTextColor);
+                    getViewHolder().setTextColor(ResourceIds.IdRes.tv_count, chartTextColor);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -270,7 +270,7 @@ public class StockDetailView extends BaseChartView implements MarketDetailPresen
         }
 
         @Override
-        protected void bindData(CommonViewHolder holder, Overview.Section.Row data, int position) {
+        protected void convert(BaseViewHolder holder, Overview.Section.Row data, int position) {
             holder.setText(ResourceIds.IdRes.tv_time, DateFormatter.formatLocalHourMinute(data.getTimestamp()));
             holder.setText(ResourceIds.IdRes.tv_price, NumberFormatter.formatFixed(data.getPrice(), 2));
             holder.setText(ResourceIds.IdRes.tv_count, NumberFormatter.formatFixed(data.getCount() / 100.0, 0));

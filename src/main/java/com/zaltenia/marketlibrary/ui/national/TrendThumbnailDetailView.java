@@ -122,13 +122,13 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
     @Keep
     public TrendThumbnailDetailView chartTextColor(int chartTextColor) {
         this.chartTextColor = chartTextColor;
-        chart.setTextColor(chartTextColor);
+        chart.setTextNightColor(chartTextColor);
         return this;
     }
 
     @Keep
     public void clearCutOut() {
-        chart.updateLatitudeTitles();
+        chart.clearTimeLimit();
     }
 
     @Keep
@@ -175,7 +175,7 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
 
     @Keep
     public TrendThumbnailDetailView isDealTouch(boolean dealTouch) {
-        chart.setDealTouch(dealTouch);
+        chart.setGestureEnabled(dealTouch);
         return this;
     }
 
@@ -232,7 +232,7 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (presenter != null) {
-            presenter.release();
+            presenter.clearTarget();
         }
     }
 
@@ -295,20 +295,18 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
         }
 
         chart.setLinesData(chartLines);
-        chart.setPreClose(preClose)
+        chart.setFullScreen(fullScreen);
+        chart.setPadding(5, 0, 5, chart.getPaddingBottom());
+        chart.setPrevClosePrice(preClose)
                 .setChartType(ChartType.TREND)
-                .setTrendMode()
-                .setBorderLine(hasBorderLine) //边框
-                .setFullScreen(fullScreen)
-                .setTopPadding(0)
-                .setLeftPadding(5)
-                .setRightPadding(5)
-                .setTextColor(chartTextColor)
-                .setGradientColors(gradientColors)
+                .enableFill()
+                .setLineEnabled(hasBorderLine) //边框
+                .setTextNightColor(chartTextColor)
+                .setGridColors(gradientColors)
                 .setDataCount(noPlaceholderData ? chartLines.get(0).getDataSet().getSize() :  241)
-                .setMaxCount(241)
-                .setSlotCount(241)
-                .apply();
+                .setMaxDisplayNumber(241)
+                .setDisplayNumber(241)
+                .applyConfig();
     }
 
     @Override
@@ -324,7 +322,7 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
     @Keep
     public TrendThumbnailDetailView trendGradientAreaColors(int[] gradientColors) {
         this.gradientColors = gradientColors;
-        chart.setGradientColors(gradientColors);
+        chart.setGridColors(gradientColors);
         return this;
     }
 
@@ -362,7 +360,7 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
     private void showUnusualPoints(List<Long> list, OnTrendUnusualPointsCallback callback) {
         Rect rect = ViewRectUtils.rectInThumbnail(chart);
         if(chart != null && rect != null) {
-            chart.setUnusualPoints(list, callback, rect.left, rect.top);
+            chart.setTrendUnusualPoints(list, callback, rect.left, rect.top);
        } else {
            callback.getUnusualPoints(false, null,null);
        }

@@ -21,15 +21,15 @@ public class USColoredSlipStickChart extends ColoredSlipStickChart {
     }
 
     @Override
-    protected void drawTitleLayer(Canvas canvas) {
+    protected void drawVerticalGridLines(Canvas canvas) {
         if (!drawEnabled) {
             return;
         }
-        super.drawTitleLayer(canvas);
+        super.drawVerticalGridLines(canvas);
     }
 
     @Override
-    protected String formatLatitudeValue(double value) {
+    protected String formatVolume(double value) {
         return NumberFormatter.formatAbbreviated(getContext(), value);
     }
 
@@ -37,15 +37,15 @@ public class USColoredSlipStickChart extends ColoredSlipStickChart {
     protected void drawGridLayer(Canvas canvas) {
         switch (getChartType()) {
             case VOLUME:
-                float padding = dataArea.getLeft() + dpToPx(getContext(), 3.0F);
-                float currentY = getTextHeight(tipPaint);
-                int j = crossHidden ? getDisplayTo() : indexAtPoint(touchPoint);
+                float padding = bounds.getStartX() + dpToPx(getContext(), 3.0F);
+                float currentY = textHeight(textPaint);
+                int j = showTitle ? getDisplayTo() : indexAt2(touchPoint.x);
                 // 向前跳过无效的数据点
                 while (displayData.get(j).getValue() < -999998 &&  j > getDisplayFrom()) {
                     j--;
                 }
                 String tipValue = NumberFormatter.formatPrice(getContext(), displayData.get(j).getValue());
-                canvas.drawText(tipValue, padding, currentY, tipPaint);
+                canvas.drawText(tipValue, padding, currentY, textPaint);
                 break;
 
         }
@@ -59,7 +59,7 @@ public class USColoredSlipStickChart extends ColoredSlipStickChart {
         }
         List<String> keys = new ArrayList<>();
         List<Double> tempvalueTemp = new ArrayList<>();
-        for (int i = startIndex; i < startIndex + displayCount - 1; i++) {
+        for (int i = displayFrom; i < displayFrom + displayNumber - 1; i++) {
             tempvalueTemp.add(displayData.get(i).getValue());
         }
         Double xValue = Collections.max(tempvalueTemp);
@@ -70,7 +70,7 @@ public class USColoredSlipStickChart extends ColoredSlipStickChart {
         } else {
             keys.add(getResources().getString(R.string.market_hundreds_millions));
         }
-        keys.add(formatLatitudeValue(xValue));
+        keys.add(formatVolume(xValue));
         setLatitudeTitles(keys);
     }
 

@@ -19,7 +19,7 @@ import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.ui.national.AKLineView;
 import com.zaltenia.marketlibrary.ui.national.full.SideOptionalView;
-import com.zaltenia.marketlibrary.util.ChartDataAligner;
+import com.zaltenia.marketlibrary.util.ChartDataUtils2;
 import com.zaltenia.marketlibrary.util.ChartDataConverter;
 import com.zaltenia.marketlibrary.util.ChartSyncUtils;
 import com.zaltenia.marketlibrary.util.IndicatorCalculator;
@@ -40,17 +40,17 @@ public class USKLineView extends AKLineView {
         stockList.clear();
         stockList.addAll(data);
         this.fullScreen = fullScreen;
-        this.digitNum = digitNum;
+        this.precision = digitNum;
         logoView.setImageDrawable(logoImg);
         logoView.setVisibility(this.fullScreen ? View.GONE : View.VISIBLE);
-        updateSideVisibility(this.digitNum);
+        updateSideVisibility(this.precision);
 
     }
 
     public void refreshCharts(
             List<CandleData> newStockList,
             List<CandleData> oldStockList) {
-        List allCandleList = ChartDataAligner.padEntries(
+        List allCandleList = ChartDataUtils2.padEntries(
                 ChartDataConverter.toOhlcEntries(newStockList), false);
 
         int lineTypeIndex = PrefsStore.getInstance()
@@ -59,57 +59,57 @@ public class USKLineView extends AKLineView {
             case 0:
                 List<ChartSeries<DataPoint>> maData = ChartDataConverter.toMaLines(newStockList);
                 if (maData != null) {
-                    mainChart.updateSeriesByType(maData, digitNum, 0);
+                    mainChart.updateSeriesByType(maData, precision, 0);
                 }
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollData = IndicatorCalculator.calculateBoll(
-                        lineData, boll_up_line_color,
-                        boll_mid_line_color, boll_low_line_color, false);
+                        lineData, lineBollUpperColor,
+                        lineBollMidColor, lineBollLowerColor, false);
                 if (bollData != null) {
-                    mainChart.updateSeriesByType(bollData, digitNum,
+                    mainChart.updateSeriesByType(bollData, precision,
                             PrefsStore.getInstance().getInt("a_line_type_index", 0));
                 } else {
                     return;
                 }
                 break;
         }
-        mainChart.updateStickData(new ChartDataSet(allCandleList), digitNum);
-        mainChart.refreshChart();
+        mainChart.updateData(new ChartDataSet(allCandleList), precision);
+        mainChart.refresh();
         switch (fieldIndex) {
             case 0:
                 ChartDataSet<ChartEntry> stickData = ChartDataConverter.toStickData(
                         newStockList, false);
-                volumeChart.updateStickData(stickData, digitNum);
-                volumeChart.refreshChart();
+                volumeChart.updateData(stickData, precision);
+                volumeChart.refresh();
                 break;
             case 1:
                 ChartDataSet<ChartEntry> cData;
                 cData = IndicatorCalculator.buildCandleSet(candleData, false);
                 if (cData != null) {
-                    macdChart.updateStickData(cData, digitNum);
-                    macdChart.refreshChart();
+                    macdChart.updateData(cData, precision);
+                    macdChart.refresh();
                 } else {
                     return;
                 }
                 break;
             case 2:
                 List<ChartSeries<DataPoint>> kdjData = IndicatorCalculator.calculateKdj(
-                        this.kdjData, line_k_color, line_d_color, line_j_color, false);
+                        this.kdjData, lineKColor, lineDColor, lineJColor, false);
                 if (kdjData != null) {
-                    lineChart.updateLines(kdjData);
-                    lineChart.refreshChart();
+                    lineChart.addHistoryData(kdjData);
+                    lineChart.refresh();
                 } else {
                     return;
                 }
                 break;
             case 3:
                 List<ChartSeries<DataPoint>> rsiData = IndicatorCalculator.calculateRsi(
-                        this.rsiData, line_rsi_6_color, line_rsi_12_color,
-                        line_rsi_24_color, false);
+                        this.rsiData, lineRsi6Color, lineRsi12Color,
+                        lineRsi24Color, false);
                 if (rsiData != null) {
-                    lineChart.updateLines(rsiData);
-                    lineChart.refreshChart();
+                    lineChart.addHistoryData(rsiData);
+                    lineChart.refresh();
 
                 } else {
                     return;
@@ -117,10 +117,10 @@ public class USKLineView extends AKLineView {
                 break;
             case 4:
                 List<ChartSeries<DataPoint>> obvData = IndicatorCalculator.calculateObv(
-                        this.obvData, line_obv_color, false);
+                        this.obvData, lineObvColor, false);
                 if (obvData != null) {
-                    lineChart.updateLines(obvData);
-                    lineChart.refreshChart();
+                    lineChart.addHistoryData(obvData);
+                    lineChart.refresh();
                 } else {
                     return;
                 }
@@ -144,8 +144,8 @@ public class USKLineView extends AKLineView {
                 break;
             case 1:
                 mainData = IndicatorCalculator.calculateBoll(
-                        lineData, boll_up_line_color, boll_mid_line_color,
-                        boll_low_line_color, false);
+                        lineData, lineBollUpperColor, lineBollMidColor,
+                        lineBollLowerColor, false);
                 if (mainData != null) {
                     mainChart.setSeriesWithPrecision(mainData, false);
                 } else {
@@ -153,13 +153,13 @@ public class USKLineView extends AKLineView {
                 }
                 break;
         }
-        mainChart.refreshChart();
+        mainChart.refresh();
     }
 
     @Override
     public void renderMainChart() {
         // 对齐数据
-        List candleList = ChartDataAligner
+        List candleList = ChartDataUtils2
                 .padEntries(
                         ChartDataConverter.toOhlcEntries(stockList),
                         false);
@@ -176,8 +176,8 @@ public class USKLineView extends AKLineView {
                 break;
             case 1:
                 mainData = IndicatorCalculator.calculateBoll(
-                        lineData, boll_up_line_color, boll_mid_line_color,
-                        boll_low_line_color, false);
+                        lineData, lineBollUpperColor, lineBollMidColor,
+                        lineBollLowerColor, false);
                 if (mainData != null) {
                     mainChart.setSeriesWithPrecision(mainData, false);
                 } else {
@@ -187,26 +187,26 @@ public class USKLineView extends AKLineView {
         }
         mainChart.setStickData(
                 new ChartDataSet(candleList));
-        mainChart.initDisplayNumber(candleList.size(), fullScreen)
-                .setPositiveColor(positiveColor).setNegativeColor(negativeColor)
-                .setParagraphColor(paragraphColor)
-                .applyColors()
-                .setChartBackgroundColor(general_bg_color_card)
-                .setCrossLineColor(crossLineColor).setCrossBoxColor(crossBoxColor)
-                .setDefaultTextColor(defaultTextColor)
-                .setDecimalPlaces(decimalPlaces)
+        mainChart.setDataSize(candleList.size(), fullScreen)
+                .setPositiveCandleColor(positiveColor).setNegativeCandleColor(negativeColor)
+                .setLineColor(lineColor)
+                .applyConfig()
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
+                .setCrossLineColor(crossLineColor).setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor)
+                .setLineStyle(digitNum)
                 .setChartType(ChartType.K);
 
         if (fullScreen) {
-            mainChart.setLatitudeCount(3).setLongitudeCount(3).applyWideLayout();
+            mainChart.setLongitudeNum(3).setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                mainChart.applyCompactLayout();
+                mainChart.showLongitudeTitles();
             }
         } else {
-            mainChart.setLatitudeCount(3).setLongitudeCount(4).applyCompactLayout();
+            mainChart.setLongitudeNum(3).setLatitudeNum(4).showLongitudeTitles();
         }
         mainChart.enableDetailView(true);
-        mainChart.refreshChart();
+        mainChart.refresh();
 
         ChartSyncUtils.bindCursorSync(mainChart);
     }
@@ -217,26 +217,26 @@ public class USKLineView extends AKLineView {
                 stockList, false);
         volumeChart.setStickData(volumeData);
         volumeChart.setDisplayNumber(mainChart.getDisplayNumber())
-                .setParagraphColor(paragraphColor)
-                .setDefaultTextColor(defaultTextColor)
+                .setLineColor(lineColor)
+                .setTextNightColor(chartTextColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setPositiveColor(positiveColor)
-                .applyColors()
-                .setNegativeColor(negativeColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setPositiveCandleColor(positiveColor)
+                .applyConfig()
+                .setNegativeCandleColor(negativeColor)
                 .setChartType(ChartType.VOLUME)
-                .setDecimalPlaces(decimalPlaces)
-                .setLatitudeCount(2);
+                .setLineStyle(digitNum)
+                .setLongitudeNum(2);
 
         if (fullScreen) {
-            volumeChart.setLongitudeCount(3).applyWideLayout();
+            volumeChart.setLatitudeNum(3).hideLongitudeTitles();
             if (showCrosshair) {
-                volumeChart.applyCompactLayout();
+                volumeChart.showLongitudeTitles();
             }
         } else {
-            volumeChart.setLongitudeCount(4).applyCompactLayout();
+            volumeChart.setLatitudeNum(4).showLongitudeTitles();
         }
-        volumeChart.refreshChart();
+        volumeChart.refresh();
 
         ChartSyncUtils.bindCursorSync(volumeChart);
     }
@@ -248,7 +248,7 @@ public class USKLineView extends AKLineView {
     }
 
     @Override
-    protected void initViews() {
+    protected void inflateViews() {
         inflate(getContext(), R.layout.view_us_kline, this);
         sideView = (SideOptionalView) findViewById(R.id.sov_side);
         mainChart = (USMASlipCandleStickChart) findViewById(R.id.k_chart);

@@ -24,14 +24,14 @@ public class USMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected String formatCandleTime(CandleEntry temp) {
+    protected String formatEntryTime(CandleEntry temp) {
         return (chartTabIndex >= 7) ?
                 DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd HH:mm", temp.getTime()) :
                 DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd", temp.getTime());
     }
 
     @Override
-    protected String formatTimestamp(long ts) {
+    protected String formatTime(long ts) {
         if (ts <= 0) {
             return "";
         }
@@ -41,7 +41,7 @@ public class USMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected void notifyPressInfo(CandleEntry temp, CandleEntry preTemp, String timeStr, double open, double high,
+    protected void showCandleInfo(CandleEntry temp, CandleEntry preTemp, String timeStr, double open, double high,
                                    double low, double close, double vol) {
         double preClose;
         if (preTemp == null) {

@@ -31,19 +31,19 @@ public class USSlipAreaChart extends SlipAreaChart {
     }
 
     @Override
-    protected String formatSeriesLabel(ChartSeries<DataPoint> series, int idx) {
+    protected String formatSeriesTime(ChartSeries<DataPoint> series, int idx) {
         return DateFormatter.formatNewYorkHourMinute(((DataPoint) series.getDataSet().getEntry(idx)).getTime());
     }
 
     @NonNull
     @Override
-    protected String formatTimeLabel(int index) {
+    protected String formatRawTime(int index) {
         DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(index);
         return DateFormatter.formatNewYorkShortTime(temp.getTime());
     }
 
     @Override
-    protected String formatDataSetLabel(ChartDataSet<DataPoint> temp, int idx) {
+    protected String formatDateAt(ChartDataSet<DataPoint> temp, int idx) {
         return DateFormatter.formatNewYorkTimestamp("MM-dd", temp.getEntry(idx).getTime());
     }
 
@@ -51,61 +51,61 @@ public class USSlipAreaChart extends SlipAreaChart {
     protected void showInfo(String timeString, float xPosition, double price, float yPosition,
                             double percentage) {
         // 进行自定义
-        showInfoDetail(timeString, xPosition,
+        notifyStockInfo(timeString, xPosition,
                 yPosition,
                 price,
                 NumberFormatter.formatPrice(getContext(), percentage), securitiesType, getChartType());
     }
 
     @Override
-    protected void drawChartLayer(Canvas canvas) {
+    protected void drawExtra(Canvas canvas) {
         // 日内分时不绘制该层
         switch (getChartType()) {
             case TREND:
                 break;
             default:
-                super.drawChartLayer(canvas);
+                super.drawExtra(canvas);
                 break;
         }
     }
 
     @Override
-    protected void drawAxisTitles(Canvas canvas) {
-        if (axisXTitles == null) {
+    protected void drawLongitudeTitles(Canvas canvas) {
+        if (longitudeTitles == null) {
             return;
         }
-        if (axisXTitles.size() <= 1) {
+        if (longitudeTitles.size() <= 1) {
             return;
         }
 
         if (getAxisXTitleQuadrantHeight() - 0f < 0.001) {
-            axisXTitleHeight = 0;
+            xAxisTitleHeight = 0;
         } else {
-            axisXTitleHeight = measureTextHeight(axisPaint);
+            xAxisTitleHeight = textHeight(textPaint);
         }
 
-        float xAxisTitleTop = axisMargins.getLeft();
+        float xAxisTitleTop = bounds.borderLeft();
 
-        float highCenter = super.getHeight() - axisXTitleHeight + dpToPx(getContext(), 10);
-        int axisTitlesSize = axisXTitles.size();
-        float tickWidth = getTickWidth();
+        float highCenter = super.getHeight() - xAxisTitleHeight + dpToPx(getContext(), 10);
+        int axisTitlesSize = longitudeTitles.size();
+        float tickWidth = getLongitudeSpacing();
         switch (getChartType()) {
             case TREND5DAY:
                 for (int i = 0; i < axisTitlesSize; i++) {
                     // 恰好居中
-                    canvas.drawText(axisXTitles.get(i), xAxisTitleTop + tickWidth / 2 + i * tickWidth - measureTextWidth
-                            (axisXTitles.get(i), axisPaint) / 2, highCenter, axisPaint);
+                    canvas.drawText(longitudeTitles.get(i), xAxisTitleTop + tickWidth / 2 + i * tickWidth - textWidth
+                            (longitudeTitles.get(i), textPaint) / 2, highCenter, textPaint);
                 }
                 break;
             default:
                 for (int i = 0; i < axisTitlesSize; i++) {
                     if (i == 0) {
                         // 起点左边留2px空隙
-                        canvas.drawText(axisXTitles.get(i), xAxisTitleTop + 2, highCenter, axisPaint);
+                        canvas.drawText(longitudeTitles.get(i), xAxisTitleTop + 2, highCenter, textPaint);
                     } else if (axisTitlesSize - 1 == i) {
                         // 结尾右对齐
-                        canvas.drawText(axisXTitles.get(i), xAxisTitleTop + tickWidth * i - measureTextWidth
-                                (axisXTitles.get(i), axisPaint), highCenter, axisPaint);
+                        canvas.drawText(longitudeTitles.get(i), xAxisTitleTop + tickWidth * i - textWidth
+                                (longitudeTitles.get(i), textPaint), highCenter, textPaint);
                     }
                 }
                 break;

@@ -242,8 +242,18 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
 
-    public void hideLoadMore() {
+   public void hideLoadMore() {
         loadMoreView.setVisibility(View.GONE);
+    }
+
+    /**
+     * A load-more request failed: hides the load-more view and stops further loads until
+     * setNewData.
+     */
+    public void loadFailed() {
+        loadFailed = true;
+        loadingMore = false;
+        hideLoadMore();
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.xiaocongapp.chain.R;
 public class HotSearchViewHolder extends BaseRecycleViewHolder {
 
 
-    @BindView(R.layout.mtrl_date_picker_calendar_days)
+    @BindView(QuotesResources.IdRes.item_left)
     public TextView item_left;
 
     private String keyword;

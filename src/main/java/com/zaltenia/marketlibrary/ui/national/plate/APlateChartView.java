@@ -23,11 +23,11 @@ import com.zaltenia.marketlibrary.stock.PlateDetail;
 import com.zaltenia.marketlibrary.stock.Portfolio;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.ui.base.BaseChartView;
-import com.zaltenia.marketlibrary.util.ChartSetUtils;
+import com.zaltenia.marketlibrary.util.ChartDataUtils2;
 import com.zaltenia.marketlibrary.util.ChartSyncUtils;
 import com.zaltenia.marketlibrary.util.ChartThemeUtils;
 import com.zaltenia.marketlibrary.util.MarketStyleFactory;
-import com.zaltenia.marketlibrary.util.QuoteConverter;
+import com.zaltenia.marketlibrary.util.ChartDataUtils3;
 import com.zaltenia.marketlibrary.util.ViewRectUtils;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         // 蜡烛图加载更多回调
         candleView.setOnLoadMoreListener(this::loadMoreCandles);
         // 设置默认显示的k线个数
-        candleView.displayNumber(getDefaultDisplayNum());
+        candleView.setDisplayNumber(getDefaultDisplayNum());
         // tab选中回调
         post(this::notifyTabChanged);
     }
@@ -271,29 +271,29 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
 
         float ratio = (float) trend.getRatio();
         ChartDataSet<DataPoint> trendDataSet =
-                ChartSetUtils.toIntradaySet(QuoteConverter.toLineEntries(trend.getSnapshots(), QuoteConverter.TYPE_TREND_LINE));
+                ChartDataUtils2.toIntradaySet(ChartDataUtils3.toLineEntries(trend.getSnapshots(), ChartDataUtils3.TYPE_INDEX_2));
         List<ChartSeries<DataPoint>> seriesList = new ArrayList<>();
-        seriesList.add(ChartSetUtils.createSeries(trendDataSet, "TREND", trendAreaColor));
+        seriesList.add(ChartDataUtils2.createSeries(trendDataSet, "TREND", trendAreaColor));
 
-        trendView.positiveColor(positiveColor)
-                .negativeColor(negativeColor)
-                .lineColor(lineColor)
-                .textColor(chartTextColor)
-                .infoBackgroundColor(chartInfoBackgroundColor)
-                .crossLineColor(crossLineColor)
-                .crossBoxColor(crossBoxColor)
-                .decimalDigits(2)
-                .gradientColor(trendAreaGradientColor)
-                .areaColor(trendAreaColor);
+        trendView.setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setLineColor(lineColor)
+                .setTextNightColor(chartTextColor)
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
+                .setCrossLineColor(crossLineColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(2)
+                .setTrendAreaColor(trendAreaGradientColor)
+                .setTrendAreaColor(trendAreaColor);
         trendView.setLinesData(seriesList);
-        trendView.ratio((double) ratio)
-                .chartType(ChartType.TREND)
-                .latitudeNum(3)
-                .longitudeNum(3)
-                .displayFrom(0)
-                .displayNumber(241)
-                .maxDisplayNumber(241)
-                .minDisplayNumber(241)
+        trendView.setPrevClosePrice((double) ratio)
+                .setChartType(ChartType.TREND)
+                .setLatitudeNum(3)
+                .setLongitudeNum(3)
+                .setDisplayFrom(0)
+                .setDisplayNumber(241)
+                .setMaxDisplayNumber(241)
+                .setMinDisplayNumber(241)
                 .refresh();
         ChartSyncUtils.bindCursorSync(trendView);
     }
@@ -304,32 +304,32 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
 
         float ratio = (float) trend.getRatio();
         ChartDataSet<DataPoint> trendDataSet =
-                ChartSetUtils.toIntradaySet(QuoteConverter.toLineEntries(trend.getSnapshots(), QuoteConverter.TYPE_TREND_LINE));
+                ChartDataUtils2.toIntradaySet(ChartDataUtils3.toLineEntries(trend.getSnapshots(), ChartDataUtils3.TYPE_INDEX_2));
         ChartDataSet<DataPoint> averageSets =
-                ChartSetUtils.toIntradaySet(QuoteConverter.toLineEntries(compared.getSnapshots(), QuoteConverter.TYPE_TREND_LINE));
+                ChartDataUtils2.toIntradaySet(ChartDataUtils3.toLineEntries(compared.getSnapshots(), ChartDataUtils3.TYPE_INDEX_2));
         List<ChartSeries<DataPoint>> seriesList = new ArrayList<>();
-        seriesList.add(ChartSetUtils.createSeries(trendDataSet, "TREND", trendAreaColor));
-        seriesList.add(ChartSetUtils.createSeries(averageSets, "AVERAGE", compareLineColor));
+        seriesList.add(ChartDataUtils2.createSeries(trendDataSet, "TREND", trendAreaColor));
+        seriesList.add(ChartDataUtils2.createSeries(averageSets, "AVERAGE", compareLineColor));
 
-        trendView.positiveColor(positiveColor)
-                .negativeColor(negativeColor)
-                .lineColor(lineColor)
-                .textColor(chartTextColor)
-                .infoBackgroundColor(chartInfoBackgroundColor)
-                .crossLineColor(crossLineColor)
-                .crossBoxColor(crossBoxColor)
-                .decimalDigits(4)
-                .gradientColor(trendAreaGradientColor)
-                .areaColor(trendAreaColor);
+        trendView.setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setLineColor(lineColor)
+                .setTextNightColor(chartTextColor)
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
+                .setCrossLineColor(crossLineColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(4)
+                .setTrendAreaColor(trendAreaGradientColor)
+                .setTrendAreaColor(trendAreaColor);
         trendView.setLinesData(seriesList);
-        trendView.ratio((double) ratio)
-                .chartType(ChartType.TREND)
-                .latitudeNum(3)
-                .longitudeNum(3)
-                .displayFrom(0)
-                .displayNumber(241)
-                .maxDisplayNumber(241)
-                .minDisplayNumber(241)
+        trendView.setPrevClosePrice((double) ratio)
+                .setChartType(ChartType.TREND)
+                .setLatitudeNum(3)
+                .setLongitudeNum(3)
+                .setDisplayFrom(0)
+                .setDisplayNumber(241)
+                .setMaxDisplayNumber(241)
+                .setMinDisplayNumber(241)
                 .refresh();
         ChartSyncUtils.bindCursorSync(trendView);
     }
@@ -350,24 +350,24 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         seriesList.add(indexSeries);
         candleView.setLinesData(seriesList);
 
-        List candleEntries = ChartSetUtils.padEntries(QuoteConverter.toCandleEntries(cs), false);
+        List candleEntries = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntries(cs), false);
         candleView.setStickData(new ChartDataSet<>(candleEntries));
-        candleView.minDisplayNumber(10)
-                .dataSize(candleEntries.size(), false)
-                .positiveColor(positiveColor)
-                .negativeColor(negativeColor)
-                .lineColor(lineColor)
-                .resetOffset()
-                .infoBackgroundColor(chartInfoBackgroundColor)
-                .crossLineColor(crossLineColor)
-                .crossBoxColor(crossBoxColor)
-                .textColor(chartTextColor)
-                .decimalDigits(4)
-                .latitudeNum(2)
-                .longitudeNum(3)
-                .chartType(ChartType.K);
+        candleView.setMinDisplayNumber(10)
+                .setDataCount(candleEntries.size()).scrollToEnd()
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setLineColor(lineColor)
+                .applyConfig()
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
+                .setCrossLineColor(crossLineColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor)
+                .setLineStyle(4)
+                .setLatitudeNum(2)
+                .setLongitudeNum(3)
+                .setChartType(ChartType.K);
         if (moveEnabled) {
-            candleView.enableMove();
+            candleView.setGestureEnabled(true);
         }
         candleView.refresh();
         ChartSyncUtils.bindCursorSync(candleView);
@@ -378,24 +378,24 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         showCandleView();
 
         //k线图数据和设置
-        List candleEntries = ChartSetUtils.padEntries(QuoteConverter.toCandleEntries(stockSnapshots), false);
+        List candleEntries = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntries(stockSnapshots), false);
         candleView.setStickData(new ChartDataSet<>(candleEntries));
-        candleView.minDisplayNumber(10)
-                .dataSize(candleEntries.size(), false)
-                .positiveColor(positiveColor)
-                .negativeColor(negativeColor)
-                .lineColor(lineColor)
-                .resetOffset()
-                .infoBackgroundColor(chartInfoBackgroundColor)
-                .crossLineColor(crossLineColor)
-                .crossBoxColor(crossBoxColor)
-                .textColor(chartTextColor)
-                .decimalDigits(2)
-                .latitudeNum(2)
-                .longitudeNum(3)
-                .chartType(ChartType.K);
+        candleView.setMinDisplayNumber(10)
+                .setDataCount(candleEntries.size()).scrollToEnd()
+                .setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setLineColor(lineColor)
+                .applyConfig()
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
+                .setCrossLineColor(crossLineColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setTextNightColor(chartTextColor)
+                .setLineStyle(2)
+                .setLatitudeNum(2)
+                .setLongitudeNum(3)
+                .setChartType(ChartType.K);
         if (moveEnabled) {
-            candleView.enableMove();
+            candleView.setGestureEnabled(true);
         }
         candleView.refresh();
         ChartSyncUtils.bindCursorSync(candleView);
@@ -403,8 +403,8 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
 
     @Override
     public void prependCandles(List<StockSnapshot> stockSnapshots) {
-        List candleEntries = ChartSetUtils.padEntries(QuoteConverter.toCandleEntries(stockSnapshots), false);
-        candleView.addStickDataForTab(new ChartDataSet(candleEntries), tabType);
+        List candleEntries = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntries(stockSnapshots), false);
+        candleView.updateData(new ChartDataSet(candleEntries), tabType);
         candleView.refresh();
     }
 
@@ -415,8 +415,8 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         candleView.replaceLines(seriesList);
 
         //k线图数据和设置
-        List candleEntries = ChartSetUtils.padEntries(QuoteConverter.toCandleEntries(cs), false);
-        candleView.addStickData(new ChartDataSet(candleEntries));
+        List candleEntries = ChartDataUtils2.padEntries(ChartDataUtils3.toCandleEntries(cs), false);
+        candleView.appendData(new ChartDataSet(candleEntries));
         candleView.refresh();
 
     }
@@ -430,7 +430,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         for (StockSnapshot snapshot : compareQuotes) {
             dataSet.add(new DataPoint((float) snapshot.getLow(), snapshot.getTimestamp()));
         }
-        seriesList.add(ChartSetUtils.createSeries(ChartSetUtils.padSet(dataSet, false), "", compareLineColor));
+        seriesList.add(ChartDataUtils2.createSeries(ChartDataUtils2.padSet(dataSet, false), "", compareLineColor));
         return seriesList;
     }
 
@@ -556,7 +556,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
      */
     @Keep
     public APlateChartView isDrawTrendMidLine(boolean isDrawTrendMidLine) {
-        trendView.drawMidLine(isDrawTrendMidLine);
+        trendView.setMidLineVisible(isDrawTrendMidLine);
         return this;
     }
 
@@ -732,7 +732,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
     private void drawTrendUnusualPoints(List pointers, OnTrendUnusualPointsCallback callback) {
         Rect rect = ViewRectUtils.rectInPlate(trendView);
         if (tabType == TAB_MIN_TIME && trendView != null && rect != null) {
-            trendView.setUnusualPoints(pointers, callback, rect.left + getLeft(), rect.top + getTop());
+            trendView.setTrendUnusualPoints(pointers, callback, rect.left + getLeft(), rect.top + getTop());
         } else {
             callback.getUnusualPoints(false, null, null);
         }

@@ -60,7 +60,7 @@ public class APlateCoverLineChart extends SlipLineChart {
                 continue;
             }
             // 画笔参数设置
-            seriesLinePaint.setColor(series.getColor());
+            linePaint5.setColor(series.getColor());
             PointF lastPoint = null;
             float xPlot = getLineStartX();
             float stickWidth = getStickLineWidth();
@@ -72,7 +72,7 @@ public class APlateCoverLineChart extends SlipLineChart {
                 float yValue = point.getValue();
                 float yPlot = -1;
                 if (point.getTime() != 0 && !(yValue < -999998)) {
-                    yPlot = calcValueY(yValue);
+                    yPlot = valueToY(yValue);
                     lastPlotY = yPlot;
                 }
                 if (i1 <= displayFrom) {
@@ -86,7 +86,7 @@ public class APlateCoverLineChart extends SlipLineChart {
                     if (lastPoint.y < 0 || yPlot < 0) {
                         lastPoint = new PointF(xPlot, yPlot);
                     } else {
-                        canvas.drawLine(lastPoint.x, lastPoint.y, xPlot, yPlot, seriesLinePaint);
+                        canvas.drawLine(lastPoint.x, lastPoint.y, xPlot, yPlot, linePaint5);
                         lastPlotX = xPlot;
                         lastPoint = new PointF(xPlot, yPlot);
                     }
@@ -101,15 +101,15 @@ public class APlateCoverLineChart extends SlipLineChart {
     }
 
     @Override
-    protected void drawLatitudeTitles(Canvas canvas) {
+    protected void drawAxisTitles(Canvas canvas) {
     }
 
     @Override
-    protected void drawLongitudeLines(Canvas canvas) {
+    protected void drawVerticalGridLines(Canvas canvas) {
     }
 
     @Override
-    protected void drawLatitudeLines(Canvas canvas) {
+    protected void drawHorizontalGridLines(Canvas canvas) {
     }
 
 }

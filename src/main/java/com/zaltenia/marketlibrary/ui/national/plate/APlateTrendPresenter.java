@@ -52,11 +52,11 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
     private static void ignoreError(Throwable e) throws Exception {
     }
 
-    private static ObservableSource fetchRealInfo(String plate, Long integer) throws Exception {
+    private static ObservableSource<PlateDetail> fetchRealInfo(String plate, Long integer) throws Exception {
         return AApiHelper.fetchPlateSummary(plate);
     }
 
-    private static ObservableSource fetchTrend(String stockCode, Long aLong) throws Exception {
+    private static ObservableSource<Portfolio> fetchTrend(String stockCode, Long aLong) throws Exception {
         return AApiHelper.getAPlateTrend(stockCode);
     }
 

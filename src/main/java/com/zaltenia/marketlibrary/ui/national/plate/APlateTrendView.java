@@ -37,28 +37,28 @@ public class APlateTrendView extends SlipAreaChart {
     }
 
     private void drawMidLine(Canvas canvas) {
-        if (timeTitles == null) {
+        if (latitudeTitles == null) {
             return;
         }
-        if (timeTitles.size() <= 1) {
+        if (latitudeTitles.size() <= 1) {
             return;
         }
-        float rectWidth = this.chartRect.getWidth();
-        float itemHeight = this.chartRect.getHeight() / (timeTitles.size() - 1);
-        float verticalStartY = this.chartRect.getBottom();
-        float startX = this.chartRect.getLeft();
-        for (int i = 0; i < timeTitles.size(); i++) {
-            if (i == 0 || i == timeTitles.size() - 1) {
+        float rectWidth = this.bounds.getWidth();
+        float itemHeight = this.bounds.getHeight() / (latitudeTitles.size() - 1);
+        float verticalStartY = this.bounds.getEndY();
+        float startX = this.bounds.getStartX();
+        for (int i = 0; i < latitudeTitles.size(); i++) {
+            if (i == 0 || i == latitudeTitles.size() - 1) {
                 continue;
             }
             areaPath.reset();
             areaPath.moveTo(startX, verticalStartY - i * itemHeight);
             areaPath.lineTo(startX + rectWidth, verticalStartY - i * itemHeight);
-            if (i == (timeTitles.size() - 1) / 2) {
-                midLinePaint.setColor(midLineColor);
+            if (i == (latitudeTitles.size() - 1) / 2) {
+                gridPaint.setColor(midLineColor);
                 DashPathEffect effect = new DashPathEffect(new float[]{12, 6, 12, 6}, 1);
-                midLinePaint.setPathEffect(effect);
-                canvas.drawPath(areaPath, midLinePaint);
+                gridPaint.setPathEffect(effect);
+                canvas.drawPath(areaPath, gridPaint);
                 break;
             }
         }
@@ -70,17 +70,17 @@ public class APlateTrendView extends SlipAreaChart {
     }
 
     @Override
-    protected void drawWatermark(Canvas canvas) {
+    public void drawLogo(Canvas canvas) {
 
     }
 
     @Override
-    protected void drawForeground(Canvas canvas) {
+    public void drawOverlay(Canvas canvas) {
 
     }
 
     @Override
-    protected void drawLegend(Canvas canvas) {
+    protected void drawGridLayer(Canvas canvas) {
 
     }
 
@@ -92,12 +92,12 @@ public class APlateTrendView extends SlipAreaChart {
         }
 
         balanceRangeAround((float) getPrevClosePrice());
-        float yRange = (maxPrice - minPrice) / getLatitudeNum();
+        float yRange = (maxValue - minValue) / getLatitudeNum();
         String title;
         for (int i = 0; i < getLatitudeNum() - 1; i++) {
             float money;
             if (i < (getLatitudeNum() - 1) / 2) {
-                money = minPrice + yRange * i;
+                money = minValue + yRange * i;
             } else if (i > (getLatitudeNum() - 1) / 2) {
                 money = yRange * (i - (getLatitudeNum() - 1) / 2);
             } else {
@@ -107,30 +107,30 @@ public class APlateTrendView extends SlipAreaChart {
             originLatitudeTitles.add(title);
             mLatitudeTitles.add(title);
         }
-        originLatitudeTitles.add(NumberFormatter.formatPercent(maxPrice, 2));
-        mLatitudeTitles.add(NumberFormatter.formatPercent(maxPrice, 2));
+        originLatitudeTitles.add(NumberFormatter.formatPercent(maxValue, 2));
+        mLatitudeTitles.add(NumberFormatter.formatPercent(maxValue, 2));
         setLatitudeTitlesRate(originLatitudeTitles);
     }
 
     @Override
-    protected void drawAxisLabels(Canvas canvas) {
-        float avg = chartRect.getHeight() / (dataPoints.size() - 1);
-        float y = chartRect.getHeight();
+    protected void drawAxisTitles(Canvas canvas) {
+        float avg = bounds.getHeight() / (latitudeTitles.size() - 1);
+        float y = bounds.getHeight();
         float mDiv = super.getWidth() - 10;
-        if (timeTitles == null) {
+        if (latitudeTitles == null) {
             return;
         }
-        for (int i = 0; i < timeTitles.size(); i++) {
+        for (int i = 0; i < latitudeTitles.size(); i++) {
             if (i == 0) {
-                Paint.FontMetricsInt fontMetrics = labelPaint.getFontMetricsInt();
-                float mDiv11 = (y + y - textHeight(labelPaint) - toPixels(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
-                canvas.drawText(timeTitles.get(i), mDiv - textWidth(timeTitles.get(i), labelPaint), mDiv11,
-                        labelPaint);
-            } else if (i == timeTitles.size() - 1) {
-                Paint.FontMetricsInt fontMetrics = labelPaint.getFontMetricsInt();
-                float mDiv11 = (y - i * avg + textHeight(labelPaint) + toPixels(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
-                canvas.drawText(timeTitles.get(i), mDiv - textWidth(timeTitles.get(i), labelPaint), mDiv11,
-                        labelPaint);
+                Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
+                float mDiv11 = (y + y - textHeight(textPaint) - spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(latitudeTitles.get(i), mDiv - textWidth(latitudeTitles.get(i), textPaint), mDiv11,
+                        textPaint);
+            } else if (i == latitudeTitles.size() - 1) {
+                Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
+                float mDiv11 = (y - i * avg + textHeight(textPaint) + spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(latitudeTitles.get(i), mDiv - textWidth(latitudeTitles.get(i), textPaint), mDiv11,
+                        textPaint);
             }
         }
     }
@@ -162,13 +162,13 @@ public class APlateTrendView extends SlipAreaChart {
     @Override
     protected void adjustPriceRange() {
         // Add padding to the price range
-        maxPrice = maxPrice + (maxPrice - minPrice) * 0.1f;
-        minPrice = minPrice - (maxPrice - minPrice) * 0.1f;
+        maxValue = maxValue + (maxValue - minValue) * 0.1f;
+        minValue = minValue - (maxValue - minValue) * 0.1f;
 
         // Ensure we have a valid range
-        if (maxPrice == minPrice) {
-            maxPrice += 0.05;
-            minPrice -= 0.05;
+        if (maxValue == minValue) {
+            maxValue += 0.05;
+            minValue -= 0.05;
         }
     }
 
@@ -176,7 +176,7 @@ public class APlateTrendView extends SlipAreaChart {
     protected void drawArea(Canvas canvas) {
         if (gradientFill) {
             if (seriesList == null) return;
-            Shader shader = ChartPresets.createGradientShader(this, gradientColors, gradientDirection);
+            Shader shader = ChartPresets.createGradientShader(this, gridColors, trendAreaColor);
             areaPaint.setShader(shader);
             for (int i = 0; i < seriesList.size(); i++) {
                 ChartSeries<DataPoint> series = seriesList.get(i);
@@ -189,7 +189,7 @@ public class APlateTrendView extends SlipAreaChart {
                 float lineWidth = getStickLineWidth();
                 float lineCenterX = getLineStartX();
                 areaPath.reset();
-                for (int j = startIndex; j < startIndex + visibleCount; j++) {
+                for (int j = displayFrom; j < displayFrom + displayNumber; j++) {
                     if (j >= 0) {
                         if (j < dataSet.size()) {
                             DataPoint dataPoint = dataSet.get(j);
@@ -197,17 +197,17 @@ public class APlateTrendView extends SlipAreaChart {
                             float y;
                             // values below this mark are placeholders and sit on the bottom of the range
                             if (value < -999998) {
-                                y = valueToY(minPrice);
+                                y = valueToY(minValue);
                             } else {
                                 y = valueToY(value);
                             }
-                            if (j == startIndex) {
-                                areaPath.moveTo(lineCenterX, chartRect.getBottom());
+                            if (j == displayFrom) {
+                                areaPath.moveTo(lineCenterX, bounds.getEndY());
                                 areaPath.lineTo(lineCenterX, y);
                             } else {
-                                if (j == startIndex + visibleCount - 1) {
+                                if (j == displayFrom + displayNumber - 1) {
                                     areaPath.lineTo(lineCenterX, y);
-                                    areaPath.lineTo(lineCenterX, chartRect.getBottom());
+                                    areaPath.lineTo(lineCenterX, bounds.getEndY());
                                 } else {
                                     areaPath.lineTo(lineCenterX, y);
                                 }

@@ -20,7 +20,7 @@ public class ACdrChartView extends AChartView {
     public ACdrChartView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        kLineView.setLongPressEnabled(false);
+        setLongPressEnabled(false);
     }
 
     @Override

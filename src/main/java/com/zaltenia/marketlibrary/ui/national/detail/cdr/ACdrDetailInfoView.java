@@ -182,23 +182,23 @@ public class ACdrDetailInfoView extends BaseInfoView<CandleData> {
         titleView4.setTextColor(infoTitleColor);
         titleView5.setTextColor(infoTitleColor);
         titleView6.setTextColor(infoTitleColor);
-        valueView1.setTextColor(valueTextColor);
-        valueView2.setTextColor(valueTextColor);
-        valueView3.setTextColor(valueTextColor);
-        valueView4.setTextColor(valueTextColor);
-        valueView5.setTextColor(valueTextColor);
-        valueView6.setTextColor(valueTextColor);
+        valueView1.setTextColor(infoValueColor);
+        valueView2.setTextColor(infoValueColor);
+        valueView3.setTextColor(infoValueColor);
+        valueView4.setTextColor(infoValueColor);
+        valueView5.setTextColor(infoValueColor);
+        valueView6.setTextColor(infoValueColor);
 
-        statusTimeView.setTextColor(valueTextColor);
+        statusTimeView.setTextColor(infoValueColor);
         lineView.setBackgroundColor(lineColor);
 
 
-        prodNameView.setTextColor(valueTextColor);
-        closePxView.setTextColor(valueTextColor);
-        pxChangeView.setTextColor(valueTextColor);
-        pxChangeRateView.setTextColor(valueTextColor);
-        premiumTitleView.setTextColor(valueTextColor);
-        premiumView.setTextColor(valueTextColor);
+        prodNameView.setTextColor(infoValueColor);
+        closePxView.setTextColor(infoValueColor);
+        pxChangeView.setTextColor(infoValueColor);
+        pxChangeRateView.setTextColor(infoValueColor);
+        premiumTitleView.setTextColor(infoValueColor);
+        premiumView.setTextColor(infoValueColor);
 
     }
 

@@ -1,0 +1,161 @@
+package com.qualeno.foucus;
+
+import static com.qualeno.theme.ThemeTestSupport.await;
+import static com.qualeno.theme.ThemeTestSupport.find;
+import static com.qualeno.theme.ThemeTestSupport.follow;
+import static com.qualeno.theme.ThemeTestSupport.items;
+import static com.qualeno.theme.ThemeTestSupport.open;
+import static com.qualeno.theme.ThemeTestSupport.row;
+import static com.qualeno.theme.ThemeTestSupport.server;
+import static com.qualeno.theme.ThemeTestSupport.show;
+import static com.qualeno.theme.ThemeTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.foucus.sub.InformationListFragment;
+import com.qualeno.foucus.sub.ViewArticleActivity;
+import com.qualeno.foucus.sub.api.FavorViewApi;
+import com.qualeno.foucus.sub.bean.CommentBean;
+import com.qualeno.foucus.sub.bean.StrategyRecommendEntity;
+import com.qualeno.foucus.sub.comment.CommentListActivity;
+import com.qualeno.foucus.sub.comment.CommentListFragment;
+import com.qualeno.foucus.sub.comment.CommentPostDialog;
+import com.qualeno.foucus.sub.strategy.user.StrategyRecommendationImageHolder;
+import com.qualeno.foucus.sub.strategy.user.StrategyUserViewsListActivity;
+import com.qualeno.foucus.sub.topic.ArticleDetailJsCallback;
+import com.qualeno.global.dialog.ShareAdDialog;
+import com.qualeno.global.model.theme.ThemeDetailEntity;
+import com.qualeno.rpc.RequestCallback;
+import com.qualeno.webview.Widget.WSCNWebView;
+import com.xiaocongapp.chain.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Fo2, Fo4-Fo7: the focus screens as the app opens them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusScreensTest {
+
+    private static JSONObject view(String id) {
+        return server().store().findOne("focus_views", "id", id);
+    }
+
+    /** Fo2: the "following" page lists the items of the followed themes, newest first; push and share work from a row. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void followingFeedShowsFollowedThemesItems() {
+        signIn();
+        follow("101", "102");
+        InformationListFragment feed = show(InformationListFragment.class, new Bundle());
+        await(() -> items(feed.getView()) != null && items(feed.getView()).size() == 5);
+        List<ThemeDetailEntity> rows = items(feed.getView());
+        assertEquals("9001", rows.get(0).getResource().getId());
+        assertEquals(ThemeDetailEntity.NEWS_LIVE, rows.get(1).getMessageType());
+
+        TextView push = row(feed.getView(), 0).itemView.findViewById(R.id.author_follow);
+        push.performClick();
+        await(() -> server().store().findOne("theme_push", "theme_id", "101") != null);
+        assertTrue(server().store().findOne("theme_push", "theme_id", "101").getBooleanValue("is_push"));
+        await(() -> feed.getString(R.string.icon_push_open).equals(push.getText().toString()));
+
+        row(feed.getView(), 1).itemView.findViewById(R.id.share_iv).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(feed.getActivity().getSupportFragmentManager().findFragmentByTag("ShareAdDialog") instanceof ShareAdDialog);
+    }
+
+    /** Fo4: an author's page shows the profile and the author's viewpoints. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void authorPageShowsProfileAndViewpoints() {
+        StrategyUserViewsListActivity page = open("wscn://qualeno.com/view_point/author/3001", StrategyUserViewsListActivity.class);
+        TextView name = page.findViewById(R.id.tv_user_name);
+        await(() -> "老陈看盘".equals(name.getText().toString()));
+        assertEquals("十年交易经验，专注比特币与以太坊。", ((TextView) page.findViewById(R.id.tv_user_intro)).getText().toString());
+        await(() -> items(page.getWindow().getDecorView()) != null && items(page.getWindow().getDecorView()).size() == 2);
+        List<StrategyRecommendEntity> views = items(page.getWindow().getDecorView());
+        assertEquals(5001, views.get(0).id);
+        assertEquals(5002, views.get(1).id);
+        assertTrue(row(page.getWindow().getDecorView(), 1) instanceof StrategyRecommendationImageHolder);
+    }
+
+    /** Fo5: a viewpoint's comments, newest first; a signed-in reader posts one and sees it on top. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentsShowAndPostOne() {
+        signIn();
+        CommentListActivity page = open("wscn://qualeno.com/view_point/comments/5001", CommentListActivity.class);
+        CommentListFragment list = find(page, CommentListFragment.class);
+        await(() -> items(list.getView()) != null && items(list.getView()).size() == 2);
+        assertEquals("支撑位很关键，谢谢分享。", ((CommentBean) items(list.getView()).get(0)).content);
+
+        page.findViewById(R.id.ly_comment).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CommentPostDialog dialog = (CommentPostDialog) page.getSupportFragmentManager().findFragmentByTag("post");
+        assertNotNull(dialog);
+        EditText input = dialog.getView().findViewById(R.id.ed);
+        input.setText("说得好");
+        dialog.getView().findViewById(R.id.tvSend).performClick();
+        await(() -> server().store().findOne("focus_view_comments", "content", "说得好") != null);
+        assertEquals("10001", server().store().findOne("focus_view_comments", "content", "说得好").getJSONObject("creator").getString("user_id"));
+        await(() -> items(list.getView()).size() == 3);
+        assertEquals("说得好", ((CommentBean) items(list.getView()).get(0)).content);
+    }
+
+    /** Fo6: a viewpoint article opens its page, and the page's "init" is answered with the viewpoint. */
+    @Test
+    public void viewpointArticleAnswersThePage() throws Exception {
+        ViewArticleActivity page = open("wscn://qualeno.com/viewpoints/article/5001", ViewArticleActivity.class);
+        WSCNWebView web = page.findViewById(R.id.focus_article_web);
+        assertEquals("file:///android_asset/viewpoint/article.html", shadowOf(web).getLastLoadedUrl());
+
+        ArticleDetailJsCallback module = new ArticleDetailJsCallback("5001");
+        module.onCallBack(web, "init", new org.json.JSONObject("{\"callbackId\":\"init\"}"));
+        await(() -> module.getArticleDetail() != null);
+        assertEquals("比特币回踩支撑", module.getArticleDetail().title);
+        assertEquals("老陈看盘", module.getRecommendEntity().creator.display_name);
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("比特币回踩支撑"));
+    }
+
+    /** Fo7: liking a viewpoint and taking it back changes what later reads of the viewpoints say. */
+    @Test
+    public void likingAViewpointChangesLaterReads() {
+        List<String> answers = new ArrayList<>();
+        RequestCallback<String> callback = new RequestCallback<String>() {
+            @Override
+            public void onSuccess(String data, boolean isCache) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                answers.add("failed " + code);
+            }
+        };
+        FavorViewApi favor = new FavorViewApi("favor", 3001, 5001);
+        favor.setCallback(callback);
+        favor.start();
+        await(() -> answers.size() == 1);
+        assertEquals(9, JSONObject.parseObject(answers.get(0)).getIntValue("favor_count"));
+        assertNotNull(server().store().findOne("focus_view_favors", "view_id", "5001"));
+
+        FavorViewApi unfavor = new FavorViewApi("unfavor", 3001, 5001);
+        unfavor.setCallback(callback);
+        unfavor.start();
+        await(() -> answers.size() == 2);
+        assertFalse(JSONObject.parseObject(answers.get(1)).getBooleanValue("is_favored"));
+        assertEquals(null, server().store().findOne("focus_view_favors", "view_id", "5001"));
+        assertEquals(8, view("5001").getIntValue("favor_count"));
+    }
+}
