@@ -145,6 +145,8 @@ public final class StubServer {
         FindApi.install(s);
         LiveApi.install(s);
         DappApi.install(s);
+        QuotesApi.install(s);
+        QuotesMainApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

@@ -32,11 +32,16 @@ public class QuotesModule {
         bundle.putString("ProdName", dataEntity.name);
         bundle.putString("Convert_pair", dataEntity.remark);
         MarketUrlHandler.open(context, dataEntity.symbol, dataEntity.marketType,bundle);
-        Analytics.track(context);
+        Analytics.onSelfDetail(context);
     }
 
     public static String getWowsBaseUrl() {
         return ApiEnvironment.congHost;
+    }
+
+    /** The base of the app api's relative paths (the alert records, hot assets, alert checks). */
+    public static String getApiBaseUrl() {
+        return ApiEnvironment.apiPrefix;
     }
 
     public static String getSecuritiesBaseUrl() {

@@ -37,6 +37,8 @@ public final class QuotesResources {
         public static final int rating_a = R.drawable.quotes_rating_a;
         public static final int rating_b = R.drawable.quotes_rating_b;
         public static final int rating_c = R.drawable.quotes_rating_c;
+        // used by quotes/coin (kept by quotesA)
+        public static final int coin_rectangle_add = R.drawable.quotes_coin_rectangle_add;
     }
 
     public static final class IdRes {
@@ -176,6 +178,15 @@ public final class QuotesResources {
         public static final int view_pager = R.id.view_pager;
         public static final int vp = R.id.vp;
         public static final int wscnIv_guide = R.id.wscnIv_guide;
+        // used by quotes/coin (kept by quotesA)
+        public static final int infoItem = R.id.infoItem;
+        public static final int infoName = R.id.infoName;
+        public static final int infoValue = R.id.infoValue;
+        public static final int radarView = R.id.radarView;
+        public static final int shareItem = R.id.shareItem;
+        public static final int tip = R.id.tip;
+        public static final int tvAvg = R.id.tvAvg;
+        public static final int tvDesc = R.id.tvDesc;
     }
 
     public static final class LayoutRes {
@@ -217,6 +228,12 @@ public final class QuotesResources {
         public static final int view_header_instution_unlock = R.layout.quotes_view_header_instution_unlock;
         public static final int view_institutecomment = R.layout.quotes_view_institutecomment;
         public static final int view_quotes_bottomview = R.layout.quotes_view_quotes_bottomview;
+        // used by quotes/coin (kept by quotesA)
+        public static final int coin_dialog_cny_select = R.layout.quotes_coin_dialog_cny_select;
+        public static final int coin_dialog_info_and_share = R.layout.quotes_coin_dialog_info_and_share;
+        public static final int coin_quptes_view_coin_community_info = R.layout.quotes_coin_quptes_view_coin_community_info;
+        public static final int coin_quptes_view_coin_info = R.layout.quotes_coin_quptes_view_coin_info;
+        public static final int fragment_coin_digest = R.layout.quotes_fragment_coin_digest;
     }
 
     public static final class StringRes {
@@ -242,6 +259,8 @@ public final class QuotesResources {
         public static final int quotes_list_down_color = R.color.quotes_list_down_color;
         public static final int quotes_list_up_color = R.color.quotes_list_up_color;
         public static final int white = R.color.white;
+        // used by quotes/coin (kept by quotesA)
+        public static final int day_mode_divider_color = R.color.day_mode_divider_color;
     }
 
     public static final class drawable {
@@ -318,6 +337,7 @@ public final class QuotesResources {
         public static final int icon_sort_down = R.string.icon_sort_down;
         public static final int icon_sort_up = R.string.icon_sort_up;
         public static final int option_menu_dots = R.string.quotes_option_menu_dots;
+        public static final int price_rate_notification = R.string.quotes_price_rate_notification;
         public static final int quotes_amount_1 = R.string.quotes_amount_1;
         public static final int quotes_amount_24 = R.string.quotes_amount_24;
         public static final int quotes_change_15min = R.string.quotes_change_15min;
@@ -330,6 +350,10 @@ public final class QuotesResources {
         public static final int share_pic_exception = R.string.share_pic_exception;
         public static final int text_share = R.string.text_share;
         public static final int unit = R.string.quotes_unit;
+        // used by quotes/coin (kept by quotesA)
+        public static final int avg_level = R.string.quotes_avg_level;
+        public static final int coin_digest_tip = R.string.quotes_coin_digest_tip;
+        public static final int icon_tip = R.string.quotes_icon_tip;
     }
 
     public static final class style {

@@ -19,7 +19,7 @@ public class StockRealmCleaner {
             }
 
             private void executeTransaction(Realm realm,String o) throws Exception {
-                realm.a(realm1 -> deleteStocks(realm1));
+                realm.executeTransaction(realm1 -> deleteStocks(realm1));
             }
 
             @Override
@@ -30,7 +30,7 @@ public class StockRealmCleaner {
     }
 
     static void deleteStocks(Realm realm1){
-        realm1.b(StockRealmEntity.class).g().h();
+        realm1.where(StockRealmEntity.class).findAll().deleteAllFromRealm();
     }
 
     static private void closeRealm(Realm realm) throws Exception {

@@ -11,10 +11,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.pelviza.router.Router;
 import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.edit.EditUserDataActivity;
 import com.qualeno.global.customView.SettingItemView;
+import com.qualeno.helper.utils.browse.ClickThrottle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +57,10 @@ public class ProfileScreenTest {
         TextView login = activity.findViewById(com.qualeno.baseui.R.id.baseui_empty_button);
         assertEquals(View.VISIBLE, login.getVisibility());
 
+        while (!Router.sharedRouter().isLoadingFinish()) {
+            Thread.yield();
+        }
+        ClickThrottle.reset();
         login.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

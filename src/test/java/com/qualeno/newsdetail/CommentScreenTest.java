@@ -110,6 +110,8 @@ public class CommentScreenTest {
         Router.sharedRouter().open("wscn://qualeno.com/setting/cleancache", extras, host.get());
         waitFor(() -> host.get().getSupportFragmentManager().findFragmentByTag("COMMENT_DIALOG") != null);
 
+        // the url is in the setting table too (cache clean); the newsdetail table, loaded later, wins
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         CommentDialogFragment dialog = (CommentDialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("COMMENT_DIALOG");
         EditText text = dialog.getDialog().findViewById(R.id.editText);
         assertEquals("添加评论", text.getHint().toString());

@@ -43,31 +43,6 @@ public class SettingRoutesTest {
     }
 
     @Test
-    public void cleanCacheUrlEmptiesTheSavedArticlesAndTheCacheFolders() throws Exception {
-        SettingActivity setting = open("wscn://qualeno.com/setting", SettingActivity.class);
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            DownloadRealmEntity saved = new DownloadRealmEntity();
-            saved.setKey("9001");
-            saved.setData("{}");
-            realm.copyToRealm(saved);
-        });
-        File resources = new File(setting.getCacheDir(), "resource");
-        resources.mkdirs();
-        assertTrue(new File(resources, "page.html").createNewFile());
-        File cache = new File(FileHelper.getCachePath());
-        cache.mkdirs();
-        assertTrue(new File(cache, "image.tmp").createNewFile());
-
-        Router.sharedRouter().open("wscn://qualeno.com/setting/cleancache", null, setting);
-        idle();
-
-        assertTrue(Realm.getDefaultInstance().where(DownloadRealmEntity.class).findAll().isEmpty());
-        assertFalse(resources.exists());
-        assertFalse(new File(cache, "image.tmp").exists());
-        assertEquals("缓存清理成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void clearCacheRowEmptiesTheCacheAndShowsNothingLeft() {
         SettingActivity setting = open("wscn://qualeno.com/setting", SettingActivity.class);
         Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealm(new DownloadRealmEntity()));

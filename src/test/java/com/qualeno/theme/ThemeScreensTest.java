@@ -115,6 +115,7 @@ public class ThemeScreensTest {
         assertTrue(cryptoThemes.containsAll(java.util.Arrays.asList("101", "103", "105")));
         assertFalse(cryptoThemes.contains("102"));
 
+        ThemeTestSupport.pastClickThrottle();
         activity.findViewById(R.id.right_btn_2).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThemeSearchActivity.class.getName(), next.getComponent().getClassName());

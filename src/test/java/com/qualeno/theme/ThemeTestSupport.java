@@ -53,6 +53,15 @@ public final class ThemeTestSupport {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Lets a second of the app's double-tap guard (global ClickThrottle) pass before a tap it checks. */
+    public static void pastClickThrottle() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Alice (uid 10001) is signed in: the app holds her token, the server knows it. */
     public static void signIn() {
         JSONObject token = new JSONObject();

@@ -10,6 +10,8 @@ import com.pelviza.router.Router;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
+import com.qualeno.newsdetail.CommentDialogRegistry;
+import com.qualeno.newsdetail.NewsLiveRouteModule;
 import com.qualeno.newsmain.NewsRouteModule;
 import com.qualeno.newsmain.Main.NewsRoutes;
 import com.qualeno.rpc.ApiClient;
@@ -56,6 +58,8 @@ public class ChainApplicationLike extends Application {
         MarketContext.getInstance().init(this);
         NewsRouteModule.registerRoutes();
         NewsRoutes.registerRoutes();
+        NewsLiveRouteModule.init();
+        CommentDialogRegistry.register();
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

@@ -23,9 +23,9 @@ public class ChartDataConverter {
                     entities.get(i).openPx,
                     entities.get(i).highPx,
                     entities.get(i).lowPx,
-                    entities.get(i).pxChangeRate,
-                    entities.get(i).volume,
-                    entities.get(i).convertRatio));
+                    entities.get(i).closePx,
+                    entities.get(i).tickAt,
+                    entities.get(i).turnoverVolume));
         }
         return result;
     }
@@ -57,7 +57,7 @@ public class ChartDataConverter {
             if (entity.tags != null) {
                 for (int i = 0; i < entity.tags.size(); i++) {
                     CandleData.Tag tag = entity.tags.get(i);
-                    DataPoint dataPoint = new DataPoint(tag.value.floatValue(), entity.volume);
+                    DataPoint dataPoint = new DataPoint(tag.value.floatValue(), entity.tickAt);
                     dataSets.get(i).addEntry(dataPoint);
                 }
             }
@@ -92,17 +92,17 @@ public class ChartDataConverter {
         List<ChartEntry> list = new ArrayList<>();
         for (int i = 0; i < entities.size(); i++) {
             int colorIndex;
-            if (entities.get(i).pxChangeRate - entities.get(i).openPx > 0) {
+            if (entities.get(i).closePx - entities.get(i).openPx > 0) {
                 colorIndex = 1;
-            } else if (entities.get(i).pxChangeRate - entities.get(i).openPx < 0) {
+            } else if (entities.get(i).closePx - entities.get(i).openPx < 0) {
                 colorIndex = -1;
             } else {
-                colorIndex = (i - 1 < 0 || entities.get(i).pxChangeRate - entities.get(i - 1).pxChangeRate > 0) ? 1 : -1;
+                colorIndex = (i - 1 < 0 || entities.get(i).closePx - entities.get(i - 1).closePx > 0) ? 1 : -1;
             }
             ChartStickBar bar = new ChartStickBar(
-                    entities.get(i).convertRatio,
+                    entities.get(i).turnoverVolume,
                     0,
-                    Long.parseLong(entities.get(i).volume + ""),
+                    Long.parseLong(entities.get(i).tickAt + ""),
                     colorIndex);
             list.add(bar);
         }

@@ -36,7 +36,7 @@ public class ChartDataUtils {
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(3)
                 .setLongitudeNum(2)
-                .setMinDisplayNumber(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(391)
                 .setMaxDisplayNumber(391)
                 .setDisplayNumber(391)
@@ -58,7 +58,7 @@ public class ChartDataUtils {
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
-                .setMinDisplayNumber(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(395)
                 .setMaxDisplayNumber(395)
                 .setDisplayNumber(395)
@@ -77,7 +77,7 @@ public class ChartDataUtils {
         chart.setChartType(ChartType.VOLUME)
                 .setLatitudeNum(2)
                 .setLongitudeNum(3)
-                .setMinDisplayNumber(60)
+                .setDisplayFrom(60)
                 .setDisplayNumber(391)
                 .setMaxDisplayNumber(391)
                 .setDisplayNumber(391)
@@ -96,7 +96,7 @@ public class ChartDataUtils {
         chart.setChartType(ChartType.VOLUME)
                 .setLatitudeNum(2)
                 .setLongitudeNum(6)
-                .setMinDisplayNumber(60)
+                .setDisplayFrom(60)
                 .setDisplayNumber(395)
                 .setMaxDisplayNumber(395)
                 .setDisplayNumber(395)
@@ -119,11 +119,11 @@ public class ChartDataUtils {
         List<DataPoint> points = new ArrayList<>();
         if (index == primaryFieldIndex) {
             for (int i = 0; i < data.size(); i++) {
-                points.add(new DataPoint((float) data.get(i).turnover, data.get(i).volume, data.get(i).convertRatio));
+                points.add(new DataPoint((float) data.get(i).avgPx, data.get(i).tickAt, data.get(i).turnoverVolume));
             }
         } else if (index == secondaryFieldIndex) {//封装数据
             for (int i = 0; i < data.size(); i++) {
-                points.add(new DataPoint((float) data.get(i).pxChangeRate, data.get(i).volume, data.get(i).convertRatio));
+                points.add(new DataPoint((float) data.get(i).closePx, data.get(i).tickAt, data.get(i).turnoverVolume));
             }
         }
         return points;
@@ -181,15 +181,15 @@ public class ChartDataUtils {
             return up;
         }
         if (i == 0) {
-            isUp = path.get(i).pxChangeRate - previousPrice >= 0;
+            isUp = path.get(i).closePx - previousPrice >= 0;
         } else {
-            isUp = path.get(i).pxChangeRate - path.get(i - 1).pxChangeRate >= 0;
+            isUp = path.get(i).closePx - path.get(i - 1).closePx >= 0;
         }
         return isUp ? up : down;
     }
 
     private static void fillBar(ChartEntry[] data, List<CandleData> path, int index, int colorIndex) {
-        data[index] = new ChartStickBar(path.get(index).convertRatio, 0, path.get(index).volume, colorIndex);
+        data[index] = new ChartStickBar(path.get(index).turnoverVolume, 0, path.get(index).tickAt, colorIndex);
     }
 
     public static ChartDataSet<DataPoint> toFiveDaySeries(List<DataPoint> path) {

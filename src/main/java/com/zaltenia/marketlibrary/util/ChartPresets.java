@@ -34,7 +34,7 @@ public class ChartPresets {
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(5)
                 .setLongitudeNum(5)
-                .setDisplayFrom(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(shortSessionPoints).setMinDisplayNumber(shortSessionPoints).setMaxDisplayNumber(shortSessionPoints).refresh();
         ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
@@ -45,7 +45,7 @@ public class ChartPresets {
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
-                .setDisplayFrom(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(longSessionPoints)
                 .setMinDisplayNumber(longSessionPoints)
                 .setMaxDisplayNumber(longSessionPoints)

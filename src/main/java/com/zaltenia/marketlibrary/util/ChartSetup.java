@@ -28,7 +28,7 @@ public class ChartSetup {
                 .setChartType(ChartType.TREND)
                 .setLatitudeNum(3)
                 .setLongitudeNum(3)
-                .setDisplayFrom(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(331).setMinDisplayNumber(331).setMaxDisplayNumber(331).refresh();
         ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
@@ -43,7 +43,7 @@ public class ChartSetup {
                 .setChartType(ChartType.TREND5DAY)
                 .setLatitudeNum(5)
                 .setLongitudeNum(6)
-                .setDisplayFrom(0)
+                .setDisplayFrom(60)
                 .setDisplayNumber(335)
                 .setMinDisplayNumber(335)
                 .setMaxDisplayNumber(335)
@@ -102,15 +102,15 @@ public class ChartSetup {
         if (type == ChartSetup.typeExtended) {
             for (int i = 0; i < entities.size(); i++) {
                 DataPoint point = new DataPoint(
-                        (float) entities.get(i).turnover,
-                        entities.get(i).volume, entities.get(i).convertRatio);
+                        (float) entities.get(i).avgPx,
+                        entities.get(i).tickAt, entities.get(i).turnoverVolume);
                 list.add(point);
             }
         } else if (type == ChartSetup.typeRegular) {
             for (int i = 0; i < entities.size(); i++) {
                 DataPoint point = new DataPoint(
-                        (float) entities.get(i).pxChangeRate,
-                        entities.get(i).volume, entities.get(i).convertRatio);
+                        (float) entities.get(i).closePx,
+                        entities.get(i).tickAt, entities.get(i).turnoverVolume);
                 list.add(point);
             }
         }
@@ -189,9 +189,9 @@ public class ChartSetup {
     private static int resolveDirection(List<CandleData> entities, double pxChangeRate, int colorBarValueUp, int colorBarValueDown, int i) {
         if (i < entities.size() && entities.get(i) != null) {
             if (i == 0) {
-                return entities.get(i).pxChangeRate - pxChangeRate >= 0 ? colorBarValueUp : colorBarValueDown;
+                return entities.get(i).closePx - pxChangeRate >= 0 ? colorBarValueUp : colorBarValueDown;
             } else {
-                return entities.get(i).pxChangeRate - entities.get(i - 1).pxChangeRate >= 0 ? colorBarValueUp : colorBarValueDown;
+                return entities.get(i).closePx - entities.get(i - 1).closePx >= 0 ? colorBarValueUp : colorBarValueDown;
             }
         }
         return colorBarValueUp;
@@ -199,9 +199,9 @@ public class ChartSetup {
 
     private static void fillCandle(ChartEntry[] candles, List<CandleData> entities, int i, int index) {
         ChartStickBar bar = new ChartStickBar(
-                entities.get(i).convertRatio,
+                entities.get(i).turnoverVolume,
                 0,
-                entities.get(i).volume,
+                entities.get(i).tickAt,
                 index);
         candles[i] = bar;
     }

@@ -57,8 +57,8 @@ public class ApiRequestTest {
         assertEquals(1, lists.get(0).items.size());
         assertEquals("http://127.0.0.1/ads/pc-1.png", lists.get(0).items.get(0).resources);
 
-        server.route("POST", "/apiv1/dashboard/user/portfolio", req -> StubServer.ok(req.json()));
-        String echo = new MapBodyRequest<>(server.url() + "/apiv1/dashboard/user/portfolio", String.class,
+        server.route("POST", "/apiv1/test/echo", req -> StubServer.ok(req.json()));
+        String echo = new MapBodyRequest<>(server.url() + "/apiv1/test/echo", String.class,
                 Collections.singletonMap("oper", "delete"), true, 1).toObservable(false).blockingFirst();
         assertEquals("delete", JSONObject.parseObject(echo).getString("oper"));
     }

@@ -46,8 +46,8 @@ public class UrlRouterTest {
     public void setUp() throws Exception {
         ActivityRouter.getInstance().init(RuntimeEnvironment.getApplication());
         ActivityRouter.getInstance().setDefaultActivityClass(WebActivity.class);
-        Router.initialize(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && !Router.sharedRouter().isLoadingFinish(); i++) {
+        // the app's start loads the route tables; the urls below are mapped again once that is done
+        for (int i = 0; i < 1000 && !Router.sharedRouter().isLoadingFinish(); i++) {
             Thread.sleep(10);
         }
         Router.map("wscn://qualeno.com/articles/:nid", DetailActivity.class);

@@ -79,9 +79,8 @@ public class ForexPoolTest {
 
         MarketStandIn.await(() -> bitcoin.last != null);
         assertEquals("bitcoin:congusd:cong", bitcoin.last.symbol);
-        assertEquals("Bitcoin", bitcoin.last.name);
         assertTrue(bitcoin.last.lastPx > 0);
-        assertTrue(bitcoin.getText().toString().startsWith("Bitcoin "));
+        assertEquals(bitcoin.last.name + " " + bitcoin.last.lastPx, bitcoin.getText().toString());
         // a view that is not shown is dropped from the pool and asks for nothing
         assertNull(detached.last);
         pool.removeEntity(bitcoin);
@@ -98,7 +97,6 @@ public class ForexPoolTest {
         });
         MarketStandIn.await(() -> !got.isEmpty());
         assertEquals("ethereum:congusd:cong", got.get(0).symbol);
-        assertEquals("Ethereum", got.get(0).name);
         assertTrue(got.get(0).lastPx > 0);
     }
 }

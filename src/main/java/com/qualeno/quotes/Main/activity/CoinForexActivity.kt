@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.base.android.kotlin.ext.toast
 import com.google.android.material.appbar.AppBarLayout
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
 import com.qualeno.baseui.fragment.BaseActivity
@@ -18,15 +17,15 @@ import com.qualeno.global.utils.ShareUtils
 import com.qualeno.helper.utils.AppUtils
 import com.qualeno.helper.utils.PrefsUtils
 import com.qualeno.helper.utils.browse.ActivityNavigator
-import com.qualeno.helper.utils.image.ImageSaver
+import com.qualeno.helper.utils.file.ImageUtils
 import com.qualeno.helper.utils.image.ViewCapture
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
-import com.qualeno.helper.utils.text.StringUtils
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
+import com.qualeno.helper.utils.text.TextHelper
 import com.qualeno.helper.utils.toast.ToastUtils
-import com.qualeno.helper.utils.track.Analytics
-import com.qualeno.helper.utils.track.ChannelTracker
+import com.qualeno.helper.utils.analytics.Analytics
+import com.qualeno.helper.utils.track.TabTrackUtils
 import com.qualeno.quotes.Main.presenter.ForexPresenter
 import com.qualeno.quotes.Main.view.ForeCallBack
 import com.qualeno.quotes.Main.widget.ForexTypeChangeView
@@ -36,7 +35,7 @@ import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.dialog.QuotesShareViewHolder
 import com.qualeno.quotes.Sub.fragment.InstituteRankFragment
 import com.qualeno.quotes.Sub.fragment.RelatedNewsFragment
-import com.qualeno.quotes.Sub.utils.QuotesVisitTracker
+import com.qualeno.quotes.Sub.helper.QuoteTrackHelper
 import com.qualeno.quotes.Sub.widget.QuotesBottomView
 import com.qualeno.quotes.Sub.widget.RadioTabGroup
 import com.qualeno.quotes.coin.forex.CoinInForexPriceListFragment
@@ -44,13 +43,14 @@ import com.qualeno.quotes.coin.forex.CoinInfoFragment
 import com.qualeno.share.ShareEntityBuilder
 import com.zaltenia.marketlibrary.callback.OnMarketClickListener
 import com.zaltenia.marketlibrary.chart.event.IGestureListener
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexDetailView
 import `in`.srain.cube.views.ptr.PtrDefaultHandler
 import `in`.srain.cube.views.ptr.PtrFrameLayout
+import com.view.extensions.toast
 import kotlinx.android.synthetic.main.activity_coin_forex.*
 
-class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPresenter>(), Observer, ForeCallBack<MarketNormalEntity> {
+class CoinForexActivity : BaseActivity<ForeCallBack<CandleData>, ForexPresenter>(), Observer, ForeCallBack<CandleData> {
 
     private var titleBar: MarketTitleView? = null
 
@@ -70,7 +70,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
 
     private var forexTypeChangeView: ForexTypeChangeView? = null
 
-    private var model: MarketNormalEntity? = null
+    private var model: CandleData? = null
 
 
     private var isCanRefresh: Boolean = false
@@ -114,7 +114,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
             return
         }
 
-        Analytics.logEvent(this, "index_page_appear", "coin", mSymbol)
+        Analytics.trackEvent(this, "index_page_appear", "coin", mSymbol)
 
     }
 
@@ -125,22 +125,22 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
     override fun doInitSubViews(view: View) {
         super.doInitSubViews(view)
         Log.d("CoinForexActivity", mSymbol)
-        forexView = viewFinder.findView(R.id.forex_view)
-        titleBar = viewFinder.findView(R.id.titlebar)
-        newsTabs = viewFinder.findView(R.id.tabLayout)
-        viewPager = viewFinder.findView(R.id.view_pager)
-        ptrView = viewFinder.findView(R.id.ptr_view)
-        appBarLayout = viewFinder.findView(R.id.appBarLayout)
-        bottomView = viewFinder.findView(R.id.bottomView)
+        forexView = clickBinder.findView(R.id.forex_view)
+        titleBar = clickBinder.findView(R.id.titlebar)
+        newsTabs = clickBinder.findView(R.id.tabLayout)
+        viewPager = clickBinder.findView(R.id.view_pager)
+        ptrView = clickBinder.findView(R.id.ptr_view)
+        appBarLayout = clickBinder.findView(R.id.appBarLayout)
+        bottomView = clickBinder.findView(R.id.bottomView)
         forexTypeChangeView = forexView?.bindTypeChangeView(mSymbol)
         bottomView!!.setCallback(object : QuotesBottomView.Callback {
             override fun share() {
                 shareCurrency()
-                Analytics.logEvent(this@CoinForexActivity, "index_share_click")
+                Analytics.trackEvent(this@CoinForexActivity, "index_share_click")
             }
 
             override fun watchChange(isWatch: Boolean) {
-                Analytics.logEvent(this@CoinForexActivity, "index_follow_click", if (isWatch) "fo" else "unfo")
+                Analytics.trackEvent(this@CoinForexActivity, "index_follow_click", if (isWatch) "fo" else "unfo")
             }
         })
         // 分享
@@ -159,20 +159,20 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
         adapter = BaseFragmentAdapter(supportFragmentManager)
         viewPager!!.adapter = adapter
         initMarketClickListener()
-        QuotesVisitTracker.track(this, mSymbol, sourceType)
-        changeType = QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+        QuoteTrackHelper.trackSymbol(this, mSymbol, sourceType)
+        changeType = QuoteChangeTypeUtils.getCurrentSimple().toLowerCase()
         loadChart()
         EventBus.getInstance().register(this, EventIds.QUOTE_CHANGE_TYPE)
         bottomView!!.setSymbol(mSymbol)
     }
 
     override fun update(id: Int, vararg args: Any) {
-        changeType = QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+        changeType = QuoteChangeTypeUtils.getCurrentSimple().toLowerCase()
         loadChart()
     }
 
     private fun loadChart() {
-        val interval = QuoteChangeTypeUtils.getChangeTypeKey().toLowerCase()
+        val interval = QuoteChangeTypeUtils.getChangeType().toLowerCase()
         forexView!!.thumbnailNeedMove(true).showLineSingle(true).loadData(mSymbol, changeType, interval)
     }
 
@@ -203,7 +203,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
     }
 
     private fun initMarketClickListener() {
-        forexView!!.setOnMarketClickListener(object : OnMarketClickListener {
+        forexView!!.setOnMarketClickListener(object : OnMarketClickListener() {
             override fun onClick(s: String) {
                 val extras = Bundle()
                 extras.putString("symbol", mSymbol)
@@ -223,7 +223,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
     override fun doInitData() {
         super.doInitData()
         initData(intent.extras)
-        Analytics.logEvent(this, "quotation_detail_notAstock")
+        Analytics.trackEvent(this, "quotation_detail_notAstock")
         presenter.loadQuotes()
         if (!AppUtils.isNightMode()) {
             if (!PrefsUtils.getBoolean("config", "isGreenColor", false)) {
@@ -244,52 +244,52 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
         ptrView!!.refreshComplete()
     }
 
-    override fun bindForeEntity(model: MarketNormalEntity) {
+    override fun bindForeEntity(model: CandleData) {
         Log.d("CoinForexActivity", "symbol:" + model.symbol + " currency:" + model.source + " "
-                + model.convert_pair + " " + model.name + " ")
+                + model.remark + " " + model.name + " ")
         ptrView!!.refreshComplete()
         this.model = model
         val bundle = intent.extras ?: Bundle()
         val name = bundle.getString("ProdName",model.name) +
                 "-" + getString(R.string.cong_index)
         titleBar!!.setTitle(name)
-        var pair = model.convert_pair
+        var pair = model.remark
         if(pair.endsWith("/")){
-            pair = pair+QuoteChangeTypeUtils.getCurSimple().toUpperCase()
+            pair = pair+QuoteChangeTypeUtils.getCurrentSimple().toUpperCase()
         }
         titleBar!!.setSubTitleSwitcherText(pair)
         titleBar!!.setTextSwitcherVisible(View.VISIBLE)
         setupFragments()
-        bottomView?.setConvertPair(model.convert_pair)
+        bottomView?.convertPair = model.remark
     }
 
     private fun shareCurrency() {
-        Analytics.logEvent(this, "currency_share")
+        Analytics.trackEvent(this, "currency_share")
         val title = if (model != null) {
-            StringUtils.combineString(model!!.name, ", ", StringUtils.removeSuffixChar(model!!.convert_pair, "/"))
+            TextHelper.concat(model!!.name, ", ", TextHelper.removeSuffixChar(model!!.remark, "/"))
         } else ""
-        holder.setTitle(title)
+        holder.setShowTitle(title)
 
-        val bitmap = ViewCapture.capture(forexView!!)
-        holder.setPicture(bitmap)
+        val bitmap = ImageUtils.getViewBitmap(forexView!!)
+        holder.setShareImage(bitmap)
         try {
-            val imagePath = ImageSaver.saveBitmap(this, holder.picture)
+            val imagePath = ViewCapture.capture(this, holder.rootView)
             if (!TextUtils.isEmpty(imagePath)) {
                 val entity = ShareEntityBuilder()
                         .setImagePath(imagePath)
-                        .setLocalImage(true).build()
+                        .setSharePic(true).build()
                 ShareUtils.share(supportFragmentManager, entity, false)
             } else {
-                ToastUtils.showToast(getString(R.string.share_pic_exception))
+                ToastUtils.showOnMainThread(getString(R.string.share_pic_exception))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.showToast(getString(R.string.share_pic_exception))
+            ToastUtils.showOnMainThread(getString(R.string.share_pic_exception))
         }
 
     }
 
-    override fun refreshEntity(model: MarketNormalEntity) {
+    override fun refreshEntity(model: CandleData) {
         ptrView!!.refreshComplete()
         this.model = model
         refreshCurrentFragment()
@@ -297,8 +297,8 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
 
     private fun refreshCurrentFragment() {
         try {
-            val fragment = adapter!!.getFragment(viewPager!!.currentItem)
-            if (fragment is BaseRecyclerViewFragment<*>) {
+            val fragment = adapter!!.getItem(viewPager!!.currentItem)
+            if (fragment is BaseRecyclerViewFragment<*, *, *>) {
                 fragment.onRefresh()
             }
         } catch (e: Exception) {
@@ -342,7 +342,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<MarketNormalEntity>, ForexPr
         adapter!!.setData(titles, fragments)
         newsTabs?.setData(titles)
         newsTabs?.bindViewPager(viewPager!!)
-        ChannelTracker.track(viewPager, "index_channel_appear", titles)
+        TabTrackUtils.trackTabChange(viewPager, "index_channel_appear", titles)
     }
 
     fun setCurrentTab(position: Int) {

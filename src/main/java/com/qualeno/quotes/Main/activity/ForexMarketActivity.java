@@ -246,7 +246,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
 
     @Override
     public void onLoaded(CandleData quote) {
-        Log.d("ForexMarketActivity", "symbol:" + quote.symbol + " currency:" + quote.source + "  " + quote.remark + "  " + quote.tickAt);
+        Log.d("ForexMarketActivity", "symbol:" + quote.symbol + " currency:" + quote.source + "  " + quote.remark + "  " + quote.enName);
         refreshView.refreshComplete();
         quoteInfo = quote;
         Bundle bundle = getIntent().getExtras();
@@ -290,8 +290,8 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
                 ToastUtils.showOnMainThread(getString(QuotesResources.string.share_pic_exception));
             } else {
                 ShareEntity entity = new ShareEntityBuilder()
-                        .setImage(image)
-                        .setNeedScreenshot(true)
+                        .setImagePath(image)
+                        .setSharePic(true)
                         .build();
                 ShareUtils.share(getSupportFragmentManager(), entity, false);
             }

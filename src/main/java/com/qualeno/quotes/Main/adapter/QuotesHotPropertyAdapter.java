@@ -34,12 +34,12 @@ public class QuotesHotPropertyAdapter extends BaseRecycleAdapter<QuotesHotProper
     }
 
     @Override
-    public void doBindViewHolder(QuotesHotPropertyViewHolder holder, int pos) {
+    public void binderItemHolder(QuotesHotPropertyViewHolder holder, int pos) {
         holder.bind(getItem(pos), pos);
     }
 
     @Override
-    public QuotesHotPropertyViewHolder doCreateViewHolder(ViewGroup parent, int viewType) {
+    public QuotesHotPropertyViewHolder createListItemView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(QuotesResources.LayoutRes.quotes_recycler_item_hot_property, parent, false);
         return new QuotesHotPropertyAdapter.QuotesHotPropertyViewHolder(view);
     }

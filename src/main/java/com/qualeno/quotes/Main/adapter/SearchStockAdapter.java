@@ -20,12 +20,12 @@ import com.xiaocongapp.chain.R;
 public class SearchStockAdapter extends BaseRecycleAdapter<SearchStockEntity, SearchStockAdapter.SearchStockViewHolder> {
 
     @Override
-    public void doBindViewHolder(SearchStockViewHolder holder, int position) {
+    public void binderItemHolder(SearchStockViewHolder holder, int position) {
         holder.bind(getItem(position));
     }
 
     @Override
-    public SearchStockViewHolder doCreateViewHolder(ViewGroup parent, int viewType) {
+    public SearchStockViewHolder createListItemView(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(QuotesResources.LayoutRes.quotes_recycler_item_linknews, parent, false);
         return new SearchStockViewHolder(view);
     }

@@ -68,7 +68,11 @@ public class XcTabRedirectEntity implements Parcelable {
         }
 
 
-        
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeParcelable(this.error, flags);
@@ -125,7 +129,11 @@ public class XcTabRedirectEntity implements Parcelable {
             }
 
 
-            
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeString(this.code);

@@ -74,7 +74,7 @@ public class QuotesListPresenter extends BasePresenter<RefreshCallback<CandleDat
                     quote.closePx = newQuoteData.getHigh();
                     quote.openPx = newQuoteData.getLow();
                     quote.pricePrecision = newQuoteData.getRank();
-                    quote.tickAt = newQuoteData.getContent();
+                    quote.enName = newQuoteData.getContent();
                     quote.marketType = newQuoteData.getExchange();
                     quote.remark = newQuoteData.getSummary();
 
@@ -84,7 +84,7 @@ public class QuotesListPresenter extends BasePresenter<RefreshCallback<CandleDat
                 }
             }
         });
-        dataPresenter.attachView(getView());
+        dataPresenter.fetchSubscription(getView());
     }
 
 
@@ -114,7 +114,7 @@ public class QuotesListPresenter extends BasePresenter<RefreshCallback<CandleDat
                     quote.closePx = newQuoteData.getHigh();
                     quote.openPx = newQuoteData.getLow();
                     quote.pricePrecision = newQuoteData.getRank();
-                    quote.tickAt = newQuoteData.getContent();
+                    quote.enName = newQuoteData.getContent();
                     quote.marketType = newQuoteData.getExchange();
 
                     if (getView() != null) {

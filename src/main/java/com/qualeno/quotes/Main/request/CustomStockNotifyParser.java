@@ -19,14 +19,14 @@ public class CustomStockNotifyParser extends ModelParser {
     @Override
     public Object parse(String content) throws ParseException {
         QuotesCustomStockNotifyEntity customStockNotifyEntity = new QuotesCustomStockNotifyEntity();
-        List<QuotesCustomStockNotifyEntity.StockNotifyItem> items = new ArrayList<>();
+        List<QuotesCustomStockNotifyEntity.NotifyItem> items = new ArrayList<>();
         try {
             JSONObject result = new JSONObject(content);
             Iterator<String> stocks = result.keys();
             while (stocks.hasNext()) {
-                QuotesCustomStockNotifyEntity.StockNotifyItem item = new QuotesCustomStockNotifyEntity.StockNotifyItem();
+                QuotesCustomStockNotifyEntity.NotifyItem item = new QuotesCustomStockNotifyEntity.NotifyItem();
                 String code = stocks.next();
-                item.setCode(code);
+                item.setValue(code);
                 item.setEnabled(result.getBoolean(code));
                 items.add(item);
             }

@@ -59,4 +59,13 @@ public class AmountFormatter {
     private static boolean isGreenUp() {
         return PrefsUtils.getBoolean("config", "isGreenColor", false);
     }
+
+    /** Colours the text by the sign of the value: rise colour above 0, fall colour below, grey at 0. */
+    public static void colorize(Context context, android.view.View view, double value) {
+        if (!(view instanceof android.widget.TextView)) {
+            return;
+        }
+        int color = value > 0 ? getRiseColor(context) : value < 0 ? getFallColor(context) : Color.parseColor("#999999");
+        ((android.widget.TextView) view).setTextColor(color);
+    }
 }

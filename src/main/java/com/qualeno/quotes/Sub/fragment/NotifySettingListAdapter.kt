@@ -6,9 +6,9 @@ import android.graphics.Typeface
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.ViewGroup
-import com.basic.android.view.ext.dp2px
-import com.basic.android.view.ext.getColor
-import com.basic.android.view.ext.withSize
+import com.view.extensions.color
+import com.view.extensions.dip2px
+import com.view.extensions.lp
 import com.rm.rmswitch.RMSwitch
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
@@ -19,7 +19,7 @@ import com.qualeno.quotes.coin.model.CoinEntity
 
 class NotifySettingListAdapter(val presenter: NotifySettingPresenter) : BaseRecycleAdapter<CoinEntity, BaseRecycleViewHolder<CoinEntity>>() {
 
-    class VH(ctx : Context) : BaseRecycleViewHolder<CoinEntity>(SelectionItem(ctx).withSize(-1, ctx.dp2px(50f))){
+    class VH(ctx : Context) : BaseRecycleViewHolder<CoinEntity>(SelectionItem(ctx).lp(-1, ctx.dip2px(50f))){
 
         override fun doBindData(content: CoinEntity?) {
             val item = this.itemView as? SelectionItem
@@ -33,7 +33,7 @@ class NotifySettingListAdapter(val presenter: NotifySettingPresenter) : BaseRecy
         val entity = getItem(position) as CoinEntity
         // Base currency in bold black, "/quote" part in the dark text color
         val name = entity.currency_pair.split("/").let {
-            if (it.size >= 2 ) SpanBuilder(it[0],ForegroundColorSpan(Color.BLACK),StyleSpan(Typeface.BOLD)).appendWithSpan("/${it[1]}",ForegroundColorSpan(getColor(item.context, QuotesResources.color.day_mode_text_dark_color))) else entity.name
+            if (it.size >= 2 ) SpanBuilder(it[0],ForegroundColorSpan(Color.BLACK),StyleSpan(Typeface.BOLD)).appendWithSpan("/${it[1]}",ForegroundColorSpan(item.context.color(QuotesResources.color.day_mode_text_dark_color))) else entity.name
         }
 
         item.setData(name, entity.is_notify,object : RMSwitch.RMSwitchObserver{

@@ -5,13 +5,15 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import com.b.a.a.a.a_2;
+import com.qualeno.global.utils.DensityUtils;
+import com.view.extensions.ContextUtils;
 import com.rm.rmswitch.RMSwitch;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.card.SelectionItem;
+import com.qualeno.quotes.coin.model.CoinEntity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class NotifySettingListFragment extends BaseRecyclerViewFragment implements NotifySettingView {
+public final class NotifySettingListFragment extends BaseRecyclerViewFragment<CoinEntity, NotifySettingView, NotifySettingPresenter> implements NotifySettingView {
 
     private final Lazy headerDelegate = LazyKt.lazy(new Function0<SelectionItem>() {
 
@@ -37,14 +39,14 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment im
             if (context == null) {
                 Intrinsics.throwNpe();
             }
-            SelectionItem item = new SelectionItem(context,  null, 2, null);
-            a_2.a((View) item, -1, a_2.a(item.getContext(), 50.0F));
+            SelectionItem item = new SelectionItem(context, null);
+            ContextUtils.lp((View) item, -1, DensityUtils.dip2px(item.getContext(), 50.0F));
 
             Context itemContext = item.getContext();
             if (itemContext == null) {
                 Intrinsics.throwNpe();
             }
-            String sImportant = a_2.c(itemContext, R.string.close_all_notification);
+            String sImportant = itemContext.getString(R.string.close_all_notification);
             item.setData((CharSequence) sImportant, false, new RMSwitch.RMSwitchObserver() {
                 @Override
                 public final void onCheckStateChange(RMSwitch switchView, boolean isChecked) {
@@ -102,11 +104,11 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment im
         TextView textView = new TextView(context);
 
         View headerView = (View) textView;
-        a_2.a(headerView, -1, a_2.a(textView.getContext(), 40.0F));
-        textView.setPadding(a_2.a(textView.getContext(), 10.0F), 0, 0, 0);
+        ContextUtils.lp(headerView, -1, DensityUtils.dip2px(textView.getContext(), 40.0F));
+        textView.setPadding(DensityUtils.dip2px(textView.getContext(), 10.0F), 0, 0, 0);
         textView.setGravity(8388627);
         Context context1 = textView.getContext();
-        textView.setText((CharSequence) a_2.c(context1, R.string.notify_available_coin));
+        textView.setText((CharSequence) context1.getString(R.string.notify_available_coin));
         textView.setTextColor(Color.parseColor("#999999"));
         textView.setTextSize(13.0F);
 
@@ -125,7 +127,7 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment im
     }
 
     private final NotifySettingPresenter getPresenterOf() {
-        return (NotifySettingPresenter) mPresenter;
+        return (NotifySettingPresenter) presenter;
     }
 
 }

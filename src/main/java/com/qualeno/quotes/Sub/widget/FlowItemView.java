@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
-import com.qualeno.quotes.Sub.coinshare.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.quotes.Sub.model.flow.FlowInfo;
 import com.qualeno.quotes.Sub.model.flow.TradeListEntity;
 import com.qualeno.quotes.QuotesResources;
@@ -49,7 +49,7 @@ public final class FlowItemView extends LinearLayout {
 
     public void setBigTrade(@NotNull TradeListEntity.TradeEntity data) {
         TextView tv1 = findViewById(QuotesResources.IdRes.tv1);
-        tv1.setText(TimeFormatter.format(data.timestamp));
+        tv1.setText(TimeFormatter.formatShort(data.timestamp));
         TextView tv2 = findViewById(QuotesResources.IdRes.tv2);
         tv2.setText(AmountFormatter.format(data.balance));
         TextView tv3 = findViewById(QuotesResources.IdRes.tv3);

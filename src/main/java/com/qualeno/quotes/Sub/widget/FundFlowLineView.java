@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.global.request.ApiRequest;
-import com.qualeno.helper.utils.common.CollectionUtils;
-import com.qualeno.helper.utils.date.DateFormatUtil;
+import com.qualeno.global.utils.DateFormatUtil;
+import com.qualeno.helper.utils.collection.CollectionUtils;
 import com.qualeno.quotes.Sub.model.flow.FlowInfo;
 import com.qualeno.quotes.Sub.model.flow.FundFlowLineListEntity;
 import com.qualeno.quotes.QuotesResources;
@@ -42,7 +42,7 @@ public final class FundFlowLineView extends LinearLayout {
         super(ctx, attributeSet);
         inflate(getContext(), QuotesResources.LayoutRes.view_flow_line, this);
         TextView tvUnit = findViewById(QuotesResources.IdRes.tv_unit);
-        tvUnit.setText(com.b.a.a.a.a_2.c(getContext(), QuotesResources.string.unit) + " " + QuoteChangeTypeUtils.getUnit());
+        tvUnit.setText(getContext().getString(QuotesResources.string.unit) + " " + QuoteChangeTypeUtils.getCurrentValue());
         List<String> list = CollectionsKt.listOf("1h", "4h", "1d");
         for (String s : list) {
             TabLayout tabLayout = findViewById(QuotesResources.IdRes.tabLayout);
@@ -94,12 +94,12 @@ public final class FundFlowLineView extends LinearLayout {
                 "candle_period=" + candle_period +
                 "&code=" + symbol +
                 "&end_time=" + end_time +
-                "&target_convert=" + QuoteChangeTypeUtils.getTargetConvert() +
+                "&target_convert=" + QuoteChangeTypeUtils.getCurrentSimple() +
                 "&data_count=10", FundFlowLineListEntity.class, null, false).toObservable().subscribe(new Consumer<FundFlowLineListEntity>() {
             @Override
             public void accept(FundFlowLineListEntity it) {
                 findViewById(QuotesResources.IdRes.progress).setVisibility(View.GONE);
-                datas.addAll(c.b.u.n(CollectionsKt.map(it.items, new Function1<FlowInfo, Data>() {
+                datas.addAll(CollectionsKt.reversed(CollectionsKt.map(it.items, new Function1<FlowInfo, Data>() {
                     public final Data invoke(FlowInfo it) {
                         return new Data((float) (it.buy_balance - it.sell_balance), dateFormat(candle_period, it.timestamp));
                     }
@@ -129,7 +129,7 @@ public final class FundFlowLineView extends LinearLayout {
                     return new SimpleDateFormat("MM-dd", Locale.CHINA).format(new Date(time * 1000));
                 }
             default:
-                return StringsKt.replace(DateFormatUtil.dateBeauty(time), " ", "\n", false);
+                return StringsKt.replace(DateFormatUtil.formatTimestamp2(time * 1000, DateFormatUtil.FORMAT_MONTH_DAY_MINUTE), " ", "\n", false);
         }
     }
 

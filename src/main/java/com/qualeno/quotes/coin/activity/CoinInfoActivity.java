@@ -25,8 +25,8 @@ public class CoinInfoActivity extends BaseActivity {
         } else {
             fragment.setArguments(bundle);
         }
-        getSupportFragmentManager().a().b(R.id
-                .content_container, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id
+                .content_container, fragment).commit();
     }
 
     @Override

@@ -6,18 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.g.a.e_2;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.coin.presenter.CoinPlatformEntity;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
-public class CoinPlatformAdapter extends BaseRecycleAdapter<CoinPlatformEntity, CoinPlatformAdapter.PlatformViewHolder> implements e_2<BaseRecycleViewHolder> {
+public class CoinPlatformAdapter extends BaseRecycleAdapter<CoinPlatformEntity, CoinPlatformAdapter.PlatformViewHolder> implements StickyRecyclerHeadersAdapter<BaseRecycleViewHolder> {
     @Override
     public void binderItemHolder(PlatformViewHolder holder, int position) {
-        holder.bind(get(position));
+        holder.bind(getItem(position));
     }
 
     @Override
@@ -27,12 +27,12 @@ public class CoinPlatformAdapter extends BaseRecycleAdapter<CoinPlatformEntity, 
 
     // All items share a single sticky header.
     @Override
-    public long b(int position) {
+    public long getHeaderId(int position) {
         return 1;
     }
 
     @Override
-    public BaseRecycleViewHolder a(ViewGroup parent) {
+    public BaseRecycleViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return new BaseRecycleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.header_coin_platform, parent, false)) {
             @Override
             public void bindData(Object data) {
@@ -42,7 +42,7 @@ public class CoinPlatformAdapter extends BaseRecycleAdapter<CoinPlatformEntity, 
     }
 
     @Override
-    public void b(BaseRecycleViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(BaseRecycleViewHolder holder, int position) {
 
     }
 

@@ -25,7 +25,7 @@ public class CoinSelectAdapter extends BaseRecycleAdapter<String, CoinSelectAdap
 
     @Override
     public void binderItemHolder(final SelectHolder holder, final int position) {
-        holder.bindText(get(position));
+        holder.bindText(getItem(position));
         holder.itemView.setOnClickListener((v) -> {
             onItemClick(holder, v);
         });
@@ -33,7 +33,7 @@ public class CoinSelectAdapter extends BaseRecycleAdapter<String, CoinSelectAdap
     }
 
     private void onItemClick(SelectHolder holder, View view) {
-        performItemClick(view, holder);
+        dispatchItemClick(view, holder);
     }
 
     public static class SelectHolder extends BaseRecycleViewHolder {

@@ -10,7 +10,7 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.coin.adapter.CoinSelectAdapter;
 
@@ -32,10 +32,10 @@ public class CoinCurrencySelectDialog extends BaseDialogFragment {
         List<String> titleList = new ArrayList<>();
         List<String> keyList = new ArrayList<>();
         int selectedIndex = 0;
-        String currentCustom = QuoteChangeTypeUtils.getCurrentType();
-        for (int i = 0; i < QuoteChangeTypeUtils.TYPES.length; i++) {
-            String type = QuoteChangeTypeUtils.TYPES[i];
-            String title = QuoteChangeTypeUtils.getTypeName(type);
+        String currentCustom = QuoteChangeTypeUtils.getChangeType();
+        for (int i = 0; i < QuoteChangeTypeUtils.codes.length; i++) {
+            String type = QuoteChangeTypeUtils.codes[i];
+            String title = QuoteChangeTypeUtils.getDisplayName(type);
             titleList.add(title);
             keyList.add(type);
             if (TextUtils.equals(type, currentCustom)) {
@@ -43,11 +43,11 @@ public class CoinCurrencySelectDialog extends BaseDialogFragment {
             }
         }
         adapter.setSelectedIndex(selectedIndex);
-        adapter.setData(titleList);
+        adapter.setItems(titleList);
         adapter.setOnItemClickListener((view, item, position) -> {
             if (position >= 0 && position < keyList.size()) {
                 String type = keyList.get(position);
-                QuoteChangeTypeUtils.setCurrentType(type);
+                QuoteChangeTypeUtils.setChangeType(type);
                 EventBus.getInstance().notifyObservers(EventIds.QUOTE_CHANGE_TYPE, new Object[]{type});
                 dismiss();
             }

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.customView.IconView;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.quotes.QuotesResources;
 
 public class CoinInfoShareDialog extends BaseDialogFragment {

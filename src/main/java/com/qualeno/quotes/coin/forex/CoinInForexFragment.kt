@@ -5,16 +5,15 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
-import com.qualeno.quotes.Sub.adapter.CoinListAdapter
-import com.qualeno.quotes.Sub.coinshare.RecyclerHeaderTouchListener
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersTouchListener
 import com.qualeno.quotes.coin.view.CoinInForexListView
-import com.qualeno.quotes.forex.bindForexPoolRequest
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.qualeno.quotes.forex.MarketKt.bindForexPoolRequest
+import com.zaltenia.marketlibrary.base.CandleData
 
-class CoinInForexFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinInForexView, CoinInForexPresenter>(), Observer, CoinInForexView {
+class CoinInForexFragment : BaseRecyclerViewFragment<CandleData, CoinInForexView, CoinInForexPresenter>(), Observer, CoinInForexView {
 
     override fun doGetPresenter(): CoinInForexPresenter {
         return CoinInForexPresenter(arguments)
@@ -48,7 +47,7 @@ class CoinInForexFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinInF
 
     override fun onResume() {
         super.onResume()
-        if (rootView == null)
+        if (view == null)
             return
         refreshData()
         (presenter as CoinInForexPresenter).attachView(this)
@@ -65,7 +64,7 @@ class CoinInForexFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinInF
         EventBus.getInstance().unregister(this)
     }
 
-    override fun update(id: Int, vararg args: Any) {
+    override fun update(id: Int, vararg args: Any?) {
         if (id == EventIds.REFRESH) {
             (presenter as CoinInForexPresenter).loadData(true)
         }
@@ -76,7 +75,7 @@ class CoinInForexFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinInF
         (presenter as CoinInForexPresenter).pause()
     }
 
-    private var headersTouchListener: RecyclerHeaderTouchListener? = null
+    private var headersTouchListener: StickyRecyclerHeadersTouchListener? = null
 
     fun initRecyclerView() {
         try {
@@ -87,14 +86,12 @@ class CoinInForexFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinInF
             headersDecor = StickyRecyclerHeadersDecoration(stickyAdapter)
             recycleView.addItemDecoration(headersDecor as StickyRecyclerHeadersDecoration)
             if (null == headersTouchListener) {
-                headersTouchListener = RecyclerHeaderTouchListener(recycleView, this.headersDecor, stickyAdapter)
+                headersTouchListener = StickyRecyclerHeadersTouchListener(recycleView, this.headersDecor)
             }
             headersTouchListener!!.setOnHeaderClickListener { view, position, id ->
-                if (adapter is CoinListAdapter) {
-                    // header clicks are not handled
-                }
+                // header clicks are not handled
             }
-            recycleView.addOnItemTouchListener(headersTouchListener as RecyclerHeaderTouchListener)
+            recycleView.addOnItemTouchListener(headersTouchListener as StickyRecyclerHeadersTouchListener)
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ import com.qualeno.helper.utils.collection.CollectionUtils;
 import com.qualeno.quotes.coin.api.CoinCurrencyApi;
 import com.qualeno.quotes.coin.model.PlatformCoinEntity;
 import com.qualeno.rpc.RequestCallback;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,15 +25,16 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
   private final int LIMIT = 50;
   private String symbol = "";
   private String cursor;
-  private List<MarketNormalEntity> forexs = new ArrayList();
+  private List<CandleData> forexs = new ArrayList();
   private boolean isEndless;
+  private CoinCurrencyApi api;
 
   public final void loadData(boolean isNeedRefresh) { Bundle bundle = new Bundle();
     bundle.putString("limit", (isEndless ? this.LIMIT : 5) + "");
     bundle.putString("cursor", this.cursor);
     bundle
       .putString("change_type", QuoteChangeTypeUtils.getCurrentSimple());
-    new CoinCurrencyApi(new RequestCallback<PlatformCoinEntity.ListEntity>()
+    api = new CoinCurrencyApi(new RequestCallback<PlatformCoinEntity.ListEntity>()
     {
       @Override
       public void onSuccess(@Nullable PlatformCoinEntity.ListEntity entity, boolean isCache) {
@@ -45,7 +46,7 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
           forexs.clear();
         }
         for (PlatformCoinEntity coinEntity : entity.getResults()) {
-          MarketNormalEntity marketEntity = new MarketNormalEntity();
+          CandleData marketEntity = new CandleData();
           marketEntity.symbol = coinEntity.code;
           marketEntity.name = coinEntity.name;
           marketEntity.remark = coinEntity.currency_pair;
@@ -61,8 +62,15 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
       public void onFailure(int code, @NotNull String error)
       {
         Log.e(getClass().getName(), error);
-      } } , bundle, symbol)
-      .start();
+      } } , bundle, symbol);
+    api.start();
+  }
+
+  /** Drops the reply of the request still under way (the page went to the background). */
+  public final void pause() {
+    if (api != null) {
+      api.cancel();
+    }
   }
 
   public CoinInForexPresenter(@Nullable Bundle bundle) {

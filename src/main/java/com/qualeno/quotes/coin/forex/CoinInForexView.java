@@ -1,8 +1,8 @@
 package com.qualeno.quotes.coin.forex;
 
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.zaltenia.marketlibrary.base.CandleData;
 
-public abstract interface CoinInForexView extends BaseRecyclerViewCallBack<MarketNormalEntity>
+public abstract interface CoinInForexView extends BaseRecyclerViewCallBack<CandleData>
 {
 }

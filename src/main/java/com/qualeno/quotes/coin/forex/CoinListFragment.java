@@ -2,32 +2,34 @@ package com.qualeno.quotes.coin.forex;
 
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.quotes.Sub.adapter.CoinListAdapter;
-import com.qualeno.quotes.Sub.coinshare.CoinItemTouchListener;
 import com.qualeno.quotes.coin.listener.CoinMarketListener;
 import com.qualeno.quotes.coin.presenter.CoinListPresenter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersTouchListener;
+import com.zaltenia.marketlibrary.base.CandleData;
 
-public class CoinListFragment extends BaseRecyclerViewFragment implements CoinMarketListener {
-    private com.g.a.f_2 itemDecoration;
+public class CoinListFragment extends BaseRecyclerViewFragment<CandleData, CoinMarketListener, CoinListPresenter> implements CoinMarketListener {
+    private StickyRecyclerHeadersDecoration itemDecoration;
 
-    private CoinItemTouchListener itemClickListener;
+    private StickyRecyclerHeadersTouchListener itemClickListener;
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected CoinListPresenter createPresenter() {
         return newPresenter();
     }
 
     @Override
-    public void onFirstShow() {
-        super.onFirstShow();
+    public void doInitData() {
+        super.doInitData();
         setupDecorationAndTouch();
         ((CoinListPresenter) presenter).loadData(true);
     }
@@ -35,7 +37,7 @@ public class CoinListFragment extends BaseRecyclerViewFragment implements CoinMa
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -44,12 +46,12 @@ public class CoinListFragment extends BaseRecyclerViewFragment implements CoinMa
                 int lastVisibleItem;
                 if (layoutManager instanceof GridLayoutManager) {
                     GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                    lastVisibleItem = gridLayoutManager.p();
-                    firstVisibleItem = gridLayoutManager.n();
+                    lastVisibleItem = gridLayoutManager.findLastVisibleItemPosition();
+                    firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
                 } else if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                    lastVisibleItem = linearLayoutManager.p();
-                    firstVisibleItem = linearLayoutManager.n();
+                    lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
+                    firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
                 } else {
                     lastVisibleItem = 0;
                     firstVisibleItem = 0;
@@ -71,7 +73,7 @@ public class CoinListFragment extends BaseRecyclerViewFragment implements CoinMa
     }
 
     @Override
-    @ai
+    @Nullable
     public BaseRecycleAdapter createAdapter() {
         return new CoinListAdapter();
     }
@@ -93,18 +95,17 @@ public class CoinListFragment extends BaseRecyclerViewFragment implements CoinMa
     public void setupDecorationAndTouch() {
         try {
             if (itemDecoration != null) {
-                recyclerView.removeItemDecoration(itemDecoration);
+                recycleView.removeItemDecoration(itemDecoration);
             }
-            itemDecoration = new com.g.a.f_2((com.g.a.e_2) adapter);
-            recyclerView.addItemDecoration(itemDecoration);
+            itemDecoration = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
+            recycleView.addItemDecoration(itemDecoration);
 
             if (itemClickListener == null) {
-                itemClickListener = new CoinItemTouchListener(
-                    recyclerView, itemDecoration,
-                    (com.g.a.e_2) adapter);
+                itemClickListener = new StickyRecyclerHeadersTouchListener(
+                    recycleView, itemDecoration);
             }
             itemClickListener.setOnHeaderClickListener((view, position, id) -> onItemTouch(view, position, id));
-            recyclerView.addOnItemTouchListener(itemClickListener);
+            recycleView.addOnItemTouchListener(itemClickListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,8 @@ package com.qualeno.quotes.coin.forex;
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
@@ -17,29 +18,31 @@ import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.coin.adapter.CoinPlatformAdapter;
 import com.qualeno.quotes.coin.presenter.CoinPlatformEntity;
 import com.qualeno.quotes.coin.presenter.CoinPlatformPresenter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
-public class CoinPlatformFragment extends BaseRecyclerViewFragment implements BaseRecyclerViewCallBack<CoinPlatformEntity>, Observer {
+public class CoinPlatformFragment extends BaseRecyclerViewFragment<CoinPlatformEntity, BaseRecyclerViewCallBack<CoinPlatformEntity>, CoinPlatformPresenter> implements BaseRecyclerViewCallBack<CoinPlatformEntity>, Observer {
     @Override
     public BasePresenter doGetPresenter() {
         return createPresenter();
     }
 
-    public CoinPlatformPresenter createPresenter() {
+    protected CoinPlatformPresenter createPresenter() {
         return new CoinPlatformPresenter(getArguments());
     }
 
     @Override
-    @ai
-    public BaseRecycleAdapter doGetAdapter() {
+    @Nullable
+    public BaseRecycleAdapter doInitAdapter() {
         return new CoinPlatformAdapter();
     }
 
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        recyclerView.setIsEndless(true);
+        recycleView.setIsEndless(true);
         refreshLayout.setCanRefresh(true);
-        recyclerView.setEmptyTv("暂无平台数据");
+        recycleView.setEmptyTv("暂无平台数据");
     }
 
     @Override
@@ -48,8 +51,8 @@ public class CoinPlatformFragment extends BaseRecyclerViewFragment implements Ba
         ((CoinPlatformPresenter) presenter).attachView(this);
         ((CoinPlatformPresenter) presenter).loadData(true);
         // sticky section headers
-        recyclerView.addItemDecoration(new com.g.a.f_2((com.g.a.e_2) adapter));
-        recyclerView.addItemDecoration(new DividerItemDecoration(1, androidx.core.b.b_2.c(getActivity(), QuotesResources.color.day_mode_divider_color)));
+        recycleView.addItemDecoration(new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter));
+        recycleView.addItemDecoration(new DividerItemDecoration(1, ContextCompat.getColor(getActivity(), QuotesResources.color.day_mode_divider_color)));
     }
 
     @Override
@@ -94,6 +97,13 @@ public class CoinPlatformFragment extends BaseRecyclerViewFragment implements Ba
         }
         ((CoinPlatformPresenter) presenter).attachView(this);
         ((CoinPlatformPresenter) presenter).loadData(true);
+    }
+
+    // The presenter is made with the view; events can arrive before that.
+    private void ensurePresenter() {
+        if (presenter == null) {
+            presenter = createPresenter();
+        }
     }
 
     @Override

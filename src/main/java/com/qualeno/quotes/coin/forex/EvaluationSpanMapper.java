@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.functions.Function;
 
-import com.qualeno.helper.utils.text.span.Spanny;
+import com.qualeno.helper.utils.text.span.SpanBuilder;
 import com.qualeno.quotes.Sub.model.CoinEvaluationList;
 
 import java.util.Iterator;
@@ -25,8 +25,8 @@ final class EvaluationSpanMapper<T, R> implements Function<T, R> {
     }
 
     @NotNull
-    public final Spanny toSpannable(@NotNull CoinEvaluationList it) {
-        Spanny spanny = new Spanny();
+    public final SpanBuilder toSpannable(@NotNull CoinEvaluationList it) {
+        SpanBuilder spanny = new SpanBuilder();
         List items = it.items;
         Iterator iterator = ((List) items).iterator();
 

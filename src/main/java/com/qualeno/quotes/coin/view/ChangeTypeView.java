@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.EventIds;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.coin.dialog.CoinCurrencySelectDialog;
 
@@ -54,13 +54,13 @@ public class ChangeTypeView extends IconView implements Observer{
                 dialog.setOnDismissListener(dialogInterface -> setText(QuoteChangeTypeUtils.getChangeType()+" "+context.getString(QuotesResources.string.icon_sort_down)));
             });
         }
-        EventBus.getInstance().register(this, EventIds.CHANGE_TYPE_UPDATED);
-        Analytics.report(context,where, QuoteChangeTypeUtils.getCurrentSimple());
+        EventBus.getInstance().register(this, EventIds.QUOTE_CHANGE_TYPE);
+        Analytics.trackEvent(context,where, QuoteChangeTypeUtils.getCurrentSimple());
     }
 
     @Override
     public void update(int eventId, Object... params) {
-        if(eventId==EventIds.CHANGE_TYPE_UPDATED){
+        if(eventId==EventIds.QUOTE_CHANGE_TYPE){
             String changeType="";
             if(params!=null&&params.length>0&&params[0] instanceof String){
                 changeType=(String)params[0];

@@ -190,10 +190,10 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
 
         for(int i=0; i<quotes.size(); i++) {
-            double open = quotes.get(i).businessAmount;
-            double high = quotes.get(i).businessBalance;
-            double close = quotes.get(i).pxChangeRate;
-            double volume = quotes.get(i).convertRatio;
+            double open = quotes.get(i).highPx;
+            double high = quotes.get(i).lowPx;
+            double close = quotes.get(i).closePx;
+            double volume = quotes.get(i).turnoverVolume;
             closePrices.add(close);
             List<Double> ohlc = new ArrayList<>();
             ohlc.add(open);
@@ -259,9 +259,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
         for (int i = 0; i < uppers.size(); i++) {
 
-            dp1 = new DataPoint(lowers.get(i).floatValue(), quotes.get(i).volume);
-            dp2 = new DataPoint(mids.get(i).floatValue(), quotes.get(i).volume);
-            dp3 = new DataPoint(uppers.get(i).floatValue(), quotes.get(i).volume);
+            dp1 = new DataPoint(lowers.get(i).floatValue(), quotes.get(i).tickAt);
+            dp2 = new DataPoint(mids.get(i).floatValue(), quotes.get(i).tickAt);
+            dp3 = new DataPoint(uppers.get(i).floatValue(), quotes.get(i).tickAt);
             lowerSeries.add(dp1);
             midSeries.add(dp2);
             upperSeries.add(dp3);
@@ -288,7 +288,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
             entry.setHistogram(macd.get(i));
             entry.setSignal(deas.get(i));
             entry.setDif(difs.get(i));
-            entry.setVolume(quotes.get(i).volume);
+            entry.setTime(quotes.get(i).tickAt);
             macdBars.add(entry);
         }
     }
@@ -314,9 +314,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
         for (int i = 0; i < k.size(); i++) {
 
-            dp1 = new DataPoint(k.get(i).floatValue(), quotes.get(i).volume);
-            dp2 = new DataPoint(d.get(i).floatValue(), quotes.get(i).volume);
-            dp3 = new DataPoint(j.get(i).floatValue(), quotes.get(i).volume);
+            dp1 = new DataPoint(k.get(i).floatValue(), quotes.get(i).tickAt);
+            dp2 = new DataPoint(d.get(i).floatValue(), quotes.get(i).tickAt);
+            dp3 = new DataPoint(j.get(i).floatValue(), quotes.get(i).tickAt);
             kSeries.add(dp1);
             dSeries.add(dp2);
             jSeries.add(dp3);
@@ -350,9 +350,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
         for (int i = 0; i < k.size(); i++) {
 
-            dp1 = new DataPoint(k.get(i).floatValue(), quotes.get(i).volume);
-            dp2 = new DataPoint(d.get(i).floatValue(), quotes.get(i).volume);
-            dp3 = new DataPoint(j.get(i).floatValue(), quotes.get(i).volume);
+            dp1 = new DataPoint(k.get(i).floatValue(), quotes.get(i).tickAt);
+            dp2 = new DataPoint(d.get(i).floatValue(), quotes.get(i).tickAt);
+            dp3 = new DataPoint(j.get(i).floatValue(), quotes.get(i).tickAt);
             kSeries.add(dp1);
             dSeries.add(dp2);
             jSeries.add(dp3);
@@ -377,7 +377,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
 
         for (int i = 0; i < volumes.size(); i++) {
-            dp1 = new DataPoint(volumes.get(i).floatValue(), quotes.get(i).volume);
+            dp1 = new DataPoint(volumes.get(i).floatValue(), quotes.get(i).tickAt);
             volumeSeries.add(dp1);
         }
 
@@ -617,7 +617,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
     // The oldest loaded time is where the next page starts.
     private void updateLastTime(List<CandleData> items) {
         if(items.isEmpty()) return;
-        lastTimestamp = items.get(0).volume;
+        lastTimestamp = items.get(0).tickAt;
     }
 
 

@@ -305,6 +305,7 @@ public class TrendThumbnailDetailView extends FrameLayout implements TrendPresen
                 .setGridColors(gradientColors)
                 .setDataCount(noPlaceholderData ? chartLines.get(0).getDataSet().getSize() :  241)
                 .setMaxDisplayNumber(241)
+                .setDisplayFrom(60)
                 .setDisplayNumber(241)
                 .applyConfig();
     }

@@ -162,10 +162,10 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         volumeValues.clear();
 
         for (int i = 0; i < quoteList.size(); i++) {
-            double Open = quoteList.get(i).businessAmount;
-            double High = quoteList.get(i).businessBalance;
-            double pxClose = quoteList.get(i).pxChangeRate;
-            double stockNum = quoteList.get(i).convertRatio;
+            double Open = quoteList.get(i).highPx;
+            double High = quoteList.get(i).lowPx;
+            double pxClose = quoteList.get(i).closePx;
+            double stockNum = quoteList.get(i).turnoverVolume;
             closes.add(pxClose);
 
             List<Double> dataCandle = new ArrayList<>();
@@ -221,9 +221,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         }
         candleMaSeries.clear();
         for (int i = 0; i < middles.size(); i++) {
-            DataPoint dataPointMiddle = new DataPoint(uppers.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointUpper = new DataPoint(middles.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointLower = new DataPoint(lowers.get(i).floatValue(), quoteList.get(i).volume);
+            DataPoint dataPointMiddle = new DataPoint(uppers.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointUpper = new DataPoint(middles.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointLower = new DataPoint(lowers.get(i).floatValue(), quoteList.get(i).tickAt);
             middle.add(dataPointMiddle);
             upper.add(dataPointUpper);
             lower.add(dataPointLower);
@@ -247,7 +247,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
             dataPoint.setSignal(deas.get(i));
             dataPoint.setDif(difs.get(i));
             dataPoint.setHistogram(macd.get(i));
-            dataPoint.setTime(quoteList.get(i).volume);
+            dataPoint.setTime(quoteList.get(i).tickAt);
             candleBars.add(dataPoint);
         }
     }
@@ -265,9 +265,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         }
         weekSeries.clear();
         for (int i = 0; i < k1.size(); i++) {
-            DataPoint dataPointMa5 = new DataPoint(k1.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointMa10 = new DataPoint(k2.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointMa20 = new DataPoint(k3.get(i).floatValue(), quoteList.get(i).volume);
+            DataPoint dataPointMa5 = new DataPoint(k1.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointMa10 = new DataPoint(k2.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointMa20 = new DataPoint(k3.get(i).floatValue(), quoteList.get(i).tickAt);
             ma5.add(dataPointMa5);
             ma10.add(dataPointMa10);
             ma20.add(dataPointMa20);
@@ -290,9 +290,9 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         }
         monthSeries.clear();
         for (int i = 0; i < k.size(); i++) {
-            DataPoint dataPointMa5 = new DataPoint(k.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointMa10 = new DataPoint(d.get(i).floatValue(), quoteList.get(i).volume);
-            DataPoint dataPointMa20 = new DataPoint(j.get(i).floatValue(), quoteList.get(i).volume);
+            DataPoint dataPointMa5 = new DataPoint(k.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointMa10 = new DataPoint(d.get(i).floatValue(), quoteList.get(i).tickAt);
+            DataPoint dataPointMa20 = new DataPoint(j.get(i).floatValue(), quoteList.get(i).tickAt);
             dmaSet.add(dataPointMa5);
             madSet.add(dataPointMa10);
             maSet.add(dataPointMa20);
@@ -309,7 +309,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         }
         trendSeries.clear();
         for (int i = 0; i < vValues.size(); i++) {
-            DataPoint dataPointV = new DataPoint(vValues.get(i).floatValue(), quoteList.get(i).volume);
+            DataPoint dataPointV = new DataPoint(vValues.get(i).floatValue(), quoteList.get(i).tickAt);
             trendSeries.add(dataPointV);
         }
     }
@@ -561,7 +561,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         if (items.isEmpty()) {
             return;
         }
-        lastTime = items.get(0).volume;
+        lastTime = items.get(0).tickAt;
     }
 
     public void changeChartType(int type) {

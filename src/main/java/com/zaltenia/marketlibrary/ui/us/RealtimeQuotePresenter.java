@@ -64,8 +64,8 @@ public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter
      * 绑定view的时候调用
      */
     @Override
-    public void attachView(RealtimeQuoteView view) {
-        super.attachView(view);
+    public void setTarget(RealtimeQuoteView view) {
+        super.setTarget(view);
         DefaultMarketNotifier.getInstance().addListener(this, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
         //订阅实时行情
         subscribeQuote(symbol);

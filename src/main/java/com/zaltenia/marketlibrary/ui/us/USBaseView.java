@@ -48,7 +48,7 @@ public abstract class USBaseView<T extends USChartView, E extends BaseInfoView> 
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (subscriber != null) {
-            subscriber.attachView(this);
+            subscriber.setTarget(this);
         }
     }
 

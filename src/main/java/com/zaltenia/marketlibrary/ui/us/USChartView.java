@@ -104,7 +104,7 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
     private void setupViews() {
         dataController = new ChartPresenter(this, getCandleCount());
 
-        kLineView.setShowOptionalTips(false);
+        kLineView.setOptionalTipsVisible(false);
 
         setupSideItemListener();
         setupTabs();
@@ -133,7 +133,7 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                setPeriod(tab.e());
+                setPeriod(tab.getPosition());
             }
 
             @Override
@@ -143,7 +143,7 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                setPeriod(tab.e());
+                setPeriod(tab.getPosition());
             }
         });
     }

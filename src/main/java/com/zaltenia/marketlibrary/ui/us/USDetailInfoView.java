@@ -171,7 +171,7 @@ public class USDetailInfoView extends BaseInfoView<CandleData> {
 
     private void onInfoClick(View v) {
         showMoreInfo();
-        OnInfoClickListener listener = infoClickListener;
+        OnInfoClickListener listener = onInfoClickListener;
         if (listener != null) {
             listener.OnClick(v);
         }

@@ -58,15 +58,15 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
         logoView.setVisibility(isTarget ? GONE : VISIBLE);
 
         // 设置颜色
-        trendChart.setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
+        trendChart.setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
                 .setLineColor(lineColor)
-                .setChartTextColor(chartTextColor)
-                .setChartInfoBackgroundColor(chartInfoBackgroundColor)
+                .setTextNightColor(chartTextColor)
+                .setInfoBackgroundColor(chartInfoBackgroundColor)
                 .setCrossLineColor(crossLineColor)
-                .setCrossBoxColor(crossBoxColor)
-                .setDigitNum(digitNum)
-                .setTrendAreaGradientColor(trendAreaGradientColor)
+                .setCrossLineColorAlt(crossBoxColor)
+                .setLineStyle(digitNum)
+                .setTrendAreaColor(trendAreaGradientColor)
                 .setTrendAreaColor(trendAreaColor);
         // 应用
         applyAreaData(chartSeriesList, formerClosePrice, chartType, isTarget);
@@ -80,13 +80,13 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
                                  float formerClosePrice, ChartType chartType, boolean isTarget) {
         switch (chartType) {
             case TREND:
-                ChartDataUtils.applyTrendLayout(isTarget ? (SlipAreaChart) trendChart.getTargetChart() :
+                ChartDataUtils.applyTrendLayout(isTarget ? (SlipAreaChart) trendChart.getLandscapeChart() :
                                 trendChart,
                         formerClosePrice, chartSeriesList);
                 break;
             case TREND5DAY:
                 ChartDataUtils.applyTrend5DayLayout(isTarget ? (SlipAreaChart) trendChart
-                                .getTargetChart() : trendChart,
+                                .getLandscapeChart() : trendChart,
                         formerClosePrice, chartSeriesList);
                 break;
         }
@@ -94,12 +94,12 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
 
     public void setVolumeData(List<ChartEntry> chartEntryList,
                               ChartType chartType, boolean isTarget) {
-        volumeChart.setPositiveColor(positiveColor)
-                .setNegativeColor(negativeColor)
-                .setChartTextColor(chartTextColor)
+        volumeChart.setPositiveCandleColor(positiveColor)
+                .setNegativeCandleColor(negativeColor)
+                .setTextNightColor(chartTextColor)
                 .setLineColor(lineColor)
-                .setDigitNum(digitNum)
-                .setCrossBoxColor(crossBoxColor)
+                .setLineStyle(digitNum)
+                .setCrossLineColorAlt(crossBoxColor)
                 .setCrossLineColor(crossLineColor);
         applyVolumeData(chartEntryList, chartType, isTarget);
     }
@@ -110,13 +110,13 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
         switch (chartType) {
             case TREND:
                 ChartDataUtils.applyVolumeLayout(isTarget ? (ColoredSlipStickChart) volumeChart
-                                .getTargetChart() : volumeChart,
+                                .getLandscapeChart() : volumeChart,
                         chartSeriesList);
                 volumeChart.setDrawEnabled(false);
                 break;
             case TREND5DAY:
                 ChartDataUtils.applyVolume5DayLayout(isTarget ? (ColoredSlipStickChart) volumeChart
-                                .getTargetChart() : volumeChart,
+                                .getLandscapeChart() : volumeChart,
                         chartSeriesList);
                 volumeChart.setDrawEnabled(true);
                 break;
@@ -159,7 +159,7 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
     }
 
     @Override
-    public void onChartDoubleClick() {
+    public void onIndicatorClick() {
         if (onMarketClickListener != null) {
             onMarketClickListener.onClick(symbol);
         }
@@ -188,7 +188,7 @@ public class USTrendView extends BaseChartView implements IGestureListener, Char
     public void showUnusualPoints(List<Long> mData, OnTrendUnusualPointsCallback mListener, int indexStart, int
             indexEnd) {
         if (trendChart != null) {
-            trendChart.setUnusualPoints(mData, mListener, indexStart, indexEnd);
+            trendChart.setTrendUnusualPoints(mData, mListener, indexStart, indexEnd);
         }
     }
 

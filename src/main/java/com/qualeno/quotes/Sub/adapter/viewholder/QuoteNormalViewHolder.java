@@ -70,7 +70,7 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
         String symb = lastSegment(quote.remark);
 
         mountView.setText(AmountFormatter.formatAmount(quote.downCount)+" "+symb);
-        leftView.setText(quote.tickAt == null ?quote.remark : quote.tickAt);
+        leftView.setText(quote.enName == null ?quote.remark : quote.enName);
         middleView.setText(AmountFormatter.formatPrice(quote.last3Pcp, digit0));
         String updateTime=AmountFormatter.formatPrice(quote.lastPx,digit);
         updateTimeView.setText(updateTime+" "+ QuoteChangeTypeUtils.getChangeType().toUpperCase());

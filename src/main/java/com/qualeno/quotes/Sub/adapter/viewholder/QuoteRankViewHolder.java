@@ -94,7 +94,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
         if (compactMode) {
             this.symbolView.setText("");
             mountView.setText(quote.name);//name
-            leftView.setText(quote.tickAt == null ?quote.remark : quote.tickAt);
+            leftView.setText(quote.enName == null ?quote.remark : quote.enName);
             leftView.setTextSize(15);
             String price = AmountFormatter.formatPrice(quote.lastPx, digit);
 

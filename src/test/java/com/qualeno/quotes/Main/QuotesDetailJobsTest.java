@@ -1,0 +1,70 @@
+package com.qualeno.quotes.Main;
+
+import static com.qualeno.quotes.Main.QuotesMainTestSupport.signInAlice;
+import static com.qualeno.quotes.Main.QuotesMainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.quotes.Main.activity.CoinForexActivity;
+import com.qualeno.quotes.Main.activity.ForexMarketActivity;
+import com.qualeno.quotes.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuotesDetailJobsTest {
+
+    private static Intent detail(Class<?> screen, String symbol) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("symbol", symbol);
+    }
+
+    /** Q08: a coin index page shows the index name and pair from its quote and its four tabs. */
+    @Test
+    public void coinIndexPageShowsItsQuoteAndTabs() {
+        CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "bitcoin:congusd:cong")).setup().get();
+        TextView title = activity.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().endsWith("-指数"));
+        assertEquals("Bitcoin-指数", title.getText().toString());
+        ViewPager pages = activity.findViewById(R.id.view_pager);
+        assertEquals(4, pages.getAdapter().getCount());
+    }
+
+    /** Q13: the bell of a signed-in user's coin page turns its price alert on at the server. */
+    @Test
+    public void bellTurnsThePriceAlertOn() {
+        signInAlice();
+        CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "ethereum:congusd:cong")).setup().get();
+        TextView bell = activity.findViewById(R.id.icon_notify);
+        waitFor(() -> QuotesMainTestSupport.requested("/apiv1/dashboard/user/notify/check"));
+        bell.performClick();
+        waitFor(() -> bell.getText().toString().contains("取消提醒"));
+        JSONObject watched = HostedChainApplication.server.store().find("quotes_user_portfolios",
+                p -> "10001".equals(p.getString("uid")) && "ethereum:congusd:cong".equals(p.getString("code"))).get(0);
+        assertTrue(watched.getBooleanValue("is_notify"));
+    }
+
+    /** Q10: a pair page shows the pair's name from its quote; an index symbol is handed to the index page. */
+    @Test
+    public void pairPageShowsItsQuoteAndHandsIndexesOn() {
+        ForexMarketActivity activity = Robolectric.buildActivity(ForexMarketActivity.class, detail(ForexMarketActivity.class, "XAUUSD.OTC")).setup().get();
+        android.widget.TextSwitcher subTitle = activity.findViewById(R.id.text_switcher);
+        waitFor(() -> ((TextView) subTitle.getCurrentView()).getText().length() > 0);
+        assertEquals("Gold", ((TextView) subTitle.getCurrentView()).getText().toString());
+
+        ForexMarketActivity index = Robolectric.buildActivity(ForexMarketActivity.class, detail(ForexMarketActivity.class, "bitcoin:congusd:cong")).setup().get();
+        Intent next = org.robolectric.Shadows.shadowOf(index).getNextStartedActivity();
+        assertEquals(CoinForexActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(index.isFinishing());
+    }
+}

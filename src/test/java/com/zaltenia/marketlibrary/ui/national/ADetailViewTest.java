@@ -1,0 +1,80 @@
+package com.zaltenia.marketlibrary.ui.national;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zaltenia.marketlibrary.MarketContext;
+import com.zaltenia.marketlibrary.MarketStandIn;
+import com.zaltenia.marketlibrary.R;
+import com.zaltenia.marketlibrary.base.CandleData;
+import com.zaltenia.marketlibrary.chart.SlipAreaChart;
+import com.zaltenia.marketlibrary.ui.national.detail.ADetailView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.StubServer;
+
+/** M07: an A-share stock shows its stored quote and draws today's stored minutes as its trend. */
+@RunWith(RobolectricTestRunner.class)
+public class ADetailViewTest {
+
+    private StubServer server;
+    private TimeZone zone;
+
+    @Before
+    public void setUp() throws Exception {
+        // The intraday chart places each minute by the device's clock, here one in China.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        server = MarketStandIn.start();
+        MarketContext.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+        TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void showsTheQuoteAndTheTrend() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ADetailView view = new ADetailView(activity);
+        activity.setContentView(view);
+        AtomicReference<CandleData> loaded = new AtomicReference<>();
+        view.loadData("600519.SS", loaded::set);
+
+        SlipAreaChart trend = view.findViewById(R.id.trend_chart);
+        MarketStandIn.await(() -> loaded.get() != null && view.findViewById(R.id.view_trend).getVisibility() == View.VISIBLE);
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1600);
+        view.draw(new Canvas(Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888)));
+
+        // The quote is the close of the latest stored minute (1700 to 1721 today), with 2 decimals.
+        double last = loaded.get().lastPx;
+        assertTrue(last > 1690 && last < 1730);
+        assertEquals(String.format(Locale.US, "%.2f", last),
+                ((TextView) view.findViewById(R.id.view_stock_info).findViewById(R.id.tv_stock_last_px)).getText().toString());
+        // The axis takes today's minute closes in (1697.60 to 1726.05), centred on the previous close
+        // (1719.78).
+        assertTrue(trend.getMinValue() > 1650 && trend.getMinValue() < 1697.7);
+        assertTrue(trend.getMaxValue() > 1726 && trend.getMaxValue() < 1790);
+    }
+}
