@@ -28,7 +28,7 @@ final class QuotesMainApi {
     }
 
     private void routes() {
-        s.route("GET", "/apiv1/v3/pandora/notify/records", req -> {
+        s.route("GET", "/v3/pandora/notify/records", req -> {
             String uid = uid(req);
             if (uid == null) {
                 return loginRequired();
@@ -40,7 +40,7 @@ final class QuotesMainApi {
             data.put("items", new JSONArray(new ArrayList<>(records.subList(0, Math.min(count, records.size())))));
             return StubServer.ok(data);
         });
-        s.route("POST", "/apiv1/v3/pandora/notify/clear", req -> {
+        s.route("POST", "/v3/pandora/notify/clear", req -> {
             String uid = uid(req);
             if (uid == null) {
                 return loginRequired();

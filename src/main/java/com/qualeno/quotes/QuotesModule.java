@@ -39,13 +39,13 @@ public class QuotesModule {
         return ApiEnvironment.congHost;
     }
 
-    /** The base of the app api's relative paths (the alert records, hot assets, alert checks). */
-    public static String getApiBaseUrl() {
-        return ApiEnvironment.apiPrefix;
-    }
-
     public static String getSecuritiesBaseUrl() {
         return ApiEnvironment.congHost;
+    }
+
+    // Base of the market-app requests that name their own version path ("v2/...", "v3/...").
+    public static String getApiBaseUrl() {
+        return ApiEnvironment.congHost + "/";
     }
 
     private static final String TIMESTAMP_FIELDS = "time_stamp," +

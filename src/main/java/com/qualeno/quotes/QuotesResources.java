@@ -18,6 +18,7 @@ public final class QuotesResources {
 
     public static final class DrawableRes {
         public static final int add_search = R.drawable.quotes_add_search;
+        public static final int coin_rectangle_add = R.drawable.quotes_coin_rectangle_add;
         public static final int hot_property_index_bg = R.drawable.quotes_hot_property_index_bg;
         public static final int hot_property_index_bg1 = R.drawable.quotes_hot_property_index_bg1;
         public static final int hot_property_index_bg2 = R.drawable.quotes_hot_property_index_bg2;
@@ -37,8 +38,6 @@ public final class QuotesResources {
         public static final int rating_a = R.drawable.quotes_rating_a;
         public static final int rating_b = R.drawable.quotes_rating_b;
         public static final int rating_c = R.drawable.quotes_rating_c;
-        // used by quotes/coin (kept by quotesA)
-        public static final int coin_rectangle_add = R.drawable.quotes_coin_rectangle_add;
     }
 
     public static final class IdRes {
@@ -95,6 +94,9 @@ public final class QuotesResources {
         public static final int img_institute = R.id.img_institute;
         public static final int img_tip = R.id.img_tip;
         public static final int img_weather = R.id.img_weather;
+        public static final int infoItem = R.id.infoItem;
+        public static final int infoName = R.id.infoName;
+        public static final int infoValue = R.id.infoValue;
         public static final int item_left = R.id.item_left;
         public static final int item_middle = R.id.item_middle;
         public static final int item_mount = R.id.item_mount;
@@ -114,6 +116,7 @@ public final class QuotesResources {
         public static final int progress = R.id.progress;
         public static final int ptr_recycle_view = R.id.ptr_recycle_view;
         public static final int ptr_view = R.id.ptr_view;
+        public static final int radarView = R.id.radarView;
         public static final int recycleView = R.id.recycleView;
         public static final int recyclerView = R.id.recyclerView;
         public static final int right_btn_2 = R.id.right_btn_2;
@@ -123,6 +126,7 @@ public final class QuotesResources {
         public static final int rl_fab = R.id.rl_fab;
         public static final int rl_parent = R.id.rl_parent;
         public static final int scrollView = R.id.scrollView;
+        public static final int shareItem = R.id.shareItem;
         public static final int smContentView = R.id.smContentView;
         public static final int smMenuViewRight = R.id.smMenuViewRight;
         public static final int sml = R.id.sml;
@@ -130,6 +134,7 @@ public final class QuotesResources {
         public static final int tabLayout = R.id.tabLayout;
         public static final int text = R.id.text;
         public static final int text_switcher = R.id.text_switcher;
+        public static final int tip = R.id.tip;
         public static final int title = R.id.title;
         public static final int titlebar = R.id.titlebar;
         public static final int tv1 = R.id.tv1;
@@ -137,7 +142,9 @@ public final class QuotesResources {
         public static final int tv3 = R.id.tv3;
         public static final int tv4 = R.id.tv4;
         public static final int tvAmt = R.id.tvAmt;
+        public static final int tvAvg = R.id.tvAvg;
         public static final int tvCny = R.id.tvCny;
+        public static final int tvDesc = R.id.tvDesc;
         public static final int tvStatus = R.id.tvStatus;
         public static final int tvTime = R.id.tvTime;
         public static final int tv_arrow = R.id.tv_arrow;
@@ -178,15 +185,6 @@ public final class QuotesResources {
         public static final int view_pager = R.id.view_pager;
         public static final int vp = R.id.vp;
         public static final int wscnIv_guide = R.id.wscnIv_guide;
-        // used by quotes/coin (kept by quotesA)
-        public static final int infoItem = R.id.infoItem;
-        public static final int infoName = R.id.infoName;
-        public static final int infoValue = R.id.infoValue;
-        public static final int radarView = R.id.radarView;
-        public static final int shareItem = R.id.shareItem;
-        public static final int tip = R.id.tip;
-        public static final int tvAvg = R.id.tvAvg;
-        public static final int tvDesc = R.id.tvDesc;
     }
 
     public static final class LayoutRes {
@@ -195,7 +193,12 @@ public final class QuotesResources {
         public static final int activity_platform_detail = R.layout.quotes_activity_platform_detail;
         public static final int card_starelead = R.layout.quotes_card_starelead;
         public static final int coin_activity_search = R.layout.quotes_coin_activity_search;
+        public static final int coin_dialog_cny_select = R.layout.quotes_coin_dialog_cny_select;
+        public static final int coin_dialog_info_and_share = R.layout.quotes_coin_dialog_info_and_share;
         public static final int coin_interpretation_head_layout = R.layout.quotes_coin_interpretation_head_layout;
+        public static final int coin_quptes_view_coin_community_info = R.layout.quotes_coin_quptes_view_coin_community_info;
+        public static final int coin_quptes_view_coin_info = R.layout.quotes_coin_quptes_view_coin_info;
+        public static final int fragment_coin_digest = R.layout.quotes_fragment_coin_digest;
         public static final int fragment_quotes_focus = R.layout.quotes_fragment_quotes_focus;
         public static final int fragment_starequotes = R.layout.quotes_fragment_starequotes;
         public static final int item_focus_lead_pool = R.layout.item_focus_lead_pool;
@@ -228,12 +231,6 @@ public final class QuotesResources {
         public static final int view_header_instution_unlock = R.layout.quotes_view_header_instution_unlock;
         public static final int view_institutecomment = R.layout.quotes_view_institutecomment;
         public static final int view_quotes_bottomview = R.layout.quotes_view_quotes_bottomview;
-        // used by quotes/coin (kept by quotesA)
-        public static final int coin_dialog_cny_select = R.layout.quotes_coin_dialog_cny_select;
-        public static final int coin_dialog_info_and_share = R.layout.quotes_coin_dialog_info_and_share;
-        public static final int coin_quptes_view_coin_community_info = R.layout.quotes_coin_quptes_view_coin_community_info;
-        public static final int coin_quptes_view_coin_info = R.layout.quotes_coin_quptes_view_coin_info;
-        public static final int fragment_coin_digest = R.layout.quotes_fragment_coin_digest;
     }
 
     public static final class StringRes {
@@ -248,6 +245,7 @@ public final class QuotesResources {
         public static final int color_d8d8d8 = R.color.quotes_color_d8d8d8;
         public static final int color_f2f2f2 = R.color.quotes_color_f2f2f2;
         public static final int color_ff5252 = R.color.color_ff5252;
+        public static final int day_mode_divider_color = R.color.day_mode_divider_color;
         public static final int day_mode_text_color = R.color.day_mode_text_color;
         public static final int day_mode_text_color_999999 = R.color.day_mode_text_color_999999;
         public static final int day_mode_text_dark_color = R.color.day_mode_text_dark_color;
@@ -259,8 +257,6 @@ public final class QuotesResources {
         public static final int quotes_list_down_color = R.color.quotes_list_down_color;
         public static final int quotes_list_up_color = R.color.quotes_list_up_color;
         public static final int white = R.color.white;
-        // used by quotes/coin (kept by quotesA)
-        public static final int day_mode_divider_color = R.color.day_mode_divider_color;
     }
 
     public static final class drawable {
@@ -321,7 +317,9 @@ public final class QuotesResources {
         public static final int app_share_slogan = R.string.quotes_app_share_slogan;
         public static final int arrow__down = R.string.arrow__down;
         public static final int arrow__up = R.string.arrow__up;
+        public static final int avg_level = R.string.quotes_avg_level;
         public static final int coin_about = R.string.quotes_coin_about;
+        public static final int coin_digest_tip = R.string.quotes_coin_digest_tip;
         public static final int cong_index = R.string.cong_index;
         public static final int custom_watching = R.string.quotes_custom_watching;
         public static final int error_param = R.string.error_param;
@@ -336,6 +334,7 @@ public final class QuotesResources {
         public static final int icon_share_title = R.string.quotes_icon_share_title;
         public static final int icon_sort_down = R.string.icon_sort_down;
         public static final int icon_sort_up = R.string.icon_sort_up;
+        public static final int icon_tip = R.string.quotes_icon_tip;
         public static final int option_menu_dots = R.string.quotes_option_menu_dots;
         public static final int price_rate_notification = R.string.quotes_price_rate_notification;
         public static final int quotes_amount_1 = R.string.quotes_amount_1;
@@ -350,10 +349,6 @@ public final class QuotesResources {
         public static final int share_pic_exception = R.string.share_pic_exception;
         public static final int text_share = R.string.text_share;
         public static final int unit = R.string.quotes_unit;
-        // used by quotes/coin (kept by quotesA)
-        public static final int avg_level = R.string.quotes_avg_level;
-        public static final int coin_digest_tip = R.string.quotes_coin_digest_tip;
-        public static final int icon_tip = R.string.quotes_icon_tip;
     }
 
     public static final class style {

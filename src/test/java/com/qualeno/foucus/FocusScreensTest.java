@@ -20,7 +20,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.foucus.sub.FindChannelFragment;
+import com.qualeno.foucus.sub.FindFragment3;
 import com.qualeno.foucus.sub.InformationListFragment;
+import com.qualeno.foucus.sub.adapter.card.FindSuggestLayout;
+import com.qualeno.global.model.theme.ThemeEntity;
+import com.qualeno.global.widget.tab.SmartTabLayout;
 import com.qualeno.foucus.sub.ViewArticleActivity;
 import com.qualeno.foucus.sub.api.FavorViewApi;
 import com.qualeno.foucus.sub.bean.CommentBean;
@@ -44,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Fo2, Fo4-Fo7: the focus screens as the app opens them, against the server stand-in. */
+/** Fo2, Fo4-Fo8: the focus screens as the app opens them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusScreensTest {
 
@@ -157,5 +162,29 @@ public class FocusScreensTest {
         await(() -> answers.size() == 2);
         assertFalse(JSONObject.parseObject(answers.get(1)).getBooleanValue("is_favored"));
         assertEquals(null, server().store().findOne("focus_view_favors", "view_id", "5001"));
+    }
+
+    /** Fo8: the discover page shows the suggested themes and one tab of themes per channel; both follow. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void discoverShowsSuggestionsAndChannelThemesToFollow() {
+        signIn();
+        FindFragment3 page = show(FindFragment3.class, new Bundle());
+        SmartTabLayout tabs = page.getView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 2);
+        assertEquals("加密货币", ((TextView) tabs.getTabAt(0)).getText().toString());
+        FindChannelFragment crypto = (FindChannelFragment) page.getChildFragmentManager().getFragments().get(0);
+        await(() -> crypto.getView() != null && items(crypto.getView()) != null && items(crypto.getView()).size() >= 3);
+        List<ThemeEntity> themes = items(crypto.getView());
+        assertEquals("101", themes.get(0).id);
+        assertEquals("103", themes.get(1).id);
+
+        row(crypto.getView(), 0).itemView.findViewById(R.id.find_recommend_cb).performClick();
+        await(() -> com.qualeno.theme.ThemeTestSupport.followed("101"));
+
+        FindSuggestLayout suggest = page.getView().findViewById(R.id.find_suggest_layout);
+        await(() -> items(suggest) != null && items(suggest).size() == 2);
+        row(suggest, 0).itemView.findViewById(R.id.find_recommend_cb).performClick();
+        await(() -> com.qualeno.theme.ThemeTestSupport.followed("104"));
     }
 }

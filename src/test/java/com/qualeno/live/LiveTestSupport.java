@@ -25,6 +25,10 @@ import com.qualeno.global.api.ApiEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -58,8 +62,16 @@ public final class LiveTestSupport {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /**
+     * Runs the main looper's due tasks. The clock moves on 5 ms a task, so animations that post
+     * themselves until their time is up (the pull-to-refresh header's) come to their end.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 5000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+        }
     }
 
     /** Shows the fragment in the app's fragment screen, with these arguments. */
@@ -68,6 +80,14 @@ public final class LiveTestSupport {
         intent.putExtras(args);
         intent.putExtra(FragmentDockerActivity.CLAZZ, fragment.getName());
         return find(Robolectric.buildActivity(FragmentDockerActivity.class, intent).setup().get(), fragment);
+    }
+
+    /** Shows the fragment in the app's fragment screen, created and resumed but not laid out on a window. */
+    public static <F extends Fragment> F showOffScreen(Class<F> fragment, Bundle args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDockerActivity.class);
+        intent.putExtras(args);
+        intent.putExtra(FragmentDockerActivity.CLAZZ, fragment.getName());
+        return find(Robolectric.buildActivity(FragmentDockerActivity.class, intent).create().start().resume().get(), fragment);
     }
 
     public static <F extends Fragment> F find(FragmentActivity activity, Class<F> fragment) {

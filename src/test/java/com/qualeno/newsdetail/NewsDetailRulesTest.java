@@ -142,12 +142,15 @@ public class NewsDetailRulesTest {
         activity.onRatingChanged(activity.findViewById(R.id.ratingBar), 4f, true);
         waitFor(() -> !server().store().find("newsdetail_ratings", r -> "10001".equals(r.getString("uid"))).isEmpty());
         assertEquals(4, server().store().find("newsdetail_ratings", r -> "1".equals(r.getString("article_id"))).get(0).getIntValue("score"));
+        // leave the screen once its comments have arrived, so no answer comes after it is gone
+        waitFor(() -> adapterOf(activity).getDataCount() == 3);
         controller.pause().stop().destroy();
 
         NewsCommentActivity again = open(NewsCommentActivity.class, "wscn://qualeno.com/articles/1/comments");
-        com.iarcuschin.simpleratingbar.SimpleRatingBar bar = again.findViewById(R.id.ratingBar);
-        waitFor(() -> bar.getRating() == 4f);
-        assertTrue(bar.isIndicator());
+        waitFor(() -> again.findViewById(R.id.ratingBar) != null
+                && ((com.iarcuschin.simpleratingbar.SimpleRatingBar) again.findViewById(R.id.ratingBar)).getRating() == 4f);
+        assertTrue(((com.iarcuschin.simpleratingbar.SimpleRatingBar) again.findViewById(R.id.ratingBar)).isIndicator());
+        waitFor(() -> adapterOf(again).getDataCount() == 3);
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.handler.ExpiredAccountHandler;
 
 import com.pelviza.router.Router;
+import com.qualeno.foucus.FocusModule;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
@@ -17,6 +18,8 @@ import com.qualeno.newsmain.Main.NewsRoutes;
 import com.qualeno.rpc.ApiClient;
 import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.taotie.Taotie;
+import com.qualeno.theme.ThemeInit;
+import com.qualeno.theme.ThemeModule;
 import com.zaltenia.marketlibrary.MarketContext;
 
 import java.util.HashMap;
@@ -60,6 +63,9 @@ public class ChainApplicationLike extends Application {
         NewsRoutes.registerRoutes();
         NewsLiveRouteModule.init();
         CommentDialogRegistry.register();
+        ThemeModule.registerRoutes();
+        ThemeInit.registerSearchRoute();
+        FocusModule.register();
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

@@ -1,10 +1,10 @@
 /*
  * Builds a discovery page: a suggestion layout sits in an app bar above a tabbed pager of channel
  * fragments, and the whole page is wrapped in pull-to-refresh. Pulling, autoRefresh and a tap on
- * the content helper all run refreshData, which reloads the suggestions and requests the channel
+ * the content helper all run reloadData, which reloads the suggestions and requests the channel
  * list again. Each channel response rebuilds the shared title and fragment lists and hands them to
  * the pager adapter. It then rebinds the tab strip to the pager and ends the refresh one second
- * later. The adapter is created in doAfter, and the channel callback needs it, so doAfter must run
+ * later. The adapter is created in initData, and the channel callback needs it, so initData must run
  * before any response arrives.
  */
 package com.qualeno.foucus.sub
@@ -41,7 +41,7 @@ import `in`.srain.cube.views.ptr.PtrFrameLayout
 class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
 
     /**
-     * Must be assigned in doAfter before the first channel response, or the callback in
+     * Must be assigned in initData before the first channel response, or the callback in
      * initVPFragments throws UninitializedPropertyAccessException.
      */
     private lateinit var adapter: BaseFragmentAdapter<BaseFragment<*, *>>
@@ -61,14 +61,14 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
      * left and right tab padding.
      */
     val textPadding by lazy {
-        DensityUtils.dp2px(activity, 10f)
+        DensityUtils.dip2px(activity, 10f)
     }
 
 
 
     /**
      * Expands the app bar first so that checkCanDoRefresh in initPtr sees an offset of 0 and
-     * allows the pull. It then starts the refresh, whose handler calls refreshData.
+     * allows the pull. It then starts the refresh, whose handler calls reloadData.
      */
     fun autoRefresh() {
         try {
@@ -96,7 +96,7 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
         super.doInitData()
         initPtr()
 
-        // Loads the same pair of content that refreshData reloads.
+        // Loads the same pair of content that reloadData reloads.
         requireView().findViewById<FindSuggestLayout>(FoucusResources.id.find_suggest_layout).initData()
         initVPFragments()
     }
@@ -117,12 +117,12 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
             override fun onRefreshBegin(frame: PtrFrameLayout) {
                 // The refresh is not ended here; initVPFragments posts onRefreshComplete once the
                 // channel list arrives.
-                refreshData()
+                reloadData()
             }
         })
     }
 
-    private fun refreshData() {
+    private fun reloadData() {
         requireView().findViewById<FindSuggestLayout>(FoucusResources.id.find_suggest_layout).initData()
         initVPFragments()
     }
@@ -133,8 +133,8 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
 
     }
 
-    override fun doAfter() {
-        super.doAfter()
+    override fun initData() {
+        super.initData()
         // Uses the child fragment manager because the channel pages are nested inside this
         // fragment.
         adapter = object : BaseFragmentAdapter<BaseFragment<*, *>>(childFragmentManager) {
@@ -146,8 +146,8 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
         findViewPager.adapter = adapter
 
         // A tap on the content helper runs the same reload as a pull.
-        contentHelper.setOnClickListener {
-            refreshData()
+        contentHelper.setRetryListener {
+            reloadData()
         }
     }
     private fun initVPFragments() {

@@ -147,7 +147,7 @@ public abstract class BaseConfigChart extends View implements ChartStyleSetter, 
     /**
      * 是否显示蜡烛边框
      */
-   protected boolean showCandleBorder = false;
+    protected boolean showCandleBorder = false;
     /**
      * 是否标出可见区间的最高价和最低价
      */

@@ -1,7 +1,7 @@
 /*
  * Draws the grid background shared by the charts. ChartBounds, built in initPaints, works out the
- * border and content edges from the view size and padding, the border width and xAxisTitleHeight, and every
- * drawing step positions itself from those edges. Each onDraw sets the paint colors, widens
+ * border and content edges from the view size and padding, the border width and xAxisTitleHeight,
+ * and every drawing step positions itself from those edges. Each onDraw sets the paint colors, widens
  * maxTitleWidth from the latitude titles, then calls drawGrid. In fill mode drawGrid draws only
  * rate titles and dashed edge lines; otherwise it draws longitude titles, axis titles, grid lines
  * and borders in that order. Titles and listeners are set from outside, drag callbacks only store

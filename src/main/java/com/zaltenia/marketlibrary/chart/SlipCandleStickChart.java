@@ -337,7 +337,7 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
      * 绘制最大最小值的文字提示
      */
     protected void drawExtremeLabels(Canvas c, double min, double max, int minIndex, int maxIndex, CandleEntry minEntry, CandleEntry maxEntry, boolean isLine) {
-       if (!showMaxMin || getChartType() == ChartType.AMERICA || getChartType() == ChartType.BOLL) {
+        if (!showMaxMin || getChartType() == ChartType.AMERICA || getChartType() == ChartType.BOLL) {
             return;
         }
         textPaint2.setColor(maxMinTextColor);

@@ -238,17 +238,18 @@ public class StockSnapshot extends BaseModel {
         }
     }
 
-    //指数/价格
-    private double price;
     private double avgPrice;
     private double amount;
 
+    /**
+     * 指数/价格：与分时线读取的 volume 是同一个值（见 QuoteParser.parseCandleSeries）
+     */
     public double getPrice() {
-        return price;
+        return volume;
     }
 
     public void setPrice(double price) {
-        this.price = price;
+        this.volume = price;
     }
 
     public double getAvgPrice() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.chain.HostedChainApplication;
@@ -16,6 +15,7 @@ import com.qualeno.quotes.Main.activity.CoinForexActivity;
 import com.qualeno.quotes.Main.activity.ForexMarketActivity;
 import com.qualeno.quotes.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +24,28 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuotesDetailJobsTest {
+
+    /** The quotes module starts with the app (its market fields and routes). */
+    @Before
+    public void startModule() {
+        com.qualeno.quotes.QuotesModule.init();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.err.println("RXERR"); e.printStackTrace(); });
+    }
+
+    private static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 
     private static Intent detail(Class<?> screen, String symbol) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("symbol", symbol);
@@ -36,8 +58,10 @@ public class QuotesDetailJobsTest {
         TextView title = activity.findViewById(R.id.tv_title);
         waitFor(() -> title.getText().toString().endsWith("-指数"));
         assertEquals("Bitcoin-指数", title.getText().toString());
-        ViewPager pages = activity.findViewById(R.id.view_pager);
-        assertEquals(4, pages.getAdapter().getCount());
+        waitFor(() -> { System.err.println("DBG tabs=" + find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class).getChildCount() + " pager=" + find(activity.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).getAdapter()); return true; });
+        com.qualeno.quotes.Sub.widget.RadioTabGroup tabs = find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class);
+        assertEquals(4, tabs.getChildCount());
+        assertEquals("各平台价格", ((TextView) tabs.getChildAt(0)).getText().toString());
     }
 
     /** Q13: the bell of a signed-in user's coin page turns its price alert on at the server. */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.coin.activity.CoinInfoActivity;
+import com.qualeno.quotes.coin.forex.CoinInForexFragment;
 import com.qualeno.quotes.coin.forex.CoinInForexPriceListFragment;
 import com.qualeno.quotes.coin.forex.CoinPlatformFragment;
 import com.qualeno.quotes.coin.view.CoinInForexListView;
@@ -121,11 +122,30 @@ public class CoinScreensTest {
         assertEquals("BTC/USDT", texts(list, R.id.tv_sub_title).get(1));
         // prices come from the market data through the forex pool: the Cong pair has one, the others none
         assertEquals("--", texts(list, R.id.tv_price).get(1));
+        // the pool reloads on its next tick, or at once when the list comes to rest
+        ForexPool.Companion.getInstance().start();
         await(() -> {
             layout(list);
             return !"--".equals(texts(list, R.id.tv_price).get(0));
         });
         assertTrue(Double.parseDouble(texts(list, R.id.tv_price).get(0)) > 0);
+    }
+
+    /** Q09: the stand-alone (endless) page of a coin's pairs lists them too. */
+    @Test
+    public void endlessCoinPricePageListsThePairs() throws Exception {
+        CoinInForexFragment fragment = new CoinInForexFragment();
+        Bundle args = new Bundle();
+        args.putString("string", "ethereum:congusd:cong");
+        args.putBoolean("is_endless", true);
+        fragment.setArguments(args);
+        show(fragment);
+        RecyclerView list = fragment.getView().findViewById(R.id.recycleView);
+        await(() -> {
+            layout(list);
+            return texts(list, R.id.tv_name).size() == 3;
+        });
+        assertEquals(java.util.Arrays.asList("ETH/USD", "ETH/BTC", "ETH/USDT"), texts(list, R.id.tv_sub_title));
     }
 
     /** Q19: the coin profile page shows the coin's facts, price performance and communities. */

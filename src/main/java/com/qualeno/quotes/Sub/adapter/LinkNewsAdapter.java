@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.global.utils.PreferenceStore;
-import com.qualeno.helper.utils.image.ImageUrlHelper;
-import com.qualeno.helper.utils.text.TextCleaner;
-import com.qualeno.helper.utils.text.TextConverter;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
+import com.qualeno.helper.utils.text.HtmlCleaner;
+import com.qualeno.helper.utils.text.TextStripper;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.helper.utils.time.TimeFormatter;
@@ -53,20 +53,20 @@ public class LinkNewsAdapter extends BaseRecycleAdapter<LinkNewsEntity, LinkNews
 
         }
 
-        public TextView title = (TextView) ViewFinder.find(R.id.title);
-        private TextView timeView = (TextView) ViewFinder.find(R.id.time_name_tv);
-        private TextView collectView = (TextView) ViewFinder.find(R.id.collect_tv);
-        public WscnImageView newsImage = (WscnImageView) ViewFinder.find(R.id.news_img);
+        public TextView title = (TextView) viewHelper.findView(R.id.title);
+        private TextView timeView = (TextView) viewHelper.findView(R.id.time_name_tv);
+        private TextView collectView = (TextView) viewHelper.findView(R.id.collect_tv);
+        public WscnImageView newsImage = (WscnImageView) viewHelper.findView(R.id.news_img);
 
         @Override
         public void doBindData(LinkNewsEntity entity) {
             bindTitle(entity);
             String name = entity.author == null ? "" : TextValidator.firstNonEmpty(new String[]{entity.source_name, entity.author.display_name});
-            String line2 = String.format("%s | %s", TimeFormatter.format(entity.display_time), name);
+            String line2 = String.format("%s | %s", TimeFormatter.formatRelative(entity.display_time), name);
             String url = entity.image_uri != null && !TextUtils.isEmpty(entity.image_uri)
-                    ? ImageUrlHelper.buildUrl(entity.image_uri, newsImage) : "";
+                    ? ImageUrlBuilder.buildUrl(entity.image_uri, newsImage) : "";
             ImageLoader.loadImage(url, newsImage, R.mipmap.wscn_default_placeholder);
-            boolean isRead = PreferenceStore.contains("readed_news_list.pref", entity.id);
+            boolean isRead = PreferenceStore.containsKey("readed_news_list.pref", entity.id);
             if (isRead) {
                 title.setTextColor(ContextCompat.getColor(context, R.color.title_read));
             } else {
@@ -82,7 +82,7 @@ public class LinkNewsAdapter extends BaseRecycleAdapter<LinkNewsEntity, LinkNews
 
             String savePerStr = TextUtils.isEmpty(entity.source_name)
                     ? (entity.author == null ? "" : entity.author.display_name) : entity.source_name;
-            String authorTimeStr = savePerStr + "   " + TimeFormatter.format(entity.display_time);
+            String authorTimeStr = savePerStr + "   " + TimeFormatter.formatRelative(entity.display_time);
             timeView.setText(authorTimeStr);
         }
 
@@ -91,7 +91,7 @@ public class LinkNewsAdapter extends BaseRecycleAdapter<LinkNewsEntity, LinkNews
             String newsTitle = entity.title;
 
             if (!TextUtils.isEmpty(newsTitle)){
-                newsTitle = TextCleaner.clean((CharSequence) TextConverter.convert(entity.title)).toString();
+                newsTitle = TextStripper.trimText(HtmlCleaner.parseHtml(entity.title)).toString();
             }
 
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder(newsTitle);

@@ -7,7 +7,7 @@ import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.Sub.api.LinkNewsSearchApi;
 import com.qualeno.quotes.Sub.model.LinkNewsListEntity;
-import com.qualeno.quotes.Sub.view.LinkNewsListCallback;
+import com.qualeno.quotes.Sub.callback.LinkNewsListCallback;
 import com.qualeno.quotes.coin.api.CoinInfoApi;
 import com.qualeno.quotes.coin.callback.EmptyRpcCallback;
 import com.qualeno.quotes.coin.model.CoinInfoEntity;

@@ -55,7 +55,6 @@ class CoinInForexFragment : BaseRecyclerViewFragment<CandleData, CoinInForexView
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        refreshData()
         EventBus.getInstance().register(this, EventIds.REFRESH)
     }
 

@@ -242,7 +242,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
 
-   public void hideLoadMore() {
+    public void hideLoadMore() {
         loadMoreView.setVisibility(View.GONE);
     }
 

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import com.common.ui.image.ext.ImageExtensions;
+import com.qualeno.imageloader.ImageLoader;
+import com.qualeno.quotes.R;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.model.CoinInstituteCommentBean;
@@ -66,7 +67,7 @@ public final class CoinInstituteCommentCard extends ConstraintLayout {
         textView.setText(coinInstituteCommentBean.ratting);
         WscnImageView wscnImageView = (WscnImageView) findViewById(QuotesResources.IdRes.img_institute);
         Intrinsics.checkExpressionValueIsNotNull(wscnImageView, "img_institute");
-        ImageExtensions.loadImage(wscnImageView, coinInstituteCommentBean.logo_url, placeholder, defaultMask, (Object) null);
+        ImageLoader.loadImage(coinInstituteCommentBean.logo_url, wscnImageView, R.mipmap.wscn_default_placeholder);
         TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_content);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_content");
         textView2.setText(coinInstituteCommentBean.description);

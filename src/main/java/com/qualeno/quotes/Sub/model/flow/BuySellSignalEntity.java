@@ -3,7 +3,6 @@ package com.qualeno.quotes.Sub.model.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.qualeno.helper.utils.collection.CollectionUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +46,7 @@ public class BuySellSignalEntity implements Parcelable {
     }
 
     public int buyCount() {
-        if (CollectionUtils.isEmpty(signals)) {
+        if (signals == null || signals.isEmpty()) {
             return 0;
         }
 
@@ -61,7 +60,7 @@ public class BuySellSignalEntity implements Parcelable {
     }
 
     public int neutralCount() {
-        if (CollectionUtils.isEmpty(signals)) {
+        if (signals == null || signals.isEmpty()) {
             return 0;
         }
 
@@ -75,7 +74,7 @@ public class BuySellSignalEntity implements Parcelable {
     }
 
     public int sellCount() {
-        if (CollectionUtils.isEmpty(signals)) {
+        if (signals == null || signals.isEmpty()) {
             return 0;
         }
 
