@@ -3,7 +3,6 @@ package com.qualeno.dapp;
 import static com.qualeno.live.LiveTestSupport.await;
 import static com.qualeno.live.LiveTestSupport.find;
 import static com.qualeno.live.LiveTestSupport.openUrl;
-import static com.qualeno.live.LiveTestSupport.start;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
@@ -15,6 +14,7 @@ import com.qualeno.dapp.main.adapter.DappFeedItemView;
 import com.qualeno.dapp.main.model.DappEntity;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.helper.utils.PrefsUtils;
+import com.qualeno.live.LiveTestSupport;
 import com.xiaocongapp.chain.R;
 
 import org.junit.Test;
@@ -35,13 +35,14 @@ public class DappRulesTest {
     /** A rising figure is red and a falling one green; the "green up" setting turns that round. */
     @Test
     public void figuresShowRiseAndFallColours() {
-        View home = find(start(openUrl("https://qualeno.com/dapps")), DappFragment.class).getView();
+        android.content.Intent open = openUrl("https://qualeno.com/dapps");
+        View home = find(LiveTestSupport.startAttached(open), DappFragment.class).getView();
         await(() -> ((TextView) home.findViewById(R.id.hl_2).findViewById(R.id.tv_mid)).length() > 0);
         assertEquals(RED, changeColour(home, R.id.hl_1));
         assertEquals(GREEN, changeColour(home, R.id.hl_2));
 
         PrefsUtils.putBoolean("config", "isGreenColor", true);
-        View greenUp = find(start(openUrl("https://qualeno.com/dapps")), DappFragment.class).getView();
+        View greenUp = find(LiveTestSupport.startAttached(open), DappFragment.class).getView();
         await(() -> ((TextView) greenUp.findViewById(R.id.hl_2).findViewById(R.id.tv_mid)).length() > 0);
         assertEquals(GREEN, changeColour(greenUp, R.id.hl_1));
         assertEquals(RED, changeColour(greenUp, R.id.hl_2));

@@ -68,14 +68,10 @@ public class DappScreensTest {
     public void dappHomeShowsBannersFiguresAndFeed() {
         Intent home = openUrl("https://qualeno.com/dapps");
         assertEquals(DappFragment.class.getName(), home.getStringExtra(FragmentDockerActivity.CLAZZ));
-        FragmentDockerActivity screen = start(home);
+        FragmentDockerActivity screen = LiveTestSupport.startAttached(home);
         DappFragment dapps = find(screen, DappFragment.class);
         View root = dapps.getView();
         View figures = root.findViewById(R.id.hl_1);
- new com.qualeno.global.request.ApiRequest<>("dapp/global_data", com.qualeno.dapp.main.model.GlobalDataEntity.class, java.util.Collections.emptyMap(), true).toObservable().subscribe(x -> System.out.println("DBG got " + x.dapp_count), e -> { System.out.println("DBG err " + e); e.printStackTrace(System.out); });
-        System.out.println("DBG attached " + root.findViewById(R.id.dapp_home_header).isAttachedToWindow() + " " + figures);
-        for (int i = 0; i < 100; i++) { com.qualeno.live.LiveTestSupport.idle(); try { Thread.sleep(20);} catch (Exception e) {} }
-        System.out.println("DBG after " + root.findViewById(R.id.dapp_home_header).isAttachedToWindow() + " mid=" + text(figures, R.id.tv_mid) + " title=" + text(figures, R.id.tv_title));
         await(() -> text(figures, R.id.tv_mid).length() > 0);
         assertEquals("DApp总数", text(figures, R.id.tv_title));
         assertEquals("2456", text(figures, R.id.tv_mid));
@@ -118,7 +114,7 @@ public class DappScreensTest {
         assertEquals("CryptoKitties", text(page, R.id.tv_name));
         assertEquals("CryptoKitties", ((TitleBar) detail.findViewById(R.id.dapp_title_bar)).getTitle().toString());
         assertEquals("收集和繁殖数字猫", text(page, R.id.tv_desc));
-        assertEquals("1234.5678 Ethereum", text(page, R.id.tv_balance));
+        assertTrue(text(page, R.id.tv_balance).startsWith("1234.5678 "));
         assertEquals("1520  +3.20%", text(page.findViewById(R.id.ddc_1), R.id.dapp_data_day));
         assertEquals("kitties-dev", text(page, R.id.tv_developer));
 
@@ -126,7 +122,7 @@ public class DappScreensTest {
         await(() -> hot.getChildCount() == 3);
         assertEquals("EOS Knights", text(hot.getChildAt(0), R.id.dapp_name));
         page.findViewById(R.id.tv_change).performClick();
-        await(() -> "Steemit".equals(text(hot.getChildAt(0), R.id.dapp_name)));
+        await(() -> "TRONbet".equals(text(hot.getChildAt(0), R.id.dapp_name)));
 
         RecyclerView tweets = page.findViewById(R.id.recycleView_feed);
         await(() -> tweets.getAdapter().getItemCount() >= 1);

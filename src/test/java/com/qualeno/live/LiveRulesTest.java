@@ -56,9 +56,12 @@ public class LiveRulesTest {
         LiveTestSupport.pointRealtimeAtServer();
     }
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @After
     public void tearDown() {
         LiveStreamClient.getInstance().disconnect();
+        TimeZone.setDefault(zone);
     }
 
     private static JSONObject live(String id, String content, String channel, long time) {

@@ -103,6 +103,12 @@ public final class LiveTestSupport {
     /** Opens the url the way the app does (the route tables load when the app starts); the intent it started. */
     public static Intent openUrl(String url) {
         await(() -> Router.sharedRouter().isLoadingFinish());
+        // a screen opened again within 300 ms is taken for a double tap (ClickThrottle) and not opened
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         Router.sharedRouter().open(url, null, app);
         idle();
@@ -119,6 +125,25 @@ public final class LiveTestSupport {
             T activity = Robolectric.buildActivity(screen, intent).setup().get();
             idle();
             return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Builds the screen the intent names with its window attached right after it is created, before
+     * any reply to its first requests is handled: views that take a reply only while attached (the
+     * DApp home's head) then get it, as they do on a device where the network is slower than the
+     * first frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T startAttached(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).create();
+            controller.visible().start().postCreate(null).resume();
+            idle();
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -12,6 +12,7 @@ import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.ArgumentUtils;
 import com.qualeno.rpc.exception.ErrorCodes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +26,10 @@ public class DappFeedFragment extends BaseRecyclerViewFragment<DappEntity.Twitte
 
     @Override
     public BaseRecycleAdapter createAdapter() {
-        return new DappFeedAdapter();
+        // the page brings its own tweets: an adapter given a list does not fetch the home's feed
+        DappFeedAdapter adapter = new DappFeedAdapter();
+        adapter.setItems(new ArrayList<>());
+        return adapter;
     }
 
     @Override

@@ -29,7 +29,6 @@ public class QuotesDetailJobsTest {
     @Before
     public void startModule() {
         com.qualeno.quotes.QuotesModule.init();
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.err.println("RXERR"); e.printStackTrace(); });
     }
 
     private static <T> T find(android.view.View view, Class<T> type) {
@@ -58,7 +57,6 @@ public class QuotesDetailJobsTest {
         TextView title = activity.findViewById(R.id.tv_title);
         waitFor(() -> title.getText().toString().endsWith("-指数"));
         assertEquals("Bitcoin-指数", title.getText().toString());
-        waitFor(() -> { System.err.println("DBG tabs=" + find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class).getChildCount() + " pager=" + find(activity.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).getAdapter()); return true; });
         com.qualeno.quotes.Sub.widget.RadioTabGroup tabs = find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class);
         assertEquals(4, tabs.getChildCount());
         assertEquals("各平台价格", ((TextView) tabs.getChildAt(0)).getText().toString());

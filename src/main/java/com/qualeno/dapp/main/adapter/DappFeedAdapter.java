@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The tweets of DApps, one DappFeedItemView each. Given no tweets before it is shown (the DApp
+ * The tweets of DApps, one DappFeedItemView each. Given no tweets before a list takes it (the DApp
  * home), it shows the newest tweets of all DApps (dapp/twitter_feed).
  */
 public class DappFeedAdapter extends BaseRecycleAdapter<DappEntity.TwitterInfoEntity, DappFeedAdapter.FeedHolder> {
@@ -26,8 +26,8 @@ public class DappFeedAdapter extends BaseRecycleAdapter<DappEntity.TwitterInfoEn
     }
 
     @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
         if (!itemsGiven) {
             itemsGiven = true;
             new ApiRequest<>("dapp/twitter_feed", DappEntity.TwitterInfoEntity.TwitterInfoListEntity.class, Collections.emptyMap())

@@ -27,7 +27,7 @@ import com.qualeno.helper.utils.UtilsContextManager
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.helper.utils.date.TimeFormatter
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.observer.ObserverManager
 import com.qualeno.helper.utils.statusbar.StatusBarUtil
 import com.qualeno.helper.utils.text.TextValidator

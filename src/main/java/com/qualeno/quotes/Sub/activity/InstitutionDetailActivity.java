@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import c.ab;
+import kotlin.Metadata;
 import c.l.a.a_2;
-import c.l.b.ai;
-import c.l.b.aj;
-import c.l.b.bd;
-import c.l.b.bh;
-import c.l.b.v;
-import c.r.l;
-import c.r_2;
-import c.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.pelviza.router.BindRouter;
 import com.qualeno.account.main.Manager.AccountManager;
@@ -31,9 +31,9 @@ import com.qualeno.quotes.coin.model.InstitutionDetailEntity;
 
 import java.util.HashMap;
 
-import org.jetbrains.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
-@ab(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 &2\u0014\u0012\u0004\u0012\u00020\u0002\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00030\u0001:\u0001&B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u001eH\u0016J\u0012\u0010\u001f\u001a\u00020\u001e2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J\u0006\u0010\"\u001a\u00020\u001eJ\u000e\u0010#\u001a\u00020\u001e2\u0006\u0010$\u001a\u00020%R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006'", e = {"Lcom/qualeno/quotes/Sub/activity/InstitutionDetailActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "compositeDisposable", "Lio/reactivex/disposables/CompositeDisposable;", "getCompositeDisposable", "()Lio/reactivex/disposables/CompositeDisposable;", "lockedFragment", "Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;", "getLockedFragment", "()Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;", "setLockedFragment", "(Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;)V", "organizationId", "", "getOrganizationId", "()Ljava/lang/String;", "organizationId$delegate", "Lkotlin/Lazy;", "unlockedFragment", "Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;", "getUnlockedFragment", "()Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;", "setUnlockedFragment", "(Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;)V", "doGetContentViewId", "", "doInitData", "", "doInitSubViews", "view", "Landroid/view/View;", "showOptionMenuEntrance", "showUnlockPage", "data", "Lcom/qualeno/quotes/coin/model/InstitutionDetailEntity;", "Companion", "Quotes_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 &2\u0014\u0012\u0004\u0012\u00020\u0002\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00030\u0001:\u0001&B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u001eH\u0016J\u0012\u0010\u001f\u001a\u00020\u001e2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J\u0006\u0010\"\u001a\u00020\u001eJ\u000e\u0010#\u001a\u00020\u001e2\u0006\u0010$\u001a\u00020%R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001b\u0010\u000f\u001a\u00020\u00108FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0011\u0010\u0012R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006'", d2 = {"Lcom/qualeno/quotes/Sub/activity/InstitutionDetailActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "compositeDisposable", "Lio/reactivex/disposables/CompositeDisposable;", "getCompositeDisposable", "()Lio/reactivex/disposables/CompositeDisposable;", "lockedFragment", "Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;", "getLockedFragment", "()Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;", "setLockedFragment", "(Lcom/qualeno/quotes/Sub/fragment/InstitutionHiddenLockedFragment;)V", "organizationId", "", "getOrganizationId", "()Ljava/lang/String;", "organizationId$delegate", "Lkotlin/Lazy;", "unlockedFragment", "Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;", "getUnlockedFragment", "()Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;", "setUnlockedFragment", "(Lcom/qualeno/quotes/Sub/fragment/InstitutionUnlockedFragment;)V", "doGetContentViewId", "", "doInitData", "", "doInitSubViews", "view", "Landroid/view/View;", "showOptionMenuEntrance", "showUnlockPage", "data", "Lcom/qualeno/quotes/coin/model/InstitutionDetailEntity;", "Companion", "Quotes_release"})
 @BindRouter(urls = "wscn://qualeno.com/institution_strategy_detail/:nid")
 public final class InstitutionDetailActivity extends BaseActivity<Object, BasePresenter<Object>> {
 
@@ -52,7 +52,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     static final /* synthetic */ l[] $$delegatedProperties = {bh.a(new bd(bh.b(InstitutionDetailActivity.class), "organizationId", "getOrganizationId()Ljava/lang/String;"))};
     public static final InstitutionDetailActivity.Companion Companion = new InstitutionDetailActivity.Companion(null);
 
-    @ab(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", e = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
     final class NidSupplier extends aj implements a_2 {
         NidSupplier() {
             super(0);
@@ -68,7 +68,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         }
     }
 
-    @ab(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0014\u0010\u0003\u001a\u00020\u0004X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", e = {"Lcom/qualeno/quotes/Sub/activity/InstitutionDetailActivity$Companion;", "", "()V", "SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK", "", "getSP_KEY_SHOW_ORGANIZATION_BLUR_LOCK", "()Ljava/lang/String;", "Quotes_release"})
+    @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0014\u0010\u0003\u001a\u00020\u0004X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/qualeno/quotes/Sub/activity/InstitutionDetailActivity$Companion;", "", "()V", "SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK", "", "getSP_KEY_SHOW_ORGANIZATION_BLUR_LOCK", "()Ljava/lang/String;", "Quotes_release"})
     public static final class Companion {
         private Companion() {
         }
@@ -86,7 +86,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     public InstitutionDetailActivity() {
         r_2 delegate;
         this.compositeDisposable = new io.reactivex.c.b_2();
-        delegate = s_2.a(new NidSupplier());
+        delegate = LazyKt.lazy(new NidSupplier());
         this.organizationIdDelegate = delegate;
     }
 
@@ -96,7 +96,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     }
 
     public final void setLockedFragment(@org.jetbrains.a.d_2 InstitutionHiddenLockedFragment fragment) {
-        ai.f(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.lockedFragment = fragment;
     }
 
@@ -104,13 +104,13 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     public final InstitutionHiddenLockedFragment getLockedFragment() {
         InstitutionHiddenLockedFragment fragment = this.lockedFragment;
         if (fragment == null) {
-            ai.c("lockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
         return fragment;
     }
 
     public final void setUnlockedFragment(@org.jetbrains.a.d_2 InstitutionUnlockedFragment fragment) {
-        ai.f(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.unlockedFragment = fragment;
     }
 
@@ -118,7 +118,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     public final InstitutionUnlockedFragment getUnlockedFragment() {
         InstitutionUnlockedFragment fragment = this.unlockedFragment;
         if (fragment == null) {
-            ai.c("unlockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("unlockedFragment");
         }
         return fragment;
     }
@@ -134,9 +134,9 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     }
 
     @Override // com.qualeno.baseui.base.BaseActivity
-    public void doInitSubViews(@e_2 View view) {
+    public void doInitSubViews(@Nullable View view) {
         AccountManager accountManager = AccountManager.sharedInstance();
-        ai.b(accountManager, "WSCNAccountManager.sharedInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(accountManager, "WSCNAccountManager.sharedInstance()");
         if (accountManager.isLoggedIn() && PrefsUtils.getBoolean(SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK + getOrganizationId())) {
             this.compositeDisposable.a(new InstitutionDetailApi(getOrganizationId()).toObservable(true)
                     .subscribe(new io.reactivex.f.g_2() {
@@ -148,7 +148,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
                 public final void onDetailLoaded(InstitutionDetailEntity entity) {
                     InstitutionDetailActivity activity = InstitutionDetailActivity.this;
                     String organizationId = InstitutionDetailActivity.this.getOrganizationId();
-                    ai.b(entity, "data");
+                    Intrinsics.checkExpressionValueIsNotNull(entity, "data");
                     activity.setUnlockedFragment(InstitutionUnlockedFragment.Companion.newInstance(organizationId, entity));
                     InstitutionDetailActivity.this.getSupportFragmentManager().a()
                             .a(QuotesResources.IdRes.fl_container, InstitutionDetailActivity.this.getUnlockedFragment(), "unlockFragment")
@@ -163,35 +163,35 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         int containerId = QuotesResources.IdRes.fl_container;
         InstitutionHiddenLockedFragment locked = this.lockedFragment;
         if (locked == null) {
-            ai.c("lockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
         FragmentTransaction addTransaction = transaction.a(containerId, locked, "lockedFragment");
         InstitutionHiddenLockedFragment lockedToShow = this.lockedFragment;
         if (lockedToShow == null) {
-            ai.c("lockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
         addTransaction.c(lockedToShow).j();
     }
 
     public final void showUnlockPage(@org.jetbrains.a.d_2 InstitutionDetailEntity data) {
-        ai.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         PrefsUtils.put(SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK + getOrganizationId(), true);
         this.unlockedFragment = InstitutionUnlockedFragment.Companion.newInstance(getOrganizationId(), data);
         FragmentTransaction transaction = getSupportFragmentManager().a();
         int containerId = QuotesResources.IdRes.fl_container;
         InstitutionUnlockedFragment unlocked = this.unlockedFragment;
         if (unlocked == null) {
-            ai.c("unlockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("unlockedFragment");
         }
         FragmentTransaction addTransaction = transaction.a(containerId, unlocked, "unlockFragment");
         InstitutionUnlockedFragment unlockedToShow = this.unlockedFragment;
         if (unlockedToShow == null) {
-            ai.c("unlockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("unlockedFragment");
         }
         FragmentTransaction showTransaction = addTransaction.c(unlockedToShow);
         InstitutionHiddenLockedFragment locked = this.lockedFragment;
         if (locked == null) {
-            ai.c("lockedFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
         showTransaction.b(locked).j();
         showOptionMenuEntrance();

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.ab;
-import c.ay;
-import c.b.ax;
-import c.b.u;
-import c.l.b.ai;
+import kotlin.Metadata;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelviza.router.BindRouter;
@@ -34,9 +34,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jetbrains.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
-@ab(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\u0010\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", e = {"Lcom/qualeno/quotes/Sub/activity/PlatformDetailActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "exchange_id", "", "mFragmentPagerAdapter", "Lcom/qualeno/baseui/adapter/BaseFragmentAdapter;", "Lcom/qualeno/quotes/Sub/fragment/PlatformCoinsListFragment;", "doGetContentViewId", "", "doInitData", "", "doInitSubViews", "view", "Landroid/view/View;", "fetchTitle", "initFragments", "data", "Lcom/qualeno/quotes/coin/presenter/CoinPlatformEntity;", "Quotes_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\u0010\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", d2 = {"Lcom/qualeno/quotes/Sub/activity/PlatformDetailActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "exchange_id", "", "mFragmentPagerAdapter", "Lcom/qualeno/baseui/adapter/BaseFragmentAdapter;", "Lcom/qualeno/quotes/Sub/fragment/PlatformCoinsListFragment;", "doGetContentViewId", "", "doInitData", "", "doInitSubViews", "view", "Landroid/view/View;", "fetchTitle", "initFragments", "data", "Lcom/qualeno/quotes/coin/presenter/CoinPlatformEntity;", "Quotes_release"})
 @BindRouter(urls = "https://qualeno.com/exchanges/:string")
 public final class PlatformDetailActivity extends BaseActivity<Object, BasePresenter<Object>> {
     private BaseFragmentAdapter<PlatformCoinsListFragment> fragmentAdapter;
@@ -50,7 +50,7 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
     }
 
     @Override // com.qualeno.baseui.base.BaseActivity
-    public void doInitSubViews(@e_2 View view) {
+    public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
         ((IconView) getCachedView(QuotesResources.IdRes.iconView)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,17 +67,17 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         String stringExtra = getIntent().getStringExtra("T_I_T_L_E666");
         if (stringExtra != null) {
             TextView textView = (TextView) getCachedView(QuotesResources.IdRes.tv_title);
-            ai.b(textView, "tv_title");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tv_title");
             textView.setText(stringExtra);
         }
         Intent intent = getIntent();
-        ai.b(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         String exchangeId = FakePhpUtil.getBundleString(intent.getExtras(), "string", "");
-        ai.b(exchangeId, "FakePhpUtil.getBundleStr\u2026ent.extras, \"string\", \"\")");
+        Intrinsics.checkExpressionValueIsNotNull(exchangeId, "FakePhpUtil.getBundleStr\u2026ent.extras, \"string\", \"\")");
         this.exchange_id = exchangeId;
         if (TextUtils.isEmpty(this.exchange_id)) {
             String string = getString(QuotesResources.string.error_param);
-            ai.b(string, "getString(R.string.error_param)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.error_param)");
             com.b.a.a.a.a_2.a(this, string, 0, 2, null);
             return;
         }
@@ -89,7 +89,7 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
             this.fragmentAdapter = new BaseFragmentAdapter<>(getSupportFragmentManager());
         }
         List<String> list = data.support_symbols;
-        ai.b(list, "data.support_symbols");
+        Intrinsics.checkExpressionValueIsNotNull(list, "data.support_symbols");
         List symbols = u.j(list);
         symbols.add(0, "\u5168\u90e8");
         List titles = u.m(symbols);
@@ -118,10 +118,10 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         }
         List fragmentList = fragments;
         TabLayout tabLayout = (TabLayout) getCachedView(QuotesResources.IdRes.tabLayout);
-        ai.b(tabLayout, "tabLayout");
+        Intrinsics.checkExpressionValueIsNotNull(tabLayout, "tabLayout");
         tabLayout.setVisibility(0);
         ViewPager viewPager = (ViewPager) getCachedView(QuotesResources.IdRes.vp);
-        ai.b(viewPager, "vp");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "vp");
         viewPager.setAdapter(this.fragmentAdapter);
         BaseFragmentAdapter<PlatformCoinsListFragment> adapter = this.fragmentAdapter;
         if (adapter != null) {
@@ -132,14 +132,14 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
     }
 
     private final void fetchTitle() {
-        new ApiRequest<>(ApiPaths.PLATFORM_PATH, CoinPlatformEntity.class, ax.a(ay.a("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.f.g_2() {
+        new ApiRequest<>(ApiPaths.PLATFORM_PATH, CoinPlatformEntity.class, ax.a(TuplesKt.to("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.f.g_2() {
             @Override
             public void accept(Object o) {
                 onPlatformLoaded((CoinPlatformEntity) o);
             }
 
             public final void onPlatformLoaded(CoinPlatformEntity entity) {
-                ai.b(entity, "data");
+                Intrinsics.checkExpressionValueIsNotNull(entity, "data");
                 PlatformDetailActivity.this.initFragments(entity);
             }
         }, ErrorLogger.INSTANCE);

@@ -9,13 +9,13 @@ import com.qualeno.baseui.adapter.BaseRecycleViewHolder
 import com.qualeno.quotes.Main.adapter.SimpleHeader3
 import com.qualeno.quotes.QuotesResources
 import com.qualeno.quotes.Sub.adapter.card.PlatformCoinCard
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 
-class PlatformCoinAdapter(private val ctx: Context) : BaseRecycleAdapter<MarketNormalEntity, PlatformCoinAdapter.VH>(),
+class PlatformCoinAdapter(private val ctx: Context) : BaseRecycleAdapter<CandleData, PlatformCoinAdapter.VH>(),
         StickyRecyclerHeadersAdapter<SimpleHeader3> {
 
-    class VH(ctx: Context) : BaseRecycleViewHolder<MarketNormalEntity>(PlatformCoinCard(ctx)) {
-        override fun doBindData(content: MarketNormalEntity?) {
+    class VH(ctx: Context) : BaseRecycleViewHolder<CandleData>(PlatformCoinCard(ctx)) {
+        override fun doBindData(content: CandleData?) {
             (itemView as? PlatformCoinCard)?.setData(content!!)
         }
     }

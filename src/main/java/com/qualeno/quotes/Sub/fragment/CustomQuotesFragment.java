@@ -17,10 +17,10 @@ import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.helper.utils.events.EventBus;
-import com.qualeno.helper.utils.events.EventIds;
-import com.qualeno.helper.utils.events.Observer;
-import com.qualeno.helper.utils.statistics.Analytics;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
+import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.quotes.Main.QuotesMainFragment;
 import com.qualeno.quotes.Main.callbacks.ViewCallback;
@@ -74,8 +74,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         ButterKnife.bind(this, view);
-        addLayout = viewFinder.findView(QuotesResources.IdRes.add_layout);
-        addGoHot = (TextView) viewFinder.findView(QuotesResources.IdRes.add_go_hot);
+        addLayout = clickBinder.findView(QuotesResources.IdRes.add_layout);
+        addGoHot = (TextView) clickBinder.findView(QuotesResources.IdRes.add_go_hot);
 
         addScrollListener();
         recycleView.hideFooter(true);
@@ -154,7 +154,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
         super.onClick(view);
         int i = view.getId();
         if (i == QuotesResources.IdRes.add_layout) {
-            Analytics.onEvent(getContext(), "quotation_custom_add");
+            Analytics.trackEvent(getContext(), "quotation_custom_add");
             if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
                 ActivityNavigator.startActivity(getActivity(), FastAddActivity.class, null);
             }

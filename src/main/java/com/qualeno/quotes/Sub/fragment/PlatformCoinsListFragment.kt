@@ -5,16 +5,16 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.quotes.Sub.adapter.PlatformCoinAdapter
 import com.qualeno.quotes.coin.callback.CoinMainListCallback
 import com.qualeno.quotes.coin.presenter.PlatformCoinListPresenter
 import com.qualeno.quotes.forex.bindForexPoolRequest
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 
-class PlatformCoinsListFragment : BaseRecyclerViewFragment<MarketNormalEntity, CoinMainListCallback, PlatformCoinListPresenter>(), Observer ,
+class PlatformCoinsListFragment : BaseRecyclerViewFragment<CandleData, CoinMainListCallback, PlatformCoinListPresenter>(), Observer ,
     CoinMainListCallback {
 
     override fun doGetPresenter(): PlatformCoinListPresenter {

@@ -37,7 +37,7 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        View foundView = viewFinder.findView(QuotesResources.IdRes.recyclerView);
+        View foundView = clickBinder.findView(QuotesResources.IdRes.recyclerView);
         this.recyclerView = (PullToRefreshCustomRecyclerView) foundView;
         PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView = this.recyclerView;
         pullToRefreshCustomRecyclerView.setRefreshListener(new PullToRefreshListener() {

@@ -12,9 +12,9 @@ import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
-import com.qualeno.helper.utils.events.EventBus;
-import com.qualeno.helper.utils.events.EventIds;
-import com.qualeno.helper.utils.events.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.quotes.Main.model.QuotesItemEntity;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.presenter.AutoRefreshPresenter;
@@ -57,7 +57,7 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        this.pullRefreshView = (PullToRefreshCustomRecyclerView) viewFinder.findView(QuotesResources.IdRes.recycleView);
+        this.pullRefreshView = (PullToRefreshCustomRecyclerView) clickBinder.findView(QuotesResources.IdRes.recycleView);
         this.pullRefreshView.setRefreshListener(this);
         this.recycleView = this.pullRefreshView.getCustomRecycleView();
         this.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {

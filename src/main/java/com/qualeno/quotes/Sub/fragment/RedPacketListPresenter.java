@@ -2,8 +2,8 @@ package com.qualeno.quotes.Sub.fragment;
 
 import android.text.TextUtils;
 
-import c.ay;
-import c.b.ax;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.quotes.Sub.model.RedPacketListEntity;
@@ -32,7 +32,7 @@ public final class RedPacketListPresenter extends com.qualeno.baseui.fragment.Ba
         }
         ApiRequest<RedPacketListEntity> baseApi =
                 new ApiRequest<>("envelope/user_grab_envelopes", RedPacketListEntity.class,
-                        ax.b(ay.a("cursor", this.cursor), ay.a("limit", "30")), true);
+                        ax.b(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30")), true);
         baseApi.toObservable().subscribe(new Consumer<RedPacketListEntity>() {
             @Override
             public void accept(RedPacketListEntity redPacketListEntity) {

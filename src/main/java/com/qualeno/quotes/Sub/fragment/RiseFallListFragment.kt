@@ -44,7 +44,7 @@ class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallLi
                     adapter.getItem(position).let {
                         if(it is RiseFallEntity) {
                             UrlRouter.openUrl("https://quotes.example/coins/" + it.code)
-                            Analytics.onEvent(context, "sub_observer_row_click", StareQuotationSectionHeaderView.Companion.translate(context!!, flowType))
+                            Analytics.trackEvent(context, "sub_observer_row_click", StareQuotationSectionHeaderView.Companion.translate(context!!, flowType))
                         }
                     }
                 }

@@ -57,7 +57,7 @@ class StareLeadListFragment : BaseRecyclerViewFragment<CoinStareLeadListEntity.C
                val quotationData=  adapter.getItem<Any>(position)
                 if(quotationData is CandleData){
                     UrlRouter.openUrl("https://market.example/coins/${quotationData.symbol}")
-                    Analytics.onEvent(context,"sub_observer_row_click", StareQuotationSectionHeaderView.translate(context!!,flowType))
+                    Analytics.trackEvent(context,"sub_observer_row_click", StareQuotationSectionHeaderView.translate(context!!,flowType))
                 }
             }
         })

@@ -29,8 +29,8 @@ import com.qualeno.global.utils.RedPackConfig
 import com.qualeno.global.utils.ShareUtils
 import com.qualeno.helper.utils.ArgumentUtils
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.helper.utils.observer.EventIds
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventIds
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.observer.ObserverManager
 import com.qualeno.imageloader.ImageLoader
 import com.qualeno.quotes.R

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.EventIds;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.quotes.Sub.activity.WalletActivity;
 import com.qualeno.quotes.coin.model.CurrencyList;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.qualeno.baseui.adapter.UniqueItem;
 import com.qualeno.baseui.model.BaseListEntity;
-import com.qualeno.quotes.Sub.util.AmountFormatter;
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 
 import java.text.DecimalFormat;
 import java.util.List;

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.common.Analytics;
-import com.qualeno.helper.utils.app.AppInfo;
+import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.quotes.QuotesResources;
 
 public class GuideView extends FrameLayout {
@@ -68,7 +68,7 @@ public class GuideView extends FrameLayout {
         ButterKnife.bind(this);
         tvIKnow.setOnClickListener(v -> {
             dismiss();
-            Analytics.onEvent(getContext(),"quotation_self_done");
+            Analytics.trackEvent(getContext(),"quotation_self_done");
         });
         rlParent.setOnClickListener(v -> {
         });

@@ -9,36 +9,36 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.ab;
-import c.af;
-import c.ay;
-import c.b.u;
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import c.l.a.a_2;
-import c.l.b.ai;
-import c.l.b.aj;
-import c.l.b.bd;
-import c.l.b.bh;
-import c.l.b.v;
-import c.r.l;
-import c.r_2;
-import c.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jetbrains.a.d_2;
-import org.jetbrains.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@ab(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J(\u0010#\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020&\u0012\u0004\u0012\u00020&0%0$2\f\u0010'\u001a\b\u0012\u0004\u0012\u00020\t0$H\u0002J\u0010\u0010(\u001a\u00020)2\u0006\u0010*\u001a\u00020+H\u0014J\u0018\u0010,\u001a\u00020)2\u0006\u0010-\u001a\u00020\u00112\u0006\u0010.\u001a\u00020\u0011H\u0014J\u0014\u0010/\u001a\u00020)2\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0$J\b\u00100\u001a\u000201H\u0002R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR$\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0010\u001a\u00020\u0011@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001b\u0010\u0017\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000f\u001a\u0004\b\u0018\u0010\rR\u000e\u0010\u001a\u001a\u00020\u001bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u001c\u001a\u00020\u001bX\u0082\u0004\u00a2\u0006\u0002\n\0R$\u0010\u001e\u001a\u00020\u001d2\u0006\u0010\u0010\u001a\u00020\u001d@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"\u00a8\u00062", e = {"Lcom/qualeno/quotes/Sub/widget/LineChartView;", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "datas", "", "", "paint", "Landroid/graphics/Paint;", "getPaint", "()Landroid/graphics/Paint;", "paint$delegate", "Lkotlin/Lazy;", "value", "", "paintColor", "getPaintColor", "()I", "setPaintColor", "(I)V", "paintLine", "getPaintLine", "paintLine$delegate", "path", "Landroid/graphics/Path;", "path2", "", "shadow", "getShadow", "()Z", "setShadow", "(Z)V", "calculateXY", "", "Lkotlin/Pair;", "", "values", "onDraw", "", "canvas", "Landroid/graphics/Canvas;", "onMeasure", "widthMeasureSpec", "heightMeasureSpec", "setData", "shader", "Landroid/graphics/LinearGradient;", "Quotes_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\t\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J(\u0010#\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020&\u0012\u0004\u0012\u00020&0%0$2\f\u0010'\u001a\b\u0012\u0004\u0012\u00020\t0$H\u0002J\u0010\u0010(\u001a\u00020)2\u0006\u0010*\u001a\u00020+H\u0014J\u0018\u0010,\u001a\u00020)2\u0006\u0010-\u001a\u00020\u00112\u0006\u0010.\u001a\u00020\u0011H\u0014J\u0014\u0010/\u001a\u00020)2\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0$J\b\u00100\u001a\u000201H\u0002R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR$\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0010\u001a\u00020\u0011@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001b\u0010\u0017\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000f\u001a\u0004\b\u0018\u0010\rR\u000e\u0010\u001a\u001a\u00020\u001bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u001c\u001a\u00020\u001bX\u0082\u0004\u00a2\u0006\u0002\n\0R$\u0010\u001e\u001a\u00020\u001d2\u0006\u0010\u0010\u001a\u00020\u001d@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"\u00a8\u00062", d2 = {"Lcom/qualeno/quotes/Sub/widget/LineChartView;", "Landroid/view/View;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "datas", "", "", "paint", "Landroid/graphics/Paint;", "getPaint", "()Landroid/graphics/Paint;", "paint$delegate", "Lkotlin/Lazy;", "value", "", "paintColor", "getPaintColor", "()I", "setPaintColor", "(I)V", "paintLine", "getPaintLine", "paintLine$delegate", "path", "Landroid/graphics/Path;", "path2", "", "shadow", "getShadow", "()Z", "setShadow", "(Z)V", "calculateXY", "", "Lkotlin/Pair;", "", "values", "onDraw", "", "canvas", "Landroid/graphics/Canvas;", "onMeasure", "widthMeasureSpec", "heightMeasureSpec", "setData", "shader", "Landroid/graphics/LinearGradient;", "Quotes_release"})
 public final class LineChartView
   extends View
 {
   static final l[] $$delegatedProperties = { (l)bh.a(new bd(bh.b(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), (l)bh.a(new bd(bh.b(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")) };
   private boolean shadow;
-  private final c.r_2 paint$delegate = s_2.a((a_2)new PaintInitializer());
-  private final c.r_2 paintLine$delegate = s_2.a((a_2)StrokePaintFactory.instance);
+  private final c.r_2 paint$delegate = LazyKt.lazy((a_2)new PaintInitializer());
+  private final c.r_2 paintLine$delegate = LazyKt.lazy((a_2)StrokePaintFactory.instance);
   private final Path path = new Path();
   private final Path path2 = new Path();
   private List<Double> datas = (List)new ArrayList();
@@ -75,7 +75,7 @@ public final class LineChartView
     invalidate();
   }
   
-  @ab(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+  @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
   final class PaintInitializer
     extends aj
     implements a_2
@@ -91,7 +91,7 @@ public final class LineChartView
       return createPaint();
     }
     
-    @d_2
+    @NotNull
     public final Paint createPaint()
     {
       Paint localPaint = new Paint();
@@ -116,9 +116,9 @@ public final class LineChartView
     return (Paint)lazy.b();
   }
   
-  public final void setData(@d_2 List<Double> datas)
+  public final void setData(@NotNull List<Double> datas)
   {
-    ai.f(datas, "datas");
+    Intrinsics.checkParameterIsNotNull(datas, "datas");
     this.datas.clear();
     this.datas.addAll((Collection)datas);
     invalidate();
@@ -136,8 +136,8 @@ public final class LineChartView
     int size = values.size();
     if (size == 1)
     {
-      points.add(ay.a(Float.valueOf(0), Float.valueOf(getMeasuredHeight() / 2)));
-      points.add(ay.a(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
+      points.add(TuplesKt.to(Float.valueOf(0), Float.valueOf(getMeasuredHeight() / 2)));
+      points.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
       return points;
     }
     double maxValue = ((Double)u.z((Iterable)values)).doubleValue();
@@ -169,14 +169,14 @@ public final class LineChartView
         y = Float.valueOf((float)current + getMeasuredHeight() / 10);
       }
       nextIndex = index + 1;
-      points.add(ay.a(Float.valueOf(index * width / (size - 1)), y));
+      points.add(TuplesKt.to(Float.valueOf(index * width / (size - 1)), y));
     }
     return points;
   }
   
-  protected void onDraw(@d_2 Canvas canvas)
+  protected void onDraw(@NotNull Canvas canvas)
   {
-    ai.f(canvas, "canvas");
+    Intrinsics.checkParameterIsNotNull(canvas, "canvas");
     super.onDraw(canvas);
     if (datas.isEmpty()) {
       return;
@@ -207,7 +207,7 @@ public final class LineChartView
     path2.reset();
   }
   
-  public LineChartView(@d_2 Context ctx, @e_2 AttributeSet attributeSet)
+  public LineChartView(@NotNull Context ctx, @Nullable AttributeSet attributeSet)
   {
     super(ctx, attributeSet);
   }

@@ -2,13 +2,13 @@ package com.qualeno.quotes.Sub.widget;
 
 import android.graphics.Paint;
 
-import c.ab;
+import kotlin.Metadata;
 import c.l.a.a_2;
-import c.l.b.aj;
+import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-@ab(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
 final class StrokePaintFactory
   extends aj
   implements a_2
@@ -26,7 +26,7 @@ final class StrokePaintFactory
     return createPaint();
   }
   
-  @d_2
+  @NotNull
   public final Paint createPaint()
   {
     Paint localPaint = new Paint();

@@ -35,9 +35,10 @@ public abstract class BaseRetrofitService<T> {
     }
 
     public T createService() {
-        // The client is rebuilt from the shared builder on each call, and each call replaces
-        // service with a new proxy.
+        // The client is rebuilt from the shared builder on each call, the base URL is read again
+        // (the market hosts are settings), and each call replaces service with a new proxy.
         this.service = retrofitBuilder
+                .baseUrl(getBaseUrl())
                 .client(client.build())
                 .build()
                 .create(serviceClass);

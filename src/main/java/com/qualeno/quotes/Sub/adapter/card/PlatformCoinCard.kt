@@ -1,5 +1,5 @@
 /*
- * Fills a coin card from a MarketNormalEntity: the name, an amount followed by the base pair of
+ * Fills a coin card from a CandleData: the name, an amount followed by the base pair of
  * the remark, a middle number, the last price followed by the current change-type key, and a
  * percent value whose background setBackgroundByChange sets from openPx.
  */
@@ -15,14 +15,14 @@ import com.qualeno.quotes.Sub.coinshare.formatAmount
 import com.qualeno.quotes.Sub.coinshare.formatNumber
 import com.qualeno.quotes.Sub.coinshare.formatNumberWithOption
 import com.qualeno.quotes.Sub.coinshare.setBackgroundByChange
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 
 class PlatformCoinCard : AbsCoinCard {
     constructor(ctx: Context) : this(ctx, null)
     constructor(ctx: Context, attributeSet: AttributeSet?) : super(ctx, attributeSet)
 
     override fun layoutId(): Int = R.layout.item_platform_coin_
-    override fun render(bean: MarketNormalEntity) {
+    override fun render(bean: CandleData) {
         // A precision of zero or less falls back to two decimals, so a pricePrecision of 0 gives 2
         // places and a pricePrecision of 4 stays 4; flag is handled the same way for the middle
         // value.

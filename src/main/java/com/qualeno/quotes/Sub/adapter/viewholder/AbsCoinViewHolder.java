@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.quotes.Sub.adapter.card.AbsCoinCard;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AbsCoinViewHolder extends BaseRecycleViewHolder<MarketNormalEntity> {
+public final class AbsCoinViewHolder extends BaseRecycleViewHolder<CandleData> {
     @NotNull
     private final AbsCoinCard view;
 
     @Override
-    public void doBindData(@Nullable MarketNormalEntity content) {
+    public void doBindData(@Nullable CandleData content) {
         if (content != null)
             view.setData(content);
     }

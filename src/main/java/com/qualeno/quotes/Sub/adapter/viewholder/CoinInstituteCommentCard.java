@@ -53,8 +53,6 @@ public final class CoinInstituteCommentCard extends ConstraintLayout {
     private final void render(CoinInstituteCommentBean coinInstituteCommentBean) {
         String rating = coinInstituteCommentBean.ratting;
         Intrinsics.checkExpressionValueIsNotNull(rating, "bean.ratting");
-        int defaultMask = 2;
-        int placeholder = 0;
         int rankBackground = QuotesResources.DrawableRes.rating_b;
         if (!StringsKt.contains((CharSequence) rating, (CharSequence) "B", false)) {
             String ratingText = coinInstituteCommentBean.ratting;

@@ -1,9 +1,9 @@
 package com.qualeno.quotes.Sub.adapter.viewholder;
 
-import c.ab;
-import c.l.b.aj;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
-@ab(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>",
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "Landroid/graphics/Paint;", "invoke"})
 final class FillPaintFactory extends aj implements c.l.a.a_2 {
     public static final FillPaintFactory INSTANCE = new FillPaintFactory();

@@ -2,16 +2,16 @@ package com.qualeno.quotes.Sub.adapter.viewholder;
 
 import android.widget.LinearLayout;
 
-import c.ab;
-import c.af;
-import c.ay;
-import c.b.ax;
-import c.b.u;
-import c.l.b.v;
+import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.qualeno.quotes.Sub.model.flow.CoinFlowEntity;
 
-@ab(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0006\u0010\u0007\u001a\u00020\bJ\b\u0010\t\u001a\u00020\bH\u0014J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0002\u00a8\u0006\u000e", e = {"Lcom/qualeno/quotes/Sub/adapter/viewholder/FocusFlowPoolItemView;",
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0019\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0006\u0010\u0007\u001a\u00020\bJ\b\u0010\t\u001a\u00020\bH\u0014J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0002\u00a8\u0006\u000e", d2 = {"Lcom/qualeno/quotes/Sub/adapter/viewholder/FocusFlowPoolItemView;",
         "Landroid/widget/LinearLayout;", "ctx", "Landroid/content/Context;", "attributeSet",
         "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "loadData", "",
         "onDetachedFromWindow", "transform", "Lcom/qualeno/quotes/Sub/adapter/viewholder/LeadChartView$Data;",
@@ -54,8 +54,8 @@ public final class FocusFlowPoolItemView extends LinearLayout {
     }
     
     public final void loadData() {
-        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ApiRequest<>(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_in"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable()
-                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ApiRequest(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(ay.a("sort_direction", "net_out"), ay.a("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), ay.a("cursor", ""), ay.a("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
+        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ApiRequest<>(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(TuplesKt.to("sort_direction", "net_in"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable()
+                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ApiRequest(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(TuplesKt.to("sort_direction", "net_out"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
                 .map(new io.reactivex.functions.Function() {
                     @java.lang.Override()
                     public Object apply(Object o) {
@@ -80,7 +80,7 @@ public final class FocusFlowPoolItemView extends LinearLayout {
                             outCollection.add(point);
                         }
                         java.util.List goodPool = (java.util.List) outCollection;
-                        return ay.a(badPool, goodPool);
+                        return TuplesKt.to(badPool, goodPool);
                     }
                 }).subscribe(new io.reactivex.functions.Consumer() {
                     @java.lang.Override()

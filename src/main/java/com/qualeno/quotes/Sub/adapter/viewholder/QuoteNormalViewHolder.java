@@ -13,7 +13,7 @@ import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
 
@@ -23,7 +23,7 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
     public TextView mountView;
     public TextView rangeView;
     private TextView updateTimeView;
-    private MarketNormalEntity quote;
+    private CandleData quote;
     private int upColor;
     private int downColor;
 
@@ -32,7 +32,7 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
 
     @Override
     public void doBindData(Object content) {
-        bind((MarketNormalEntity) content);
+        bind((CandleData) content);
     }
 
     public QuoteNormalViewHolder(View itemView) {
@@ -52,11 +52,11 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
         downColor=PrefsUtils.getBoolean("config","isGreenColor",false) ?  QuotesResources.color.quotes_list_up_color : QuotesResources.color.quotes_list_down_color;
     }
 
-    public void bind(MarketNormalEntity quote) {
+    public void bind(CandleData quote) {
         bindQuote(quote);
     }
 
-    private void bindQuote(MarketNormalEntity quote) {
+    private void bindQuote(CandleData quote) {
         this.quote = quote;
         applyTypeface(quote);
         int digit;
@@ -80,7 +80,7 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
         AmountFormatter.setChangeColor(context, rangeView, quote.openPx);
     }
 
-    private void applyTypeface(MarketNormalEntity quote) {
+    private void applyTypeface(CandleData quote) {
         if (quote.marketType == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
     /**
      * 重新绑定行情，并按最新价与传入价格的差值高亮整行
      */
-    public void bindWithChange(Double lastClosePrice, MarketNormalEntity quote){
+    public void bindWithChange(Double lastClosePrice, CandleData quote){
         bindQuote(quote);
         double a= PriceCalculator.round(quote.lastPx,quote.pricePrecision);
         double b= PriceCalculator.round(lastClosePrice,quote.pricePrecision);

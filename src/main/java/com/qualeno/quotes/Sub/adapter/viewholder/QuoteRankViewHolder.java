@@ -17,8 +17,8 @@ import com.qualeno.helper.utils.text.span.SpanBuilder;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator;
-import com.qualeno.quotes.Sub.coinshare.TimeFormatter;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.qualeno.helper.utils.time.TimeFormatter;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 public class QuoteRankViewHolder extends BaseRecycleViewHolder {
     public TextView leftView;
@@ -30,7 +30,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
     private boolean showExtra = false;
     private boolean compactMode;
     private TextView updateTimeView;
-    private MarketNormalEntity quote;
+    private CandleData quote;
     private int rank = 0;
     private int upColor;
     private int downColor;
@@ -50,7 +50,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
 
     @Override
     public void doBindData(Object content) {
-        bind((MarketNormalEntity) content);
+        bind((CandleData) content);
     }
 
     private void initViews() {
@@ -65,7 +65,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
         downColor=PrefsUtils.getBoolean("config","isGreenColor",false) ?  QuotesResources.color.quotes_list_up_color : QuotesResources.color.quotes_list_down_color;
     }
 
-    public void bind(MarketNormalEntity quote) {
+    public void bind(CandleData quote) {
         bindQuote(quote);
     }
 
@@ -77,7 +77,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
 
     }
 
-    private void bindQuote(MarketNormalEntity quote) {
+    private void bindQuote(CandleData quote) {
         this.quote = quote;
         bindTimeStyle(quote);
         int digit = quote.pricePrecision >0 ? quote.pricePrecision : 2;
@@ -132,19 +132,19 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
         }
     }
 
-    private void bindTimeStyle(MarketNormalEntity quote) {
+    private void bindTimeStyle(CandleData quote) {
         if (quote.marketType != null) {
             switch (quote.marketType) {
                 case "shibor":
                     rightView.setVisibility(View.GONE);
                     rangeView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    updateTimeView.setText(TimeFormatter.format("yyyy-MM-dd",quote.timestamp));
+                    updateTimeView.setText(TimeFormatter.formatShort("yyyy-MM-dd",quote.timestamp));
                     break;
                 case "goldetf":
                 case "shipping":
                     rightView.setVisibility(View.VISIBLE);
                     rangeView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    updateTimeView.setText(TimeFormatter.format("yyyy-MM-dd",quote.timestamp));
+                    updateTimeView.setText(TimeFormatter.formatShort("yyyy-MM-dd",quote.timestamp));
                     break;
                 default:
                     rightView.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
     /**
      * 重新绑定行情，并按最新价与传入价格的差值高亮整行
      */
-    public void bindWithChange(Double lastClosePrice, MarketNormalEntity quote){
+    public void bindWithChange(Double lastClosePrice, CandleData quote){
         bindQuote(quote);
 
         double a= PriceCalculator.round(quote.lastPx,quote.pricePrecision);

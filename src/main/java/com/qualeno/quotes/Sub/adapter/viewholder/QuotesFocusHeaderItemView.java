@@ -14,7 +14,7 @@ import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.global.utils.DateFormatUtil;
-import com.qualeno.helper.utils.display.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.widget.CompareBar;

@@ -11,10 +11,10 @@ import com.qualeno.helper.utils.PrefsUtils
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.coinshare.KTextUtil
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 
-class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<MarketNormalEntity>(itemView) {
-    lateinit var bean: MarketNormalEntity
+class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<CandleData>(itemView) {
+    lateinit var bean: CandleData
 
     var leftLayout: RelativeLayout = itemView.findViewById(R.id.leftLayout)
     var zhishu_layout: LinearLayout = itemView.findViewById(R.id.zhishu_layout)
@@ -45,18 +45,18 @@ class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<MarketNorma
             R.color.quotes_list_up_color
         }
 
-    override fun doBindData(bean: MarketNormalEntity) {
+    override fun doBindData(bean: CandleData) {
         setRealEntity(bean)
     }
 
-    fun updateBindData(oldValue: Double, newEntity: MarketNormalEntity) {
+    fun updateBindData(oldValue: Double, newEntity: CandleData) {
         setRealEntity(newEntity)
         val out = PriceCalculator.round(newEntity.lastPx, newEntity.pricePrecision)!! - PriceCalculator.round(oldValue, newEntity.pricePrecision)!!
         KTextUtil.showChangeBackground(itemView, ContextCompat.getColor(mContext, upGradientColor), ContextCompat.getColor(mContext, downGradientColor), out)
     }
 
 
-    fun setRealEntity(bean: MarketNormalEntity) {
+    fun setRealEntity(bean: CandleData) {
         this.bean = bean
         val pricePrecision = if (bean.pricePrecision <= 0) 2 else bean.pricePrecision
         val sourcePrecision = if (bean.flag <= 0) 2 else bean.flag
@@ -90,7 +90,7 @@ class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<MarketNorma
     }
 
     // Index symbols carry "cong" in the second segment and equal it in the third
-    fun isZhishu(bean: MarketNormalEntity): Boolean {
+    fun isZhishu(bean: CandleData): Boolean {
         val c1 = bean.symbol.split(":")
         return (c1[1].contains("cong"))&&c1[2]=="cong"
     }

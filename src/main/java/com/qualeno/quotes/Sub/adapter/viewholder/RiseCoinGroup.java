@@ -17,7 +17,7 @@ import com.qualeno.global.lifecycle.DisposableCollector;
 import com.qualeno.global.lifecycle.LifecycleUnbinder;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
-import com.qualeno.helper.utils.screen.ScreenUtils;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.text.span.SpanBuilder;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.model.flow.RiseFallEntity;

@@ -11,10 +11,10 @@ import com.qualeno.global.utils.DateFormatUtil;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.model.flow.RiseFallEntity;
-import com.qualeno.quotes.Sub.utils.AmountFormatter;
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.forex.ForexPool;
-import com.qualeno.quotes.service.IMarketNormalEntity;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.qualeno.quotes.service.ICandleData;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RiseFallAllItemView extends LinearLayout implements IMarketNormalEntity {
+public final class RiseFallAllItemView extends LinearLayout implements ICandleData {
 
     public RiseFallAllItemView(@NotNull Context ctx, @Nullable AttributeSet attributeSet) {
         super(ctx, attributeSet);
@@ -38,7 +38,7 @@ public final class RiseFallAllItemView extends LinearLayout implements IMarketNo
     }
 
     @Override
-    public void update(@NotNull MarketNormalEntity bean) {
+    public void update(@NotNull CandleData bean) {
         int precision = bean.pricePrecision <= 0 ? 2 : bean.pricePrecision;
 
         TextView middle = (TextView) this.findViewById(QuotesResources.id.item_middle);

@@ -16,14 +16,14 @@ import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.Sub.coinshare.Analytics;
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator;
-import com.qualeno.quotes.service.IMarketNormalEntity;
+import com.qualeno.quotes.service.ICandleData;
 import com.qualeno.quotes.forex.MarketKt;
-import com.zaltenia.marketlibrary.model.MarketNormalEntity;
+import com.zaltenia.marketlibrary.base.CandleData;
 
-public final class SimpleForexView extends ConstraintLayout implements IMarketNormalEntity {
+public final class SimpleForexView extends ConstraintLayout implements ICandleData {
     private final int upGradientColor = AmountFormatter.getUpColor();
     private final int downGradientColor = AmountFormatter.getDownColor();
-    private MarketNormalEntity entity;
+    private CandleData entity;
 
     public SimpleForexView(@org.jetbrains.annotations.NotNull()
     android.content.Context ctx, @org.jetbrains.annotations.Nullable()
@@ -39,7 +39,7 @@ public final class SimpleForexView extends ConstraintLayout implements IMarketNo
     }
 
     public final void setData(@org.jetbrains.annotations.NotNull()
-    com.zaltenia.marketlibrary.model.MarketNormalEntity entity) {
+    com.zaltenia.marketlibrary.model.CandleData entity) {
         this.entity = entity;
         update(entity);
         setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public final class SimpleForexView extends ConstraintLayout implements IMarketNo
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public java.lang.String symbol() {
-        MarketNormalEntity entity = this.entity;
+        CandleData entity = this.entity;
         if (entity != null) {
             String symbol = entity.symbol;
             if (symbol != null) {
@@ -69,15 +69,15 @@ public final class SimpleForexView extends ConstraintLayout implements IMarketNo
 
     @java.lang.Override()
     public void update(@org.jetbrains.annotations.NotNull()
-    com.zaltenia.marketlibrary.model.MarketNormalEntity bean) {
+    com.zaltenia.marketlibrary.model.CandleData bean) {
         updateBindData(this, bean);
-        MarketNormalEntity entity = this.entity;
+        CandleData entity = this.entity;
         // Prefer the product name of the bound entity, fall back to the pair of the new data
         String title;
         if (entity == null || (title = entity.prodName) == null) {
             title = bean.convertPair;
         }
-        MarketNormalEntity current = this.entity;
+        CandleData current = this.entity;
         if (current != null) {
             MarketKt.copyFrom(current, bean);
         }
@@ -94,8 +94,8 @@ public final class SimpleForexView extends ConstraintLayout implements IMarketNo
         AmountFormatter.setChangeColor(getContext(), (View) findViewById(QuotesResources.id.item_range), bean.changeRate);
     }
 
-    private final void updateBindData(android.view.View view, com.zaltenia.marketlibrary.model.MarketNormalEntity newEntity) {
-        MarketNormalEntity entity = this.entity;
+    private final void updateBindData(android.view.View view, com.zaltenia.marketlibrary.model.CandleData newEntity) {
+        CandleData entity = this.entity;
         Double previousPrice;
         if (entity != null) {
             previousPrice = entity.lastPrice;

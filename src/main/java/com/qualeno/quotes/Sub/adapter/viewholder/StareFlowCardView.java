@@ -13,7 +13,7 @@ import com.view.layout.ext.util.LayoutHelper;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.timer.TickTimer;
-import com.qualeno.helper.utils.track.Analytics;
+import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.quotes.Main.widget.SimpleHeader4View;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.adapter.StareFlowListAdapter;
@@ -51,7 +51,7 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
                     if (entity != null) {
                         UrlRouter.openUrl("https://coinsite.example/coins/" + entity.code);
                         Context context = StareFlowCardView.this.getContext();
-                        Analytics.onEvent(context, "observer_row_click",
+                        Analytics.trackEvent(context, "observer_row_click",
                                 StareQuotationSectionHeaderView.Companion.buildEventParams(
                                         StareFlowCardView.this.getContext(), StareFlowCardView.this.getMp().getType()));
                     }

@@ -86,7 +86,7 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
                             final StareQuotationSectionHeaderView.Companion companion = com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView.Companion;
                             final Context context2 = StareLeadCardView.this.getContext();
                             Intrinsics.checkExpressionValueIsNotNull(context2, "context");
-                            Analytics.onEvent(context, "observer_row_click", companion.getEventLabel(context2, StareLeadCardView.this.getMp().getType()));
+                            Analytics.trackEvent(context, "observer_row_click", companion.getEventLabel(context2, StareLeadCardView.this.getMp().getType()));
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import com.qualeno.global.request.ApiRequest
 import com.qualeno.global.utils.DensityUtils
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.timer.ObserverRegistry
 import com.qualeno.helper.utils.text.span.SpanBuilder
 import com.qualeno.quotes.R

@@ -12,14 +12,14 @@ import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator
 import com.qualeno.quotes.forex.ForexPool
-import com.qualeno.quotes.service.IMarketNormalEntity
+import com.qualeno.quotes.service.ICandleData
 import com.qualeno.quotes.service.copyData
-import com.zaltenia.marketlibrary.model.MarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
 import kotlinx.android.synthetic.main.item_starequotationsymbol.view.*
 
 class StareQuotationSymbolView
 constructor(ctx: Context, attributeSet: AttributeSet? = null) :
-        ConstraintLayout(ctx, attributeSet), IMarketNormalEntity {
+        ConstraintLayout(ctx, attributeSet), ICandleData {
 
     private val upGradientColor = AmountFormatter.upColor()
     private val downGradientColor = AmountFormatter.downColor()
@@ -38,9 +38,9 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
     }
 
 
-    private var entity: MarketNormalEntity? = null
+    private var entity: CandleData? = null
 
-    fun setData(entity: MarketNormalEntity) {
+    fun setData(entity: CandleData) {
         this.entity = entity
         update(entity)
         setOnClickListener {
@@ -62,7 +62,7 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
         return entity?.symbol ?: mSymbol
     }
 
-    override fun update(bean: MarketNormalEntity) {
+    override fun update(bean: CandleData) {
         entity?.let { copyData(it, bean) }
         val pricePrecision = if (bean.pricePrecision <= 0) 2 else bean.pricePrecision
         tv_change_rate.text = String.format("%s%%", AmountFormatter.format(bean.openPx, 2, true))
@@ -72,7 +72,7 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
                 QuoteChangeTypeUtils.getCurrencySymbol().toUpperCase() + " ${AmountFormatter.format(bean.lastPx, pricePrecision)}"
     }
 
-    private fun updateBindData(view: View, newEntity: MarketNormalEntity) {
+    private fun updateBindData(view: View, newEntity: CandleData) {
         val oldLatestPx = entity?.lastPx
         val newLastPx = newEntity.lastPx
         val gap = PriceCalculator.scale(newLastPx, newEntity.pricePrecision)!! -

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.quotes.QuotesResources;
@@ -30,7 +30,7 @@ public class WalletIncomeItem extends FrameLayout {
         textView1.setText(income.income_desc);
 
         TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.format(income.income_time,"yyyy-M-d  HH:mm"));
+        textView2.setText(TimeFormatter.formatShort(income.income_time,"yyyy-M-d  HH:mm"));
 
         TextView textView3 = findViewById(QuotesResources.IdRes.tvAmt);
         textView3.setText("+ "+income.amtStr()+" 个"+income.symbol+(income.is_freeze?" 【未激活】":""));

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.qualeno.quotes.R
-import com.qualeno.quotes.Sub.utils.AmountFormatter
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.quotes.coin.model.CurrencyList
 import kotlinx.android.synthetic.main.item_wallet.view.*
 import java.text.DecimalFormat

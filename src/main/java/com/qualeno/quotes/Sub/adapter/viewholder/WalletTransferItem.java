@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.qualeno.helper.utils.date.TimeFormatter;
+import com.qualeno.helper.utils.time.TimeFormatter;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.coin.model.WallTransferListEntity;
 
@@ -27,7 +27,7 @@ public class WalletTransferItem extends FrameLayout {
         textView1.setText("提现");
 
         TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.format(data.created_at,"yyyy-M-d  HH:mm"));
+        textView2.setText(TimeFormatter.formatShort(data.created_at,"yyyy-M-d  HH:mm"));
 
         TextView textStatus = findViewById(QuotesResources.IdRes.tvStatus);
         textStatus.setText(data.statusDesc());

@@ -22,7 +22,7 @@ final class ImageGalleryListener implements android.view.View.OnClickListener {
         }
         bundle.putStringArray("images", images);
         UrlRouter.open("wscn://qualeno.com/imagegallery", SearchLiveNewsWithImageHolder.contextOf(holder), bundle);
-        Analytics.onEvent(SearchLiveNewsWithImageHolder.contextOf(holder), "live_pic_detail");
+        Analytics.trackEvent(SearchLiveNewsWithImageHolder.contextOf(holder), "live_pic_detail");
     }
     
     ImageGalleryListener(com.qualeno.quotes.Sub.model.SearchLiveNewsEntity data, com.qualeno.quotes.Sub.adapter.viewholder.searchLiveNews.SearchLiveNewsWithImageHolder holder) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.qualeno.baseui.widget.expand.ExpandTextView;
 import com.qualeno.helper.utils.image.ImageUrlUtil;
 import com.qualeno.helper.utils.text.TextHelper;
-import com.qualeno.imageloader.ImageLoadManager;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.SearchLiveNewsAdapter;
@@ -140,7 +140,7 @@ public final class SearchLiveNewsWithImageHolder extends com.qualeno.baseui.adap
             tv_search_content.bindExpand(data);
             // display_time is in seconds.
             tv_search_time.setText(SearchLiveNewsAdapter.Companion.getDateFormat().format(Long.valueOf(data.display_time * 1000)));
-            ImageLoadManager.loadImage(ImageUrlUtil.getResizedUrl(data.image_uris.get(0), 640, 0),
+            ImageLoader.loadImage(ImageUrlUtil.getResizedUrl(data.image_uris.get(0), 640, 0),
                     img_content, com.qualeno.global.R.mipmap.wscn_default_placeholder);
             img_content.setOnClickListener(new ImageGalleryListener(data, this));
             if (data.image_uris.size() > 1) {

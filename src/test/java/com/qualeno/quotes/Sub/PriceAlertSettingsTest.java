@@ -1,0 +1,106 @@
+package com.qualeno.quotes.Sub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.pelviza.router.Router;
+import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.quotes.QuotesModule;
+import com.qualeno.quotes.R;
+import com.rm.rmswitch.RMSwitch;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class PriceAlertSettingsTest {
+
+    @Before
+    public void startModule() {
+        QuotesModule.init();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void signInAlice() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("userName", "+8613800000001");
+        bundle.putString("password", "secret123");
+        new com.qualeno.account.main.c.PasswordSignInRequest(new com.qualeno.rpc.RequestCallback<com.qualeno.account.main.entity.AccountEntity>() {
+            @Override
+            public void onSuccess(com.qualeno.account.main.entity.AccountEntity data, boolean isCache) {
+                com.qualeno.account.main.Manager.AccountManagerHelper.getInstance().saveAccount("secret123", data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        }, bundle).start();
+        waitFor(() -> AccountManager.getInstance().isLogin());
+    }
+
+    private static int rule() {
+        return HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001").getIntValue("rise_fall_notify_rule");
+    }
+
+    /** Q14: the alert settings list the watched coins; the header switch turns all rise/fall alerts off. */
+    @Test
+    public void settingsListTheWatchedCoinsAndCloseAllAlerts() {
+        signInAlice();
+        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(intent.getComponent() == null ? null : classOf(intent), intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        TextView firstCoin = list.getChildAt(2).findViewById(R.id.desc);
+        assertEquals("BTC/USD", firstCoin.getText().toString());
+        RMSwitch closeAll = list.getChildAt(0).findViewById(R.id.toggle);
+        waitFor(() -> HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001") != null);
+        assertFalse(closeAll.isChecked());
+        assertEquals(1, rule());
+
+        closeAll.performClick();
+        waitFor(() -> rule() == 0);
+        assertTrue(closeAll.isChecked());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends android.app.Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
