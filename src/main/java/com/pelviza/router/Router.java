@@ -1,7 +1,6 @@
 package com.pelviza.router;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,8 +10,8 @@ import android.util.Log;
 import com.pelviza.router.exception.ContextNotProvided;
 import com.pelviza.router.exception.NotInitException;
 import com.pelviza.router.exception.RouteNotFoundException;
+import com.qualeno.helper.utils.ActivityRouter;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,7 +46,6 @@ public final class Router {
     private final List<Route> routes = new ArrayList<>();
     private volatile boolean loadingFinish;
     private volatile Context appContext;
-    private volatile WeakReference<Activity> topActivity = new WeakReference<>(null);
 
     private Router() {
     }
@@ -57,15 +55,12 @@ public final class Router {
     }
 
     /**
-     * Keeps the application context, follows the activity on top (the context of urls opened
-     * without one) and loads the route tables on a background thread.
+     * Keeps the application context and loads the route tables on a background thread. Urls opened
+     * without a context open from the activity on top, which ActivityRouter follows.
      */
     public static void initialize(Context context) {
         final Router router = INSTANCE;
         router.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (router.appContext instanceof Application) {
-            ((Application) router.appContext).registerActivityLifecycleCallbacks(router.new TopActivityTracker());
-        }
         Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -173,7 +168,7 @@ public final class Router {
     }
 
     private Context currentContext() {
-        Activity top = topActivity.get();
+        Activity top = ActivityRouter.getInstance().getCurrentActivity();
         return top != null ? top : appContext;
     }
 
@@ -306,41 +301,6 @@ public final class Router {
                 bundle.putAll(given);
             }
             return bundle;
-        }
-    }
-
-    private final class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (topActivity.get() == activity) {
-                topActivity = new WeakReference<>(null);
-            }
         }
     }
 }
