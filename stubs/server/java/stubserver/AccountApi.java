@@ -115,7 +115,7 @@ final class AccountApi {
         // --- the signed-in user
         s.route("GET", "/apiv1/user/info/me", req -> {
             JSONObject user = currentUser(s, req);
-            return user == null ? loginRequired() : StubServer.ok(publicInfo(user));
+            return user == null ? loginRequired(req) : StubServer.ok(publicInfo(user));
         });
         s.route("*", "/apiv1/user/signout", req -> {
             String token = req.token();
@@ -126,7 +126,7 @@ final class AccountApi {
         s.route("POST", "/apiv1/user/info/update", req -> {
             JSONObject user = currentUser(s, req);
             if (user == null) {
-                return loginRequired();
+                return loginRequired(req);
             }
             JSONObject body = req.json();
             if (body.containsKey("new_password")) {
@@ -149,7 +149,7 @@ final class AccountApi {
         s.route("POST", "/apiv1/user/info/reset/password", req -> {
             JSONObject user = currentUser(s, req);
             if (user == null) {
-                return loginRequired();
+                return loginRequired(req);
             }
             String password = req.json().getString("new_password");
             if (password == null || password.isEmpty()) {
@@ -162,7 +162,7 @@ final class AccountApi {
         s.route("POST", "/apiv1/user/info/bind/captcha", req -> {
             JSONObject user = currentUser(s, req);
             if (user == null) {
-                return loginRequired();
+                return loginRequired(req);
             }
             JSONObject body = req.json();
             String value = body.getString("bind_value");
@@ -183,7 +183,7 @@ final class AccountApi {
         s.route("POST", "/apiv1/user/info/unbind", req -> {
             JSONObject user = currentUser(s, req);
             if (user == null) {
-                return loginRequired();
+                return loginRequired(req);
             }
             String type = req.param("type");
             if ("mobile".equals(type) || "email".equals(type)) {
@@ -208,7 +208,11 @@ final class AccountApi {
         });
     }
 
-    private static MockResponse loginRequired() {
+    /** No token: sign in first; a token the server no longer knows (signed out or expired): the session has ended. */
+    private static MockResponse loginRequired(StubServer.Req req) {
+        if (req.token() != null) {
+            return StubServer.error(401, StubServer.TOKEN_EXPIRED, "登录已过期");
+        }
         return StubServer.error(401, StubServer.LOGIN_REQUIRED, "请先登录");
     }
 

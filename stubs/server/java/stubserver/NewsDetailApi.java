@@ -5,8 +5,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Endpoints of the article detail part (com.qualeno.newsdetail): an article by id (the stream item
@@ -18,6 +21,19 @@ import java.util.List;
  */
 final class NewsDetailApi {
     private NewsDetailApi() {
+    }
+
+    /** A stock announcement or report: its field names and their values, in parallel. */
+    private static MockResponse stockDetail(StubServer s, String kind, StubServer.Req req) {
+        JSONObject stock = s.store().findOne("newsdetail_articles", "id", kind + "/" + req.query("id"));
+        if (stock == null) {
+            return StubServer.error(404, StubServer.NOT_FOUND, "no " + kind + " " + req.query("id"));
+        }
+        JSONObject detail = new JSONObject(true);
+        detail.put("fields", new JSONArray(Arrays.asList("title", "content", "pub_date")));
+        detail.put("items", new JSONArray(Arrays.asList(stock.getString("title"), stock.getString("content"),
+                stock.getString("display_time"))));
+        return StubServer.ok(detail);
     }
 
     static void install(StubServer s) {
@@ -38,6 +54,9 @@ final class NewsDetailApi {
             article.put("finfo", true);
             return StubServer.ok(article);
         });
+        // a stock announcement or research report of the stock data host, by id
+        s.route("GET", "/v3/gildata/stock/announcement/detail", req -> stockDetail(s, "announcement", req));
+        s.route("GET", "/v3/gildata/stock/research/report/detail", req -> stockDetail(s, "report", req));
         // a live-news item
         s.route("GET", "/apiv1/content/lives/:nid", req -> {
             JSONObject live = s.store().findOne("newsdetail_lives", "id", req.pathParam("nid"));

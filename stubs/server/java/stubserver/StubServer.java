@@ -147,6 +147,7 @@ public final class StubServer {
         DappApi.install(s);
         QuotesApi.install(s);
         QuotesMainApi.install(s);
+        TradeApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

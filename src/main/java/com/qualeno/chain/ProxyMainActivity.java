@@ -21,10 +21,11 @@ import com.qualeno.helper.utils.toast.ToastUtils;
 import com.xiaocongapp.chain.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class ProxyMainActivity extends Activity {
-    io.reactivex.c.b_2 disposables = new io.reactivex.c.b_2();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,13 +53,13 @@ public class ProxyMainActivity extends Activity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPermissionResult, Throwable::printStackTrace, this::navigateNext);
 
-        disposables.a(requestPermissionDisposable);
+        disposables.add(requestPermissionDisposable);
 
     }
 
     private void onPermissionResult(Boolean granted) throws Exception {
         if (!granted) {
-            ToastUtils.show(getString(R.string.permission_denied_tips));
+            ToastUtils.show2(getString(R.string.permission_denied_tips));
         }
     }
 

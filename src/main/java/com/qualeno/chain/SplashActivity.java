@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.R;
 
 import com.pelviza.router.Router;
-import com.qualeno.account.sub.helper.AccountHelper;
+import com.qualeno.account.sub.api.DeviceRegisterRequest;
 import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.chain.module.home.CheckVersionInfo;
@@ -37,7 +37,7 @@ import com.zaltenia.marketlibrary.callback.HSCallback;
 import com.zaltenia.marketlibrary.entity.QuoteData;
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -59,7 +59,7 @@ public class SplashActivity extends BaseActivity {
     Runnable checkRouterRunnable = () -> checkRouterAndProceed();
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isGestureEnabled() {
         return false;
     }
 
@@ -90,8 +90,8 @@ public class SplashActivity extends BaseActivity {
 
         try {
             CheckVersionInfo.updateConfig();
-            AppConfigStore.accessor.refresh();
-            AccountHelper.registerIfNeeded("", "");
+            AppConfigStore.accessor.syncAllConfigs();
+            DeviceRegisterRequest.registerIfNeeded("", "");
 
         } catch (Exception e) {
             LogUtils.error(e.getMessage());
@@ -133,7 +133,7 @@ public class SplashActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("symbol", symbol);
             ClickThrottle.reset();
-            MarketUrlHandler.openQuoteDetail(this, symbol);
+            MarketUrlHandler.open(this, symbol);
             Analytics.trackEvent(this, "splash_detail", "闪屏点击");
             finish();
         } else if (view.getId() == com.xiaocongapp.chain.R.id.tv_jump) {
@@ -151,7 +151,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitData() {
+    public void doInitData() {
         CongApiHelper.loadListCompose("bitcoin:congusd:cong,ethereum:congusd:cong,ripple:congusd:cong", "usd", new HSCallback() {
             @Override
             public void onSuccess(Object obj) {
@@ -252,7 +252,7 @@ public class SplashActivity extends BaseActivity {
         if (countdownDisposable != null) {
             countdownDisposable.dispose();
         }
-        countdownDisposable = ab.interval(1L, TimeUnit.SECONDS).take(dur)
+        countdownDisposable = Observable.interval(1L, TimeUnit.SECONDS).take(dur)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override

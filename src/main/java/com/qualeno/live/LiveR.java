@@ -74,13 +74,10 @@ public final class LiveR {
         public static final int select_text = R.id.select_text;
         public static final int share = R.id.share;
         public static final int showTime = R.id.showTime;
-        public static final int textView3 = R.id.textView3;
         public static final int time = R.id.time;
         public static final int titleTv = R.id.titleTv;
         public static final int today_value = R.id.today_value;
-        public static final int tvContent = R.id.tvContent;
         public static final int tvDate = R.id.tvDate;
-        public static final int tvTitle = R.id.tvTitle;
         public static final int tv_img_content = R.id.tv_img_content;
         public static final int tv_more_info = R.id.tv_more_info;
         public static final int tv_title = R.id.tv_title;
@@ -92,7 +89,6 @@ public final class LiveR {
         public static final int global_view_share_text = R.layout.live_view_share_text;
         public static final int header_top_date = R.layout.header_top_date;
         public static final int holder_calendar_share = R.layout.holder_calendar_share;
-        public static final int item_calendarevent = R.layout.item_calendarevent;
         public static final int live_activity_calendar_detail = R.layout.live_activity_calendar_detail;
         public static final int live_activity_news_search = R.layout.live_activity_news_search;
         public static final int live_fragment_search = R.layout.live_fragment_search;

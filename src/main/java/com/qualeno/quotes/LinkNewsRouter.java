@@ -1,12 +1,12 @@
 package com.qualeno.quotes;
 
 import com.qualeno.global.router.FragmentRouter;
-import com.qualeno.quotes.Sub.fragment.LinkNewsFragment;
+import com.qualeno.quotes.Sub.fragment.RelatedNewsFragment;
 
 public class LinkNewsRouter {
 
 
     public static void register() {
-        FragmentRouter.registerRoute("LinkNews", LinkNewsFragment.class);
+        FragmentRouter.registerRoute("LinkNews", RelatedNewsFragment.class);
     }
 }

@@ -195,7 +195,7 @@ public final class QuotesResources {
         public static final int coin_activity_search = R.layout.quotes_coin_activity_search;
         public static final int coin_dialog_cny_select = R.layout.quotes_coin_dialog_cny_select;
         public static final int coin_dialog_info_and_share = R.layout.quotes_coin_dialog_info_and_share;
-        public static final int coin_interpretation_head_layout = R.layout.quotes_coin_interpretation_head_layout;
+        public static final int coin_interpretation_head_layout = R.layout.coin_interpretation_head_layout;
         public static final int coin_quptes_view_coin_community_info = R.layout.quotes_coin_quptes_view_coin_community_info;
         public static final int coin_quptes_view_coin_info = R.layout.quotes_coin_quptes_view_coin_info;
         public static final int fragment_coin_digest = R.layout.quotes_fragment_coin_digest;

@@ -4,7 +4,34 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.qualeno.helper.utils.ActivityRouter;
+
 public class ForegroundMonitor {
+
+    private static final ForegroundMonitor INSTANCE = new ForegroundMonitor();
+    private boolean started;
+
+    /** The monitor the main screen starts while it is shown. */
+    public static ForegroundMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    /** Follows the app's activities (with the listener last registered) until {@link #stop()}. */
+    public void start() {
+        Application application = ActivityRouter.getInstance().getApplication();
+        if (!started && application != null) {
+            register(application, listener);
+            started = true;
+        }
+    }
+
+    public void stop() {
+        Application application = ActivityRouter.getInstance().getApplication();
+        if (started && application != null) {
+            unregister(application);
+            started = false;
+        }
+    }
 
     private ForegroundListener listener;
 

@@ -18,8 +18,8 @@ import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.Manager.AccountAuthenticator;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.entity.AccountInfoEntity;
-import com.qualeno.account.main.handler.ExpiredAccountHandler;
 import com.qualeno.account.sub.api.DeviceRegisterRequest;
+import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.rpc.RequestCallback;
 import com.qualeno.rpc.exception.ErrorCodes;
 
@@ -38,7 +38,6 @@ public class AccountRulesTest {
 
     @Before
     public void setUp() {
-        AccountTestSupport.startAccount();
         AccountTestSupport.waitForRoutes();
     }
 
@@ -80,10 +79,11 @@ public class AccountRulesTest {
     public void expiredTokenSignsOutAndAsksToLogInAgain() {
         AccountTestSupport.signInAlice();
         org.robolectric.android.controller.ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
-        new ExpiredAccountHandler().handle();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the server ends the session; the next request with the old token runs the app's handler
+        HostedChainApplication.server.store().remove("account_tokens", t -> true);
+        account.loadAccountInfo(null);
+        waitFor(() -> !account.isLogin());
 
-        assertFalse(account.isLogin());
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         screen.pause().stop().destroy();

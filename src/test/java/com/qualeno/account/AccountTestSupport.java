@@ -2,60 +2,18 @@ package com.qualeno.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.pelviza.router.Router;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
-import com.qualeno.account.main.handler.ExpiredAccountHandler;
 import com.qualeno.chain.HostedChainApplication;
-import com.qualeno.rpc.ApiClient;
-import com.qualeno.rpc.exception.ErrorCodes;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.RuntimeEnvironment;
-
-/** What the account tests share: the account's start lines, waiting for requests, and the server's users and codes. */
+/** What the account tests share: waiting for requests, and the server's users and codes. */
 final class AccountTestSupport {
     private AccountTestSupport() {
-    }
-
-    /** The account's lines of the app's start (as asked of ChainApplicationLike). */
-    static void startAccount() {
-        Context app = RuntimeEnvironment.getApplication();
-        // once the app's start runs these lines, its listener is there already: no second one
-        if (shadowOf(android.accounts.AccountManager.get(app)).getListeners().isEmpty()) {
-            AccountManagerHelper.getInstance().init(app);
-        }
-        deliverAccountUpdatesLikeADevice(app);
-        ApiClient.getInstance().setHeaderProvider(() -> {
-            Map<String, String> headers = new HashMap<>();
-            String token = AccountManagerHelper.getInstance().getFullAccessToken();
-            if (!TextUtils.isEmpty(token)) {
-                headers.put("Authorization", "Bearer " + token);
-            }
-            return headers;
-        });
-        ApiClient.getInstance().addExceptionHandler(ErrorCodes.TOKEN_EXPIRED, new ExpiredAccountHandler());
-    }
-
-    /**
-     * A device tells account listeners of a change later, on their handler's thread (the main
-     * thread for none); Robolectric calls them at once, inside addAccountExplicitly, before the
-     * token is set. The listeners are wrapped so they are told as on a device.
-     */
-    private static void deliverAccountUpdatesLikeADevice(Context app) {
-        android.accounts.AccountManager am = android.accounts.AccountManager.get(app);
-        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
-        for (android.accounts.OnAccountsUpdateListener l : new java.util.ArrayList<>(shadowOf(am).getListeners().keySet())) {
-            am.removeOnAccountsUpdatedListener(l);
-            am.addOnAccountsUpdatedListener(accounts -> main.post(() -> l.onAccountsUpdated(accounts)), null, false);
-        }
     }
 
     /** Runs the main looper until the condition holds (requests answer on real threads), at most 10 s. */

@@ -32,7 +32,6 @@ public class CodeLoginAndBindingTest {
 
     @Test
     public void smsCodeSignInLogsTheUserIn() {
-        AccountTestSupport.startAccount();
         Bundle extras = new Bundle();
         extras.putBoolean("isRegister", true);
         ActivityController<FastLoginActivity> screen = Robolectric.buildActivity(FastLoginActivity.class,
@@ -54,7 +53,6 @@ public class CodeLoginAndBindingTest {
 
     @Test
     public void thirdPartySignInCancelledLeavesTheUserLoggedOut() {
-        AccountTestSupport.startAccount();
         ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginChannelParentView channels = screen.get().findViewById(AccountResources.ViewIds.loginView);
         channels.getChildAt(0).performClick();
@@ -67,7 +65,6 @@ public class CodeLoginAndBindingTest {
 
     @Test
     public void emailIsBoundWithTheCodeSentToIt() {
-        AccountTestSupport.startAccount();
         AccountTestSupport.signInAlice();
         Activity activity = Robolectric.buildActivity(EditMailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditMailActivity.class).putExtra("email", "")).setup().get();

@@ -17,7 +17,6 @@ import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.edit.EditIntroActivity;
 import com.qualeno.account.main.edit.EditTelActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A3 (email code sign-in), A11 (edit intro) and A13 (bind a mobile with its SMS code). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileBindingTest {
-
-    @Before
-    public void setUp() {
-        AccountTestSupport.startAccount();
-    }
 
     @Test
     public void emailCodeSignInLogsTheUserIn() {

@@ -28,7 +28,6 @@ public class ProfileEditTest {
 
     @Before
     public void setUp() {
-        AccountTestSupport.startAccount();
         AccountTestSupport.signInAlice();
     }
 

@@ -30,7 +30,6 @@ public class ProfileScreenTest {
 
     @Before
     public void setUp() {
-        AccountTestSupport.startAccount();
         AccountTestSupport.waitForRoutes();
     }
 

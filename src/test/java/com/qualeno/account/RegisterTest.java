@@ -13,7 +13,6 @@ import android.widget.EditText;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.RegisterActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A5: registering with a mobile number and its SMS code stores the user on the server and signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-
-    @Before
-    public void setUp() {
-        AccountTestSupport.startAccount();
-    }
 
     @Test
     public void mobileSignUpStoresTheUserAndSignsIn() {

@@ -32,7 +32,6 @@ public class SignInTest {
 
     @Before
     public void setUp() {
-        AccountTestSupport.startAccount();
         AccountTestSupport.waitForRoutes();
     }
 

@@ -2,7 +2,11 @@ package com.qualeno.chain;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
+import android.accounts.OnAccountsUpdateListener;
 import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.qualeno.chain.application.ChainApplication;
@@ -11,6 +15,8 @@ import com.qualeno.taotie.network.Endpoints;
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 
+import java.util.ArrayList;
+
 import org.robolectric.Robolectric;
 
 import stubserver.StubServer;
@@ -18,7 +24,7 @@ import stubserver.StubServer;
 /**
  * The app as a device hosts it here (robolectric.properties names it): before ChainApplication starts,
  * the device gets its ANDROID_ID, the app's host settings point at a fresh server stand-in on loopback,
- * and bound services answer as the system would.
+ * and bound services answer as the system would, and account listeners are told of changes as on a device.
  */
 public class HostedChainApplication extends ChainApplication {
 
@@ -34,6 +40,9 @@ public class HostedChainApplication extends ChainApplication {
         Endpoints.baseUrl = server.url() + "/collector/v1";
         ApiEnvironment.apiHost = server.url();
         ApiEnvironment.congHost = server.url();
+        ApiEnvironment.realtimeWsUrl = server.wsUrl() + "/ws?accept_symbols=coin";
+        ApiEnvironment.stockHost = server.url();
+        com.qualeno.trade.main.api.OneTokenConfig.url = server.url() + "/onetoken/";
         MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
         MarketApiServiceConfig.CongBaseUrl = server.url() + "/cong/";
         MarketApiServiceConfig.XgbApiBaseUrl = server.url() + "/xgb/";
@@ -42,5 +51,13 @@ public class HostedChainApplication extends ChainApplication {
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, WebSocketService.class),
                 Robolectric.buildService(WebSocketService.class).create().get().onBind(null));
         super.onCreate();
+        // a device tells account listeners of a change later, on the main thread; Robolectric tells them
+        // at once, inside addAccountExplicitly, before the token is set
+        AccountManager accounts = AccountManager.get(this);
+        Handler main = new Handler(Looper.getMainLooper());
+        for (OnAccountsUpdateListener l : new ArrayList<>(shadowOf(accounts).getListeners().keySet())) {
+            accounts.removeOnAccountsUpdatedListener(l);
+            accounts.addOnAccountsUpdatedListener(a -> main.post(() -> l.onAccountsUpdated(a)), null, false);
+        }
     }
 }

@@ -84,7 +84,9 @@ public class StartScreen {
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         System.out.println("launch: " + intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        // the window is shown right after the screen is created, before replies to its first requests
+        // are handled, as on a device where the network is slower than the first frame
+        return Robolectric.buildActivity(cls, intent).create().visible().start().postCreate(null).resume().get();
     }
 
     /** Lets the main looper and the app's background work run for a while in real time. */

@@ -17,6 +17,7 @@ import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.live.LiveTestSupport;
 import com.xiaocongapp.chain.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 public class DappRulesTest {
     private static final int RED = Color.parseColor("#FF5959");
     private static final int GREEN = Color.parseColor("#3CBC98");
+
+    @After
+    public void tearDown() {
+        LiveTestSupport.closeScreens();
+    }
 
     private static int changeColour(View root, int figure) {
         return ((TextView) root.findViewById(figure).findViewById(R.id.tv_below)).getCurrentTextColor();

@@ -36,6 +36,7 @@ import com.qualeno.live.LiveTestSupport;
 import com.qualeno.rpc.RequestCallback;
 import com.xiaocongapp.chain.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +51,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /** D1-D4: the DApp screens, opened by their urls, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DappScreensTest {
+
+    @After
+    public void tearDown() {
+        LiveTestSupport.closeScreens();
+    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

@@ -138,6 +138,9 @@ public class GlobalRequestsTest {
         await(() -> CandyBoxDetailEntity.getCandyBoxDetail() != null);
         assertEquals("Daily sign-in", CandyBoxDetailEntity.getCandyBoxDetail().detail.dialogtitle);
         assertEquals(3, CandyBoxDetailEntity.getCandyBoxDetail().version);
+        // a config whose data is a list is stored too
+        await(() -> AppConfigStore.accessor.getList("xclivechannels") != null);
+        assertEquals("Ethereum", AppConfigStore.accessor.<AppConfig.LiveChanelItem>getList("xclivechannels").get(1).channel_name);
         // a key the server does not know stays unset
         assertNull(AppConfigStore.accessor.getSp("xcminebanners"));
     }

@@ -34,13 +34,11 @@ import com.qualeno.global.model.BreakNewsEntity;
 import com.qualeno.global.model.channel.BaseChannelEntity;
 import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.FontView;
-import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
-import com.qualeno.imageloader.FrescoInitializer;
 import com.qualeno.share.ShareEntityBuilder;
 
 import org.junit.Before;
@@ -54,8 +52,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import okhttp3.OkHttpClient;
 
 /** G2-G8: the shared screens and dialogs, opened the way the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +68,14 @@ public class GlobalScreensTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
-        ActivityRouter.getInstance().init(app);
-        FrescoInitializer.initialize(app, new OkHttpClient());
-        // the routes of RouterInit_global (the route tables load when the shell starts the router)
-        Router.initialize(app);
-        Router.map("wscn://qualeno.com/imagegallery", ImagesGalleryActivity.class);
-        Router.map("wscn://qualeno.com/screenshots/share", new ShotsShareDialog());
+        // the app's start loads the route tables (RouterInit_global among them) in the background
+        long end = System.currentTimeMillis() + 10000;
+        while (!Router.sharedRouter().isLoadingFinish() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void idle() {
@@ -142,7 +138,8 @@ public class GlobalScreensTest {
 
     @Test
     public void screenshotShareOpensFromItsUrlWithTheShot() {
-        AppCompatActivity from = host();
+        FragmentDockerActivity.Companion.go(host(), SampleFragment.class, null, "Languages", 0);
+        AppCompatActivity from = Robolectric.buildActivity(FragmentDockerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("title", "分享给朋友");
         bundle.putString("desc", "你的截屏已保存至系统相册");

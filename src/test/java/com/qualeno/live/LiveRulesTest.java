@@ -34,7 +34,6 @@ import com.qualeno.global.activity.FragmentDockerActivity;
 import com.xiaocongapp.chain.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,16 +50,12 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRulesTest {
 
-    @Before
-    public void setUp() {
-        LiveTestSupport.pointRealtimeAtServer();
-    }
-
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
         LiveStreamClient.getInstance().disconnect();
+        LiveTestSupport.closeScreens();
         TimeZone.setDefault(zone);
     }
 

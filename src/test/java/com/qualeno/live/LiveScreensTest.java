@@ -49,7 +49,6 @@ import com.qualeno.live.subview.ui.ThemeLiveFragment;
 import com.xiaocongapp.chain.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,14 +63,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreensTest {
 
-    @Before
-    public void setUp() {
-        LiveTestSupport.pointRealtimeAtServer();
-    }
-
     @After
     public void tearDown() {
         LiveStreamClient.getInstance().disconnect();
+        LiveTestSupport.closeScreens();
     }
 
     private static List<String> tabs(View root) {

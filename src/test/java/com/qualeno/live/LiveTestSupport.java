@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,15 +20,14 @@ import com.pelviza.router.Router;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.global.activity.FragmentDockerActivity;
-import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.setting.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -40,12 +38,9 @@ import okhttp3.Response;
 
 /** What the live and dapp tests share: hosting a page, opening a url, waiting, reading lists. */
 public final class LiveTestSupport {
-    private LiveTestSupport() {
-    }
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    /** The app's realtime websocket points at the server stand-in's (a host setting, as the start sets it). */
-    public static void pointRealtimeAtServer() {
-        ApiEnvironment.realtimeWsUrl = HostedChainApplication.server.wsUrl() + "/ws?accept_symbols=coin";
+    private LiveTestSupport() {
     }
 
     /** Runs the main looper until the condition holds (requests answer on real threads), at most 10 s. */
@@ -62,16 +57,28 @@ public final class LiveTestSupport {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /**
-     * Runs the main looper's due tasks. The clock moves on 5 ms a task, so animations that post
-     * themselves until their time is up (the pull-to-refresh header's) come to their end.
-     */
+    /** Runs the main looper's due tasks, moving the clock on as they run ({@link Screens#idle}). */
     public static void idle() {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 5000 && !looper.isIdle(); i++) {
-            looper.runOneTask();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+        Screens.idle();
+    }
+
+    private static <T extends Activity> ActivityController<T> build(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        opened.add(controller);
+        return controller;
+    }
+
+    /**
+     * Closes the screens the test opened, as leaving them does (call it when the test ends): their
+     * windows go, so what the app left running for them (the DApp home's 2 s timer that ends its
+     * pull-to-refresh) meets detached views and posts nothing to a later test's main looper.
+     */
+    public static void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
         }
+        opened.clear();
+        idle();
     }
 
     /** Shows the fragment in the app's fragment screen, with these arguments. */
@@ -79,7 +86,7 @@ public final class LiveTestSupport {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDockerActivity.class);
         intent.putExtras(args);
         intent.putExtra(FragmentDockerActivity.CLAZZ, fragment.getName());
-        return find(Robolectric.buildActivity(FragmentDockerActivity.class, intent).setup().get(), fragment);
+        return find(build(FragmentDockerActivity.class, intent).setup().get(), fragment);
     }
 
     /** Shows the fragment in the app's fragment screen, created and resumed but not laid out on a window. */
@@ -87,7 +94,7 @@ public final class LiveTestSupport {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDockerActivity.class);
         intent.putExtras(args);
         intent.putExtra(FragmentDockerActivity.CLAZZ, fragment.getName());
-        return find(Robolectric.buildActivity(FragmentDockerActivity.class, intent).create().start().resume().get(), fragment);
+        return find(build(FragmentDockerActivity.class, intent).create().start().resume().get(), fragment);
     }
 
     public static <F extends Fragment> F find(FragmentActivity activity, Class<F> fragment) {
@@ -122,7 +129,7 @@ public final class LiveTestSupport {
     public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(screen, intent).setup().get();
+            T activity = build(screen, intent).setup().get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -140,7 +147,7 @@ public final class LiveTestSupport {
     public static <T extends Activity> T startAttached(Intent intent) {
         try {
             Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).create();
+            ActivityController<T> controller = build(screen, intent).create();
             controller.visible().start().postCreate(null).resume();
             idle();
             return controller.get();

@@ -85,9 +85,10 @@ public class LiveAndStockScreenTest {
         assertTrue(c.get().getSupportFragmentManager().getFragments().get(0) instanceof NewsArticleDetailFragment);
         WSCNWebView web = c.get().findViewById(R.id.wscnWebView);
         assertEquals("file:///android_asset/newsnode/appNode.html", shadowOf((WebView) web).getLastLoadedUrl());
-        // the announcement comes from the stock data host (not the app's api host), by id and type
-        String url = new StockNewsRequest(intent.getExtras()).buildRequest().getUrl();
-        assertTrue(url, url.contains("/v3/gildata/stock/announcement/detail?"));
-        assertTrue(url, url.contains("id=8001") && url.contains("type=3"));
+        // the page asks for it; it comes from the stock data host, by id and type
+        pageCalls(web, "NewsDetail", "loadData", "{\"callbackId\":\"stock_1\"}");
+        waitFor(() -> lastScript(web).contains("\"stock_1\""));
+        assertTrue(lastScript(web).contains("营业收入"));
+        assertEquals(1, NewsDetailTestSupport.served("/v3/gildata/stock/announcement/detail"));
     }
 }

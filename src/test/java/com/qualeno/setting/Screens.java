@@ -13,7 +13,10 @@ import com.pelviza.router.Router;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the setting, search and find tests share: opening a screen by its url, and waiting for requests. */
@@ -25,7 +28,7 @@ public final class Screens {
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -39,8 +42,16 @@ public final class Screens {
         throw new AssertionError("timed out");
     }
 
+    /**
+     * Runs the main looper's due tasks. The clock moves on 5 ms a task, as time passes on a device,
+     * so a task that posts itself again until its time is up (a scroller's) comes to its end.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 5000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+        }
     }
 
     /** Opens the url the way the app does (the route tables load when the app starts) and returns the intent it started. */

@@ -3,7 +3,7 @@ package com.pelviza.router.init;
 import com.pelviza.router.Router;
 import com.qualeno.trade.TradeLockRedirect;
 import com.qualeno.trade.main.ui.SecureCenterActivity;
-import com.qualeno.trade.main.ui.asset.TradeCoinAssetActivity;
+import com.qualeno.trade.main.ui.asset.CoinTradeAssetActivity;
 import com.qualeno.trade.main.ui.deposit.DepositActivity;
 import com.qualeno.trade.main.ui.rmb.OtcTradeActivity;
 import com.qualeno.trade.main.ui.wallet.WalletTradeActivity;
@@ -24,7 +24,7 @@ public final class RouterInit_trade {
         Router.map("https://qualeno.com/cointrade/withdraws/:string", WithDrawContractActivity.class);
         Router.map("https://qualeno.com/cointrade/withdraw_history", WalletCoinHistoryActivity.class);
         Router.map("https://qualeno.com/cointrade/deposit", DepositActivity.class);
-        Router.map("https://qualeno.com/cointrade/asset", TradeCoinAssetActivity.class);
+        Router.map("https://qualeno.com/cointrade/asset", CoinTradeAssetActivity.class);
         Router.map("https://qualeno.com/account/secure_center", SecureCenterActivity.class);
         Router.map("https://qualeno.com/cointrade/otc", OtcTradeActivity.class);
         Router.map("https://qualeno.com/cointrade/wallet", WalletTradeActivity.class);

@@ -71,6 +71,8 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
      * Built in initialize around getLayoutId. Its retry listener reruns refreshData.
      */
     protected StateLayout contentHelper;
+    /** The same state layout, under the name some screens use. */
+    protected StateLayout viewManager;
     /**
      * Bound to this activity in initClickBinder, with the activity as listener, so bound clicks
      * arrive in onClick.
@@ -141,8 +143,9 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
         themeHelper = new NightModeHelper(this, R.style.DefaultAppTheme_Day);
         // Paired with the remove in onDestroy.
         ActivityStack.getInstance().push(this);
-        contentHelper = new StateLayout(this, getLayoutId());
-        setContentView(getContentView());
+        viewManager = contentHelper = new StateLayout(this, getLayoutId());
+        View placeholder = createPlaceholderView();
+        setContentView(placeholder != null ? placeholder : getContentView());
         swipeBackLayout = getSwipeBackLayout();
         // The gesture flag is read once here; overriding isGestureEnabled has no effect after
         // creation.
@@ -172,6 +175,24 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
     @Override
     public ViewGroup getRootContainer() {
         return null;
+    }
+
+    /**
+     * The view the screen is first shown with; null (the default) shows the content view.
+     */
+    protected View createPlaceholderView() {
+        return null;
+    }
+
+    /** Placeholder views a screen can be shown with before its content. */
+    protected static final class PlaceholderViews {
+        private PlaceholderViews() {
+        }
+
+        /** No placeholder of its own: the screen is shown with its content view. */
+        public static View create() {
+            return null;
+        }
     }
 
     /**

@@ -154,6 +154,11 @@ public class StateLayout implements View.OnClickListener {
         return container;
     }
 
+    /** The container in its default state: showing the content. */
+    public View getDefaultView() {
+        return getRootView();
+    }
+
     public View getContentView(){
         if (contentView == null){
             if(parent == null){

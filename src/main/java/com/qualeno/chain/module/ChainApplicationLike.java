@@ -7,6 +7,7 @@ import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.handler.ExpiredAccountHandler;
 
 import com.pelviza.router.Router;
+import com.qualeno.chain.module.routes.MedusaRoutes;
 import com.qualeno.foucus.FocusModule;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
@@ -15,6 +16,10 @@ import com.qualeno.newsdetail.CommentDialogRegistry;
 import com.qualeno.newsdetail.NewsLiveRouteModule;
 import com.qualeno.newsmain.NewsRouteModule;
 import com.qualeno.newsmain.Main.NewsRoutes;
+import com.qualeno.quotes.LinkNewsRouter;
+import com.qualeno.quotes.QuotesModule;
+import com.qualeno.quotes.SearchRouteRegistrar;
+import com.qualeno.quotes.forex.ForexPool;
 import com.qualeno.rpc.ApiClient;
 import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.taotie.Taotie;
@@ -66,6 +71,11 @@ public class ChainApplicationLike extends Application {
         ThemeModule.registerRoutes();
         ThemeInit.registerSearchRoute();
         FocusModule.register();
+        MedusaRoutes.registerRoutes();
+        ForexPool.Companion.setApp(this);
+        QuotesModule.init();
+        SearchRouteRegistrar.register();
+        LinkNewsRouter.register();
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

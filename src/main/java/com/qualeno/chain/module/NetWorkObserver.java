@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.qualeno.helper.utils.LogUtil;
-import com.qualeno.helper.utils.device.NetworkUtils;
-import com.qualeno.helper.utils.notification.NotificationCenter;
-import com.qualeno.helper.utils.notification.NotificationKey;
+import com.qualeno.helper.utils.LogUtils;
+import com.qualeno.helper.utils.device.AppInfo;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,14 @@ public final class NetWorkObserver extends BroadcastReceiver {
 
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(intent, "intent");
-        LogUtil.log("NetWorkObserver", NetworkUtils.isNetworkConnected(context) ? "网络连接" : "网络已断开");
+        LogUtils.log("NetWorkObserver", AppInfo.isNetworkConnected(context) ? "网络连接" : "网络已断开");
         if (TextUtils.equals(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
-            boolean isConn = NetworkUtils.isNetworkConnected(context);
+            boolean isConn = AppInfo.isNetworkConnected(context);
             // notify only when the connection state actually changed
             if (isConn == isConnected) {
                 return;
             }
-            NotificationCenter.getInstance().postNotification(NotificationKey.NETWORK_CHANGED, new Object[]{isConn});
+            EventBus.getInstance().post(EventIds.NETWORK_CHANGED, new Object[]{isConn});
             isConnected = isConn;
         }
     }

@@ -10,7 +10,7 @@ import com.qualeno.baseui.manager.ActivityStack;
 import com.qualeno.chain.module.home.MainActivity;
 import com.qualeno.chain.module.push.PushClickRequest;
 import com.qualeno.helper.utils.analytics.Analytics;
-import com.qualeno.helper.utils.browse.ActivityHelper;
+import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.rx.RxHelper;
 
@@ -85,7 +85,7 @@ public class PushProxyActivity extends BaseActivity {
     private void dispatchPush(String uri, String type, Long counter) throws Exception {
         if (!TextUtils.isEmpty(uri)) {
             trackPushClick(uri, type);
-            Analytics.onEvent(this, "click notification");
+            Analytics.trackEvent(this, "click notification");
             Bundle bundle = new Bundle();
             bundle.putString("source", "push");
             UrlRouter.navigateToUrl(uri, this, bundle);
@@ -97,7 +97,7 @@ public class PushProxyActivity extends BaseActivity {
     private static void launchMainActivity(Context context, int index) {
         Bundle showTabBundle = new Bundle();
         showTabBundle.putInt("index", index);
-        ActivityHelper.startActivity(context, MainActivity.class, showTabBundle);
+        ActivityNavigator.startActivity(context, MainActivity.class, showTabBundle);
     }
 
 

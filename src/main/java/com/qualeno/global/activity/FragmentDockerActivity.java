@@ -65,6 +65,11 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
 
     public static final Companion Companion = new Companion();
 
+    /** Opens the fragment in a docker activity under the title (what Companion.go does with no request code). */
+    public static void go(@NotNull Context context, @NotNull Class<? extends BaseFragment<?,?>> clazz, @Nullable Bundle bundle, @NotNull String title) {
+        Companion.go(context, clazz, bundle, title, 0);
+    }
+
     private HashMap viewCache2;
 
     // Looks up views by id once and caches them

@@ -11,6 +11,8 @@ public class ApiEnvironment {
     public static String congHost;
     /** The realtime websocket of the flash news and quotes. */
     public static String realtimeWsUrl;
+    /** The stock data host of announcements and research reports. */
+    public static String stockHost;
     public static final String webHost = "https://www.news-portal.example";
 
     private static final int ENV_SIT = 0;
@@ -95,16 +97,19 @@ public class ApiEnvironment {
                 apiHost = API_SIT_URL;
                 congHost = CONG_SIT_URL;
                 realtimeWsUrl = "wss://realtime-sit.backend-svc.example/ws?accept_symbols=coin";
+                stockHost = "https://api-sit.example";
                 break;
             case ENV_STAGE:
                 apiHost = API_STAGE_URL;
                 congHost = CONG_STAGE_URL;
                 realtimeWsUrl = "wss://realtime-stage.backend-svc.example/ws?accept_symbols=coin";
+                stockHost = "https://api.example";
                 break;
             case ENV_PROD:
                 apiHost = API_PROD_URL;
                 congHost = CONG_PROD_URL;
                 realtimeWsUrl = "wss://realtime-prod.backend-svc.example/ws?accept_symbols=coin";
+                stockHost = "https://api.example";
                 break;
         }
     }

@@ -30,7 +30,8 @@ public class ApiRequest<T> extends Observable<T> {
     }
 
     public ApiRequest(String path, Class<T> clazz, Map<String, ?> params, boolean useCache) {
-        this(path, new ModelParser<>(clazz), params, useCache);
+        // String.class: the data as text, whether it is an object or an array
+        this(path, clazz == String.class ? data -> data : new ModelParser<>(clazz), params, useCache);
     }
 
     protected ApiRequest(String path, ResponseParser parser, Map<String, ?> params, boolean useCache) {

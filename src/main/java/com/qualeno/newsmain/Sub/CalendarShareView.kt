@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.common.utils.view.ext.dp
+import com.view.extensions.dip
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.helper.utils.collection.CollectionUtils
@@ -29,16 +29,16 @@ class CalendarShareView(ctx: Context, attributeSet: AttributeSet? = null) : Fram
 
         val size = list.map { it.calendar_date }.distinctBy { it.hashCode() }
 
-        val group = CollectionUtils.size(list)
+        val group = CollectionUtils.getSize(list)
 
         // Each item takes 130dp of height
-        val height = dp(130) * group
+        val height = dip(130) * group
 
         recyclerView.layoutParams = recyclerView.layoutParams.apply {
             this.height = height
         }
 
-        adapter.setList(list)
+        adapter.setItems(list)
 
 
     }

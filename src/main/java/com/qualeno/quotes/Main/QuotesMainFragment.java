@@ -418,4 +418,11 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             }
         });
     }
+
+    /** Whether the watch list (CustomQuotesFragment) has coins: editing it needs some. */
+    public void setHasCustomData(boolean hasCustomData) {
+        if (editFab != null) {
+            editFab.setEnabled(hasCustomData);
+        }
+    }
 }

@@ -65,6 +65,11 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     }
 
     @Override
+    protected View createPlaceholderView() {
+        return PlaceholderViews.create();
+    }
+
+    @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
         ButterKnife.bind(this, view);

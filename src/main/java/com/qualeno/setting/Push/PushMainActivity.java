@@ -46,6 +46,11 @@ public class PushMainActivity extends BaseActivity implements SettingItemView.On
     }
 
     @Override
+    protected View createPlaceholderView() {
+        return viewManager.getDefaultView();
+    }
+
+    @Override
     public void doInitSubViews(View contentView) {
         super.doInitSubViews(contentView);
 

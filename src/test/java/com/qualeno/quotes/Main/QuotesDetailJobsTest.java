@@ -15,7 +15,6 @@ import com.qualeno.quotes.Main.activity.CoinForexActivity;
 import com.qualeno.quotes.Main.activity.ForexMarketActivity;
 import com.qualeno.quotes.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuotesDetailJobsTest {
 
-    /** The quotes module starts with the app (its market fields and routes). */
-    @Before
-    public void startModule() {
-        com.qualeno.quotes.QuotesModule.init();
-    }
 
     private static <T> T find(android.view.View view, Class<T> type) {
         if (type.isInstance(view)) {
@@ -88,5 +82,20 @@ public class QuotesDetailJobsTest {
         Intent next = org.robolectric.Shadows.shadowOf(index).getNextStartedActivity();
         assertEquals(CoinForexActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(index.isFinishing());
+    }
+
+    /** Q12: the route table sends a coin link to the index page, a forex link to the pair page and an A-share nowhere. */
+    @Test
+    public void marketLinksOpenTheirPages() {
+        waitFor(() -> com.pelviza.router.Router.sharedRouter().isLoadingFinish());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.pelviza.router.Router.sharedRouter().open("https://qualeno.com/coins/bitcoin:congusd:cong", null, app);
+        Intent coin = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(CoinForexActivity.class.getName(), coin.getComponent().getClassName());
+        assertEquals("bitcoin:congusd:cong", coin.getStringExtra("string"));
+        com.pelviza.router.Router.sharedRouter().open("wscn://qualeno.com/markets/forex/XAUUSD.OTC", null, app);
+        assertEquals(ForexMarketActivity.class.getName(), org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        com.qualeno.quotes.MarketUrlHandler.open(app, "600519.SS");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

@@ -22,7 +22,6 @@ import com.qualeno.quotes.R;
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexFullView;
 import com.zaltenia.marketlibrary.ui.cong.normal.CongFullView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class QuotesMainJobsTest {
 
-    /** The quotes module starts with the app (its market fields and routes). */
-    @Before
-    public void startModule() {
-        com.qualeno.quotes.QuotesModule.init();
-    }
 
     /** Q15: the alert history lists the user's records under day headers; the title button clears them. */
     @Test

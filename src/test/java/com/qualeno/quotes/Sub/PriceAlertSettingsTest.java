@@ -15,11 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelviza.router.Router;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.chain.HostedChainApplication;
-import com.qualeno.quotes.QuotesModule;
 import com.qualeno.quotes.R;
 import com.rm.rmswitch.RMSwitch;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +28,6 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PriceAlertSettingsTest {
-
-    @Before
-    public void startModule() {
-        QuotesModule.init();
-    }
 
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

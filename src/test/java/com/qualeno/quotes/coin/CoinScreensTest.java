@@ -48,7 +48,6 @@ public class CoinScreensTest {
     @Before
     public void setUp() throws Exception {
         market = MarketStandIn.start();
-        ForexPool.Companion.setApp(RuntimeEnvironment.getApplication());
     }
 
     @After

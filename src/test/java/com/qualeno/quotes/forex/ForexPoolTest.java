@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,6 @@ public class ForexPoolTest {
     @Before
     public void setUp() throws Exception {
         server = MarketStandIn.start();
-        ForexPool.Companion.setApp(RuntimeEnvironment.getApplication());
     }
 
     @After

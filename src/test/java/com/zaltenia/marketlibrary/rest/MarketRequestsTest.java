@@ -313,7 +313,7 @@ public class MarketRequestsTest {
     @Test
     public void listsSearchWatchListAndFundFlow() throws Exception {
         AtomicReference<List<CandleData>> found = new AtomicReference<>();
-        MarketSupportApiHelper.search("moutai", 20, 0, callback(found));
+        MarketSupportApiHelper.search("moutai", 0, 20, callback(found));
         assertEquals("600519.SS", await(found).get(0).code);
         assertEquals("Kweichow Moutai", found.get().get(0).name);
 

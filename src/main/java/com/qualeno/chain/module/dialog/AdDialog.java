@@ -12,8 +12,8 @@ import com.qualeno.baseui.customView.IconView;
 import com.qualeno.chain.module.R;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.device.ScreenUtils;
-import com.qualeno.helper.utils.image.ImageUrlUtils;
-import com.qualeno.imageloader.ImageLoadManager;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
         mUrl = bundle.getString("url");
         String img = bundle.getString("img");
 
-        int screenWidth = ScreenUtils.getScreenWidth() - ScreenUtils.dip2px(70.0F);
+        int screenWidth = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(70.0F);
         int imageHeight = 4 * screenWidth / 3;
 
         ViewGroup.LayoutParams lp = null;
@@ -65,7 +65,7 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
             lp = new LinearLayout.LayoutParams(screenWidth, imageHeight);
         }
 
-        String imgUrl = ImageUrlUtils.resizeUrl(img, screenWidth, 0);
+        String imgUrl = ImageUrlBuilder.resize(img, screenWidth, 0);
 
         if (adDialogImg != null) {
             adDialogImg.setLayoutParams(lp);
@@ -74,11 +74,11 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
         if (imgUrl == null) {
             Intrinsics.throwNpe();
         }
-        ImageLoadManager.loadImage(imgUrl, adDialogImg, 0, ScreenUtils.dip2px(5.0F));
+        ImageLoader.loadRoundedImage(imgUrl, adDialogImg, 0, ScreenUtils.dp2px(5.0F));
     }
 
     @Override
-    public int getStyle() {
+    public int getDialogStyle() {
         return R.style.DefaultDialog;
     }
 
@@ -98,7 +98,7 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
 
     private final void goRouter() {
         if (!TextUtils.isEmpty((CharSequence) this.mUrl)) {
-            UrlRouter.openUrl(this.mUrl, (Context) this.getActivity());
+            UrlRouter.openUrlInContext(this.mUrl, (Context) this.getActivity());
             this.dismissAllowingStateLoss();
         }
     }

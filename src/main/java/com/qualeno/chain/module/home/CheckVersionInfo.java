@@ -15,7 +15,7 @@ import com.qualeno.global.config.QuotesSwitch;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.app.AppInfo;
+import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.helper.utils.text.TextHelper;
 
 import io.reactivex.functions.Consumer;
@@ -149,12 +149,12 @@ public class CheckVersionInfo implements Parcelable {
 
     // Quotes are shown once the installed version reaches the approved version stored for this channel.
     public static boolean showQuotes() {
-        if (AppInfo.isDebug())
+        if (AppInfo.isDebugVersion())
             return true;
         try {
             Application application = ActivityRouter.getInstance().getApplication();
             String channel = TextUtils.isEmpty(PackerNg.getChannel(application)) ? application.getResources().getString(AppResources.StringRes.default_channel_id) : PackerNg.getChannel(application);
-            return TextHelper.compareVersion(PrefsUtils.getString(channel + "-version","0.0"), AppInfo.getVersionName().replace("-debug","")) >= 0;
+            return TextHelper.compareVersions(PrefsUtils.getString(channel + "-version","0.0"), AppInfo.getVersionName().replace("-debug","")) >= 0;
         } catch (Exception e) {
             e.printStackTrace();
         }

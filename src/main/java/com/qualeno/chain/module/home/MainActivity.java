@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.melneza.redpack.FloatingWindowManager;
+import com.melneza.redpack.RedPackDialogHelper;
 import com.melneza.redpack.model.FloatingWindowInfo;
 import com.pelviza.router.BindRouter;
 import com.pelviza.router.IActivityInject;
@@ -32,7 +32,7 @@ import com.qualeno.chain.module.AppResources;
 import com.qualeno.chain.module.ChainApplicationLike;
 import com.qualeno.chain.module.dialog.AdDialog;
 import com.qualeno.chain.module.manager.UpgradeChecker;
-import com.qualeno.chain.module.monitor.ForegroundMonitor;
+import com.qualeno.taotie.ForegroundMonitor;
 import com.qualeno.global.model.ad.AdEntity;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.BottomTabConfigEntity;
@@ -44,14 +44,13 @@ import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.helper.utils.file.FileHelper;
-import com.qualeno.helper.utils.file.FilePaths;
 import com.qualeno.helper.utils.rx.RxHelper;
-import com.qualeno.helper.utils.session.SessionManager;
-import com.qualeno.helper.utils.theme.AppEvent;
-import com.qualeno.helper.utils.theme.StatusBarHelper;
+import com.qualeno.taotie.SessionIds;
+import com.qualeno.helper.utils.device.AppEvent;
+import com.qualeno.helper.utils.device.StatusBarHelper;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.live.subview.stream.LiveStreamClient;
-import com.qualeno.quotes.Main.control.SymbolControl;
+import com.qualeno.global.utils.ThemeFollowApi;
 import com.qualeno.setting.Main.ChangeLanguageFragment;
 import com.qualeno.taotie.page.TrackingExempt;
 import com.qualeno.trade.UniqueIds;
@@ -78,7 +77,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
     private BaseDialogFragment adDialog;
     private boolean adDismissed = false;
     private List<RootTabItem> tabItems;
-    FloatingWindowManager redPack;
+    RedPackDialogHelper redPack;
 
 
     public MainActivity() {
@@ -96,8 +95,8 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
     }
 
     @Override
-    protected View provideContentView() {
-        return viewHelper.getContentView();
+    protected View getContentView() {
+        return super.getContentView();
     }
 
     @Override
@@ -126,7 +125,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
         if (adDialog == null) {
             adDialog = new AdDialog();
             adDialog.setArguments(bundle);
-            adDialog.setDismissListener(new DialogInterface.OnDismissListener() {
+            adDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
                     adDismissed = true;
@@ -139,7 +138,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
     @Override
     public void doInitSubViews(View contentView) {
         UpgradeChecker.checkUpgrade(this);
-        tabHost = (FragmentTabHost) viewFinder.find(android.R.id.tabhost);
+        tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
         tabHost.setOnTabChangedListener((tabId)->{
             handleThemeIds(tabId);
@@ -289,24 +288,24 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
 
     @Override
-    public void reload() {
-        super.reload();
-        SessionManager.getInstance().refresh();
+    public void refreshData() {
+        super.refreshData();
+        SessionIds.renewSession();
     }
 
     private final String tabSelectionKey = "tabSelection";
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isGestureEnabled() {
         return false;
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
-        beforeOnCreate();
+        initParams(bundle);
         super.onCreate(bundle);
 
-        EventBus.getInstance().registerEvents(this, new int[]{EventIds.ACCOUNT_CHANGE, AppEvent.THEME_CHANGED, 6100, EventIds.NOTICE_UPDATE, EventIds.CONFIG_UPDATE, EventIds.PATTERN_LOCK_STATE});
+        EventBus.getInstance().registerEvents(this, new int[]{EventIds.ACCOUNT_CHANGE, AppEvent.CODE_FIRST, 6100, EventIds.NOTICE_UPDATE, EventIds.CONFIG_UPDATE, EventIds.PATTERN_LOCK_STATE});
 
         loadFloatingWindow();
     }
@@ -316,7 +315,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
         PrefsUtils.putInt(tabSelectionKey, tabHost.getCurrentTab());
         super.onDestroy();
         try {
-            SessionManager.getInstance().release();
+            SessionIds.touch();
             EventBus.getInstance().unregister(this);
 
             if (disposables != null && !disposables.isDisposed()) {
@@ -377,8 +376,8 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
     @Override
     public void update(int resId, Object... args) {
-        if (resId == AppEvent.THEME_CHANGED) {
-            onThemeChanged();
+        if (resId == AppEvent.CODE_FIRST) {
+            updateNightMode();
         } else if (resId == 6100 && AccountManager.getInstance().isLogin()) {
             AccountManager.getInstance().syncAccountInfo();
             String key = "ShowThemeGuideThemeIds";
@@ -386,8 +385,11 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
             if(TextUtils.isEmpty(themeIds)){
                 return;
             }
-            SymbolControl
-                    .subscribeThemes(Arrays.asList(themeIds.split(",")), false)
+            ArrayList<Integer> ids = new ArrayList<>();
+            for (String id : Arrays.asList(themeIds.split(","))) {
+                ids.add(Integer.valueOf(id.trim()));
+            }
+            ThemeFollowApi.followUsers(ids, false)
                     .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
@@ -412,7 +414,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
         try {
             Fragment fragment = getCurrentFragment();
             if (fragment instanceof BaseTabFragment) {
-                boolean handled = ((BaseTabFragment) fragment).handleBackPressed();
+                boolean handled = ((BaseTabFragment) fragment).needsLazyLoad();
                 if (handled) {
                     return;
                 }
@@ -424,13 +426,13 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
             super.onBackPressed();
             exitApp();
         } else {
-            ToastUtils.show(getString(AppResources.StringRes.click_quit));
+            ToastUtils.show2(getString(AppResources.StringRes.click_quit));
         }
     }
 
 
     private void exitApp() {
-        FileHelper.delete(FilePaths.getCacheDir(this));
+        FileHelper.delete(getCacheDir());
         ChainApplicationLike.getInstance().releaseCaches();
         ActivityStack.getInstance().finishAllSafely();
 
@@ -438,7 +440,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
         try {
             if (redPack != null) {
-                redPack.getFloatingView().dismiss();
+                redPack.getFloatDialog().hidden();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -452,7 +454,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
                 try {
                     String tag = TabAppearKt.tabIdFor(((FragmentTabHost.TabInfo) tabHost.getTabs().get(index)).fragment.getClass());
                     Log.d("MainActivity", tag);
-                    Analytics.logTab(MainActivity.this, tag);
+                    Analytics.trackEvent(MainActivity.this, "TabAppear", tag);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -510,9 +512,9 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
                     @Override
                     public void onNext(FloatingWindowInfo floatingWindowInfo) {
                         if (floatingWindowInfo != null && floatingWindowInfo.is_active && CheckVersionInfo.showQuotes()) {
-                            redPack = new FloatingWindowManager(MainActivity.this);
-                            redPack.info = floatingWindowInfo;
-                            redPack.show();
+                            redPack = new RedPackDialogHelper(MainActivity.this);
+                            redPack.windowInfo = floatingWindowInfo;
+                            redPack.initIdleShow();
                         }
 
                     }

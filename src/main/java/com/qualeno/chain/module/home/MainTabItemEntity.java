@@ -3,7 +3,7 @@ package com.qualeno.chain.module.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.ai;
+import androidx.annotation.Nullable;
 
 import com.qualeno.global.utils.BottomTabConfigEntity;
 
@@ -17,7 +17,7 @@ public class MainTabItemEntity implements Parcelable {
         this.title = title;
         this.fragmentClass = fragmentClass;
     }
-    @ai
+    @Nullable
     public BottomTabConfigEntity.BottomTabDetailEntity config;
 
     public MainTabItemEntity(int resourceId, String title, Class fragmentClass, BottomTabConfigEntity.BottomTabDetailEntity config) {

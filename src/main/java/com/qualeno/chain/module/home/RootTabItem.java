@@ -69,7 +69,7 @@ public class RootTabItem extends RelativeLayout {
         if (tab_img == null) {
             tab_img = findViewById(AppResources.IdRes.tab_img);
         }
-        ImageLoader.displaySelectorImage(titleURL, select_url, tab_img);
+        ImageLoader.loadStateImage(titleURL, select_url, tab_img);
     }
 
     public void setTagText(String text) {

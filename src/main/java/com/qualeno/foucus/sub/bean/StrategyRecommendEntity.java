@@ -6,12 +6,16 @@
  */
 package com.qualeno.foucus.sub.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.alibaba.fastjson.JSON;
 import com.qualeno.baseui.adapter.UniqueItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StrategyRecommendEntity implements UniqueItem {
+public class StrategyRecommendEntity implements UniqueItem, Parcelable {
     public long id;
     public int type;
     public String title;
@@ -30,6 +34,29 @@ public class StrategyRecommendEntity implements UniqueItem {
     public String getUniqueId() {
         return String.valueOf(id);
     }
+
+    /** Parcelled as its JSON (a discover page entry keeps it in its state). */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(JSON.toJSONString(this));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<StrategyRecommendEntity> CREATOR = new Creator<StrategyRecommendEntity>() {
+        @Override
+        public StrategyRecommendEntity createFromParcel(Parcel source) {
+            return JSON.parseObject(source.readString(), StrategyRecommendEntity.class);
+        }
+
+        @Override
+        public StrategyRecommendEntity[] newArray(int size) {
+            return new StrategyRecommendEntity[size];
+        }
+    };
 
     public static class CreatorBean {
         public long user_id;

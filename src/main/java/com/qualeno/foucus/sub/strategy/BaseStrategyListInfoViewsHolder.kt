@@ -15,15 +15,15 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.view.extensions.ContextUtils
+import com.view.extensions.load
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.foucus.R
 import com.qualeno.foucus.sub.bean.StrategyRecommendEntity
 import com.qualeno.global.utils.DateFormatUtil
 import com.qualeno.global.utils.DensityUtils
-import com.qualeno.global.utils.setShape
-import com.qualeno.helper.utils.analytics.CollectionUtils
+import com.qualeno.baseui.widget.ShapesKt
+import com.qualeno.helper.utils.collection.CollectionUtils
 import com.qualeno.imageloader.WscnImageView
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import java.math.BigDecimal
@@ -35,7 +35,7 @@ import kotlin.math.abs
  * branch in doBindData therefore sets visibility or text explicitly, so a later row does not keep
  * the previous row's state.
  */
-class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<StrategyRecommendEntity>(view) {
+open class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<StrategyRecommendEntity>(view) {
     var iv_user_avatar: WscnImageView = view.findViewById(R.id.iv_user_avatar)
     var tv_view_updated_at: TextView = view.findViewById(R.id.tv_view_updated_at)
     var tv_creater_name: TextView = view.findViewById(R.id.tv_creater_name)
@@ -70,7 +70,7 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
             data?.apply {
                 itemView.setOnClickListener(ItemClickListener(data, context, shapeSize, this@BaseStrategyListInfoViewsHolder, data))
                 creator?.apply {
-                    ContextUtils.load(iv_user_avatar, avatar)
+                    iv_user_avatar.load(avatar)
                     iv_user_avatar.setOnClickListener(CreatorClickListener(data, context, shapeSize, this@BaseStrategyListInfoViewsHolder, data))
                     tv_creater_name.text = display_name
                 }
@@ -88,7 +88,7 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
 
                 // 设置独家标签
                 tv_is_exclusive.visibility = if (is_exclusive) View.VISIBLE else View.GONE
-                tv_is_exclusive.setShape(shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_0c6176), 1F)
+                ShapesKt.setShape(tv_is_exclusive, shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_0c6176), 1F)
 
                 // 设置分享点击事件
                 tv_share.setOnClickListener(ShareClickListener(data, context, shapeSize, this@BaseStrategyListInfoViewsHolder, data))
@@ -102,7 +102,7 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
                 // Coins with an empty symbol or a risefall of exactly 0.0 are dropped. For
                 // example, [BTC 1.5, ETH 0.0, "" 2.0] leaves only BTC, which gives the one-chip
                 // case.
-                val coinsCount = CollectionUtils.size(relatedCoinsList)
+                val coinsCount = CollectionUtils.getSize(relatedCoinsList)
                 // Only the first two remaining coins are shown. Any chip left unused has its
                 // listener unregistered so it stops carrying the previous binding.
                 when (coinsCount) {
@@ -127,14 +127,14 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
                 }
                 // The container follows the same filtered count. Hiding it in the zero case also
                 // covers both chips, whose own visibility the zero branch leaves unchanged.
-                if (CollectionUtils.size(relatedCoinsList) == 0) {
+                if (CollectionUtils.getSize(relatedCoinsList) == 0) {
                     l_related_coin_container.visibility = View.GONE
                 } else {
                     l_related_coin_container.visibility = View.VISIBLE
                 }
 
                 // 图片
-                ContextUtils.load(iv_view_image, images[0].file_url)
+                iv_view_image.load(images[0].file_url)
 
                 // 点位
                 if (!TextUtils.isEmpty(admittance_point) && cong_trade_pair != null && !TextUtils.isEmpty(cong_trade_pair?.code)) {
@@ -151,11 +151,11 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
                     if (go_short) {
                         tv_is_short.text = "做空"
                         tv_is_short.setTextColor(ContextCompat.getColor(context, R.color.color_ff5959))
-                        tv_is_short.setShape(shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_ff5959), 1F)
+                        ShapesKt.setShape(tv_is_short, shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_ff5959), 1F)
                     } else {
                         tv_is_short.text = "做多"
                         tv_is_short.setTextColor(ContextCompat.getColor(context, R.color.color_00a4a0))
-                        tv_is_short.setShape(shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_00a4a0), 1F)
+                        ShapesKt.setShape(tv_is_short, shapeSize.toFloat(), ContextCompat.getColor(context, R.color.color_00a4a0), 1F)
                     }
                 } else {
                     // Hidden otherwise, so a recycled row never shows a stale entry point.
@@ -176,10 +176,10 @@ class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<Strate
         val context = itemView.context
         val scaleRisefall = BigDecimal(abs(data.risefall)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         if (data.risefall > 0) {
-            v.setTextColor(AmountFormatter.getUpBlockColor(context))
+            v.setTextColor(AmountFormatter.getRiseColor(context))
             v.text = context.getString(R.string.arrow__up) + " " + data.symbol + " +$scaleRisefall %"
         } else {
-            v.setTextColor(AmountFormatter.getDownBlockColor(context))
+            v.setTextColor(AmountFormatter.getFallColor(context))
             v.text = context.getString(R.string.arrow__down) + " " + data.symbol + " -$scaleRisefall %"
         }
         // Stores the coin code on the chip after its text and colour are set.

@@ -14,7 +14,7 @@ import com.qualeno.baseui.customView.IconView;
 import com.qualeno.foucus.FoucusResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.forex.ForexPool;
-import com.qualeno.quotes.forex.MarketEntity2;
+import com.qualeno.quotes.forex.IMarketNormalEntity;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class RiseAndFallMonitorTextView extends IconView implements MarketEntity2 {
+public final class RiseAndFallMonitorTextView extends IconView implements IMarketNormalEntity {
 
     public RiseAndFallMonitorTextView(@NotNull Context ctx, @Nullable AttributeSet attrs) {
         super(ctx, attrs);
@@ -68,11 +68,11 @@ public final class RiseAndFallMonitorTextView extends IconView implements Market
             // Only a strictly positive openPx takes the up colour and arrow; zero falls into the
             // down branch.
             if (entity.openPx > 0) {
-                setTextColor(AmountFormatter.getUpBlockColor(getContext()));
+                setTextColor(AmountFormatter.getRiseColor(getContext()));
                 arrow = getContext().getString(FoucusResources.string.arrow__up);
                 String name = entity.name;
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-                Object[] args = new Object[]{AmountFormatter.formatNumberWithOption(entity.openPx, 2, true)
+                Object[] args = new Object[]{AmountFormatter.formatChange(entity.openPx, 2, true)
                 };
                 // The value is formatted to two places and a literal percent sign is appended, for
                 // example an openPx of 1.5 yields the formatted number followed by "%".
@@ -82,11 +82,11 @@ public final class RiseAndFallMonitorTextView extends IconView implements Market
                 text=arrow + "  " + name + " " + percent;
 
             } else {
-                setTextColor(AmountFormatter.getDownBlockColor(getContext()));
+                setTextColor(AmountFormatter.getFallColor(getContext()));
                 arrow = getContext().getString(FoucusResources.string.arrow__down);
                 String name = entity.name;
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-                Object[] args = new Object[]{AmountFormatter.formatNumberWithOption(entity.openPx, 2, true)
+                Object[] args = new Object[]{AmountFormatter.formatChange(entity.openPx, 2, true)
                 };
                 String percent = String.format("%s%%", Arrays.copyOf(args, args.length));
                 Intrinsics.checkExpressionValueIsNotNull(percent, "java.lang.String.format(format, *args)");

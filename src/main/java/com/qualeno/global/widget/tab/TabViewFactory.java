@@ -20,6 +20,11 @@ public final class TabViewFactory {
     private TabViewFactory() {
     }
 
+    /** Companion.createTabView for Kotlin callers, which can't reach the Companion field. */
+    public static View createTab(Context context, String title, int position, ViewPager viewPager, int padding) {
+        return Companion.createTabView(context, title, position, viewPager, padding);
+    }
+
     public static final class Companion {
         private Companion() {
         }

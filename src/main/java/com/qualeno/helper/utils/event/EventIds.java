@@ -47,4 +47,5 @@ public class EventIds {
     public static final int APP_FOREGROUND = nextId++;
     public static final int FREQUENCY_CHANGED = nextId++;
     public static final int QUOTE_RESUME = nextId++;
+    public static final int NETWORK_CHANGED = nextId++;
 }

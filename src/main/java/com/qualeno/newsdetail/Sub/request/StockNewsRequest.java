@@ -34,13 +34,9 @@ public class StockNewsRequest extends BaseRequest<StockNewsEntity> {
     @Override
     public String getUrl() {
         if (showType == TYPE_ANNOUNCEMENT) {
-            return ApiEnvironment.isRemoteEnv() ?
-                    "https://api.example/v3/gildata/stock/announcement/detail"
-                    : "https://api-sit.example/v3/gildata/stock/announcement/detail";
+            return ApiEnvironment.stockHost + "/v3/gildata/stock/announcement/detail";
         } else if (showType == TYPE_RESEARCH_REPORT) {
-            return ApiEnvironment.isRemoteEnv() ?
-                    "https://api.example/v3/gildata/stock/research/report/detail"
-                    : "https://api-sit.example/v3/gildata/stock/research/report/detail";
+            return ApiEnvironment.stockHost + "/v3/gildata/stock/research/report/detail";
         } else {
             return "";
         }

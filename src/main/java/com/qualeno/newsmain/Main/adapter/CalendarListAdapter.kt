@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.b.a.a.a.a
+import com.view.extensions.lp
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
@@ -17,9 +17,9 @@ import com.qualeno.newsmain.Main.model.AmbushCalendar
 class CalendarListAdapter(val context: Context) : BaseRecycleAdapter<AmbushCalendar, CalendarListAdapter.ViewHolder>(), StickyRecyclerHeadersAdapter<CalendarListAdapter.StickyDataHolder> {
     // Items with the same calendar date share one sticky header.
     override fun getHeaderId(position: Int): Long {
-        if (get(position) == null) return -1
+        if (getItem(position) == null) return -1
 
-        return Math.abs((get(position) as AmbushCalendar)?.calendar_date?.hashCode()?.toLong() ?: -1)
+        return Math.abs((getItem(position) as AmbushCalendar)?.calendar_date?.hashCode()?.toLong() ?: -1)
     }
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup): StickyDataHolder {
@@ -29,7 +29,7 @@ class CalendarListAdapter(val context: Context) : BaseRecycleAdapter<AmbushCalen
 
     override fun onBindHeaderViewHolder(holder: StickyDataHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.tv_date)?.apply {
-            text = (get(position) as AmbushCalendar)?.calendar_date
+            text = (getItem(position) as AmbushCalendar)?.calendar_date
         }
 
     }
@@ -40,17 +40,17 @@ class CalendarListAdapter(val context: Context) : BaseRecycleAdapter<AmbushCalen
 
     override fun binderItemHolder(holder: ViewHolder?, position: Int) {
         (holder?.itemView as CalendarListItemVIew).apply {
-            setData(get(position))
+            setData(getItem(position))
         }
     }
 
-    inner class ViewHolder(itemView: View) : BaseRecycleViewHolder<AmbushCalendar>(itemView.a()) {
+    inner class ViewHolder(itemView: View) : BaseRecycleViewHolder<AmbushCalendar>(itemView.lp()) {
         override fun doBindData(data: AmbushCalendar?) {
         }
 
     }
 
-    inner class StickyDataHolder(v: View) : BaseRecycleViewHolder<String>(v.a()) {
+    inner class StickyDataHolder(v: View) : BaseRecycleViewHolder<String>(v.lp()) {
         override fun doBindData(data: String) {
         }
     }

@@ -2,7 +2,7 @@
  * A compact stock label that shows a stock's upper-cased symbol, a direction icon and a signed
  * percentage change, and refreshes itself from pushed quotes. While attached to a window the view
  * registers itself with the ForexPool singleton, and it unregisters on detach. symbol() exposes
- * the code captured in setStock through MarketEntity2. update writes the incoming value into the
+ * the code captured in setStock through IMarketNormalEntity. update writes the incoming value into the
  * held Stock and re-renders through setValue, which picks one of three styles by the sign of
  * changeRate. setStock must run first, because update does nothing while stock is null.
  */
@@ -23,11 +23,11 @@ import com.qualeno.helper.utils.device.ScreenUtils
 import com.qualeno.newsmain.Main.model.Stock
 import com.qualeno.newsmain.NewsMainResources
 import com.qualeno.quotes.forex.ForexPool
-import com.qualeno.quotes.forex.MarketEntity2
+import com.qualeno.quotes.forex.IMarketNormalEntity
 import com.zaltenia.marketlibrary.base.CandleData
 import `in`.srain.cube.views.ptr.util.PtrLocalDisplay
 
-open class DefaultStockLabelView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), MarketEntity2 {
+open class DefaultStockLabelView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), IMarketNormalEntity {
     private var stock: Stock? = null
     /**
      * Set to an empty string in init and replaced by the stock's code in setStock; symbol()

@@ -345,6 +345,11 @@ class CoinForexActivity : BaseActivity<ForeCallBack<CandleData>, ForexPresenter>
         TabTrackUtils.trackTabChange(viewPager, "index_channel_appear", titles)
     }
 
+    /** Hides the tab at the position (a tab page with nothing to show). */
+    fun hideTab(position: Int) {
+        newsTabs?.getChildAt(position)?.visibility = View.GONE
+    }
+
     fun setCurrentTab(position: Int) {
         val count = view_pager.adapter?.count?:0
         if (position < count)

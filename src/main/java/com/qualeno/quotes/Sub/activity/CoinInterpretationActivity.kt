@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONObject
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelviza.router.BindRouter
-import com.qualeno.account.main.Manager.WSCNAccountManager
+import com.qualeno.account.main.Manager.AccountManager as WSCNAccountManager
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.fragment.BaseActivity
 import com.qualeno.baseui.customView.IconView
@@ -23,21 +23,20 @@ import com.qualeno.global.widget.loadmoreview.LoadMoreCallbackAdapter
 import com.qualeno.global.widget.loadmoreview.LoadMoreRecyclerView
 import com.qualeno.global.widget.loadmoreview.LoadMoreViewHolder
 import com.qualeno.global.widget.loadmoreview.adapter.ViewHolderFactory
-import com.qualeno.helper.utils.UtilsContextManager
+import com.qualeno.helper.utils.ActivityRouter
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.helper.utils.date.TimeFormatter
+import com.qualeno.helper.utils.time.TimeFormatter
 import com.qualeno.helper.utils.event.Observer
-import com.qualeno.helper.utils.observer.ObserverManager
-import com.qualeno.helper.utils.statusbar.StatusBarUtil
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.device.StatusBarHelper
 import com.qualeno.helper.utils.text.TextValidator
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.api.CurrencyRiseListApi
 import com.qualeno.quotes.Sub.coinshare.CoinInterpretationShareHelper
 import com.qualeno.quotes.Sub.model.CurrencyRiseListView
 import com.qualeno.quotes.Sub.model.child.CurrencyRiseChildEntity
-import com.qualeno.quotes.Sub.presenter.CoinInterpretationPresenter
-import com.qualeno.quotes.Sub.view.ICoinInterpretation
+import com.qualeno.baseui.fragment.BasePresenter
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -48,7 +47,7 @@ import kotlinx.android.synthetic.main.coin_interpretation.*
 import java.util.concurrent.TimeUnit
 
 @BindRouter(urls = ["wscn://qualeno.com/coin_interpretation"])
-class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpretationPresenter>(), Observer, ICoinInterpretation {
+class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Observer {
 
 
     var mState: AppBarStateChangeListener.State? = null
@@ -63,7 +62,7 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
 
     override fun doInitSubViews(view: View) {
         initStatusBar()
-        StatusBarUtil.setLightStatusBar(this, false)
+        StatusBarHelper.setStatusBarTextDark(this, false)
         super.doInitSubViews(view)
         appbar.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
 
@@ -84,7 +83,7 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
                 shareing = true
 
                 Observable.create<String> {
-                    CoinInterpretationShareHelper.share(this,head_layout.info, filter_tv.text.toString(), recycler_view.adapter as BaseRecycleAdapter<*>)
+                    CoinInterpretationShareHelper.share(this,head_layout.info, filter_tv.text.toString(), recycler_view.adapter as BaseRecycleAdapter<*, *>)
                     it.onNext("")
                 }.subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe {
@@ -97,31 +96,31 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
         }
         filter_tv.setText(datadialog.values.toList()[0])
         clickIndex = datadialog.keys.toList()[0]
-        LoadMoreRecyclerView.LoadMoreRecyclerViewBuilder<CurrencyRiseListView>()
+        LoadMoreRecyclerView.LoadMoreRecyclerViewBuilder<CurrencyRiseListView, MyViewHolder>()
                 .setFooterLayoutRes(R.layout.item_head_coin_interpretaion)
                 .setLoadMoreCallback(object : LoadMoreCallbackAdapter<CurrencyRiseListView>() {
                     override fun onNetworkError() {
-                        stateLayout.showError()
+                        contentHelper.showError()
                     }
                     override fun onLoadFailed() {
-                        stateLayout.showEmpty()
+                        contentHelper.showEmpty()
                     }
                 })
                 .setPath("rise_fall/currency_rise_falls")
                 .setEntityClass(CurrencyRiseListView::class.java)
                 .setData(list)
                 .setItemLayoutRes(R.layout.item_coin_interpretaion)
-                .setViewHolderFactory(object : ViewHolderFactory {
-                    override fun createViewHolder(view: View): LoadMoreViewHolder<*> {
+                .setViewHolderFactory(object : ViewHolderFactory<MyViewHolder> {
+                    override fun createViewHolder(view: View): MyViewHolder {
                         return MyViewHolder(view)
                     }
                 })
                 .attachTo(recycler_view)
         checkLock()
-        unlock_cover.setIconcilck {
+        unlock_cover.iconcilck = {
             WSCNAccountManager.sharedInstance().checkLogin(this, true, null)
         }
-        ObserverManager.getInstance().registerObserver(this, 6100)
+        EventBus.getInstance().register(this, 6100)
     }
 
 
@@ -221,10 +220,10 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
                     icon_back.setTextColor(ContextCompat.getColor(this, R.color.white))
                     icon_share.setTextColor(ContextCompat.getColor(this, R.color.white))
                     bar_title.setTextColor(ContextCompat.getColor(this, R.color.white))
-                    StatusBarUtil.setLightStatusBar(this, false)
+                    StatusBarHelper.setStatusBarTextDark(this, false)
                 }
                 else -> {
-                    StatusBarUtil.setLightStatusBar(this, true)
+                    StatusBarHelper.setStatusBarTextDark(this, true)
                     icon_back.setTextColor(ContextCompat.getColor(this, R.color.black))
                     icon_share.setTextColor(ContextCompat.getColor(this, R.color.black))
                     bar_title.setTextColor(ContextCompat.getColor(this, R.color.black))
@@ -277,7 +276,7 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
                     recycler_view.loadData(true)
                     filter_tv.setText(datadialog.values.toList()[i])
                     dialog.cancel()
-                    Analytics.track(UtilsContextManager.getInstance().currentActivity,"surge_type_pick",datadialog[clickIndex])
+                    Analytics.trackEvent(ActivityRouter.getInstance().currentActivity,"surge_type_pick",datadialog[clickIndex])
                 })
             }
 
@@ -305,15 +304,15 @@ class CoinInterpretationActivity : BaseActivity<ICoinInterpretation, CoinInterpr
             if (content == null) return
             item_symbol.setText(content.symbol)
             item_rate.setText("${content.rate}%")
-            item_rise_time.setText(TimeFormatter.format(content.rise_time))
+            item_rise_time.setText(TimeFormatter.formatRelative(content.rise_time))
             item_reason_type_tv.setText(content.reason_type)
             item_reason_desc.setText(content.reason_desc)
             itemView.setOnClickListener(View.OnClickListener {
                 if (isLock()) {
                     return@OnClickListener
                 }
-                Analytics.track(UtilsContextManager.getInstance().currentActivity,"surge_row_click",datadialog[clickIndex])
-                UrlRouter.open("https://coins.example/coins/${content.code}", this@CoinInterpretationActivity)
+                Analytics.trackEvent(ActivityRouter.getInstance().currentActivity,"surge_row_click",datadialog[clickIndex])
+                UrlRouter.openUrlInContext("https://coins.example/coins/${content.code}", this@CoinInterpretationActivity)
             })
         }
     }

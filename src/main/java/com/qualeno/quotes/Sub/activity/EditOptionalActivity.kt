@@ -64,21 +64,21 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
             if (delete_items.isNotEmpty() && delete_items.last() == ',') {
                 delete_items = delete_items.substring(0,delete_items.length - 1)
             }
-            showLoading()
+            showLoadingDialog()
             MapBodyRequest(ApiEnvironment.congHost + "/apiv1/dashboard/user/portfolio", String::class.java,
                     mapOf("code" to delete_items,"oper" to "delete"),true,1)
                     .toObservable().subscribe({ s ->
                         Log.d("EditOptionalActivity", s)
-                        hideLoading()
+                        hideLoadingDialog()
                         loadData()
                         SymbolControl.deleteSymbols(delete_items)
                     }){
                         it.printStackTrace()
-                        hideLoading()
+                        hideLoadingDialog()
                         UIUtils.showToast(this,it.message,0)
                     }
         }
-        dragHelper.setOnItemMoveListener { fromPosition, toPosition ->
+        dragHelper.setOnItemDropListener { fromPosition, toPosition ->
             Log.d("EditOptionalActivity", "from :"+fromPosition+"----to :"+ toPosition)
             uploadSort()
         }
@@ -95,17 +95,17 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
     fun loadData() {
         ListRequest("dashboard/user/portfolios",CoinEntity::class.java,
                 null,true).toObservable().subscribe({
-            adapter.data = it.toMutableList()
+            adapter.setData(it.toMutableList())
         }) {
             it.printStackTrace()
-            adapter.data = null
+            adapter.setData(null)
         }
     }
 
     /**
      * Handles clicks on the child views of an item.
      */
-    override fun onClick(view: View, position: Int, content: CoinEntity) {
+    override fun onClick2(view: View, position: Int, content: CoinEntity) {
         when(view.id){
             R.id.totop_iv -> {
                 adapter.moveToTop(position)
@@ -147,10 +147,10 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
     fun setDeleteAllMode(deleteMode: Boolean = selectAllmode) {
         selectAllmode = deleteMode
         if (selectAllmode) {
-            deleteall_select_iv.setBackgroundDrawable(com.b.a.a.a.a.b(this, R.drawable.edit_optional_selected))
-            deleteall_select_iv.text = com.b.a.a.a.a.c(this, R.string.icon_theme_right)
+            deleteall_select_iv.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.edit_optional_selected))
+            deleteall_select_iv.text = getString(R.string.icon_theme_right)
         } else {
-            deleteall_select_iv.setBackgroundDrawable(com.b.a.a.a.a.b(this, R.drawable.edit_optional_not_select))
+            deleteall_select_iv.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.edit_optional_not_select))
             deleteall_select_iv.text = ""
         }
     }

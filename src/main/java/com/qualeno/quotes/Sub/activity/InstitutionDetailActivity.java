@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Metadata;
-import c.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -37,33 +37,29 @@ import org.jetbrains.annotations.Nullable;
 @BindRouter(urls = "wscn://qualeno.com/institution_strategy_detail/:nid")
 public final class InstitutionDetailActivity extends BaseActivity<Object, BasePresenter<Object>> {
 
-    @org.jetbrains.a.d_2
-    private final io.reactivex.c.b_2 compositeDisposable;
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
+    private final io.reactivex.disposables.CompositeDisposable compositeDisposable;
+    @org.jetbrains.annotations.NotNull
     public InstitutionHiddenLockedFragment lockedFragment;
-    @org.jetbrains.a.d_2
-    private final r_2 organizationIdDelegate;
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
+    private final Lazy organizationIdDelegate;
+    @org.jetbrains.annotations.NotNull
     public InstitutionUnlockedFragment unlockedFragment;
     private HashMap viewCache;
 
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
     private static String SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK = "sp_key_show_organization_blur_lock_";
-    static final /* synthetic */ l[] $$delegatedProperties = {bh.a(new bd(bh.b(InstitutionDetailActivity.class), "organizationId", "getOrganizationId()Ljava/lang/String;"))};
+    static final /* synthetic */ KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InstitutionDetailActivity.class), "organizationId", "getOrganizationId()Ljava/lang/String;"))};
     public static final InstitutionDetailActivity.Companion Companion = new InstitutionDetailActivity.Companion(null);
 
     @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"})
-    final class NidSupplier extends aj implements a_2 {
+    final class NidSupplier extends Lambda implements Function0 {
         NidSupplier() {
             super(0);
         }
 
-        @Override // c.l.a.a_2
-        public Object a() {
-            return invoke();
-        }
-
-        public final String invoke() {
+        @Override
+        public String invoke() {
             return InstitutionDetailActivity.this.getIntent().getStringExtra("nid");
         }
     }
@@ -73,34 +69,34 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         private Companion() {
         }
 
-        public /* synthetic */ Companion(v marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @org.jetbrains.a.d_2
+        @org.jetbrains.annotations.NotNull
         public final String getSP_KEY_SHOW_ORGANIZATION_BLUR_LOCK() {
             return InstitutionDetailActivity.SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK;
         }
     }
 
     public InstitutionDetailActivity() {
-        r_2 delegate;
-        this.compositeDisposable = new io.reactivex.c.b_2();
+        Lazy delegate;
+        this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         delegate = LazyKt.lazy(new NidSupplier());
         this.organizationIdDelegate = delegate;
     }
 
-    @org.jetbrains.a.d_2
-    public final io.reactivex.c.b_2 getCompositeDisposable() {
+    @org.jetbrains.annotations.NotNull
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
-    public final void setLockedFragment(@org.jetbrains.a.d_2 InstitutionHiddenLockedFragment fragment) {
+    public final void setLockedFragment(@org.jetbrains.annotations.NotNull InstitutionHiddenLockedFragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.lockedFragment = fragment;
     }
 
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final InstitutionHiddenLockedFragment getLockedFragment() {
         InstitutionHiddenLockedFragment fragment = this.lockedFragment;
         if (fragment == null) {
@@ -109,12 +105,12 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         return fragment;
     }
 
-    public final void setUnlockedFragment(@org.jetbrains.a.d_2 InstitutionUnlockedFragment fragment) {
+    public final void setUnlockedFragment(@org.jetbrains.annotations.NotNull InstitutionUnlockedFragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.unlockedFragment = fragment;
     }
 
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final InstitutionUnlockedFragment getUnlockedFragment() {
         InstitutionUnlockedFragment fragment = this.unlockedFragment;
         if (fragment == null) {
@@ -138,8 +134,8 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         AccountManager accountManager = AccountManager.sharedInstance();
         Intrinsics.checkExpressionValueIsNotNull(accountManager, "WSCNAccountManager.sharedInstance()");
         if (accountManager.isLoggedIn() && PrefsUtils.getBoolean(SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK + getOrganizationId())) {
-            this.compositeDisposable.a(new InstitutionDetailApi(getOrganizationId()).toObservable(true)
-                    .subscribe(new io.reactivex.f.g_2() {
+            this.compositeDisposable.add(new InstitutionDetailApi(getOrganizationId()).toObservable(true)
+                    .subscribe(new io.reactivex.functions.Consumer() {
                 @Override
                 public void accept(Object o) {
                     onDetailLoaded((InstitutionDetailEntity) o);
@@ -150,50 +146,50 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
                     String organizationId = InstitutionDetailActivity.this.getOrganizationId();
                     Intrinsics.checkExpressionValueIsNotNull(entity, "data");
                     activity.setUnlockedFragment(InstitutionUnlockedFragment.Companion.newInstance(organizationId, entity));
-                    InstitutionDetailActivity.this.getSupportFragmentManager().a()
-                            .a(QuotesResources.IdRes.fl_container, InstitutionDetailActivity.this.getUnlockedFragment(), "unlockFragment")
-                            .c(InstitutionDetailActivity.this.getUnlockedFragment()).j();
+                    InstitutionDetailActivity.this.getSupportFragmentManager().beginTransaction()
+                            .add(QuotesResources.IdRes.fl_container, InstitutionDetailActivity.this.getUnlockedFragment(), "unlockFragment")
+                            .show(InstitutionDetailActivity.this.getUnlockedFragment()).commitAllowingStateLoss();
                     InstitutionDetailActivity.this.showOptionMenuEntrance();
                 }
             }));
             return;
         }
         this.lockedFragment = InstitutionHiddenLockedFragment.Companion.newInstance(getOrganizationId());
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int containerId = QuotesResources.IdRes.fl_container;
         InstitutionHiddenLockedFragment locked = this.lockedFragment;
         if (locked == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
-        FragmentTransaction addTransaction = transaction.a(containerId, locked, "lockedFragment");
+        FragmentTransaction addTransaction = transaction.add(containerId, locked, "lockedFragment");
         InstitutionHiddenLockedFragment lockedToShow = this.lockedFragment;
         if (lockedToShow == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
-        addTransaction.c(lockedToShow).j();
+        addTransaction.show(lockedToShow).commitAllowingStateLoss();
     }
 
-    public final void showUnlockPage(@org.jetbrains.a.d_2 InstitutionDetailEntity data) {
+    public final void showUnlockPage(@org.jetbrains.annotations.NotNull InstitutionDetailEntity data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         PrefsUtils.put(SP_KEY_SHOW_ORGANIZATION_BLUR_LOCK + getOrganizationId(), true);
         this.unlockedFragment = InstitutionUnlockedFragment.Companion.newInstance(getOrganizationId(), data);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int containerId = QuotesResources.IdRes.fl_container;
         InstitutionUnlockedFragment unlocked = this.unlockedFragment;
         if (unlocked == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unlockedFragment");
         }
-        FragmentTransaction addTransaction = transaction.a(containerId, unlocked, "unlockFragment");
+        FragmentTransaction addTransaction = transaction.add(containerId, unlocked, "unlockFragment");
         InstitutionUnlockedFragment unlockedToShow = this.unlockedFragment;
         if (unlockedToShow == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unlockedFragment");
         }
-        FragmentTransaction showTransaction = addTransaction.c(unlockedToShow);
+        FragmentTransaction showTransaction = addTransaction.show(unlockedToShow);
         InstitutionHiddenLockedFragment locked = this.lockedFragment;
         if (locked == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lockedFragment");
         }
-        showTransaction.b(locked).j();
+        showTransaction.hide(locked).commitAllowingStateLoss();
         showOptionMenuEntrance();
     }
 
@@ -207,7 +203,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
                 iconView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        UrlRouter.open("https://quotes.example/organization/"
+                        UrlRouter.openUrlInContext("https://quotes.example/organization/"
                                 + InstitutionDetailActivity.this.getOrganizationId(), InstitutionDetailActivity.this);
                     }
                 });
@@ -215,11 +211,11 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         }
     }
 
-    @org.jetbrains.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final String getOrganizationId() {
-        r_2 delegate = this.organizationIdDelegate;
-        l property = $$delegatedProperties[0];
-        return (String) delegate.b();
+        Lazy delegate = this.organizationIdDelegate;
+        KProperty property = $$delegatedProperties[0];
+        return (String) delegate.getValue();
     }
 
     public void clearViewCache() {

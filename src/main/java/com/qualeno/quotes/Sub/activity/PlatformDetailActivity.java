@@ -21,8 +21,8 @@ import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.request.ApiRequest;
-import com.qualeno.helper.utils.FakePhpUtil;
-import com.qualeno.helper.utils.track.PageTracker;
+import com.qualeno.helper.utils.ArgumentUtils;
+import com.qualeno.helper.utils.track.TabTrackUtils;
 import com.qualeno.quotes.Main.request.ApiPaths;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.fragment.PlatformCoinsListFragment;
@@ -72,13 +72,13 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         }
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
-        String exchangeId = FakePhpUtil.getBundleString(intent.getExtras(), "string", "");
+        String exchangeId = ArgumentUtils.getString(intent.getExtras(), "string", "");
         Intrinsics.checkExpressionValueIsNotNull(exchangeId, "FakePhpUtil.getBundleStr\u2026ent.extras, \"string\", \"\")");
         this.exchange_id = exchangeId;
         if (TextUtils.isEmpty(this.exchange_id)) {
             String string = getString(QuotesResources.string.error_param);
             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.error_param)");
-            com.b.a.a.a.a_2.a(this, string, 0, 2, null);
+            com.qualeno.helper.utils.toast.ToastUtils.show2(string);
             return;
         }
         fetchTitle();
@@ -90,16 +90,16 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         }
         List<String> list = data.support_symbols;
         Intrinsics.checkExpressionValueIsNotNull(list, "data.support_symbols");
-        List symbols = u.j(list);
+        List symbols = new ArrayList(list);
         symbols.add(0, "\u5168\u90e8");
-        List titles = u.m(symbols);
-        ArrayList fragments = new ArrayList(u.a((Iterable) titles, 10));
+        List titles = kotlin.collections.CollectionsKt.distinct(symbols);
+        ArrayList fragments = new ArrayList(titles.size());
         Iterator it = titles.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
             if (i < 0) {
-                u.b();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String symbol = (String) next;
             PlatformCoinsListFragment fragment = new PlatformCoinsListFragment();
@@ -128,11 +128,11 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
             adapter.setData(titles, fragmentList);
         }
         ((TabLayout) getCachedView(QuotesResources.IdRes.tabLayout)).setupWithViewPager((ViewPager) getCachedView(QuotesResources.IdRes.vp));
-        PageTracker.trackPageAppear((ViewPager) getCachedView(QuotesResources.IdRes.vp), "exchange_detail_appear", titles);
+        TabTrackUtils.trackTabChange((ViewPager) getCachedView(QuotesResources.IdRes.vp), "exchange_detail_appear", titles);
     }
 
     private final void fetchTitle() {
-        new ApiRequest<>(ApiPaths.PLATFORM_PATH, CoinPlatformEntity.class, ax.a(TuplesKt.to("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.f.g_2() {
+        new ApiRequest<>(ApiPaths.platformPath, CoinPlatformEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 onPlatformLoaded((CoinPlatformEntity) o);

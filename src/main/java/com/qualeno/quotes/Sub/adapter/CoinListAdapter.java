@@ -12,8 +12,8 @@ import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.card.AllCoinCard;
 import com.qualeno.quotes.Sub.adapter.viewholder.ActionCallback;
 import com.qualeno.quotes.Sub.adapter.viewholder.QuoteRankViewHolder;
-import com.qualeno.quotes.Sub.listener.ToggleListener;
-import com.qualeno.quotes.Sub.util.Analytics;
+import com.qualeno.quotes.Sub.callback.ToggleListener;
+import com.qualeno.quotes.Sub.coinshare.Analytics;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import java.util.ArrayList;
@@ -46,13 +46,13 @@ public class CoinListAdapter extends BaseRecycleAdapter<CandleData, QuoteRankVie
     }
 
     private void onItemClick(int position, View view) {
-        CandleData candle = getItemOrNull(position);
+        CandleData candle = getItemAt(position);
         if (candle == null) return;
         Bundle extras = new Bundle();
         extras.putString("ProdName", candle.name);
         extras.putString("Convert_pair", candle.remark);
         MarketUrlHandler.open(view.getContext(), candle.symbol, candle.marketType, extras);
-        Analytics.track(view.getContext());
+        Analytics.trackCoinClick(view.getContext());
     }
 
     public void onItemRemoved(int i) {
@@ -60,7 +60,7 @@ public class CoinListAdapter extends BaseRecycleAdapter<CandleData, QuoteRankVie
 
     @Override
     public QuoteRankViewHolder createListItemView(ViewGroup parent, int viewType) {
-        QuoteRankViewHolder quoteRankViewHolder = new QuoteRankViewHolder(new AllCoinCard(parent.getContext()));
+        QuoteRankViewHolder quoteRankViewHolder = new QuoteRankViewHolder(new AllCoinCard(parent.getContext(), null));
         quoteRankViewHolder.setShowExtra(cardMode);
 
         return quoteRankViewHolder;
@@ -73,7 +73,7 @@ public class CoinListAdapter extends BaseRecycleAdapter<CandleData, QuoteRankVie
 
     @Override
     public void onBindHeaderViewHolder(SimpleHeader3 holder, int position) {
-        holder.bindTitle(new Integer[]{R.string.quotes_header_cap,
+        holder.doBindTitle(new Integer[]{R.string.quotes_header_cap,
                 R.string.quotes_header_price,
                 R.string.quotes_header_change});
     }
@@ -95,7 +95,7 @@ public class CoinListAdapter extends BaseRecycleAdapter<CandleData, QuoteRankVie
     public void onAction() {
         selectAll = !selectAll;
         if (listener != null) {
-            listener.onToggle(selectAll);
+            listener.onChanged(selectAll);
         }
         notifyDataSetChanged();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.theme.res.compat.helper.ThemeResources;
+import androidx.core.content.ContextCompat;
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.global.utils.RecyclerDragHelper;
 import com.qualeno.quotes.R;
@@ -131,14 +131,14 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
     }
 
     @Override
-    public void onItemDismiss(int position) {
+    public void onItemSwiped(int position) {
         Log.d(this.tag, "onItemDismiss position:" + position);
         this.mData.remove(position);
         this.notifyItemRemoved(position);
     }
 
     @Override
-    public void onItemMove(int fromPosition, int toPosition) {
+    public void onItemMoved(int fromPosition, int toPosition) {
         Log.d(this.tag, "onItemMove from:" + fromPosition + " to:" + toPosition);
         if (fromPosition < this.mData.size() && toPosition < this.mData.size()) {
             CoinEntity cache = (CoinEntity) this.mData.get(fromPosition);
@@ -308,16 +308,16 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                         IconView selectedView = this.deleteSelectView;
                         Context context = selectedView.getContext();
                         Intrinsics.checkExpressionValueIsNotNull(context, "delete_select.context");
-                        selectedView.setBackgroundDrawable(ThemeResources.getDrawable(context, R.drawable.edit_optional_selected));
+                        selectedView.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.edit_optional_selected));
                         selectedView = this.deleteSelectView;
                         context = selectedView.getContext();
                         Intrinsics.checkExpressionValueIsNotNull(context, "delete_select.context");
-                        selectedView.setText((CharSequence) ThemeResources.getString(context, R.string.icon_theme_right));
+                        selectedView.setText((CharSequence) context.getString(R.string.icon_theme_right));
                     } else {
                         IconView notSelectedView = this.deleteSelectView;
                         Context context = notSelectedView.getContext();
                         Intrinsics.checkExpressionValueIsNotNull(context, "delete_select.context");
-                        notSelectedView.setBackgroundDrawable(ThemeResources.getDrawable(context, R.drawable.edit_optional_not_select));
+                        notSelectedView.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.edit_optional_not_select));
                         this.deleteSelectView.setText((CharSequence) "");
                     }
                     break;

@@ -13,12 +13,12 @@ import com.qualeno.quotes.Sub.adapter.viewholder.HotSearchViewHolder;
 public class HotSearchAdapter extends BaseRecycleAdapter {
 
     @Override
-    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void binderItemHolder(RecyclerView.ViewHolder holder, int position) {
         bindHotSearchHolder((HotSearchViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createListItemView(ViewGroup parent, int viewType) {
         return createHotSearchHolder(parent, viewType);
     }
 

@@ -35,14 +35,14 @@ public final class NewCoinListAdapter extends BaseRecycleAdapter<NewCoinEntity, 
     @NotNull
     public SimpleHeader3 onCreateHeaderViewHolder(@NotNull ViewGroup viewGroup) {
         SimpleHeader3 header = new SimpleHeader3(viewGroup);
-        header.setBackgroundColor(-1);
-        header.setTextColors(Color.parseColor("#666666"));
+        header.backgroundColor(-1);
+        header.headerTextColor(Color.parseColor("#666666"));
         return header;
     }
 
     @Override
     public void onBindHeaderViewHolder(@NotNull SimpleHeader3 simpleHeader3, int position) {
-        simpleHeader3.bindTitle(new Integer[]{R.string.quotes_header_name, R.string.quotes_header_price, R.string.quotes_header_change_24h});
+        simpleHeader3.doBindTitle(new Integer[]{R.string.quotes_header_name, R.string.quotes_header_price, R.string.quotes_header_change_24h});
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NewCoinListAdapter extends BaseRecycleAdapter<NewCoinEntity, 
         }
 
         public VH(@NotNull Context ctx) {
-            super(com.b.a.a.a.a_2.a((View) new LeadCoinItemView(ctx, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new LeadCoinItemView(ctx, null), -1, -2));
         }
 
     }

@@ -13,8 +13,8 @@ import com.qualeno.quotes.Main.adapter.SortHeaderViewHolder;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.viewholder.ActionCallback;
 import com.qualeno.quotes.Sub.adapter.viewholder.QuotesOptionViewHolder;
-import com.qualeno.quotes.Sub.listener.ToggleListener;
-import com.qualeno.quotes.Sub.util.Analytics;
+import com.qualeno.quotes.Sub.callback.ToggleListener;
+import com.qualeno.quotes.Sub.coinshare.Analytics;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import java.util.ArrayList;
@@ -35,12 +35,12 @@ public class OptionListAdapter extends BaseRecycleAdapter<CandleData, QuotesOpti
     }
 
     private void onItemClick(int position, View view) {
-        CandleData candle = getItemOrNull(position);
+        CandleData candle = getItemAt(position);
         if (candle == null) return;
         Bundle extras = new Bundle();
         extras.putString("Convert_pair",candle.remark);
         MarketUrlHandler.open(view.getContext(),candle.symbol,candle.marketType, extras);
-        Analytics.track(view.getContext());
+        Analytics.trackCoinClick(view.getContext());
     }
 
     @Override
@@ -57,7 +57,7 @@ public class OptionListAdapter extends BaseRecycleAdapter<CandleData, QuotesOpti
 
     public void notifySortChanged(int index) {
         if (sortListener != null) {
-            sortListener.updateSortArrows(index);
+            sortListener.doBindData(index);
         }
     }
 
@@ -68,7 +68,7 @@ public class OptionListAdapter extends BaseRecycleAdapter<CandleData, QuotesOpti
 
     @Override
     public void onBindHeaderViewHolder(SimpleHeader3 holder, int position) {
-        holder.bindTitle(new Integer[]{R.string.quotes_header_name_pairing,
+        holder.doBindTitle(new Integer[]{R.string.quotes_header_name_pairing,
                 R.string.quotes_header_price,
                 R.string.quotes_header_change});
     }
@@ -86,7 +86,7 @@ public class OptionListAdapter extends BaseRecycleAdapter<CandleData, QuotesOpti
     public void onAction() {
         selectAll = !selectAll;
         if (listener != null) {
-            listener.onToggle(selectAll);
+            listener.onChanged(selectAll);
         }
         notifyDataSetChanged();
     }

@@ -2,7 +2,7 @@ package com.qualeno.quotes.Sub.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import com.base.kotlin.extension.common.resString
+import com.view.extensions.string
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
@@ -39,7 +39,7 @@ class PlatformCoinAdapter(private val ctx: Context) : BaseRecycleAdapter<CandleD
 
     override fun onBindHeaderViewHolder(holder: SimpleHeader3, position: Int) {
         val headerList = arrayOf(QuotesResources.string.quotes_turnover_24, QuotesResources.string.quotes_header_price, QuotesResources.string.quotes_header_change)
-        holder.bindData(headerList.map { ctx.resString(it) }.toTypedArray())
+        holder.doBindData(headerList.map { ctx.string(it) }.toTypedArray())
     }
 
     var leftId: Int = -1

@@ -19,7 +19,7 @@ public final class RedPacketListAdapter extends BaseRecycleAdapter<RedPacketList
     @Override
     public void binderItemHolder(@NotNull
     RedPacketViewHolder holder, int position) {
-        holder.doBindData(get(position));
+        holder.doBindData(getItem(position));
     }
     
     @Override
@@ -53,7 +53,7 @@ public final class RedPacketListAdapter extends BaseRecycleAdapter<RedPacketList
         
         public RedPacketViewHolder(@NotNull
         Context ctx) {
-            super(com.b.a.a.a.a_2.a(new RedPacketItemView(ctx, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new RedPacketItemView(ctx, null), -1, -2));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RedPacketTransferAdapter extends BaseRecycleAdapter<RedPacket
     @Override
     public void binderItemHolder(@NotNull
     RedPacketTransferViewHolder holder, int position) {
-        holder.doBindData(get(position));
+        holder.doBindData(getItem(position));
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class RedPacketTransferAdapter extends BaseRecycleAdapter<RedPacket
         
         public RedPacketTransferViewHolder(@NotNull
         Context ctx) {
-            super(com.b.a.a.a.a_2.a(new RedpacketTransferItemView(ctx, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new RedpacketTransferItemView(ctx, null), -1, -2));
         }
     }
 }

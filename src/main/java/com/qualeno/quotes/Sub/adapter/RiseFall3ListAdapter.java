@@ -9,7 +9,7 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.quotes.Main.adapter.SimpleHeader3;
 import com.qualeno.quotes.R;
-import com.qualeno.quotes.Sub.adapter.viewholder.RiseFallItemView;
+import com.qualeno.quotes.Sub.adapter.viewholder.RiseCoinItemView;
 import com.qualeno.quotes.Sub.model.flow.RiseFallEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,19 +28,19 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
         switch (type) {
             case "yesterday_strong":
                 if (header != null) {
-                    header.setTitles(new Integer[]{R.string.quotes_header_name, R.string.price,
+                    header.doBindTitle(new Integer[]{R.string.quotes_header_name, R.string.price,
                             R.string.market_performance, R.string.fly_time});
                 }
                 return;
             case "common_rise":
                 if (header != null) {
-                    header.setTitles(new Integer[]{R.string.quotes_header_name, R.string.price,
+                    header.doBindTitle(new Integer[]{R.string.quotes_header_name, R.string.price,
                             R.string.market_performance, R.string.rise_time});
                 }
                 return;
         }
         if (header != null) {
-            header.setTitles(new Integer[]{R.string.quotes_header_name, R.string.price,
+            header.doBindTitle(new Integer[]{R.string.quotes_header_name, R.string.price,
                     R.string.market_performance, R.string.in_24});
         }
     }
@@ -50,8 +50,8 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
     public SimpleHeader3 onCreateHeaderViewHolder(@NotNull
     ViewGroup parent) {
         SimpleHeader3 header = new SimpleHeader3(parent);
-        header.setBackgroundColor(-1);
-        header.setTextColor(Color.parseColor("#666666"));
+        header.backgroundColor(-1);
+        header.headerTextColor(Color.parseColor("#666666"));
         return header;
     }
     
@@ -74,7 +74,7 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
     public void binderItemHolder(@Nullable
     RiseFallViewHolder holder, int position) {
         if (holder != null) {
-            holder.doBindData(get(position));
+            holder.doBindData(getItem(position));
         }
     }
     
@@ -105,7 +105,7 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
         @Override
         public void doBindData(@Nullable
         RiseFallEntity content) {
-            RiseFallItemView view = itemView instanceof RiseFallItemView ? (RiseFallItemView) itemView : null;
+            RiseCoinItemView view = itemView instanceof RiseCoinItemView ? (RiseCoinItemView) itemView : null;
             if (view != null) {
                 if (content == null) {
                     throw new NullPointerException();
@@ -116,7 +116,7 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
         
         public RiseFallViewHolder(@NotNull
         Context ctx) {
-            super(com.b.a.a.a.a_2.a(new RiseFallItemView(ctx, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new RiseCoinItemView(ctx, null), -1, -2));
         }
     }
 }

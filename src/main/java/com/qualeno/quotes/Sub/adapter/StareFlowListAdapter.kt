@@ -3,8 +3,8 @@ package com.qualeno.quotes.Sub.adapter
 import android.content.Context
 import android.graphics.Color
 import android.view.ViewGroup
-import com.base.kotlin.extension.common.attach
-import com.base.kotlin.extension.common.resString
+import com.view.extensions.lp
+import com.view.extensions.string
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
@@ -23,8 +23,8 @@ class StareFlowListAdapter(val ctx: Context) : BaseRecycleAdapter<CoinFlowEntity
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup): SimpleHeader4 {
         val headerViewHolder = SimpleHeader4(parent)
-        headerViewHolder.setBackgroundColor(Color.WHITE)
-        headerViewHolder.setHeaderTextColor(Color.parseColor("#666666"))
+        headerViewHolder.backgroundColor(Color.WHITE)
+        headerViewHolder.headerTextColor(Color.parseColor("#666666"))
         return headerViewHolder
     }
 
@@ -35,7 +35,7 @@ class StareFlowListAdapter(val ctx: Context) : BaseRecycleAdapter<CoinFlowEntity
                 QuotesResources.string.quotes_amount_24,
                 QuotesResources.string.quotes_header_change_24h
         )
-        holder.bindData(headerList.map { ctx.resString(it) }.toTypedArray())
+        holder.doBindData(headerList.map { ctx.string(it) }.toTypedArray())
     }
 
     override fun binderItemHolder(holder: VH?, position: Int) {
@@ -48,7 +48,7 @@ class StareFlowListAdapter(val ctx: Context) : BaseRecycleAdapter<CoinFlowEntity
     }
 
 
-    class VH(ctx: Context) : BaseRecycleViewHolder<CoinFlowEntity>(StareFlowItemView(ctx).attach()) {
+    class VH(ctx: Context) : BaseRecycleViewHolder<CoinFlowEntity>(StareFlowItemView(ctx, null).lp()) {
         override fun doBindData(content: CoinFlowEntity?) {
             (itemView as? StareFlowItemView)?.setData(content!!)
 

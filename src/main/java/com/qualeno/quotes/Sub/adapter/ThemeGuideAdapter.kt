@@ -38,7 +38,7 @@ class ThemeGuideAdapter : BaseRecycleAdapter<CoinGuideEntity, ThemeGuideAdapter.
 
     }
 
-    override fun getAnimators(view: View?): Array<Animator> {
+    override fun createAnimators(view: View?): Array<Animator> {
         // An empty array gives rows no item animation.
         return emptyArray()
     }

@@ -6,5 +6,5 @@ package com.qualeno.quotes.Sub.callback;
 import com.qualeno.quotes.Sub.model.CoinEntityList;
 
 public interface CoinEntityListCallback {
-    void onCoinEntityLoaded(@org.jetbrains.a.e_2 CoinEntityList entityList);
+    void onCoinEntityLoaded(@org.jetbrains.annotations.Nullable CoinEntityList entityList);
 }

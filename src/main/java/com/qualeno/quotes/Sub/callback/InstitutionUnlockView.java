@@ -1,10 +1,10 @@
 package com.qualeno.quotes.Sub.callback;
 
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
-import com.qualeno.quotes.coin.model.InstitutionListItemEntity;
+import com.qualeno.quotes.Sub.model.OrganizationSuggestsListItemEntity;
 
 /***
  * 机构列表
  */
-public interface InstitutionUnlockView extends BaseRecyclerViewCallBack<InstitutionListItemEntity> {
+public interface InstitutionUnlockView extends BaseRecyclerViewCallBack<OrganizationSuggestsListItemEntity> {
 }

@@ -22,6 +22,11 @@ public class AmountFormatter {
         return new BigDecimal(value).setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
+    /** The amount with at most the given decimals, without trailing zeros: (0.12345678, 8) -> "0.12345678". */
+    public static String format(double value, int decimals) {
+        return new BigDecimal(value).setScale(Math.max(0, decimals), RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
     /** A count in Chinese units: 12345 -> "1.23万", 123456789 -> "1.23亿", 123 -> "123". */
     public static String formatNumber(int value) {
         return formatNumber((double) value);
@@ -67,5 +72,57 @@ public class AmountFormatter {
         }
         int color = value > 0 ? getRiseColor(context) : value < 0 ? getFallColor(context) : Color.parseColor("#999999");
         ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    /** The colour resource of a rise (red, or green when the "isGreenColor" setting is on). */
+    public static int getUpColor() {
+        return isGreenUp() ? com.qualeno.quotes.R.color.quotes_list_down_color : com.qualeno.quotes.R.color.quotes_list_up_color;
+    }
+
+    /** The colour resource of a fall. */
+    public static int getDownColor() {
+        return isGreenUp() ? com.qualeno.quotes.R.color.quotes_list_up_color : com.qualeno.quotes.R.color.quotes_list_down_color;
+    }
+
+    /** The grey of an unchanged value. */
+    public static int getNeutralColor(Context context) {
+        return Color.parseColor("#999999");
+    }
+
+    /** The background of the view in the rise or fall colour by the sign of the change, grey at 0. */
+    public static void setBackgroundByChange(Context context, android.view.View view, double change) {
+        view.setBackgroundColor(change > 0 ? getRiseColor(context) : change < 0 ? getFallColor(context) : getNeutralColor(context));
+    }
+
+    /** Flashes the view's background in upColor (diff above 0) or downColor (below 0), fading out. */
+    public static void highlightChange(android.view.View view, int upColor, int downColor, double diff) {
+        if (diff == 0) {
+            return;
+        }
+        android.animation.ValueAnimator fade = android.animation.ValueAnimator.ofInt(0x66, 0);
+        final int color = diff > 0 ? upColor : downColor;
+        fade.setDuration(800);
+        fade.addUpdateListener(a -> view.setBackgroundColor(((int) a.getAnimatedValue() << 24) | (color & 0xFFFFFF)));
+        fade.start();
+    }
+
+    /** A trade pair with the given separator: ("btc_usdt", "/") -> "BTC/USDT". */
+    public static String formatPair(String pair, String separator) {
+        return pair == null ? "" : pair.toUpperCase(Locale.US).replaceAll("[_/:-]", separator);
+    }
+
+    /** The number rounded down to the given decimals, plain digits; "--" for null, blank or not a number. */
+    public static String formatDecimal(String value, int decimals) {
+        try {
+            return new BigDecimal(value.trim()).setScale(Math.max(0, decimals), RoundingMode.DOWN).toPlainString();
+        } catch (RuntimeException e) {
+            return "--";
+        }
+    }
+
+    /** The digits after the point of a plain number: "0.0001" -> 4, "10" -> 0. */
+    public static int decimalPlaces(String value) {
+        int dot = value == null ? -1 : value.indexOf('.');
+        return dot < 0 ? 0 : value.length() - dot - 1;
     }
 }

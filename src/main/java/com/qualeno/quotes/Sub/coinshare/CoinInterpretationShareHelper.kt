@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.utils.ShareUtils
-import com.qualeno.helper.utils.image.ViewImageSaver
+import com.qualeno.helper.utils.image.ViewCapture
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.model.PerformanceInfo
@@ -36,7 +36,7 @@ object CoinInterpretationShareHelper {
     // Renders every adapter item into the container so the list can be captured as one picture
     private fun recyclerViewTransform(adapter: BaseRecycleAdapter<*, *>?, recyclerView: LinearLayout) {
         if (adapter != null) {
-            val count = adapter.getListItemCount()+adapter.getExtraItemCount()
+            val count = adapter.itemCount
             //创建view
             for (index in 0 until count) {
                 val viewHolder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(index))
@@ -55,16 +55,16 @@ object CoinInterpretationShareHelper {
     fun shareView(view: View) {
         val activity = view.context as FragmentActivity
         try {
-            val share_pic_path = ViewImageSaver.saveView(activity, view)
+            val share_pic_path = ViewCapture.capture(activity, view)
             if (TextUtils.isEmpty(share_pic_path)) {
-                ToastUtils.show(activity.getString(R.string.share_pic_exception))
+                ToastUtils.show2(activity.getString(R.string.share_pic_exception))
             } else {
-                val shareEntity = ShareEntityBuilder().setImagePath(share_pic_path).setImageShare(true).build()
+                val shareEntity = ShareEntityBuilder().setImagePath(share_pic_path).setSharePic(true).build()
                 ShareUtils.share(activity.supportFragmentManager, shareEntity, false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.show(activity.getString(R.string.share_pic_exception))
+            ToastUtils.show2(activity.getString(R.string.share_pic_exception))
         }
     }
 }

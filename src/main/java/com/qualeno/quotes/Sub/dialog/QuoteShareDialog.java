@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.utils.ShareUtils;
-import com.qualeno.helper.utils.file.ImageFileUtils;
+import com.qualeno.helper.utils.image.ViewCapture;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.R;
@@ -73,7 +73,7 @@ public class QuoteShareDialog extends BaseDialogFragment {
         // the holder show its slogan instead.
         shareViewHolder.setShareText(inputText);
         try {
-            String imagePath = ImageFileUtils.saveViewToFile(getContext(), shareViewHolder.getRootView());
+            String imagePath = ViewCapture.capture(getActivity(), shareViewHolder.getRootView());
             if (TextUtils.isEmpty(imagePath)) {
                 ToastUtils.showOnMainThread(getString(QuotesResources.string.share_pic_exception));
             } else {

@@ -3,7 +3,7 @@ package com.qualeno.quotes.Sub.fragment
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.market.coin.search.result.CoinSearchAllAdapter
+import com.qualeno.quotes.Sub.adapter.CoinSearchAllAdapter
 import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
@@ -35,8 +35,8 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
         super.doInitData()
 
         // Search again whenever the host's search box text changes
-        (activity as? EditTextWithDelete.SearchEditProvider)?.let { provider ->
-            provider.getSearchEditText().textChanges()
+        (activity as? EditTextWithDelete.KeyWordProvider)?.let { provider ->
+            provider.searchProcessor.toObservable()
                 .doOnNext { keyword = it }
                 .filter { !TextUtils.isEmpty(it) }
                 .flatMap { request(it) }
@@ -54,7 +54,7 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
         arguments?.also {
             it.getString("search_keyword", "").also {
                 if (it.isNotEmpty()) {
-                    onKeyChange(it)
+                    onResult(it)
                 }
             }
         }
@@ -63,7 +63,7 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
     private fun request(s: String): ObservableSource<CombinedCoinResult> {
         return ApiRequest(ApiPaths.searchPath, CombinedCoinResult::class.java, mapOf(
             "q" to s,
-            "change_type" to QuoteChangeTypeUtils.getCurSimple().toLowerCase()
+            "change_type" to QuoteChangeTypeUtils.getCurrentSimple().toLowerCase()
         ), true).toObservable(false).onErrorReturn { CombinedCoinResult() }
     }
 
@@ -75,7 +75,7 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
 
     }
 
-    override fun onKeyChange(key: String?) {
+    override fun onResult(key: String?) {
         if (TextUtils.isEmpty(key)) {
             return
         }

@@ -12,10 +12,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.image.loader.extensions.view.load
+import com.view.extensions.load
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
-import com.qualeno.global.widget.simpleRecyclerView.SimpleRecyclerHelper
+import com.qualeno.global.widget.recycler.RecyclerListLoader
 import com.qualeno.imageloader.WscnImageView
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.model.CurrencyRankListEntity
@@ -25,7 +25,7 @@ import java.text.DecimalFormat
 /**
  * 1.Funcation        ：币种排行
  */
-class CurrencyRankFragment : BaseFragment<Any,BasePresenter<Any>>(),SimpleRecyclerHelper.SimpleRecyclerHelperCallBack<CurrencyRankChildEntity, CurrencyRankFragment.VH>{
+class CurrencyRankFragment : BaseFragment<Any,BasePresenter<Any>>(),RecyclerListLoader.ViewHolderFactory<CurrencyRankChildEntity, CurrencyRankFragment.VH>{
 
     override fun createViewHolder(view: View): CurrencyRankFragment.VH {
         return VH(view)
@@ -35,7 +35,7 @@ class CurrencyRankFragment : BaseFragment<Any,BasePresenter<Any>>(),SimpleRecycl
      * If either the holder or the entity is null, the row is left as it was, because both calls
      * are null-safe.
      */
-    override fun onBindViewHolder(holder: CurrencyRankFragment.VH?, t: CurrencyRankChildEntity?, position: Int) {
+    override fun bindViewHolder(holder: CurrencyRankFragment.VH?, t: CurrencyRankChildEntity?, position: Int) {
         holder?.doBindData(t)
     }
 
@@ -134,7 +134,7 @@ class CurrencyRankFragment : BaseFragment<Any,BasePresenter<Any>>(),SimpleRecycl
         recycler_view = view.findViewById(R.id.recycler_view) as RecyclerView
         // The row layout given here is the view that createViewHolder receives, so its ids must
         // match the ones VH looks up.
-        var recyclerLoader = SimpleRecyclerHelper.Builder<CurrencyRankChildEntity, CurrencyRankFragment.VH>()
+        var recyclerLoader = RecyclerListLoader.Builder<CurrencyRankChildEntity, CurrencyRankFragment.VH>()
                 .setRecyclerView(recycler_view)
                 .setUrl("data_rank_chains")
                 .setUseCache(true)

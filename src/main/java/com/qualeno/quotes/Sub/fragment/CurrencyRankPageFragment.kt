@@ -11,7 +11,7 @@ package com.qualeno.quotes.Sub.fragment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.common.view.image.extensions.load
+import com.view.extensions.load
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.global.widget.loadmoreview.LoadMoreCallback
@@ -43,12 +43,10 @@ class CurrencyRankPageFragment : BaseFragment<Any, BasePresenter<Any>>(),
      * @ReturnType:   void
      * 网络异常
      */
-    override fun NetWorkError() {
-        RankPageStateHelper.onNetworkError()
+    override fun onNetworkError() {
     }
 
-    override fun loadError() {
-        RankPageStateHelper.onLoadError()
+    override fun onLoadFailed() {
     }
 
     override fun doGetContentViewId(): Int {
@@ -67,15 +65,15 @@ class CurrencyRankPageFragment : BaseFragment<Any, BasePresenter<Any>>(),
         // attachTo needs the recyclerView found above, so this chain must run after findViewById.
         // The "sort" value comes from the fragment arguments and is null when the arguments or
         // that key are missing. The order is always "desc".
-        LoadMoreRecyclerView.LoadMoreRecyclerViewBuilder<CurrencyRankListPageEntity>()
+        LoadMoreRecyclerView.LoadMoreRecyclerViewBuilder<CurrencyRankListPageEntity, VH>()
                 .setItemLayoutRes(R.layout.currency_entity_rank)
                 .setData(CurrencyRankListPageEntity())
                 .setEntityClass(CurrencyRankListPageEntity::class.java)
                 .setPath("data_rank_chains")
-                .setViewHolderFactory(object : ViewHolderFactory {
+                .setViewHolderFactory(object : ViewHolderFactory<VH> {
                     // Every row view the list asks for is wrapped in a VH, so each row is bound
                     // through VH.doBindData.
-                    override fun createViewHolder(itemView: View): LoadMoreViewHolder<*>? {
+                    override fun createViewHolder(itemView: View): VH {
                         return createRankViewHolder(itemView)
                     }
 
@@ -90,10 +88,10 @@ class CurrencyRankPageFragment : BaseFragment<Any, BasePresenter<Any>>(),
         recyclerView.loadData(false)
     }
 
-    override fun loaded(data: CurrencyRankListPageEntity?) {
+    override fun onDataLoaded(data: CurrencyRankListPageEntity?) {
     }
 
-    override fun loading() {
+    override fun onLoadMore() {
     }
 
     override fun onDestroyView() {
@@ -119,7 +117,7 @@ class CurrencyRankPageFragment : BaseFragment<Any, BasePresenter<Any>>(),
                 it.run {
                     currency_icon.load(icon)
                     currency_name.text = token_symbol
-                    market_capitalization_tv.text = "市值 " + "$" + AmountFormatter.formatAmountCn(market_value.toDouble())
+                    market_capitalization_tv.text = "市值 " + "$" + AmountFormatter.formatNumber(market_value.toDouble())
                     var floatRate = 0.0
                     // Leaves floatRate at 0.0 when either count is blank or publish_count is
                     // exactly "0", which avoids dividing by zero. For example, flow 250 and

@@ -25,9 +25,9 @@ import com.qualeno.helper.utils.browse.ActivityNavigator;
 import com.qualeno.quotes.Main.QuotesMainFragment;
 import com.qualeno.quotes.Main.callbacks.ViewCallback;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.Sub.custom.CustomStockAdapter;
+import com.qualeno.quotes.Sub.adapter.CustomStockAdapter;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
-import com.qualeno.quotes.Sub.view.StockListView;
+import com.qualeno.quotes.Sub.callback.StockListView;
 import com.qualeno.quotes.Sub.presenter.StockListPresenter;
 import com.zaltenia.marketlibrary.base.CandleData;
 
@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Observer, ViewCallback, StockListView {
+public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, StockListView, StockListPresenter> implements Observer, ViewCallback, StockListView, StockListPresenter.OnCustomSortListener {
 
     private CustomStockAdapter customAdapter;
 
@@ -62,8 +62,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     }
 
     @Override
-    public void restoreInstanceState(Bundle bundle) {
-        super.restoreInstanceState(bundle);
+    public void initParams(Bundle bundle) {
+        super.initParams(bundle);
         if (bundle == null) return;
 
         sortType = bundle.getInt("SORT_TYPE", -1);
@@ -108,11 +108,11 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
         int first = 0;
 
         if (layoutManager instanceof GridLayoutManager) {
-            first = ((GridLayoutManager) layoutManager).p();
-            last = ((GridLayoutManager) layoutManager).n();
+            first = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+            last = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            first = ((LinearLayoutManager) layoutManager).p();
-            last = ((LinearLayoutManager) layoutManager).n();
+            first = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+            last = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         }
 
         onVisibleRangeChanged(last, first);
@@ -123,7 +123,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     @Override
     public void doInitData() {
         super.doInitData();
-        viewFinder.setOnClickListener(new View[]{addLayout, addGoHot});
+        clickBinder.setClickListeners(addLayout, addGoHot);
 
         refreshEmptyState();
 
@@ -135,10 +135,10 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     @Override
     public void onResume() {
         super.onResume();
-        if (pullRefreshView == null) {
+        if (refreshLayout == null) {
             return;
         }
-        resumeUpdates();
+        if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();
         ((StockListPresenter) presenter).setCustomSortListener(this);
 
         ((StockListPresenter) presenter).loadStocks(false);
@@ -166,7 +166,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        resumeUpdates();
+        if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();
 
         EventBus.getInstance().register(this, new int[]{6100, EventIds.NOTIFY_LIST,
                 EventIds.CUSTOM_CHANGED, EventIds.REFRESH_LIST,
@@ -242,16 +242,15 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     }
 
     @Override
-    public void onRangeUpdated(int i, int i2) {
+    public void onRangeChanged(int i, int i2) {
         if (adapter != null) {
             adapter.notifyItemRangeChanged(i, (i2 - i) + 1);
         }
     }
 
-    @Override
     public void showEmptyView() {
         if (AccountManager.getInstance().isLogin()) {
-            super.showEmptyView();
+            contentHelper.showEmpty();
         }
     }
 
@@ -262,9 +261,9 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
         if (z) {
             ((QuotesMainFragment) getParentFragment()).setHasCustomData(dataCount > 0);
 
-            resumeUpdates();
+            if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();
         } else {
-            pauseUpdates();
+            if (presenter != null) ((StockListPresenter) presenter).pauseUpdates();
         }
     }
 
@@ -294,11 +293,11 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
             }
         }
         dataCount = items.size();
-        if (isVisibleToUser) {
+        if (userVisible) {
             ((QuotesMainFragment) getParentFragment()).setHasCustomData(dataCount > 0);
         }
 
-        pullRefreshView.setVisibility(items.size() <= 0 ? View.GONE : View.VISIBLE);
+        refreshLayout.setVisibility(items.size() <= 0 ? View.GONE : View.VISIBLE);
 
         if (items.size() == 0) {
             // load the empty-state background off the main thread
@@ -312,7 +311,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
 
 
         if (!total) {
-            pullRefreshView.refreshComplete();
+            refreshLayout.onRefreshComplete();
         }
         customAdapter.setItems(items);
     }
@@ -365,4 +364,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment implements Ob
     public void notifyDataRangeChange() {
     }
 
+    @Override
+    public void onCustomSortListener(int sortMode) {
+        sortType = sortMode;
+    }
 }

@@ -17,7 +17,7 @@ import com.qualeno.global.request.ApiRequest
 import com.qualeno.quotes.Sub.adapter.FastAddChildAdapter
 import com.qualeno.quotes.Sub.model.SearchItem
 import com.qualeno.quotes.Sub.presenter.FastAddSearchPresenter
-import com.qualeno.quotes.Sub.view.IFastAddSearchCallBack
+import com.qualeno.quotes.Sub.presenter.IFastAddSearchCallBack
 import io.reactivex.functions.Consumer
 
 class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearchCallBack, FastAddSearchPresenter>(),
@@ -45,9 +45,9 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
     override fun doInitData() {
         super.doInitData()
         // Searches again whenever the host's search box text changes to something non-empty
-        if (activity is EditTextWithDelete.Host) {
-            val checkHost = activity as EditTextWithDelete.Host
-            val textChanges = checkHost.provider().textChanges()
+        if (activity is EditTextWithDelete.KeyWordProvider) {
+            val checkHost = activity as EditTextWithDelete.KeyWordProvider
+            val textChanges = checkHost.searchProcessor
             // `doOnNext` stores every text, but only non-empty text reaches the subscriber. For
             // example, typing "b" loads results; clearing the box sets `keyword` to "" without
             // reloading, so the "b" results stay on screen.
@@ -80,7 +80,7 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
         )
             .setCacheEnabled(true)
             .subscribe({
-                ptrRecyclerView.onRefreshComplete()
+                refreshLayout.onRefreshComplete()
                 setData(it.snapshot, false)
             }, {})
     }

@@ -27,7 +27,7 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.global.utils.SearchHistory;
 import com.qualeno.global.widget.TagCloudLayout;
 import com.qualeno.helper.utils.collection.CollectionUtils;
-import com.qualeno.helper.utils.router.UrlRouter;
+import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.Sub.adapter.HotSearchAdapter;

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.image.loader.view.ext.loadImage
+import com.view.extensions.load
 import com.qualeno.account.main.Manager.AccountManager
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
@@ -137,8 +137,8 @@ class InstitutionHiddenLockedFragment: BaseFragment<Any, BasePresenter<Any>>() {
             return
         }
         detail.item?.let { item ->
-            iv_logo?.let {view -> view.loadImage(item.logo)}
-            iv_top_banner?.let {view -> view.loadImage(item.description_image)}
+            iv_logo?.let {view -> view.load(item.logo)}
+            iv_top_banner?.let {view -> view.load(item.description_image)}
             tv_name?.setText(item.suggest_title)
             tv_slogan_title?.setText(item.slogan_title)
             tv_slogan_content?.setText(item.slogan_content)
@@ -164,4 +164,16 @@ class InstitutionHiddenLockedFragment: BaseFragment<Any, BasePresenter<Any>>() {
     }
 
 
+    // Shows the detail of the institution once it arrives; errors leave the page as it is.
+    private class InstitutionDataObserver(val fragment: InstitutionHiddenLockedFragment) : io.reactivex.observers.DisposableObserver<Any>() {
+        override fun onNext(t: Any) {
+            fragment.bindData(t as InstitutionDetailEntity)
+        }
+
+        override fun onError(e: Throwable) {
+        }
+
+        override fun onComplete() {
+        }
+    }
 }

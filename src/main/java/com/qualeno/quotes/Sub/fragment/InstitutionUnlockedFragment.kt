@@ -19,16 +19,18 @@ import com.qualeno.baseui.adapter.BaseRecycleViewHolder
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.global.utils.DateFormatUtil
-import com.qualeno.helper.utils.analytics.CollectionUtils
 import com.qualeno.imageloader.WscnImageView
 import com.qualeno.quotes.QuotesResources
 import com.qualeno.quotes.Sub.model.OrganizationSuggestsListItemEntity
 import com.qualeno.quotes.Sub.presenter.InstitutionUnlockPresenter
-import com.qualeno.quotes.Sub.view.InstitutionUnlockView
+import com.qualeno.quotes.Sub.callback.InstitutionUnlockView
 import com.qualeno.quotes.Sub.widget.InstitutionExpandCardView
 import com.qualeno.quotes.coin.model.InstitutionDetailEntity
-import com.qualeno.share.ShareDataItemEntity
-import com.qualeno.share.ShareUtils
+import androidx.fragment.app.FragmentActivity
+import com.qualeno.baseui.widget.SpacingItemDecoration
+import com.qualeno.global.utils.ShareUtils
+import com.qualeno.share.ShareEntityBuilder
+import com.view.extensions.dip2px
 import java.util.Date
 
 class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggestsListItemEntity, InstitutionUnlockView, InstitutionUnlockPresenter>() {
@@ -77,8 +79,8 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
     }
 
     override fun doInitAdapter(): BaseRecycleAdapter<*, *> {
-        val decoration = InstitutionItemDecoration()
-        mRecycleView.addItemDecoration(decoration)
+        val decoration = SpacingItemDecoration(context.dip2px(10f))
+        recycleView.addItemDecoration(decoration)
         return InstitutionUnlockAdapter().apply {
             detail = institutionDetail
             this.institution_Id = this@InstitutionUnlockedFragment.institutionId
@@ -94,7 +96,7 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
     override fun setData(results: MutableList<OrganizationSuggestsListItemEntity>?, isCache: Boolean) {
         // mark the first type-one suggestion so its holder shows the section header
         if (results != null) {
-            for (i in 0 until CollectionUtils.getSize(results)){
+            for (i in 0 until results.size){
                 if (results[i].type == 1){
                     results[i].is_the_first_one = true
                     break
@@ -106,7 +108,7 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
         // For item types [2, 1, 1], only index 1 is flagged.
         super.setData(results, isCache)
 
-        if (CollectionUtils.getSize(results) > 0) {
+        if ((results?.size ?: 0) > 0) {
             try {
                 adapter.run {
                     // The headerCount check stops the header from being added again on each
@@ -115,7 +117,7 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
                     if (headerCount == 0) {
                         val header = LayoutInflater.from(context).inflate(
                             QuotesResources.LayoutRes.view_header_instution_unlock,
-                            mRecycleView,
+                            recycleView,
                             false
                         )
                         val imageUrl = institutionDetail?.item?.description_image
@@ -197,7 +199,7 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
             }
         }
 
-        override fun getListType(listItemPosition: Int): Int {
+        override fun getDataViewType(listItemPosition: Int): Int {
             val item = getItem(listItemPosition)
             // Type 2 maps to TYPE_TWO. Type 1, 0 or any other value maps to TYPE_ONE.
             return if (item.type == 2) {
@@ -236,8 +238,9 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
                     data.apply {
                         // The content is passed as both the title and the description, and becomes
                         // an empty string when null.
-                        ShareUtils.share(content?: "", content?: "", ShareUtils.DEFAULT_WECHAT_ICON,
-                            linkUrl, ShareDataItemEntity.INSTITUTION_UNLOCCK, institution_id)
+                        ShareUtils.share((itemView.context as FragmentActivity).supportFragmentManager,
+                            ShareEntityBuilder().setShareTitle(content ?: "").setShareContent(content ?: "")
+                                .setImageUrl(ShareUtils.SHARE_LOGO_URL).setTargetUrl(linkUrl).build())
                     }
                 })
             }

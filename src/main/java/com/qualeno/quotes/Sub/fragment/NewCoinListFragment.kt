@@ -11,7 +11,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.e.a.c_2
+import com.widget.click.ItemClickSupport
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
@@ -22,7 +22,7 @@ import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView
 import com.qualeno.quotes.Sub.adapter.NewCoinListAdapter
 import com.qualeno.quotes.Sub.model.NewCoinEntity
-import com.qualeno.quotes.forex.bindForexPoolRequest
+import com.qualeno.quotes.forex.MarketKt.bindForexPoolRequest
 import com.zaltenia.marketlibrary.base.CandleData
 
 class NewCoinListFragment : BaseRecyclerViewFragment<NewCoinEntity, NewCoinListCallback,
@@ -52,8 +52,8 @@ class NewCoinListFragment : BaseRecyclerViewFragment<NewCoinEntity, NewCoinListC
         recycleView.setIsEndless(isEndless)
         // One flag drives both behaviours, so a non-endless list has neither paging nor
         // pull-to-refresh.
-        ptrRecyclerView.setPullToRefresh(isEndless)
-        c_2.a(recycleView).a(object : c_2.a_2 {
+        refreshLayout.setCanRefresh(isEndless)
+        ItemClickSupport.addTo(recycleView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
             override fun onItemClicked(parent: RecyclerView?, position: Int, v: View?) {
                 val item = adapter.getItem(position)
                 // Rows of any other item type ignore the click.
@@ -73,7 +73,7 @@ class NewCoinListFragment : BaseRecyclerViewFragment<NewCoinEntity, NewCoinListC
         super.doInitData()
         // Requests the first page before the header decoration is attached.
         onRefresh()
-        recycleView.bindForexPoolRequest()
+        bindForexPoolRequest(recycleView)
         // The cast requires the adapter from `doInitAdapter` to implement
         // `StickyRecyclerHeadersAdapter`; otherwise it throws a `ClassCastException`.
         recycleView.addItemDecoration(StickyRecyclerHeadersDecoration(adapter as StickyRecyclerHeadersAdapter<*>))

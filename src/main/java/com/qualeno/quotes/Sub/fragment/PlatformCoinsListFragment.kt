@@ -11,7 +11,7 @@ import com.qualeno.helper.utils.event.Observer
 import com.qualeno.quotes.Sub.adapter.PlatformCoinAdapter
 import com.qualeno.quotes.coin.callback.CoinMainListCallback
 import com.qualeno.quotes.coin.presenter.PlatformCoinListPresenter
-import com.qualeno.quotes.forex.bindForexPoolRequest
+import com.qualeno.quotes.forex.MarketKt.bindForexPoolRequest
 import com.zaltenia.marketlibrary.base.CandleData
 
 class PlatformCoinsListFragment : BaseRecyclerViewFragment<CandleData, CoinMainListCallback, PlatformCoinListPresenter>(), Observer ,
@@ -44,7 +44,6 @@ class PlatformCoinsListFragment : BaseRecyclerViewFragment<CandleData, CoinMainL
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        prepareOnAttach()
         EventBus.getInstance().register(this, intArrayOf(EventIds.COIN_LIST_UPDATE, EventIds.COIN_LIST_RELOAD))
     }
 

@@ -46,7 +46,7 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
                 CustomRecycleView customRecycleView = recyclerView.getCustomRecycleView();
                 customRecycleView.setAdapter(new QuotesFocusAdapter());
                 // finish the pull-to-refresh animation after a short delay
-                RxHelper.timer(1).subscribe(new Consumer<Long>() {
+                RxHelper.timerSeconds(1).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long l) {
                         recyclerView.refreshComplete();

@@ -18,9 +18,9 @@ import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.quotes.Main.model.QuotesItemEntity;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.presenter.AutoRefreshPresenter;
-import com.qualeno.quotes.Sub.presenter.ListCallback;
+import com.qualeno.quotes.Sub.presenter.QuotesListCallback;
 
-public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPresenter> implements PullToRefreshListener, Observer, ListCallback {
+public class QuotesListFragment extends BaseFragment<QuotesListCallback, AutoRefreshPresenter> implements PullToRefreshListener, Observer, QuotesListCallback {
     protected RecyclerView.Adapter adapter;
     protected QuotesItemEntity entity;
     protected PullToRefreshCustomRecyclerView pullRefreshView;
@@ -50,8 +50,8 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     }
 
     @Override
-    public void restoreInstanceState(Bundle bundle) {
-        super.restoreInstanceState(bundle);
+    public void initParams(Bundle bundle) {
+        super.initParams(bundle);
     }
 
     @Override
@@ -68,11 +68,11 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
                 int index2;
                 int index1;
                 if (layoutManager instanceof GridLayoutManager) {
-                    index2 = ((GridLayoutManager) layoutManager).p();
-                    index1 = ((GridLayoutManager) layoutManager).n();
+                    index2 = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    index1 = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 } else if (layoutManager instanceof LinearLayoutManager) {
-                    index2 = ((LinearLayoutManager) layoutManager).p();
-                    index1 = ((LinearLayoutManager) layoutManager).n();
+                    index2 = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    index1 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 } else {
                     index1 = 0;
                     index2 = 0;
@@ -92,9 +92,9 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     @Override
     public void doInitData() {
         super.doInitData();
-        if (this.isVisibleToUser) {
+        if (this.userVisible) {
             setEntity((QuotesItemEntity) getArguments().getParcelable("entity"));
-            this.presenter.onSymbolChanged(this.entity.getQuotesType());
+            this.presenter.requestQuotes(this.entity.getQuotesType());
         }
     }
 
@@ -103,8 +103,8 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     }
 
     @Override
-    public void onReload() {
-        super.onReload();
+    public void refreshData() {
+        super.refreshData();
     }
 
     public void setEntity(QuotesItemEntity quotesItemEntity) {
@@ -119,21 +119,21 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     @Override
     public void onRefresh() {
         if (this.entity != null) {
-            this.presenter.onSymbolChanged(this.entity.getQuotesType());
+            this.presenter.requestQuotes(this.entity.getQuotesType());
         }
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        resumeUpdates();
+        if (presenter != null) presenter.setRefreshEnabled(true);
         EventBus.getInstance().register(this, new int[]{EventIds.NOTIFY_LIST, EventIds.REFRESH_LIST});
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        pauseUpdates();
+        if (presenter != null) presenter.setRefreshEnabled(false);
         EventBus.getInstance().unregister(this);
     }
 
@@ -141,9 +141,9 @@ public class QuotesListFragment extends BaseFragment<ListCallback, AutoRefreshPr
     protected void onVisibilityChanged(boolean z) {
         super.onVisibilityChanged(z);
         if (z) {
-            resumeUpdates();
+            if (presenter != null) presenter.setRefreshEnabled(true);
         } else {
-            pauseUpdates();
+            if (presenter != null) presenter.setRefreshEnabled(false);
         }
     }
 

@@ -32,7 +32,7 @@ public final class RedPacketListPresenter extends com.qualeno.baseui.fragment.Ba
         }
         ApiRequest<RedPacketListEntity> baseApi =
                 new ApiRequest<>("envelope/user_grab_envelopes", RedPacketListEntity.class,
-                        ax.b(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30")), true);
+                        kotlin.collections.MapsKt.mapOf(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30")), true);
         baseApi.toObservable().subscribe(new Consumer<RedPacketListEntity>() {
             @Override
             public void accept(RedPacketListEntity redPacketListEntity) {

@@ -10,13 +10,13 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.quotes.Sub.adapter.RiseFallAdapter
+import com.qualeno.quotes.Sub.adapter.RiseFall3ListAdapter
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView
 import com.qualeno.quotes.Sub.model.flow.RiseFallEntity
 import com.qualeno.quotes.Sub.presenter.RiseFallListCallback
 import com.qualeno.quotes.Sub.presenter.RiseFallListPresenter
 import com.qualeno.quotes.forex.ForexPool
-import com.qualeno.quotes.forex.bindForexPoolRequest
+import com.qualeno.quotes.forex.MarketKt.bindForexPoolRequest
 import com.widget.click.ItemClickSupport
 
 class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallListCallback, RiseFallListPresenter>(), RiseFallListCallback{
@@ -27,7 +27,7 @@ class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallLi
     }
 
     override fun doGetPresenter(): RiseFallListPresenter {
-        return RiseFallListPresenter(type = flowType, size = 30)
+        return RiseFallListPresenter(flowType, 30)
     }
 
     override fun doInitSubViews(view: View?) {
@@ -37,10 +37,10 @@ class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallLi
         recycleView.addItemDecoration(decoration!!)
         recycleView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         recycleView.setIsEndless(true)
-        mPresenter.loadData(true)
+        presenter.loadData(true)
         ItemClickSupport.addTo(recycleView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener{
             override fun onItemClicked(recyclerView: RecyclerView?, position: Int, clickedView: View?) {
-                if(position >= 0 && position < adapter.dataSize()) {
+                if(position >= 0 && position < adapter.dataCount) {
                     adapter.getItem(position).let {
                         if(it is RiseFallEntity) {
                             UrlRouter.openUrl("https://quotes.example/coins/" + it.code)
@@ -55,20 +55,20 @@ class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallLi
     }
 
     override fun onLoadMore(page: Int) {
-        mPresenter.loadData(false)
+        presenter.loadData(false)
     }
 
     override fun onRefresh() {
-        mPresenter.loadData(true)
+        presenter.loadData(true)
     }
 
     override fun setData(results: MutableList<RiseFallEntity>?, isCache: Boolean) {
         super.setData(results, isCache)
-        ForexPool.instance().start()
+        ForexPool.instance.start()
     }
 
     override fun doInitAdapter(): BaseRecycleAdapter<*,*> {
-        return RiseFallAdapter(activity!!).apply {
+        return RiseFall3ListAdapter(activity!!).apply {
             setType(flowType)
         }
     }

@@ -6,7 +6,7 @@ import com.qualeno.global.callback.ISearchFragment
 import com.qualeno.quotes.Sub.adapter.SearchLiveNewsAdapter
 import com.qualeno.quotes.Sub.model.SearchLiveNewsEntity
 import com.qualeno.quotes.Sub.presenter.SearchLiveNewsPresenter
-import com.qualeno.quotes.Sub.view.ISearchLiveNewsCallback
+import com.qualeno.quotes.Sub.callback.ISearchLiveNewsCallback
 
 class SearchLiveNewsFragment : BaseRecyclerViewFragment<SearchLiveNewsEntity, ISearchLiveNewsCallback, SearchLiveNewsPresenter>(), ISearchFragment, ISearchLiveNewsCallback{
 
@@ -22,11 +22,11 @@ class SearchLiveNewsFragment : BaseRecyclerViewFragment<SearchLiveNewsEntity, IS
     }
 
     override fun onLoadMore(page: Int) {
-        mPresenter.loadData(false)
+        presenter.loadData(false)
     }
 
     override fun onRefresh() {
-        mPresenter.loadData(true)
+        presenter.loadData(true)
     }
 
     override fun doInitAdapter(): BaseRecycleAdapter<*, *> {
@@ -36,18 +36,18 @@ class SearchLiveNewsFragment : BaseRecyclerViewFragment<SearchLiveNewsEntity, IS
     override fun doInitData() {
         super.doInitData()
         refreshLayout.setCanRefresh(false)
-        mPresenter.loadData(true)
+        presenter.loadData(true)
     }
 
-    override fun onKeyChange(key: String?) {
+    override fun onResult(key: String?) {
         key?.let {
-            mPresenter.listEntity.query = it
-            mPresenter.loadData(true)
+            presenter.listEntity.query = it
+            presenter.loadData(true)
         }
     }
 
     override fun setData(results: MutableList<SearchLiveNewsEntity>?, isCache: Boolean) {
-        (adapter as SearchLiveNewsAdapter).setKeyword(mPresenter.listEntity.query)
+        (adapter as SearchLiveNewsAdapter).setKeyword(presenter.listEntity.query)
         super.setData(results, isCache)
     }
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.support.recycler.ItemClickSupport
+import com.widget.click.ItemClickSupport
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.activity.FragmentDockerActivity
-import com.qualeno.helper.utils.track.Analytics
+import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.helper.utils.timer.Ticker
+import com.qualeno.helper.utils.timer.TimerManager
 import com.qualeno.quotes.Sub.adapter.StareFlowListAdapter
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView
 import com.qualeno.quotes.Sub.model.flow.CoinFlowEntity
@@ -60,7 +60,7 @@ class StareFlowListFragment : BaseRecyclerViewFragment<CoinFlowEntity, StareFlow
         recycleView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         recycleView.setIsEndless(isEndless)
         presenter.loadData(true)
-        ItemClickSupport.addTo(recycleView).setOnItemClickListener { recyclerView, position, v ->
+        ItemClickSupport.addTo(recycleView).setOnItemClickListener { _, position, _ ->
             if (position >= 0 && position < adapter.getDataCount()) {
                 val item = adapter.getItem(position)
                 if (item is CoinFlowEntity) {
@@ -76,7 +76,7 @@ class StareFlowListFragment : BaseRecyclerViewFragment<CoinFlowEntity, StareFlow
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if(isEndless){
-            Ticker.instance.addListener(this)
+            TimerManager.getInstance().addCallback(this)
         }
     }
 
@@ -101,6 +101,6 @@ class StareFlowListFragment : BaseRecyclerViewFragment<CoinFlowEntity, StareFlow
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Ticker.instance.removeListener(this)
+        TimerManager.getInstance().removeCallback(this)
     }
 }

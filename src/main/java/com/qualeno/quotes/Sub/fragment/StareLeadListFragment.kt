@@ -4,20 +4,20 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.e.a.c_2
+import com.widget.click.ItemClickSupport
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment
 import com.qualeno.baseui.adapter.BaseRecycleAdapter
 import com.qualeno.global.activity.FragmentDockerActivity
 import com.qualeno.helper.utils.browse.UrlRouter
-import com.qualeno.helper.utils.statistics.Analytics
+import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.quotes.Sub.adapter.StareLeadListAdapter
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView
 import com.qualeno.quotes.Sub.presenter.StareLeadListCallback
 import com.qualeno.quotes.Sub.presenter.StareLeadListPresenter
 import com.qualeno.quotes.coin.model.CoinStareLeadListEntity
-import com.qualeno.quotes.forex.bindForexPoolRequest
+import com.qualeno.quotes.forex.MarketKt.bindForexPoolRequest
 import com.zaltenia.marketlibrary.base.CandleData
 
 class StareLeadListFragment : BaseRecyclerViewFragment<CoinStareLeadListEntity.CoinStareLeadEntity, StareLeadListCallback, StareLeadListPresenter>(), StareLeadListCallback {
@@ -51,10 +51,10 @@ class StareLeadListFragment : BaseRecyclerViewFragment<CoinStareLeadListEntity.C
     override fun doInitSubViews(view: View?) {
         super.doInitSubViews(view)
         recycleView.setIsEndless(isEndless)
-        ptrRecyclerView.setPullToRefresh(isEndless)
-        c_2.a(recycleView).a(object : c_2.a_2 {
+        refreshLayout.setCanRefresh(isEndless)
+        ItemClickSupport.addTo(recycleView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
             override fun onItemClicked(recyclerView: RecyclerView?, position: Int, v: View?) {
-               val quotationData=  adapter.getItem<Any>(position)
+               val quotationData=  adapter.getItem(position)
                 if(quotationData is CandleData){
                     UrlRouter.openUrl("https://market.example/coins/${quotationData.symbol}")
                     Analytics.trackEvent(context,"sub_observer_row_click", StareQuotationSectionHeaderView.translate(context!!,flowType))
@@ -99,7 +99,7 @@ class StareLeadListFragment : BaseRecyclerViewFragment<CoinStareLeadListEntity.C
                     pageName = "fall"
                 }
             }
-            FragmentDockerActivity.launcher.go(ctx, StareLeadListFragment::class.java, bundle, pageName)
+            FragmentDockerActivity.go(ctx, StareLeadListFragment::class.java, bundle, pageName)
         }
         const val _TYPE = "type"
         const val IS_ENDLESS = "is_endless"

@@ -34,13 +34,13 @@ public final class StareQuotationFragment extends BaseRecyclerViewFragment<Objec
         super.doInitSubViews(view);
         this.recycleView.setIsEndless(false);
         onRefresh();
-        this.pullToRefreshView.setRefreshListener(new PullToRefreshListener() {
+        this.refreshLayout.setRefreshListener(new PullToRefreshListener() {
             @Override public final void onRefresh() {
                 StareQuotationFragment.this.onRefresh();
                 // Hide the refresh indicator after two seconds.
                 RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
                     @Override public final void accept(Long it) {
-                        StareQuotationFragment.this.pullToRefreshView.onRefreshComplete();
+                        StareQuotationFragment.this.refreshLayout.onRefreshComplete();
                     }
                 });
             }
@@ -51,8 +51,8 @@ public final class StareQuotationFragment extends BaseRecyclerViewFragment<Objec
     }
 
     @Override public void onRefresh() {
-        List<String> list = c.b.u.b(new String[]{"header", "section_continuous_rise", "continuous_rise", "section_cumulative_rise", "cumulative_rise", "section_common_rise", "common_rise", "section_yesterday_strong", "yesterday_strong", "section_lead_rise", "lead_rise", "section_lead_fall", "lead_fall", "section_net_in", "net_in", "section_net_out", "net_out"});
-        this.adapter.setData(list);
+        List<String> list = java.util.Arrays.asList(new String[]{"header", "section_continuous_rise", "continuous_rise", "section_cumulative_rise", "cumulative_rise", "section_common_rise", "common_rise", "section_yesterday_strong", "yesterday_strong", "section_lead_rise", "lead_rise", "section_lead_fall", "lead_fall", "section_net_in", "net_in", "section_net_out", "net_out"});
+        this.adapter.setItems(list);
     }
 
     @Override public void onLoadMore(int pager) {}

@@ -19,7 +19,7 @@ public final class TransferListAdapter extends BaseRecycleAdapter<WallTransferLi
     public final class VH extends BaseRecycleViewHolder<WallTransferListEntity.WalletTransferEntity> {
 
         public VH(@NotNull Context ctx) {
-            super(com.b.a.a.a.a_2.a((View) new WalletTransferItem(ctx, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new WalletTransferItem(ctx, null), -1, -2));
         }
 
         @Override public void doBindData(@NotNull WallTransferListEntity.WalletTransferEntity content) {
@@ -50,7 +50,7 @@ public final class TransferListAdapter extends BaseRecycleAdapter<WallTransferLi
     @Override
     public void binderItemHolder(@NotNull VH holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        WallTransferListEntity.WalletTransferEntity walletTransferEntity = get(position);
+        WallTransferListEntity.WalletTransferEntity walletTransferEntity = getItem(position);
         Intrinsics.checkExpressionValueIsNotNull(walletTransferEntity, "get(position)");
         holder.doBindData(walletTransferEntity);
     }

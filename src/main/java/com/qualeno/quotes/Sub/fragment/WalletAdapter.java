@@ -25,25 +25,25 @@ public final class WalletAdapter extends BaseRecycleAdapter<CurrencyList.Currenc
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    WalletCoinDetailActivity.Companion companion = WalletCoinDetailActivity.companion;
+                    WalletCoinDetailActivity.Companion companion = WalletCoinDetailActivity.Companion;
                     View view = VH.this.itemView;
                     Context context = view.getContext();
                     String currencyId = content.currency_id;
                     String amtStr = content.amtStr();
-                    companion.start(context, currencyId, Double.parseDouble(amtStr), content.cny);
+                    companion.go(context, currencyId, Double.parseDouble(amtStr), content.cny);
                 }
             });
         }
 
         public VH(Context context) {
-            super(com.b.a.a.a.a_2.a(new WalletItemView(context, null, 2, null), 0, 0, 3, null));
+            super(com.view.extensions.ContextUtils.lp(new WalletItemView(context, null), -1, -2));
         }
     }
 
     @Override
     public void binderItemHolder(@Nullable WalletAdapter.VH holder, int position) {
         if (holder != null) {
-            Object item = get(position);
+            Object item = getItem(position);
             holder.doBindData((CurrencyList.CurrencyItem) item);
         }
     }

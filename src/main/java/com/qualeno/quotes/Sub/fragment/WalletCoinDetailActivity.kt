@@ -17,9 +17,9 @@ import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.view.extensions.android.utils.intentTo
-import com.view.extensions.android.utils.load
-import com.view.extensions.android.utils.string
+import com.view.extensions.intentTo
+import com.view.extensions.load
+import com.view.extensions.string
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
 import com.qualeno.baseui.fragment.BaseActivity
 import com.qualeno.baseui.fragment.BasePresenter
@@ -31,7 +31,7 @@ import com.qualeno.helper.utils.ArgumentUtils
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.helper.utils.event.EventIds
 import com.qualeno.helper.utils.event.Observer
-import com.qualeno.helper.utils.observer.ObserverManager
+import com.qualeno.helper.utils.event.EventBus
 import com.qualeno.imageloader.ImageLoader
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.activity.ActivateRedPacketActivity
@@ -106,7 +106,7 @@ class WalletCoinDetailActivity : BaseActivity<Any, BasePresenter<Any>>(), Observ
                         R.string.transfer
                 )
 
-        val adapter = BaseFragmentAdapter(supportFragmentManager)
+        val adapter = BaseFragmentAdapter<androidx.fragment.app.Fragment>(supportFragmentManager)
 
         val bundle = Bundle()
         bundle.putAll(intent.extras)
@@ -149,13 +149,13 @@ class WalletCoinDetailActivity : BaseActivity<Any, BasePresenter<Any>>(), Observ
     fun setInviteImageLayout(entity: WalletCurrencyEntity){
         // All three values read the same config entry. If the config is missing, or any link in
         // freeze.entry is null, the built-in default is used instead.
-        val bg = (AppConfigStore.accessor.getConfig("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.bg
+        val bg = (AppConfigStore.accessor.getSp<Any?>("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.bg
                 ?: "https://wdl.news.example/xc_pocket_fz_entry_0814@2x.png"
         val detail = (AppConfigStore.accessor
-                .getConfig("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.detail
+                .getSp<Any?>("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.detail
                 ?: "detail"
         val title = (AppConfigStore.accessor
-                .getConfig("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.title
+                .getSp<Any?>("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.freeze?.entry?.title
                 ?: "您有%d个红包待激活"
         image.load(bg)
         img_content_tv.text = detail
@@ -215,23 +215,23 @@ class WalletCoinDetailActivity : BaseActivity<Any, BasePresenter<Any>>(), Observ
         super.onCreate(savedInstanceState)
         // Subscribes to exactly the two events that update handles; this pairs with removeObserver
         // in onDestroy.
-        ObserverManager.getInstance().addObserver(this, intArrayOf(EventIds.WALLET_REFRESH,EventIds.SHOW_INVITE))
+        EventBus.getInstance().addObserver(this, intArrayOf(EventIds.WALLET_REFRESH,EventIds.SHOW_INVITE))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ObserverManager.getInstance().removeObserver(this)
+        EventBus.getInstance().removeObserver(this)
     }
 
     fun showInvite(){
         // Uses the configured freeze.alert_msg when the config entry exists, otherwise the
         // built-in message. The positive button shares the app and the negative button only closes
         // the dialog.
-        val alert_msg = (AppConfigStore.accessor.getConfig("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.let { it.freeze.alert_msg } ?: "待激活金额暂时不可提现\n你邀请的新用户下载小蓝APP并完成登录后，返现红包将被激活"
+        val alert_msg = (AppConfigStore.accessor.getSp<Any?>("xcpocketfeatures") as RedPackConfig.FreezeConfigBean?)?.let { it.freeze.alert_msg } ?: "待激活金额暂时不可提现\n你邀请的新用户下载小蓝APP并完成登录后，返现红包将被激活"
         AlertDialog.Builder(this)
                 .setMessage(alert_msg)
                 .setPositiveButton("去邀请") { _, _ ->
-                    ShareUtils.shareApp(this, supportFragmentManager)
+                    UrlRouter.openUrlInContext(com.qualeno.global.constants.RouteUris.SHARE_APP_URI, this)
                 }
                 .setNegativeButton("取消", { dialog, _ -> dialog.cancel() })
                 .show()

@@ -7,7 +7,7 @@ import android.view.View;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.global.activity.FragmentDockerActivity;
-import com.qualeno.helper.utils.BundleUtils;
+import com.qualeno.helper.utils.ArgumentUtils;
 import com.qualeno.quotes.coin.model.WalletIncomeListEntity;
 
 import java.util.HashMap;
@@ -20,18 +20,16 @@ import org.jetbrains.annotations.NotNull;
 public final class WalletCoinIncomeListFragment extends BaseRecyclerViewFragment<WalletIncomeListEntity.WallIncomeEntity, WalletCoinIncomeListCallback, WalletCoinIncomeListPresenter> implements WalletCoinIncomeListCallback {
     public static final Companion Companion = new Companion();
     private HashMap _$_findViewCache;
-    private final Lazy mSymbol$delegate = LazyKt.lazy(() -> BundleUtils.getString(getArguments(), "symbol", ""));
+    private final Lazy mSymbol$delegate = LazyKt.lazy(() -> ArgumentUtils.getString(getArguments(), "symbol", ""));
 
     public static final class Companion {
         private Companion() {
         }
 
         public final void go(@NotNull Context ctx, @NotNull String symbol, @NotNull String title) {
-            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
             Bundle bundle = new Bundle();
             bundle.putString("symbol", symbol);
-            // mask 16 leaves the int argument at its declared default
-            FragmentDockerActivity.Launcher.go$default(launcher, ctx, WalletCoinIncomeListFragment.class, bundle, title, 0, 16, null);
+            FragmentDockerActivity.go(ctx, WalletCoinIncomeListFragment.class, bundle, title);
         }
     }
 

@@ -46,7 +46,7 @@ public final class WalletCoinIncomeListPresenter extends BasePresenter<WalletCoi
         if (refresh) {
             this.cursor = "";
         }
-        new ApiRequest<>("income/incomes", WalletIncomeListEntity.class, MapsKt.b(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30"), TuplesKt.to("currency_id", this.symbol)), true).toObservable().subscribe(new Consumer<WalletIncomeListEntity>() {
+        new ApiRequest<>("income/incomes", WalletIncomeListEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30"), TuplesKt.to("currency_id", this.symbol)), true).toObservable().subscribe(new Consumer<WalletIncomeListEntity>() {
             @Override
             public final void accept(@NotNull WalletIncomeListEntity walletIncomeListEntity) {
                 if (refresh) {

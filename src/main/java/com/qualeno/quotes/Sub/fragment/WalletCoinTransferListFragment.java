@@ -29,17 +29,16 @@ public final class WalletCoinTransferListFragment extends BaseRecyclerViewFragme
         }
 
         public final void go(@NotNull Context ctx, @NotNull String symbol, @NotNull String title) {
-            FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.Companion;
             Bundle bundle = new Bundle();
             bundle.putString("symbol", symbol);
-            launcher.go(ctx, WalletCoinTransferListFragment.class, bundle, title);
+            FragmentDockerActivity.go(ctx, WalletCoinTransferListFragment.class, bundle, title);
         }
     }
 
     @Override
     public void doInitData() {
         super.doInitData();
-        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(true);
+        ((WalletCoinTransferListPresenter) this.presenter).loadData(true);
     }
 
     @Override
@@ -50,12 +49,12 @@ public final class WalletCoinTransferListFragment extends BaseRecyclerViewFragme
 
     @Override
     public void onLoadMore(int page) {
-        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(false);
+        ((WalletCoinTransferListPresenter) this.presenter).loadData(false);
     }
 
     @Override
     public void onRefresh() {
-        ((WalletCoinTransferListPresenter) this.mPresenter).loadData(true);
+        ((WalletCoinTransferListPresenter) this.presenter).loadData(true);
     }
 
     @Override

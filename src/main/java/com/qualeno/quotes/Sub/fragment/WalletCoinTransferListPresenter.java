@@ -46,7 +46,7 @@ public final class WalletCoinTransferListPresenter extends BasePresenter<WalletC
         if (refresh) {
             this.cursor = "";
         }
-        new ApiRequest("transfer/transfers", WallTransferListEntity.class, MapsKt.b(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30"), TuplesKt.to("currency_id", this.symbol)), true).toObservable().subscribe(new Consumer<WallTransferListEntity>() {
+        new ApiRequest("transfer/transfers", WallTransferListEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30"), TuplesKt.to("currency_id", this.symbol)), true).toObservable().subscribe(new Consumer<WallTransferListEntity>() {
             @Override
             public void accept(WallTransferListEntity entity) {
                 String nextCursor = entity.getNextCursor();

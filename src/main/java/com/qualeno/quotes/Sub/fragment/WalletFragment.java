@@ -34,7 +34,7 @@ public final class WalletFragment extends BaseRecyclerViewFragment<CurrencyList.
     @Override
     public void doInitData() {
         super.doInitData();
-        ((WalletPresenter) this.mPresenter).loadData(true);
+        ((WalletPresenter) this.presenter).loadData(true);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class WalletFragment extends BaseRecyclerViewFragment<CurrencyList.
 
     @Override
     public void onLoadMore(int page) {
-        ((WalletPresenter) this.mPresenter).loadData(false);
+        ((WalletPresenter) this.presenter).loadData(false);
     }
 
     @Override
     public void onRefresh() {
-        ((WalletPresenter) this.mPresenter).loadData(true);
+        ((WalletPresenter) this.presenter).loadData(true);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class WalletPresenter extends BasePresenter<WalletCallback> {
         if (refresh) {
             this.cursor = "";
         }
-        new ApiRequest("account/currencies", CurrencyList.class, MapsKt.b(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30")), true).toObservable().subscribe(new Consumer<CurrencyList>() {
+        new ApiRequest("account/currencies", CurrencyList.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("cursor", this.cursor), TuplesKt.to("limit", "30")), true).toObservable().subscribe(new Consumer<CurrencyList>() {
             @Override
             public void accept(CurrencyList currencyList) {
                 String nextCursor = currencyList.getNextCursor();

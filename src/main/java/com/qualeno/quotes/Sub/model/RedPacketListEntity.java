@@ -31,7 +31,7 @@ public class RedPacketListEntity extends BaseListEntity<RedPacketListEntity.RedP
 
     // amount_income is an integer scaled by 10^precision
     public String amtStr() {
-        return AmountFormatter.format(amount_income / Math.pow(10, precision), precision);
+        return AmountFormatter.formatChange(amount_income / Math.pow(10, precision), precision, false);
     }
 
     public String cnyStr() {
@@ -70,7 +70,7 @@ public class RedPacketListEntity extends BaseListEntity<RedPacketListEntity.RedP
         }
 
         public String envelope_incomeStr() {
-            return AmountFormatter.format(envelope_income / Math.pow(10, precision), precision);
+            return AmountFormatter.formatChange(envelope_income / Math.pow(10, precision), precision, false);
         }
 
         @Override

@@ -335,9 +335,9 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
 
     private SpannableStringBuilder getHignLight(SpannableStringBuilder spannableStringBuilder) {
         if (score >= 2) {
-            return HtmlCleaner.highlight(spannableStringBuilder, Color.parseColor("#02b39D"));
+            return HtmlCleaner.applyBoldColor(spannableStringBuilder, Color.parseColor("#02b39D"));
         } else {
-            return HtmlCleaner.highlight(spannableStringBuilder, Color.RED);
+            return HtmlCleaner.applyBoldColor(spannableStringBuilder, Color.RED);
         }
     }
 
@@ -354,7 +354,7 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
     @Override
     public CharSequence getHtml() {
         if (TextUtils.isEmpty(html)) {
-            html = TextStripper.strip((CharSequence) getHignLight(HtmlCleaner.toSpannable(TextUtils.concat(content, content_more).toString())));
+            html = TextStripper.trimText((CharSequence) getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString())));
         }
         return html;
     }
@@ -362,7 +362,7 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
     @Override
     public CharSequence getHtmlWithoutP() {
         if (TextUtils.isEmpty(htmlWithoutP)) {
-            htmlWithoutP = TextStripper.replace(TextStripper.replace(getHignLight(HtmlCleaner.toSpannable(TextUtils.concat(content, content_more).toString())), "\r", ""), "\n", "");
+            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString())), "\r", ""), "\n", "");
         }
         return htmlWithoutP;
     }
@@ -375,6 +375,6 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
         shareEntity.setDisplay_time(result.display_time);
         shareEntity.setTitle(result.title);
         ShareUtils.startShareActivity(context, shareEntity);
-        Analytics.logEvent(context, "live_share", "快讯分享");
+        Analytics.trackEvent(context, "live_share", "快讯分享");
     }
 }

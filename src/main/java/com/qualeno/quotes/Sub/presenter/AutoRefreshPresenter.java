@@ -3,14 +3,13 @@ package com.qualeno.quotes.Sub.presenter;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
-import com.qualeno.global.utils.MarketRefreshUtils;
+import com.qualeno.quotes.forex.MarketKt;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.helper.utils.event.Observer;
-import com.qualeno.helper.utils.log.ExceptionReporter;
-import com.qualeno.helper.utils.timer.RefreshTimer;
+import com.qualeno.helper.utils.timer.TimerManager;
 import com.qualeno.quotes.Sub.api.QuoteSelection;
 import com.qualeno.rpc.BaseRequest;
 import com.zaltenia.marketlibrary.callback.HSCallback;
@@ -47,10 +46,9 @@ public abstract class AutoRefreshPresenter extends BasePresenter<QuotesListCallb
         return quotesApi;
     }
 
-    @Override
     public void bindView(QuotesListCallback quotesView) {
-        super.bindView(quotesView);
-        RefreshTimer.getInstance().addTask(this);
+        attachView(quotesView);
+        TimerManager.getInstance().addCallback(this);
         EventBus.getInstance().addObserver(this, EventIds.MARKET_REFRESH_CHANGED);
         updateRefreshInterval();
     }
@@ -61,15 +59,14 @@ public abstract class AutoRefreshPresenter extends BasePresenter<QuotesListCallb
 
 
     private int computeRefreshInterval() {
-        return MarketRefreshUtils.getRefreshInterval(PrefsUtils.getInt("MARKET_REFRESH", "2G3G", 1),
-                PrefsUtils.getInt("MARKET_REFRESH", "WIFI", 1));
+        return MarketKt.getRefreshInterval();
     }
 
     @Override
     public void detachView() {
         super.detachView();
         refreshInterval = 0;
-        RefreshTimer.getInstance().removeTask(this);
+        TimerManager.getInstance().removeCallback(this);
         EventBus.getInstance().removeObserver(this);
     }
 
@@ -98,13 +95,13 @@ public abstract class AutoRefreshPresenter extends BasePresenter<QuotesListCallb
         boolean z = false;
         try {
             if (viewRef != null && (viewRef.get() instanceof BaseFragment)) {
-                z = ((BaseFragment) viewRef.get()).isFragmentVisible();
+                z = ((BaseFragment) viewRef.get()).computeVisibility();
             }
             if (viewRef != null && (viewRef.get() instanceof BaseActivity)) {
                 z = true;
             }
         } catch (Exception e2) {
-            ExceptionReporter.report(ActivityRouter.getInstance().getContext(), e2);
+            e2.printStackTrace();
         }
         return z;
     }

@@ -7,7 +7,7 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.quotes.Sub.api.OrganizationSuggestsApi;
 import com.qualeno.quotes.Sub.model.OrganizationListEntity;
-import com.qualeno.quotes.Sub.view.InstitutionUnlockView;
+import com.qualeno.quotes.Sub.callback.InstitutionUnlockView;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class InstitutionUnlockPresenter extends BasePresenter<InstitutionU
     private final OrganizationListEntity listEntity;
 
     public InstitutionUnlockPresenter(@org.jetbrains.annotations.NotNull String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         
         this.id = id;
         this.listEntity = new OrganizationListEntity();
@@ -42,7 +42,7 @@ public final class InstitutionUnlockPresenter extends BasePresenter<InstitutionU
         }
         OrganizationSuggestsApi api = new OrganizationSuggestsApi(this.id);
         String nextCursor = this.listEntity.getNextCursor();
-        Intrinsics.b(nextCursor, "listEntity.nextCursor");
+        Intrinsics.checkExpressionValueIsNotNull(nextCursor, "listEntity.nextCursor");
         api.setCursor(nextCursor);
         api.setCallback(new PagedListCallback(this.listEntity, getView()));
         api.start();

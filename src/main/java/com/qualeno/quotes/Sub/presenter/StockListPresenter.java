@@ -10,20 +10,18 @@ import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.quotes.QuotesResources;
-import com.qualeno.quotes.Sub.view.StockListView;
+import com.qualeno.quotes.Sub.callback.StockListView;
 import com.qualeno.quotes.coin.api.CoinPortfoliosApi;
 import com.qualeno.quotes.coin.model.CoinEntity;
 import com.qualeno.rpc.RequestCallback;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.entity.QuoteData;
-import com.zaltenia.marketlibrary.model.response.QuoteListResponse.Data.PostItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
-import io.realm.an;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -121,7 +119,7 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
 
     private void loadFromRealm() {
         try {
-            an realmResults = ((io.realm.v) Realm.x().b(StockRealmEntity.class).g()).a("id");
+            io.realm.RealmResults<StockRealmEntity> realmResults = Realm.getDefaultInstance().where(StockRealmEntity.class).findAll().sort("id");
             if (realmResults.size() == 0) {
                 return;
             }
@@ -171,16 +169,17 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                 ArrayList arrayList = new ArrayList();
                 if (entityList != null) {
                     for (CoinEntity coinEntity : entityList) {
-                        PostItem postItem = new PostItem();
-                        postItem.setAuthor(coinEntity.code);
-                        postItem.setSummary(coinEntity.currency_pair);
+                        CandleData candleData = new CandleData();
+                        candleData.symbol = coinEntity.code;
+                        candleData.code = coinEntity.code;
+                        candleData.remark = coinEntity.currency_pair;
                         if (coinEntity.exchange != null) {
-                            postItem.setSource(coinEntity.exchange.name);
+                            candleData.name = coinEntity.exchange.name;
                         }
                         if (coinEntity.is_index) {
-                            postItem.setSource(ActivityRouter.getInstance().getContext().getString(QuotesResources.string.cong_index));
+                            candleData.name = ActivityRouter.getInstance().getContext().getString(QuotesResources.string.cong_index);
                         }
-                        arrayList.add(postItem);
+                        arrayList.add(candleData);
                     }
                 }
                 StockListPresenter.this.setCoinData(arrayList);
@@ -231,7 +230,7 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                         return 0;
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<CandleData>>() {
                     @Override
                     public void accept(List<CandleData> list) throws Exception {
@@ -281,16 +280,11 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
         showStocks();
     }
 
-    private void setCoinData(List<PostItem> list) {
+    private void setCoinData(List<CandleData> list) {
         quotes.clear();
         quoteMap.clear();
         String str = "";
-        for (PostItem postItem : list) {
-            CandleData candleData = new CandleData();
-            candleData.symbol = postItem.getAuthor();
-            candleData.code = postItem.getAuthor();
-            candleData.name = postItem.getSource();
-            candleData.remark = postItem.getSummary();
+        for (CandleData candleData : list) {
             quotes.add(candleData);
             str = str + candleData.code + ",";
             quoteMap.put(candleData.code, candleData);
@@ -344,7 +338,7 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                     }
                 })
                 .toList()
-                .i(new Function<List<StockRealmEntity>, Boolean>() {
+                .map(new Function<List<StockRealmEntity>, Boolean>() {
                     @Override
                     public Boolean apply(List<StockRealmEntity> list) throws Exception {
                         return StockListPresenter.saveToRealm(list);
@@ -367,12 +361,14 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
     }
 
     private static Boolean saveToRealm(final List<StockRealmEntity> list) throws Exception {
-        Realm.x().a(realm -> StockListPresenter.saveStocks(list, realm));
+        Realm.getDefaultInstance().executeTransaction(realm -> StockListPresenter.saveStocks(list, realm));
         return true;
     }
 
     private static void saveStocks(List<StockRealmEntity> list, Realm realm) {
-        realm.b(list);
+        for (StockRealmEntity entity : list) {
+            realm.copyToRealmOrUpdate(entity);
+        }
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.base.util.ext.resource.color
+import androidx.core.content.ContextCompat
 import com.sina.weibo.sdk.utils.UIUtils
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.quotes.QuotesResources
@@ -60,8 +60,8 @@ class CoinInterpretationHeadView @JvmOverloads constructor(
         // resolve only after the layout is attached to this view.
         View.inflate(context,QuotesResources.LayoutRes.coin_interpretation_head_layout,this)
         ly_shape.setNeedshadow(true)
-        ly_shape.setColor(color(context,QuotesResources.color.cardview_shadow_end_color))
-        ly_shape.radius = dip2px(context,5f)
+        ly_shape.setColor(ContextCompat.getColor(context,QuotesResources.color.cardview_shadow_end_color))
+        ly_shape.radius = UIUtils.dip2px(5,context)
         loadData()
     }
 
@@ -76,7 +76,7 @@ class CoinInterpretationHeadView @JvmOverloads constructor(
     fun loadData(){
         // A successful response calls render with the default animated path, and a failure only
         // prints its stack trace.
-        ApiRequest<PerformanceInfo>("performance/info", PerformanceInfo::class.java, emptyMap(), true).toObservable().subscribe({
+        ApiRequest<PerformanceInfo>("performance/info", PerformanceInfo::class.java, emptyMap<String, Any>(), true).toObservable().subscribe({
             render(it)
         },{
             it.printStackTrace()
@@ -84,8 +84,8 @@ class CoinInterpretationHeadView @JvmOverloads constructor(
     }
 
     fun render(info:PerformanceInfo, anim:Boolean = true){
-        val color_red = color(context,QuotesResources.color.color_ff5252)
-        val color_green = color(context,QuotesResources.color.color_cong)
+        val color_red = ContextCompat.getColor(context,QuotesResources.color.color_ff5252)
+        val color_green = ContextCompat.getColor(context,QuotesResources.color.color_cong)
         this.info=info
         // Both branches apply the same rule. The label shows the raw value, while the gauge is
         // capped at 1. For example, 1.35 displays "1.35" in green with a full gauge, and 0.80

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.common.Analytics;
+import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.device.AppInfo;
 import com.qualeno.quotes.QuotesResources;
 

@@ -83,7 +83,7 @@ public final class InstitutionExpandCardView extends FrameLayout {
 
             TextPaint tp = paint;
             float textWidth = tp.measureText(this.textContent, 0, this.textContent.length());
-            int newlineCount = TextStripper.countOccurrences((CharSequence) this.textContent, "\n");
+            int newlineCount = TextStripper.countMatches((CharSequence) this.textContent, "\n");
             // estimated line count: wrapped lines plus explicit line breaks
             double wrappedLines = Math.ceil((double) (textWidth / (float) this.getMeasuredWidth()));
             int i = (int) wrappedLines;

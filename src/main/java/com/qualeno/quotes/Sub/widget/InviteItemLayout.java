@@ -80,7 +80,7 @@ public final class InviteItemLayout extends ViewGroup {
             int width = child.getMeasuredWidth();
             int height = child.getMeasuredHeight();
             int startX = 0;
-            int startY = DensityUtils.dpToPx(this.getContext(),31.0f);
+            int startY = DensityUtils.dip2px(this.getContext(),31.0f);
             child.layout(startX, startY, width, startY + height);
         }
     }
@@ -119,10 +119,10 @@ public final class InviteItemLayout extends ViewGroup {
         Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         super.onDraw(canvas);
         canvas.drawColor(Color.parseColor("#fef9f6"));
-        RectF rectF = new RectF((float) (this.getWidth() / 2 - this.bwidth / 2), (float)DensityUtils.dpToPx(this.getContext(),21.0f), (float) (this.getWidth() / 2 + this.bwidth / 2), (float)DensityUtils.dpToPx(this.getContext(),31.0f));
+        RectF rectF = new RectF((float) (this.getWidth() / 2 - this.bwidth / 2), (float)DensityUtils.dip2px(this.getContext(),21.0f), (float) (this.getWidth() / 2 + this.bwidth / 2), (float)DensityUtils.dip2px(this.getContext(),31.0f));
         canvas.drawRect(rectF, this.pb);
         float xPos = (float) this.getWidth() / 2.0F;
-        float yPos = (float)DensityUtils.dpToPx(this.getContext(),28.0f);
+        float yPos = (float)DensityUtils.dip2px(this.getContext(),28.0f);
         canvas.drawText(this.t, xPos, yPos, this.pTitle);
     }
 
@@ -136,7 +136,7 @@ public final class InviteItemLayout extends ViewGroup {
     public InviteItemLayout(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkParameterIsNotNull(context, "context");
-        this.bwidth = DensityUtils.dpToPx(context,85.0f);
+        this.bwidth = DensityUtils.dip2px(context,85.0f);
         this.setWillNotDraw(false);
         TypedArray styledAttrs = context.obtainStyledAttributes(attrs, QuotesResources.styleable.InviteItemLayout);
         Intrinsics.checkExpressionValueIsNotNull(styledAttrs, "context.obtainStyledAttr\u2026yleable.InviteItemLayout)");
@@ -152,7 +152,7 @@ public final class InviteItemLayout extends ViewGroup {
         this.pb = paint;
         paint = new Paint();
         paint.setColor(Color.parseColor("#ed5451"));
-        paint.setTextSize((float)DensityUtils.dpToPx(context,14.0f));
+        paint.setTextSize((float)DensityUtils.dip2px(context,14.0f));
         paint.setTextAlign(Paint.Align.CENTER);
         this.pTitle = paint;
     }

@@ -13,7 +13,7 @@ import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import c.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -35,10 +35,10 @@ import org.jetbrains.annotations.Nullable;
 public final class LineChartView
   extends View
 {
-  static final l[] $$delegatedProperties = { (l)bh.a(new bd(bh.b(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), (l)bh.a(new bd(bh.b(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")) };
+  static final KProperty[] $$delegatedProperties = { (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")) };
   private boolean shadow;
-  private final c.r_2 paint$delegate = LazyKt.lazy((a_2)new PaintInitializer());
-  private final c.r_2 paintLine$delegate = LazyKt.lazy((a_2)StrokePaintFactory.instance);
+  private final Lazy paint$delegate = LazyKt.lazy((Function0)new PaintInitializer());
+  private final Lazy paintLine$delegate = LazyKt.lazy((Function0)StrokePaintFactory.instance);
   private final Path path = new Path();
   private final Path path2 = new Path();
   private List<Double> datas = (List)new ArrayList();
@@ -77,8 +77,8 @@ public final class LineChartView
   
   @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
   final class PaintInitializer
-    extends aj
-    implements a_2
+    extends Lambda
+    implements Function0
   {
     PaintInitializer()
     {
@@ -86,7 +86,7 @@ public final class LineChartView
     }
     
     @Override
-    public Object a()
+    public Object invoke()
     {
       return createPaint();
     }
@@ -104,16 +104,16 @@ public final class LineChartView
   
   private final Paint getPaint()
   {
-    r_2 lazy = paint$delegate;
-    l property = $$delegatedProperties[0];
-    return (Paint)lazy.b();
+    Lazy lazy = paint$delegate;
+    KProperty property = $$delegatedProperties[0];
+    return (Paint)lazy.getValue();
   }
   
   private final Paint getPaintLine()
   {
-    r_2 lazy = paintLine$delegate;
-    l property = $$delegatedProperties[1];
-    return (Paint)lazy.b();
+    Lazy lazy = paintLine$delegate;
+    KProperty property = $$delegatedProperties[1];
+    return (Paint)lazy.getValue();
   }
   
   public final void setData(@NotNull List<Double> datas)
@@ -130,7 +130,7 @@ public final class LineChartView
   }
   
   // Maps the values to view coordinates; a single value becomes a flat line across the middle.
-  private final List<af<Float, Float>> calculateXY(List<Double> values)
+  private final List<Pair<Float, Float>> calculateXY(List<Double> values)
   {
     List points = (List)new ArrayList();
     int size = values.size();
@@ -140,8 +140,8 @@ public final class LineChartView
       points.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
       return points;
     }
-    double maxValue = ((Double)u.z((Iterable)values)).doubleValue();
-    double minValue = ((Double)u.C((Iterable)values)).doubleValue();
+    double maxValue = ((Double)java.util.Collections.max(values)).doubleValue();
+    double minValue = ((Double)java.util.Collections.min(values)).doubleValue();
     getMeasuredHeight();
     double drawHeight = getMeasuredHeight() * 0.5D;
     int width = getMeasuredWidth();
@@ -155,7 +155,7 @@ public final class LineChartView
       }
       Object value = iterator.next();
       if (index < 0) {
-        u.b();
+        CollectionsKt.throwIndexOverflow();
       }
       double current = ((Number)value).doubleValue();
       Float y;
@@ -186,15 +186,15 @@ public final class LineChartView
     } else {
       getPaint().setShader(null);
     }
-    List<af<Float, Float>> points = calculateXY(datas);
-    path.moveTo(((Number)points.get(0).a()).floatValue(), ((Number)points.get(0).b()).floatValue());
-    path2.moveTo(((Number)points.get(0).a()).floatValue(), ((Number)points.get(0).b()).floatValue());
+    List<Pair<Float, Float>> points = calculateXY(datas);
+    path.moveTo(((Number)points.get(0).getFirst()).floatValue(), ((Number)points.get(0).getSecond()).floatValue());
+    path2.moveTo(((Number)points.get(0).getFirst()).floatValue(), ((Number)points.get(0).getSecond()).floatValue());
     Iterator iterator = points.iterator();
     while (iterator.hasNext())
     {
-      af point = (af)iterator.next();
-      path.lineTo(((Number)point.a()).floatValue(), ((Number)point.b()).floatValue());
-      path2.lineTo(((Number)point.a()).floatValue(), ((Number)point.b()).floatValue());
+      Pair point = (Pair)iterator.next();
+      path.lineTo(((Number)point.getFirst()).floatValue(), ((Number)point.getSecond()).floatValue());
+      path2.lineTo(((Number)point.getFirst()).floatValue(), ((Number)point.getSecond()).floatValue());
     }
     path.lineTo(getMeasuredWidth(), getMeasuredHeight());
     path.lineTo(0, getMeasuredHeight());
@@ -213,7 +213,7 @@ public final class LineChartView
   }
   
   // Default-argument bridge: bit 2 of the mask means attributeSet was left out.
-  public LineChartView(Context ctx, AttributeSet attributeSet, int mask, v marker)
+  public LineChartView(Context ctx, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker)
   {
     this(ctx, (mask & 2) != 0 ? (AttributeSet)null : attributeSet);
   }

@@ -3,15 +3,15 @@ package com.qualeno.quotes.Sub.widget;
 import android.graphics.Paint;
 
 import kotlin.Metadata;
-import c.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
 final class StrokePaintFactory
-  extends aj
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public static final StrokePaintFactory instance = new StrokePaintFactory();
   
@@ -21,7 +21,7 @@ final class StrokePaintFactory
   }
   
   @Override
-  public Object a()
+  public Object invoke()
   {
     return createPaint();
   }

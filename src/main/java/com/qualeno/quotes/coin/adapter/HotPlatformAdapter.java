@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.app.social.ui.search.adapter.CoinSearchAllAdapter;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
-import com.qualeno.quotes.Sub.adapter.viewholder.HotPlatformCard;
+import com.qualeno.quotes.Sub.adapter.viewholder.PlatformResultCard;
 import com.qualeno.quotes.Sub.model.CombinedCoinResult;
 
 import org.jetbrains.annotations.Nullable;
@@ -58,13 +58,13 @@ public final class HotPlatformAdapter extends BaseRecycleAdapter<CombinedCoinRes
             Intrinsics.checkParameterIsNotNull(t, "t");
             super.setData(t);
             View itemView = this.itemView;
-            if (itemView instanceof HotPlatformCard) {
-                ((HotPlatformCard) itemView).setData(t);
+            if (itemView instanceof PlatformResultCard) {
+                ((PlatformResultCard) itemView).setData(t);
             }
         }
         
         public PlatformHolder(@org.jetbrains.annotations.NotNull Context ctx) {
-            super(new HotPlatformCard(ctx));
+            super(new PlatformResultCard(ctx));
             Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         }
     }

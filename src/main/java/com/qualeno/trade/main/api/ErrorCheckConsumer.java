@@ -31,7 +31,7 @@ final class ErrorCheckConsumer<T> implements Consumer<T> {
             // An empty or null code counts as success, and items of other types always pass
             // unchanged.
             if (!Intrinsics.areEqual("success", err.code)) {
-                ToastUtils.showBottom("code:" + err.code + "\nmessage:" + err.message);
+                ToastUtils.showCentered("code:" + err.code + "\nmessage:" + err.message);
                 throw new OneTokenApiException(err.code, err.message != null ? err.message : "");
             }
 

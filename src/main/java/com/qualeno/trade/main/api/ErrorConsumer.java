@@ -83,7 +83,7 @@ final class ErrorConsumer<T> implements Consumer<Throwable> {
         if (throwable instanceof SocketTimeoutException ||
                 throwable instanceof SocketException ||
                 throwable instanceof TimeoutException) {
-            ToastUtils.showAtLocation("网络连接异常，请检查网络");
+            ToastUtils.showCentered("网络连接异常，请检查网络");
         }
     }
 
@@ -102,7 +102,7 @@ final class ErrorConsumer<T> implements Consumer<Throwable> {
 
         @Override
         public final void run() {
-            ToastUtils.showTop(consumer.transformer.formatErrorMessage(code, message),Gravity.CENTER);
+            ToastUtils.showAtGravity(consumer.transformer.formatErrorMessage(code, message),Gravity.CENTER);
         }
     }
 }

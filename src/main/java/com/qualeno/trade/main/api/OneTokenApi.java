@@ -151,7 +151,7 @@ public interface OneTokenApi {
     public abstract io.reactivex.Observable<com.qualeno.trade.main.bean.OtcOrderEntity> otcSellCoin(@retrofit2.http.Body
     com.qualeno.trade.main.bean.SellCoinRequestEntity body);
     
-    @c.c_2(a = "")
+    @Deprecated
     @retrofit2.http.POST(value = "otc/order/sale-confirm?company_member=1TOKEN_MEMBER")
     public abstract io.reactivex.Observable<java.lang.String> otcSellCoinConfirm(@retrofit2.http.Body
     com.qualeno.trade.main.bean.SellCoinConfirmEntity body);
@@ -218,7 +218,7 @@ public interface OneTokenApi {
     java.lang.String util);
     
     public static final class Companion {
-        static final com.qualeno.trade.main.api.OneTokenApi.Companion INSTANCE = new com.qualeno.trade.main.api.OneTokenApi.Companion();
+        public static final com.qualeno.trade.main.api.OneTokenApi.Companion INSTANCE = new com.qualeno.trade.main.api.OneTokenApi.Companion();
         
         private Companion() {
             super();

@@ -100,7 +100,7 @@ public class DealtTransEntity implements Parcelable {
         public String sub_exchange;
 
         public String getSource() {
-            return ContractNameHelper.SourceNames.resolve(sub_exchange);
+            return ContractNameHelper.instance.exchangeFormat(sub_exchange);
         }
 
         public Tag() {

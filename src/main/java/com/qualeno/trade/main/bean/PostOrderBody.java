@@ -115,4 +115,10 @@ public class PostOrderBody implements Parcelable {
         public String first;
         public String second;
     }
+
+    /** What placing an order answers: the ids the exchange and the client know it by. */
+    public static class ResponseOrder {
+        public String exchange_oid;
+        public String client_oid;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.qualeno.global.utils.DateFormatUtil;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
-import com.qualeno.trade.sub.helper.ContractNameHelper;
+import com.qualeno.trade.sub.util.ContractNameHelper;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -43,14 +43,14 @@ public class TickVerboseEntity implements Parcelable {
     }
 
     public String getSource() {
-        return ContractNameHelper.formatter.displayName(source);
+        return ContractNameHelper.instance.exchangeFormat(source);
     }
 
 
     public String showTime() {
         DateFormat f = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
         try {
-            return AmountFormatter.formatTime(f.parse(time).getTime());
+            return DateFormatUtil.getFormat("HH:mm:ss").format(f.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -91,7 +91,7 @@ public class TickVerboseEntity implements Parcelable {
         public String source() {
             if (source != null && source.size() > 0) {
                 String s = source.get(0);
-                return ContractNameHelper.formatter.displayName(s);
+                return ContractNameHelper.instance.exchangeFormat(s);
             } else {
                 return "";
             }

@@ -74,7 +74,7 @@ public class ZhubiEntity implements Parcelable, UniqueItem {
         DateFormat dataFormat = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
         try {
             Date data = dataFormat.parse(time);
-            return AmountFormatter.formatPriceAuto(data.getTime());
+            return DateFormatUtil.getFormat("HH:mm:ss").format(data);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import com.qualeno.helper.utils.rx.SchedulerProvider;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
-import com.qualeno.trade.main.TradeModule;
+import com.qualeno.trade.main.TradeConstants;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
 import com.qualeno.trade.main.api.OneTokenApi;
 import com.qualeno.trade.main.bean.ContractEntity;
@@ -31,7 +31,7 @@ public final class ContractInfo {
     private static final LruCache<String, ContractEntity> cache = new LruCache<>(200);
     
     private final Observable<ContractEntity> infoObservable() {
-        return Observable.create(new InfoSource()).distinct().observeOn(SchedulerProvider.observeScheduler())
+        return Observable.create(new InfoSource()).distinct().observeOn(SchedulerProvider.getScheduler())
                 .map(SlashSegmentMapper.INSTANCE).flatMap(ContractFetcher.INSTANCE)
                 .onErrorReturnItem(new ContractEntity()).filter(SymbolFilter.INSTANCE);
     }
@@ -120,7 +120,7 @@ public final class ContractInfo {
         
         @NotNull
         public final Observable<ContractEntity> fetchContract(@NotNull String it) {
-            return OneTokenApi.INSTANCE.service().contract(TradeModule.INSTANCE.exchange(), it)
+            return OneTokenApi.Companion.api().contract(TradeConstants.AccountHolder.getAccountId(), it)
                     .compose(new ApiResponseTransformer<>(false))
                     .map(FirstEntryMapper.INSTANCE);
         }

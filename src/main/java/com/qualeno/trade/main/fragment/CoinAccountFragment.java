@@ -10,11 +10,11 @@ package com.qualeno.trade.main.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.qualeno.account.main.Manager.WSCNAccountManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.trade.main.bean.SubOrderEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -56,11 +56,11 @@ public final class CoinAccountFragment extends BaseRecyclerViewFragment<SubOrder
     @Override
     public void doInitData() {
         super.doInitData();
-        if (WSCNAccountManager.sharedInstance().isLoggedIn()) {
+        if (AccountManagerHelper.getInstance().isLoggedIn()) {
             // Old items are cleared first so the previous account's rows are not shown while the
             // reload runs.
             adapter.clearAll();
-            presenter.loadData(true);
+            presenter.load(true);
             recycleView.setEmptyTv("暂无数据");
             recycleView.setEmptyBtn(View.GONE, "", null);
         } else {
@@ -72,7 +72,7 @@ public final class CoinAccountFragment extends BaseRecyclerViewFragment<SubOrder
             recycleView.setEmptyBtn(View.VISIBLE, "请先登录", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WSCNAccountManager.sharedInstance().checkLogin(getContext(), true, new Bundle());
+                    AccountManagerHelper.getInstance().checkLogin(getContext(), true, new Bundle());
                 }
             });
             adapter.setItems(new ArrayList<SubOrderEntity>());
@@ -82,13 +82,13 @@ public final class CoinAccountFragment extends BaseRecyclerViewFragment<SubOrder
 
     @Override
     public void onRefresh() {
-        presenter.loadData(true);
+        presenter.load(true);
     }
 
     @Override
     public void onLoadMore(int page) {
         // The page argument is ignored; the presenter keeps track of paging itself.
-        presenter.loadData(false);
+        presenter.load(false);
     }
 
     @Override

@@ -11,22 +11,26 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import com.qualeno.trade.main.ui.trade.TickCardView
+import com.qualeno.trade.main.ui.trade.TradeCard
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.shared.android.basic.extension.color
-import com.shared.android.basic.extension.lp
+import com.view.extensions.color
+import com.view.extensions.lp
+import com.qualeno.account.main.Manager.AccountManagerHelper
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
 import com.qualeno.baseui.customView.CustomRecycleView
 import com.qualeno.global.rx.collect
-import com.qualeno.global.rx.disposeAll
+import com.qualeno.global.rx.dispose
 import com.qualeno.helper.utils.LogUtils
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.quotes.Main.widget.SimpleHeader4View
 import com.qualeno.trade.R
 import com.qualeno.trade.UniqueIds
-import com.qualeno.trade.main.account.AccountHolder
+import com.qualeno.trade.main.TradeConstants.AccountHolder
 import com.qualeno.trade.main.api.ApiResponseTransformer
 import com.qualeno.trade.main.api.OneTokenApi
 import com.qualeno.trade.main.bean.ZhubiEntity
@@ -63,12 +67,13 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
 
     override fun doInitSubViews(view: View?) {
         super.doInitSubViews(view)
-        recyclerView = viewFinder.findViewById(R.id.recycleView)!! as CustomRecycleView
-        header = viewFinder.findViewById(R.id.sh4v)!! as SimpleHeader4View
+        recyclerView = clickBinder.findView<android.view.View>(R.id.recycleView)!! as CustomRecycleView
+        header = clickBinder.findView<android.view.View>(R.id.sh4v)!! as SimpleHeader4View
 
         // Read once here. Afterwards only update replaces it, and the push callback compares
         // incoming entries against it.
-        contract = AccountHolder.currentContract()
+        contract = AccountHolder.getContract()
+        showContract()
 
         recyclerView.run {
 
@@ -100,12 +105,12 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
      */
     private fun lazyLoad() {
         val request =
-            OneTokenApi.directApi().zhubi(contract, "now").compose(ApiResponseTransformer())
+            OneTokenApi.Companion.INSTANCE.directApi().zhubi(contract, "now").compose(ApiResponseTransformer())
                 .doFinally { canreceive = true }
                 .subscribe {
                     zhubis.addAll(it)
                     LogUtils.log("CoinDealFragment","e")
-                    adapter.setData(zhubis)
+                    adapter.setItems(zhubis)
                 }
         zhubiRequest = request.collect(this)
     }
@@ -124,26 +129,42 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
             zhubiRequest?.dispose()
             // Skips the unsubscribe when no contract has been set yet.
             if (contract.isNotBlank()) {
-                QuoteSubscriber.unsubscribe(contract, zhubiCallback)
+                QuoteSubscriber.unsubscribeZhubi(contract, zhubiCallback)
             }
-            contract = AccountHolder.currentContract()
+            contract = AccountHolder.getContract()
+            showContract()
             zhubis.clear()
             LogUtils.log("CoinDealFragment","d")
-            adapter.setData(zhubis)
+            adapter.setItems(zhubis)
             lazyLoad()
-            QuoteSubscriber.subscribe(contract, zhubiCallback)
+            QuoteSubscriber.subscribeZhubi(contract, zhubiCallback)
         }
+    }
+
+    /** Hands the contract being traded to the order form and the order book on this page. */
+    private fun showContract() {
+        clickBinder.findView<TextView>(R.id.icon_symbol)?.text = contract.split("/").getOrElse(1) { "" }.replace(".", "/").toUpperCase()
+        clickBinder.findView<TradeCard>(R.id.trade_card)?.setSymbol(contract)
+        clickBinder.findView<TickCardView>(R.id.tick_card)?.setSymbol(contract)
+        if (AccountManagerHelper.getInstance().isLoggedIn) {
+            AccountHolder.refreshAccountInfo { clickBinder.findView<TradeCard>(R.id.trade_card)?.updateUI() }.collect(this)
+        }
+    }
+
+    /** Buy ("b") or sell ("s") in the order form. */
+    fun setBs(bs: String) {
+        clickBinder.findView<TradeCard>(R.id.trade_card)?.setbs(bs)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This registration is paired with removeObserver in onDestroyView.
         EventBus.getInstance().addObserver(this, UniqueIds.idFirst)
-        QuoteSubscriber.subscribe(AccountHolder.currentContract(), zhubiCallback)
+        QuoteSubscriber.subscribeZhubi(AccountHolder.getContract(), zhubiCallback)
     }
 
-    override fun visibleChange(visible: Boolean) {
-        super.visibleChange(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         if (visible) {
             // Posting the scroll lets it run after pending layout, so it lands on the current
             // first row.
@@ -156,8 +177,8 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getInstance().removeObserver(this)
-        QuoteSubscriber.unsubscribe(AccountHolder.currentContract(), zhubiCallback)
-        this.disposeAll(this)
+        QuoteSubscriber.unsubscribeZhubi(AccountHolder.getContract(), zhubiCallback)
+        this.dispose(this)
     }
 
     /**
@@ -173,15 +194,15 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
                 // straight to it.
                 if (zhubis.size == 1) {
                     LogUtils.log("CoinDealFragment","a")
-                    adapter.setData(zhubis)
+                    adapter.setItems(zhubis)
                     recyclerView.scrollToPosition(0)
                 } else {
                     LogUtils.log("CoinDealFragment","b")
-                    adapter.setData(zhubis)
+                    adapter.setItems(zhubis)
                     // The check runs after the adapter update has gone through layout.
                     recyclerView.post {
                         (recyclerView.layoutManager as LinearLayoutManager).run {
-                            if (n() < 3) {
+                            if (findFirstVisibleItemPosition() < 3) {
                                 recyclerView.smoothScrollToPosition(0)
                             }
                         }
@@ -194,7 +215,7 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
                     val list = zhubis.subList(30, zhubis.size)
                     zhubis.removeAll(list)
                     LogUtils.log("CoinDealFragment","c")
-                    adapter.setData(zhubis)
+                    adapter.setItems(zhubis)
                 }
             }
         }

@@ -2,13 +2,14 @@ package com.qualeno.trade.main.fragment;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.trade.main.TradeConstants;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
 import com.qualeno.trade.main.api.OneTokenApi;
+import com.qualeno.trade.main.contract.ContractInfo;
 import com.qualeno.trade.main.bean.OrderEntity;
 import com.qualeno.trade.main.bean.SubOrderEntity;
-import com.qualeno.trade.main.contract.ContractPrecision;
+
 import com.qualeno.trade.main.contract.TradeConfig;
 
 import io.reactivex.Observable;
@@ -39,9 +40,9 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
     }
 
     @Override
-    public void attachViewRef(@Nullable CoinDealTransCallback view) {
-        super.attachViewRef(view);
-        TradeConfig.INSTANCE.register(block);
+    public void attachView(@Nullable CoinDealTransCallback view) {
+        super.attachView(view);
+        TradeConfig.INSTANCE.addListener(block);
     }
 
     public void load(boolean refresh) {
@@ -49,7 +50,7 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
     }
 
     private void loadApi() {
-        Disposable disposable = OneTokenApi.Companion.api().historyOrders(TradeConstants.AccountHolder.currentAccount(), "1TOKEN_ACCOUNT", "end")
+        Disposable disposable = OneTokenApi.Companion.api().historyOrders(TradeConstants.AccountHolder.getAccountId(), "1TOKEN_ACCOUNT", "end")
                 .compose(new ApiResponseTransformer<>())
                 .map(DealtOrderFilter.INSTANCE)
                 .doOnNext(new Consumer<List<? extends OrderEntity>>() {
@@ -57,7 +58,7 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
                     public void accept(List<? extends OrderEntity> it) {
                         // Spread each order's commission over its sub orders in proportion to their dealt amounts
                         for (OrderEntity entity : it) {
-                            int scale = Math.max(ContractPrecision.Companion.amountScale(entity.contract), ContractPrecision.Companion.priceScale(entity.contract));
+                            int scale = Math.max(ContractInfo.INSTANCE.amoutPrecision(entity.contract), ContractInfo.INSTANCE.pricePrecision(entity.contract));
                             BigDecimal commission = new BigDecimal(String.valueOf(entity.commission));
                             BigDecimal dealt = new BigDecimal(entity.dealt_amount);
                             if (null != entity.tags) {
@@ -90,14 +91,14 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
                         getView().onResponseError(400);
                     }
                 });
-        RxExtensionsKt.bindTo(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     @Override
-    public void detachViewRef() {
-        super.detachViewRef();
-        TradeConfig.INSTANCE.unregister(block);
-        LifecycleUnbinder.INSTANCE.unbind(this);
+    public void detachView() {
+        super.detachView();
+        TradeConfig.INSTANCE.removeListener(block);
+        LifecycleUnbinder.INSTANCE.clear(this);
     }
 
     private static final class DealtOrderFilter implements Function<List<? extends OrderEntity>, List<OrderEntity>> {
@@ -143,7 +144,7 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
         }
     }
 
-    private final class OrderListListener extends Lambda implements Function1<List<? extends OrderEntity>, Unit> {
+    private final class OrderListListener extends Lambda<Unit> implements Function1<List<? extends OrderEntity>, Unit> {
         OrderListListener() {
             super(1);
         }

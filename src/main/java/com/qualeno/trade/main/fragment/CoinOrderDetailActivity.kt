@@ -13,9 +13,10 @@ import com.qualeno.helper.utils.text.span.SpanBuilder
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.trade.R
 import com.qualeno.trade.main.bean.SubOrderEntity
-import com.qualeno.trade.main.contract.ContractPrecision
-import com.qualeno.trade.sub.utils.ContractNameHelper
-import com.qualeno.trade.sub.utils.TimeConverter
+import com.qualeno.trade.main.contract.ContractInfo
+
+import com.qualeno.trade.sub.util.ContractNameHelper
+import com.qualeno.trade.sub.util.TimeConverter
 import kotlinx.android.synthetic.main.activity_coinorderdetail.*
 import java.util.Date
 
@@ -46,16 +47,16 @@ class CoinOrderDetailActivity : BaseActivity<Any, BasePresenter<Any>>() {
     }
 
     fun setData(entity: SubOrderEntity) {
-        val p = ContractPrecision.pricePrecision(entity.contract)
-        val a = ContractPrecision.amountPrecision(entity.contract)
+        val p = ContractInfo.INSTANCE.pricePrecision(entity.contract)
+        val a = ContractInfo.INSTANCE.amoutPrecision(entity.contract)
         tv_symbol.text = entity.contract.split("/")[1].replace(".", "/").toUpperCase()
 
         tv_time.text = DateFormatUtil.getFormat("HH:mm MM-dd")
-                .format(Date(TimeConverter.toMillis(entity.ots_closed_time)))
+                .format(Date(TimeConverter.parseTime(entity.ots_closed_time)))
 
         tv_entrust_price.text = AmountFormatter.formatDecimal(entity.entrust_price, p)
 
-        tv_entrust_balance.text = AmountFormatter.formatNumber(entity.entrust_price.toDouble() * entity.entrust_amount.toDouble(), kotlin.math.max(p, a))
+        tv_entrust_balance.text = AmountFormatter.formatDecimal((entity.entrust_price.toDouble() * entity.entrust_amount.toDouble()).toString(), kotlin.math.max(p, a))
 
         tv_amount.text = AmountFormatter.formatDecimal(entity.entrust_amount, a)
 
@@ -65,13 +66,13 @@ class CoinOrderDetailActivity : BaseActivity<Any, BasePresenter<Any>>() {
         val c = AmountFormatter.formatDecimal(entity.commission, kotlin.math.max(p, a))
         tv_commission.text = c
 
-        tv_dealt_balance.text = AmountFormatter.formatNumber(entity.dealt_volume.toDouble(), kotlin.math.max(p, a))
+        tv_dealt_balance.text = AmountFormatter.formatDecimal(entity.dealt_volume, kotlin.math.max(p, a))
         tv_dealt_price.text = AmountFormatter.formatDecimal(entity.average_dealt_price, p)
 
-        tv_source.text = ContractNameHelper.toDisplayName(ContractNameHelper.toApiName(entity.contract))
+        tv_source.text = ContractNameHelper.instance.exchangeFormat(ContractNameHelper.instance.baseByContract(entity.contract))
 
         val bs = if ("b" == entity.bs) "买入" else "卖出"
         tv_bs.text = bs
-        tv_bs.setTextColor(if ("b" == entity.bs) AmountFormatter.getBuyColor(this) else AmountFormatter.getSellColor(this))
+        tv_bs.setTextColor(if ("b" == entity.bs) AmountFormatter.getRiseColor(this) else AmountFormatter.getFallColor(this))
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import com.qualeno.account.main.Manager.WSCNAccountManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -31,9 +31,9 @@ import com.qualeno.baseui.customView.EmptyHolder;
 import com.qualeno.baseui.holder.ViewHolder;
 import com.qualeno.baseui.callback.FooterViewHolder;
 import com.qualeno.global.activity.FragmentDockerActivity;
-import com.qualeno.global.rx.RxExtensionsKt;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.global.rx.RxExtensionsKtKt;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.trade.R;
 import com.qualeno.trade.UniqueIds;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
@@ -44,7 +44,7 @@ import com.qualeno.trade.main.contract.TradeConfig;
 import com.qualeno.trade.main.ui.adapter.CoinOrderAdapter;
 import com.qualeno.trade.main.widget.EmptyHolderView;
 
-import io.reactivex.ah;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -142,7 +142,7 @@ public final class CoinOrderFragment
     }
 
     public static final void setViewHolder(CoinOrderFragment fragment, ViewHolder viewHolder) {
-        fragment.viewHolder = viewHolder;
+        fragment.clickBinder = viewHolder;
     }
 
     public static final void setFilteredOrders(CoinOrderFragment fragment, List filteredOrders) {
@@ -158,7 +158,7 @@ public final class CoinOrderFragment
     }
 
     public static final ViewHolder getViewHolder(CoinOrderFragment fragment) {
-        return fragment.viewHolder;
+        return fragment.clickBinder;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class CoinOrderFragment
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        View recycleView = viewHolder.findView(R.id.recycleView);
+        View recycleView = clickBinder.findView(R.id.recycleView);
         if (recycleView == null) {
             Intrinsics.throwNpe();
         }
@@ -185,7 +185,7 @@ public final class CoinOrderFragment
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
         recycle_temp.setItemAnimator((RecyclerView.ItemAnimator) new DefaultItemAnimator());
-        this.getAdapter().setData(this.orders);
+        this.getAdapter().setItems(this.orders);
         recycle_temp = this.recyclerView;
         if (recycle_temp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
@@ -200,7 +200,7 @@ public final class CoinOrderFragment
         recycle_temp.setFooterViewHolder((FooterViewHolder) new FooterViewHolder() {
             @Override
             @NotNull
-            public final View createView() {
+            public final View getView() {
                 return getFooterView(CoinOrderFragment.this);
             }
         });
@@ -223,7 +223,7 @@ public final class CoinOrderFragment
         this.getTv_notice().setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                WSCNAccountManager.sharedInstance().launch(CoinOrderFragment.this.getContext(), true, new Bundle());
+                AccountManagerHelper.getInstance().checkLogin(CoinOrderFragment.this.getContext(), true, new Bundle());
             }
         });
         showContent();
@@ -243,7 +243,7 @@ public final class CoinOrderFragment
             item = element;
             order = (OrderEntity) item;
             orderContract = order.contract;
-            String contract = TradeConstants.Contract.getContract();
+            String contract = TradeConstants.AccountHolder.getContract();
             if (Intrinsics.areEqual((Object) orderContract, (Object) contract)) {
                 destination.add(element);
             }
@@ -266,7 +266,7 @@ public final class CoinOrderFragment
         this.orders.clear();
         this.orders.addAll((Collection) currentOrders);
         if (is_empty) {
-            this.getAdapter().setData(this.orders);
+            this.getAdapter().setItems(this.orders);
         } else {
             this.getAdapter().notifyDataSetChanged();
         }
@@ -292,8 +292,8 @@ public final class CoinOrderFragment
     }
 
     @Override
-    protected void visibleChange(boolean visible) {
-        super.visibleChange(visible);
+    protected void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             this.showContent();
         }
@@ -301,9 +301,9 @@ public final class CoinOrderFragment
     }
 
     private final void showContent() {
-        WSCNAccountManager accountManager = WSCNAccountManager.sharedInstance();
-        Intrinsics.checkExpressionValueIsNotNull(accountManager, "WSCNAccountManager.sharedInstance()");
-        if (accountManager.isLogin()) {
+        AccountManagerHelper accountManager = AccountManagerHelper.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(accountManager, "AccountManagerHelper.getInstance()");
+        if (accountManager.isLoggedIn()) {
             View notice = this.getTv_notice();
             Intrinsics.checkExpressionValueIsNotNull(notice, "tv_notice");
             notice.setVisibility(8);
@@ -314,7 +314,7 @@ public final class CoinOrderFragment
 
             recycle_temp.setVisibility(0);
             this.filterOrders();
-            if (!TradeConfig.Companion.isEnabled()) {
+            if (!TradeConfig.INSTANCE.isEnabled()) {
                 this.loadApi();
             }
         } else {
@@ -329,25 +329,24 @@ public final class CoinOrderFragment
 
             recycle_temp.setVisibility(8);
             CoinOrderAdapter adapter = this.getAdapter();
-            adapter.setData(this.orders);
+            adapter.setItems(this.orders);
         }
 
     }
 
     private final View createFooterView() {
         View footerView = LayoutInflater.from(this.getContext()).inflate(com.qualeno.quotes.R.layout.view_order_footer_all, (ViewGroup) null);
-        com.b.a.a.a.a_2.a(footerView, 0, 0, 3, (Object) null);
+        com.view.extensions.ContextUtils.lp(footerView, -1, -2);
         footerView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                FragmentDockerActivity.Launcher launcher = FragmentDockerActivity.launcher;
-                Context context = CoinOrderFragment.this.getContext();
+                                Context context = CoinOrderFragment.this.getContext();
                 if (context == null) {
                     Intrinsics.throwNpe();
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-                FragmentDockerActivity.Launcher.go$default(launcher, context, OrderAllFragment.class, null, "", 0, 16, null);
+                FragmentDockerActivity.Companion.go(context, OrderAllFragment.class, null, "", 0);
             }
         }));
         View result = footerView;
@@ -356,7 +355,7 @@ public final class CoinOrderFragment
     }
 
     private final void loadApi() {
-        Disposable dis = OneTokenApi.Companion.api().inOrders(TradeConstants.Contract.getAccountId(), "", TradeConstants.Contract.getContract()).compose((ah) (new ApiResponseTransformer<>(false, 1, null))).subscribe((Consumer) (new Consumer() {
+        Disposable dis = OneTokenApi.Companion.api().inOrders(TradeConstants.AccountHolder.getAccountId(), "", TradeConstants.AccountHolder.getContract()).compose((ObservableTransformer) (new ApiResponseTransformer<>())).subscribe((Consumer) (new Consumer() {
             @Override
             public void accept(Object it) {
                 this.updateOrders((List) it);
@@ -367,8 +366,8 @@ public final class CoinOrderFragment
                 refreshOrders(CoinOrderFragment.this);
             }
         }));
-        Intrinsics.checkExpressionValueIsNotNull(dis, "OneTokenApi.api()\n      \u2026wData()\n                }");
-        RxExtensionsKt.collect(dis, this);
+        Intrinsics.checkExpressionValueIsNotNull(dis, "OneTokenApi.Companion.api()\n      \u2026wData()\n                }");
+        RxExtensionsKtKt.collect(dis, this);
     }
 
     @Override
@@ -376,15 +375,15 @@ public final class CoinOrderFragment
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.idFirst, 6100});
-        TradeConfig.Companion.addListener(this.ordersListener);
+        TradeConfig.INSTANCE.addListener(this.ordersListener);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getInstance().unregister((Observer) this);
-        TradeConfig.Companion.removeListener(this.ordersListener);
-        RxExtensionsKt.dispose(this, this);
+        TradeConfig.INSTANCE.removeListener(this.ordersListener);
+        RxExtensionsKtKt.dispose(this, this);
         this.clearCachedViews();
     }
 

@@ -24,7 +24,7 @@ import com.app.hubert.guide.listener.OnPageChangedListener
 import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.RelativeGuide
 import com.pelviza.router.IFragmentInject
-import com.qualeno.account.main.Manager.WSCNAccountManager
+import com.qualeno.account.main.Manager.AccountManagerHelper
 import com.qualeno.baseui.adapter.BaseFragmentAdapter
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
@@ -35,8 +35,8 @@ import com.qualeno.global.widget.tab.SmartTabLayout
 import com.qualeno.global.widget.tab.TabViewFactory
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.helper.utils.device.ScreenUtils
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.trade.R
 import com.qualeno.trade.UniqueIds
@@ -61,11 +61,11 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
      * These lookups are lazy and use !!, so each one throws on first access if the layout lacks
      * that id.
      */
-    private val depositIconDelegate by lazy { clickBinder.findViewById(R.id.ic_deposit)!! }
+    private val depositIconDelegate by lazy { clickBinder.findView<View>(R.id.ic_deposit)!! }
 
-    private val tabLayoutDelegate by lazy { clickBinder.findViewById(R.id.tabLayout)!! as SmartTabLayout }
+    private val tabLayoutDelegate by lazy { clickBinder.findView<View>(R.id.tabLayout)!! as SmartTabLayout }
 
-    private val viewPagerDelegate by lazy { clickBinder.findViewById(R.id.viewpager)!! as ViewPager }
+    private val viewPagerDelegate by lazy { clickBinder.findView<View>(R.id.viewpager)!! as ViewPager }
 
     /**
      * A missing contract defaults to empty, which loadContract then drops, and a missing side
@@ -102,7 +102,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
         // for each page, so both lists must keep the same order and length.
         mFragmentPagerAdapter?.setTitlesAndFragments(titles, fragments as MutableList<BaseFragment<Any, BasePresenter<Any>>>)
         tabLayoutDelegate.setCustomTabView { container, position, _ ->
-            TabViewFactory.createTab(activity!!, titles[position], position, viewPagerDelegate, DensityUtils.dp2px(activity, 10f))
+            TabViewFactory.createTab(activity!!, titles[position], position, viewPagerDelegate, DensityUtils.dip2px(activity, 10f))
         }
 
         tabLayoutDelegate.setViewPager(viewPagerDelegate)
@@ -118,7 +118,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
 
 
         depositIconDelegate.setOnClickListener {
-            if (WSCNAccountManager.sharedInstance().checkLogin(activity, true, Bundle())) {
+            if (AccountManagerHelper.getInstance().checkLogin(activity, true, Bundle())) {
                 UrlRouter.openUrlInContext("https://markets.example/cointrade/otc", activity)
             }
         }
@@ -170,7 +170,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
         // The login page is added only for logged-out users, so the guide's page indices depend on
         // login state. Logged out, position 2 is buyInfoPage; logged in, position 2 is
         // priceTypePage.
-        if (!WSCNAccountManager.sharedInstance().isLoggedIn)
+        if (!AccountManagerHelper.getInstance().isLoggedIn)
             builder.addGuidePage(loginPage)
         builder
                 .addGuidePage(symbolPage)
@@ -206,11 +206,11 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
 
         // The account's contracts are unwrapped by the transformer, flattened into single items
         // and mapped to their names. contains then emits one Boolean, and errors are only printed.
-        collect(OneTokenApi.getApi()
+        OneTokenApi.Companion.INSTANCE.api()
                 .contracts(TradeConstants.AccountHolder.getAccountId())
                 .compose(ApiResponseTransformer())
                 .flatMap { Observable.fromIterable(it) }
-                .map { it.contract }
+                .map { it.symbol }
                 .contains(contract)
                 .subscribe({ isContain ->
                     if (!isContain) {
@@ -225,7 +225,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
                         (mFragmentPagerAdapter?.getItem(0) as? CoinDealFragment)?.setBs(bs)
                     }
 
-                }, { it.printStackTrace() }), this)
+                }, { it.printStackTrace() }).collect(this)
     }
 
     class GuidePageListener(private val rootView: View?) : OnPageChangedListener {

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.qualeno.account.main.Manager.WSCNAccountManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
-import com.qualeno.global.rx.CompositeExtensionKt;
-import com.qualeno.helper.utils.observer.EventBus;
-import com.qualeno.helper.utils.observer.Observer;
+import com.qualeno.global.rx.RxExtensionsKtKt;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.trade.R;
 import com.qualeno.trade.UniqueIds;
 import com.qualeno.trade.main.TradeConstants;
@@ -47,7 +47,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
   private final Lazy tv_notice$delegate = LazyKt.lazy(new Function0<View>() {
     @NotNull
     public final View invoke() {
-      View view = viewFinder.findView(R.id.tv_notice);
+      View view = clickBinder.findView(R.id.tv_notice);
       if (view == null) {
         Intrinsics.throwNpe();
       }
@@ -110,7 +110,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
   @Override
   public void doInitSubViews(@Nullable View view) {
     super.doInitSubViews(view);
-    View v2 = viewFinder.findView(R.id.recycleView);
+    View v2 = clickBinder.findView(R.id.recycleView);
     if (v2 == null) {
       Intrinsics.throwNpe();
     }
@@ -118,7 +118,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
     recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
     recyclerview.setItemAnimator(new DefaultItemAnimator());
 
-    getAdapter().setData(temp);
+    getAdapter().setItems(temp);
     recyclerview.setIsEndless(false);
     recyclerview.setEmptyTv("暂无数据");
     recyclerview.setAdapter(getAdapter());
@@ -126,8 +126,8 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
     getTv_notice().setOnClickListener(new android.view.View.OnClickListener() {
       @Override
       public final void onClick(View it) {
-        WSCNAccountManager.sharedInstance()
-            .login(getContext(), true, new Bundle());
+        AccountManagerHelper.getInstance()
+            .checkLogin(getContext(), true, new Bundle());
       }
     });
     showContent();
@@ -135,7 +135,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
 
 
   private final synchronized void showData() {
-    getAdapter().setData(temp);
+    getAdapter().setItems(temp);
 
   }
 
@@ -158,23 +158,23 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
    * 可见
    */
   @Override
-  protected void visibleChange(boolean visible) {
-    super.visibleChange(visible);
+  protected void onVisibilityChanged(boolean visible) {
+    super.onVisibilityChanged(visible);
     if (visible) {
       this.showContent();
     }
   }
 
   private final void showContent() {
-    WSCNAccountManager it = WSCNAccountManager.sharedInstance();
-    Intrinsics.checkExpressionValueIsNotNull(it, "WSCNAccountManager.sharedInstance()");
-    if (it.isLogin()) {
+    AccountManagerHelper it = AccountManagerHelper.getInstance();
+    Intrinsics.checkExpressionValueIsNotNull(it, "AccountManagerHelper.getInstance()");
+    if (it.isLoggedIn()) {
       View view = getTv_notice();
       Intrinsics.checkExpressionValueIsNotNull(view, "tv_notice");
       view.setVisibility(View.GONE);
       recyclerview.setVisibility(View.VISIBLE);
       this.showData();
-      if (!TradeConfig.INSTANCE.isLoggedIn()) {
+      if (!TradeConfig.INSTANCE.isEnabled()) {
         this.loadApi();
       }
     } else {
@@ -183,7 +183,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
       Intrinsics.checkExpressionValueIsNotNull(view, "tv_notice");
       view.setVisibility(View.VISIBLE);
       recyclerview.setVisibility(View.GONE);
-      getAdapter().setData(this.temp);
+      getAdapter().setItems(this.temp);
     }
   }
 
@@ -196,7 +196,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
         OneTokenApi.Companion.api()
             .inAllOrders(TradeConstants.AccountHolder.getAccountId(), "1TOKEN_ACCOUNT")
             .compose(
-                new ApiResponseTransformer(false, 1, null))
+                new ApiResponseTransformer())
             .subscribe(new Consumer() {
               @Override
               public final void accept(Object o) {
@@ -206,8 +206,8 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
                 OrderAllFragment.this.showData();
               }
             });
-    Intrinsics.checkExpressionValueIsNotNull(it, "OneTokenApi.api()\n      …wData()\n                }");
-    CompositeExtensionKt.collect(it, this);
+    Intrinsics.checkExpressionValueIsNotNull(it, "OneTokenApi.Companion.api()\n      …wData()\n                }");
+    RxExtensionsKtKt.collect(it, this);
   }
 
 
@@ -235,7 +235,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
     super.onDestroyView();
     EventBus.getDefault().unregister(this);
     TradeConfig.INSTANCE.removeListener(block);
-    CompositeExtensionKt.dispose(this, this);
+    RxExtensionsKtKt.dispose(this, this);
     clearViewCache();
   }
 

@@ -13,7 +13,7 @@ import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.request.ApiRequest;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.trade.R;
 import com.qualeno.trade.main.TradeConstants;
 import com.qualeno.trade.main.bean.OtcAccountEntity;
@@ -73,7 +73,7 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
 
                 // Existing accounts fill the cards first, remaining account types fill the rest
                 int i2 = 0;
-                for (; i2 < mTypes.size(); i2++) {
+                for (; i2 < cards.size() && (sz > i2 || !mTypes.isEmpty()); i2++) {
                     if (sz > i2) {
                         ((OtcAccountCardView) cards.get(i2)).setBean((OtcAccountEntity) arrayList.get(i2));
                         // Removing the account's type keeps it from being offered again to a card
@@ -115,7 +115,7 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
         }, (Consumer) ErrorConsumer.INSTANCE);
         // The subscription is handed to bindLifecycle together with this activity rather than kept
         // in a field.
-        RxExtensionsKt.bindLifecycle(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     @Override

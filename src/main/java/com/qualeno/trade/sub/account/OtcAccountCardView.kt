@@ -15,7 +15,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.qualeno.global.api.ServerAPI
+import com.qualeno.global.api.ApiEnvironment
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.global.request.MapBodyRequest
 import com.qualeno.global.rx.collect
@@ -28,7 +28,6 @@ import com.qualeno.trade.main.bean.AccountBankVerifyEntity
 import com.qualeno.trade.main.bean.OtcAccountEntity
 import kotlinx.android.synthetic.main.view_card_otcaccount.view.*
 import org.json.JSONObject
-import org.jetbrains.anko.imageResource
 
 class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLayout(ctx,attributeSet) {
 
@@ -81,11 +80,11 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
     private fun refreshUI() {
         if (type==type_alipay){
             tv_type.text="支付宝"
-            img_type.imageResource = R.mipmap.logo_alipay
+            img_type.setImageResource(R.mipmap.logo_alipay)
             ly_bank_name.visibility = View.GONE
         }else{
             tv_type.text="银行卡"
-            img_type.imageResource = R.mipmap.logo_bank
+            img_type.setImageResource(R.mipmap.logo_bank)
             ly_bank_name.visibility = View.VISIBLE
         }
         if(isEdit){
@@ -165,7 +164,7 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
 
     private fun loadName() {
         // Fills the account-name field from the "realname" entry of the KYC response.
-        OneTokenApi.api().kycStatus().compose(ApiResponseTransformer()).subscribe{
+        OneTokenApi.Companion.INSTANCE.api().kycStatus().compose(ApiResponseTransformer()).subscribe{
             ed_account_name.text=it["realname"]
         }.collect(this)
     }
@@ -217,7 +216,7 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
     }
 
     fun deleteAcccount(){
-        MapBodyRequest("${ServerAPI.congHost}/${ServerAPI.apiPrefix}cointrade/pay_account/delete",String::class.java, mapOf("account_no" to ""))
+        MapBodyRequest("${ApiEnvironment.congHost}/${ApiEnvironment.apiPrefix}cointrade/pay_account/delete",String::class.java, mapOf("account_no" to ""))
                 .toObservable().subscribe {  }.collect(this)
     }
 }

@@ -6,7 +6,7 @@ package com.qualeno.trade.sub.certification;
 
 import com.qualeno.trade.sub.api.ResponseBody;
 
-import io.reactivex.ab;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -20,8 +20,8 @@ import retrofit2.http.PartMap;
 public interface CertificationApi {
     @Multipart
     @POST("apiv1/cointrade/idcard/upload")
-    ab<ResponseBody<String>> createRealNameCertification(@PartMap Map<String, RequestBody> params);
+    Observable<ResponseBody<String>> createRealNameCertification(@PartMap Map<String, RequestBody> params);
 
     @GET("apiv1/cointrade/idcard")
-    ab<ResponseBody<RealNameCertification>> getRealNameCertification();
+    Observable<ResponseBody<RealNameCertification>> getRealNameCertification();
 }

@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
@@ -78,11 +78,11 @@ public final class ContractNameHelper {
   }
 
   public final Observable<String> fetchHumanCode() {
-    return OneTokenApi.Companion.getInstance()
+    return OneTokenApi.Companion.api()
         .humanCode(MapsKt.mapOf(
             TuplesKt.to("organization", "1TOKEN_ORGANIZATION"), TuplesKt.to("secret", "1TOKEN_SECRET")
         ))
-        .compose(new ApiResponseTransformer<String>(false, 1, null))
+        .compose(new ApiResponseTransformer<String>())
         .map(new Function<String, String>() {
           @Override
           public final String apply(@NotNull String it) throws JSONException {
@@ -118,7 +118,7 @@ public final class ContractNameHelper {
             e.printStackTrace();
           }
         });
-    RxExtensionsKt.collect(disposable, this);
+    RxExtensionsKtKt.collect(disposable, this);
   }
 
   public static void countDown$default(ContractNameHelper helper, TextView tv, long duration, String defContent, int mask, Object marker) {
@@ -143,7 +143,7 @@ public final class ContractNameHelper {
     if (ss.length() == 0) {
       return false;
     }
-    int dec = AmountFormatter.countDecimalPlaces(ss);
+    int dec = AmountFormatter.decimalPlaces(ss);
     if (dec <= precision) {
       return false;
     }

@@ -120,7 +120,7 @@ public class MarketSupportApiHelper {
 
     public static void search(String prefix, int from, int size, final HSCallback<List<CandleData>> callback) {
         QuoteApiService service = RetrofitManager.getInstance().createService();
-        service.searchAssets(prefix, from, size)
+        service.searchAssets(prefix, size, from)
                 .map(new Function<String, List<CandleData>>() {
                     @Override
                     public List<CandleData> apply(String s) throws Exception {

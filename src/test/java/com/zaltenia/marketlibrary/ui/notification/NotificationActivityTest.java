@@ -9,11 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.qualeno.chain.HostedChainApplication;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 /** M11: the price-alert screen opens for a symbol with its quote, offers the frequency and saves. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MarketStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.shutdown();
-    }
 
     @Test
     public void opensForASymbolAndSavesTheAlert() throws Exception {
@@ -62,8 +47,8 @@ public class NotificationActivityTest {
 
         upPrice.getEditext().setText("7.5");
         activity.findViewById(R.id.tv_ntf_finish).performClick();
-        MarketStandIn.await(() -> server.store().findOne("market_notify", "unit", "USDCNH.OTC") != null);
-        assertNotNull(server.store().findOne("market_notify", "unit", "USDCNH.OTC"));
+        MarketStandIn.await(() -> HostedChainApplication.server.store().findOne("market_notify", "unit", "USDCNH.OTC") != null);
+        assertNotNull(HostedChainApplication.server.store().findOne("market_notify", "unit", "USDCNH.OTC"));
         assertTrue(activity.isFinishing());
     }
 }

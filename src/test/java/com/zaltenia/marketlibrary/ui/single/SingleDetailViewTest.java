@@ -7,37 +7,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.zaltenia.marketlibrary.MarketContext;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.ui.single.detail.SingleDetailView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
-/** M08: a rate's daily quotes are drawn as one line, scaled to the stored values. */
+/** M08: a rate's daily quotes are drawn as one line, scaled to the stored values (the hosted app's server stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class SingleDetailViewTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MarketStandIn.start();
-        MarketContext.getInstance().init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.shutdown();
-    }
 
     @Test
     public void drawsTheDailyQuotes() throws Exception {

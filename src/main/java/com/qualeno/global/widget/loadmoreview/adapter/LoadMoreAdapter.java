@@ -69,7 +69,7 @@ public class LoadMoreAdapter <T,H extends LoadMoreViewHolder> extends BaseRecycl
 
     }
     public void bindItem(H viewHolder, int position) {
-        viewHolder.bindData(getItem(position));
+        viewHolder.doBindData(getItem(position));
     }
 
     public H createItemViewHolder(ViewGroup parent, int viewType ) {

@@ -11,10 +11,7 @@ import android.view.View
 import android.widget.TextView
 import com.qualeno.global.utils.QuoteChangeTypeUtils
 import com.qualeno.quotes.R
-import com.qualeno.quotes.Sub.coinshare.formatAmount
-import com.qualeno.quotes.Sub.coinshare.formatNumber
-import com.qualeno.quotes.Sub.coinshare.formatNumberWithOption
-import com.qualeno.quotes.Sub.coinshare.setBackgroundByChange
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.zaltenia.marketlibrary.base.CandleData
 
 class PlatformCoinCard : AbsCoinCard {
@@ -28,18 +25,18 @@ class PlatformCoinCard : AbsCoinCard {
         // value.
         val pp = if (bean.pricePrecision <= 0) 2 else bean.pricePrecision
         val px = if (bean.flag <= 0) 2 else bean.flag
-        val remark = basePair(bean.remark)
+        val remark = bean.remark.substring(bean.remark.indexOf("/") + 1)
 
-        findViewById<TextView>(R.id.item_mount).text = "${bean.downCount.formatAmount()} $remark"
+        findViewById<TextView>(R.id.item_mount).text = "${AmountFormatter.formatNumber(bean.downCount)} $remark"
         findViewById<TextView>(R.id.item_left).text = bean.name
 
-        findViewById<TextView>(R.id.item_middle).text = bean.last3Pcp.formatNumber(px)
+        findViewById<TextView>(R.id.item_middle).text = AmountFormatter.formatChange(bean.last3Pcp, px, false)
 
-        findViewById<TextView>(R.id.tv_quotes_normal_item_updateTime).text = "${bean.lastPx.formatNumber(pp)} ${QuoteChangeTypeUtils.getChangeTypeKey().toUpperCase()}"
+        findViewById<TextView>(R.id.tv_quotes_normal_item_updateTime).text = "${AmountFormatter.formatChange(bean.lastPx, pp, false)} ${QuoteChangeTypeUtils.getChangeType().toUpperCase()}"
 
         // The percent text uses two decimals with the true option passed through, then a literal
         // percent sign from the escaped %%.
-        findViewById<TextView>(R.id.item_range).text = String.format("%s%%", bean.openPx.formatNumberWithOption(2, true))
-        setBackgroundByChange(context, findViewById<View>(R.id.item_range), bean.openPx)
+        findViewById<TextView>(R.id.item_range).text = String.format("%s%%", AmountFormatter.formatChange(bean.openPx, 2, true))
+        AmountFormatter.setBackgroundByChange(context, findViewById<View>(R.id.item_range), bean.openPx)
     }
 }

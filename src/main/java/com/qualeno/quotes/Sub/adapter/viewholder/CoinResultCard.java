@@ -45,7 +45,7 @@ public final class CoinResultCard extends RelativeLayout {
         textView.setText(coin.symbol);
         textView = (TextView) findViewById(QuotesResources.IdRes.tv_price);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_price");
-        textView.setText(AmountFormatter.format(coin.last_px, 4));
+        textView.setText(AmountFormatter.formatChange(coin.last_px, 4, false));
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -60,7 +60,7 @@ public final class CoinResultCard extends RelativeLayout {
                 }
                 CoinSearchActivity coinSearchActivity = (CoinSearchActivity) context;
                 if (coinSearchActivity != null) {
-                    coinSearchActivity.closeSearch();
+                    coinSearchActivity.finish();
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.qualeno.baseui.adapter.BaseRecycleViewHolder
-import com.qualeno.helper.utils.text.StringUtils
+import com.qualeno.helper.utils.text.TextHelper
 import com.qualeno.quotes.Main.control.ControlCallback
 import com.qualeno.quotes.Main.control.SymbolControl
 import com.qualeno.quotes.R
@@ -26,14 +26,14 @@ class FastAddChildViewHolder : BaseRecycleViewHolder<SearchItem> {
     }
 
     override fun doBindData(content: SearchItem?) {
-        this.content = content
+        this.data = content
         if (TextUtils.isEmpty(keyword)) {
             trade_pair_tv.text = content?.trade_pair
         } else {
             val ssb = SpannableStringBuilder(content?.trade_pair)
             // highlight the keyword both in upper and in lower case
-            var builder = StringUtils.highlight(content?.trade_pair, keyword.toUpperCase(), ContextCompat.getColor(mHostContext, R.color.color_cong))
-            builder = StringUtils.highlight(builder, keyword.toLowerCase(), ContextCompat.getColor(mHostContext, R.color.color_cong))
+            var builder = TextHelper.highlightChars(content?.trade_pair, keyword.toUpperCase(), ContextCompat.getColor(context, R.color.color_cong))
+            builder = TextHelper.highlightChars(builder, keyword.toLowerCase(), ContextCompat.getColor(context, R.color.color_cong))
             trade_pair_tv.text = builder
         }
         exchange_name_tv.text = content?.exchange_name
@@ -42,7 +42,7 @@ class FastAddChildViewHolder : BaseRecycleViewHolder<SearchItem> {
             if (!item.is_portfolio)
                 optional_custom_view.setOnClickListener {
                     val code = item.code
-                    SymbolControl(mHostContext, code, object : ControlCallback {
+                    SymbolControl(context, code, object : ControlCallback {
                         override fun onNotifyChanged(isSubscribed: Boolean) {
                         }
 

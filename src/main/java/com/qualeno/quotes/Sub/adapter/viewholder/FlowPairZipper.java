@@ -22,7 +22,7 @@ final class FlowPairZipper<T1, T2, R> implements io.reactivex.functions.BiFuncti
     }
     
     @org.jetbrains.annotations.NotNull
-    public final af<com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity, com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity> apply(@org.jetbrains.annotations.NotNull com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity p0, @org.jetbrains.annotations.NotNull com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity p1) {
+    public final Pair<com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity, com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity> apply(@org.jetbrains.annotations.NotNull com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity p0, @org.jetbrains.annotations.NotNull com.qualeno.quotes.Sub.model.flow.CoinFlowEntity.CoinFlowListEntity p1) {
         return TuplesKt.to(p0, p1);
     }
 }

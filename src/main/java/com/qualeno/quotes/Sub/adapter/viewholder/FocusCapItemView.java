@@ -68,12 +68,12 @@ public final class FocusCapItemView extends LinearLayout {
                         time = Long.valueOf(((Number) list3.get((int) (((double) list3.size()) * position))).longValue());
                     }
                     PressInfoView pressInfoView = (PressInfoView) FocusCapItemView.this.findViewById(QuotesResources.IdRes.pressInfoView);
-                    String format = new StringBuilder().append("$ ").append(AmountFormatter.format(btcValue != null ? btcValue.doubleValue() : 0.0d, 1)).toString();
+                    String format = new StringBuilder().append("$ ").append(AmountFormatter.formatChange(btcValue != null ? btcValue.doubleValue() : 0.0d, 1, false)).toString();
                     StringBuilder stringBuilder = new StringBuilder().append("$ ");
                     if (capValue == null) {
                         Intrinsics.throwNpe();
                     }
-                    String format2 = stringBuilder.append(AmountFormatter.formatCompact(capValue.doubleValue())).toString();
+                    String format2 = stringBuilder.append(AmountFormatter.formatNumber(capValue.doubleValue())).toString();
                     if (time == null) {
                         Intrinsics.throwNpe();
                     }

@@ -40,7 +40,7 @@ public final class FocusFlowPoolItemView extends LinearLayout {
     }
 
     // constructor used for default arguments: bit 2 of the mask leaves attributeSet null
-    public FocusFlowPoolItemView(android.content.Context ctx, android.util.AttributeSet attributeSet, int defaultsMask, v marker) {
+    public FocusFlowPoolItemView(android.content.Context ctx, android.util.AttributeSet attributeSet, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(ctx, ((defaultsMask & 2) != 0) ? ((android.util.AttributeSet) null) : attributeSet);
     }
     
@@ -49,34 +49,34 @@ public final class FocusFlowPoolItemView extends LinearLayout {
         java.lang.String str = coin.symbol;
         pp.setShow(str);
         pp.setValue(((float) coin.day_value));
-        pp.setTag((((coin.day_value > 0) ? "+" : "") + com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatAmount(coin.day_value)));
+        pp.setTag((((coin.day_value > 0) ? "+" : "") + com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatNumber(coin.day_value)));
         return pp;
     }
     
     public final void loadData() {
-        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ApiRequest<>(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(TuplesKt.to("sort_direction", "net_in"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable()
-                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ApiRequest(com.qualeno.global.api.ApiEnvironment.baseHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, ax.b(TuplesKt.to("sort_direction", "net_out"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
+        io.reactivex.disposables.Disposable disposable = new com.qualeno.global.request.ApiRequest<>(com.qualeno.global.api.ApiEnvironment.congHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("sort_direction", "net_in"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable()
+                .zipWith((io.reactivex.ObservableSource) new com.qualeno.global.request.ApiRequest(com.qualeno.global.api.ApiEnvironment.congHost + "/get_currency_fund_flows?", CoinFlowEntity.CoinFlowListEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("sort_direction", "net_out"), TuplesKt.to("target_convert", com.qualeno.global.utils.QuoteChangeTypeUtils.getCurrentSimple()), TuplesKt.to("cursor", ""), TuplesKt.to("limit", "10")), true).toObservable(), FlowPairZipper.INSTANCE)
                 .map(new io.reactivex.functions.Function() {
                     @java.lang.Override()
                     public Object apply(Object o) {
-                        return combine((af) o);
+                        return combine((kotlin.Pair) o);
                     }
 
                     @org.jetbrains.annotations.NotNull
-                    public final af combine(@org.jetbrains.annotations.NotNull af it) {
-                        java.util.List<CoinFlowEntity> inResults = ((CoinFlowEntity.CoinFlowListEntity) it.a()).results;
-                        java.util.Collection<LeadChartView.PricePoint> inCollection = new java.util.ArrayList<>(u.a(inResults, 10));
+                    public final kotlin.Pair combine(@org.jetbrains.annotations.NotNull kotlin.Pair it) {
+                        java.util.List<CoinFlowEntity> inResults = ((CoinFlowEntity.CoinFlowListEntity) it.getFirst()).results;
+                        java.util.Collection<LeadChartView.PricePoint> inCollection = new java.util.ArrayList<>(inResults.size());
                         for (CoinFlowEntity coin : inResults) {
                             inCollection.add(com.qualeno.quotes.Sub.adapter.viewholder.FocusFlowPoolItemView.this.transform(coin));
                         }
                         java.util.List badPool = (java.util.List) inCollection;
-                        java.util.List<CoinFlowEntity> outResults = ((CoinFlowEntity.CoinFlowListEntity) it.b()).results;
-                        java.util.Collection<LeadChartView.PricePoint> outCollection = new java.util.ArrayList<>(u.a(outResults, 10));
+                        java.util.List<CoinFlowEntity> outResults = ((CoinFlowEntity.CoinFlowListEntity) it.getSecond()).results;
+                        java.util.Collection<LeadChartView.PricePoint> outCollection = new java.util.ArrayList<>(outResults.size());
                         for (CoinFlowEntity coin : outResults) {
                             LeadChartView.PricePoint point = com.qualeno.quotes.Sub.adapter.viewholder.FocusFlowPoolItemView.this.transform(coin);
                             // outflow values are made negative
                             point.setValue(-java.lang.Math.abs(point.getValue()));
-                            point.setTag(String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatPriceAuto(point.getValue())));
+                            point.setTag(String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.format(point.getValue())));
                             outCollection.add(point);
                         }
                         java.util.List goodPool = (java.util.List) outCollection;
@@ -85,20 +85,20 @@ public final class FocusFlowPoolItemView extends LinearLayout {
                 }).subscribe(new io.reactivex.functions.Consumer() {
                     @java.lang.Override()
                     public void accept(Object o) {
-                        showPools((af) o);
+                        showPools((kotlin.Pair) o);
                     }
 
-                    public final void showPools(af<? extends java.util.List<com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView.PricePoint>, ? extends java.util.List<com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView.PricePoint>> it) {
+                    public final void showPools(kotlin.Pair<? extends java.util.List<com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView.PricePoint>, ? extends java.util.List<com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView.PricePoint>> it) {
                         com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView chartView = ((com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView) com.qualeno.quotes.Sub.adapter.viewholder.FocusFlowPoolItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.chartView));
-                        chartView.setData(it.a(), it.b());
+                        chartView.setData(it.getFirst(), it.getSecond());
                     }
                 });
-        com.qualeno.global.rx.RxExtensionsKt.collect(disposable, this);
+        com.qualeno.global.rx.LifecycleUnbinder.INSTANCE.add(this, disposable);
     }
     
     @java.lang.Override()
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        com.qualeno.global.rx.RequestDisposer.INSTANCE.dispose(this);
+        com.qualeno.global.rx.LifecycleUnbinder.INSTANCE.clear(this);
     }
 }

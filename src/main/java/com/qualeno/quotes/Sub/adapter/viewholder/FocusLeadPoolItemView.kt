@@ -4,7 +4,7 @@
  * one with type "rise" and one with "fall", are zipped so the chart gets both lists in one setData
  * call. Each entry becomes a chart point holding its rate, its uppercase symbol and a percent
  * label. A chart callback shows or hides the selected-point banner, and the subscription is
- * registered with collect(this) and released through LifecycleUnbinder.dispose(this) on detach.
+ * registered with collect(this) and released through LifecycleUnbinder.clear(this) on detach.
  */
 package com.qualeno.quotes.Sub.adapter.viewholder
 
@@ -77,19 +77,19 @@ class FocusLeadPoolItemView constructor(ctx: Context, attributeSet: AttributeSet
 
 
     /*返回ui绘制所用的数据结构*/
-    private fun transform(entity: CoinStareLeadListEntity.CoinStareLeadEntity): LeadChartView.Data {
-        val point = LeadChartView.Data()
+    private fun transform(entity: CoinStareLeadListEntity.CoinStareLeadEntity): LeadChartView.PricePoint {
+        val point = LeadChartView.PricePoint()
         // The raw rate is kept as the numeric value, and its sign chooses the tip icon colour in
         // the selection callback.
         point.value = entity.rate.toFloat()
         point.show = entity.symbol.toUpperCase()
-        point.tag = AmountFormatter.formatNumberWithOption(entity.rate, 1, true) + "%"
+        point.tag = AmountFormatter.formatChange(entity.rate, 1, true) + "%"
         return point
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        LifecycleUnbinder.dispose(this)
+        LifecycleUnbinder.clear(this)
     }
 
     // Adapts Kotlin Pair construction to RxJava's BiFunction so that zipWith can combine the two

@@ -23,7 +23,7 @@ public final class FocusUsdtItemView extends LinearLayout {
         ((PressInfoView) this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.pressInfoView)).showName("USDT场外价格", "美元汇率");
         ((com.qualeno.quotes.Sub.widget.PressLineView) this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.pressView)).setCb(new com.qualeno.quotes.Sub.widget.PressLineView.PressListener() {
             @java.lang.Override()
-            public void select(double x) {
+            public void onPositionChanged(double x) {
                 try {
                     java.lang.Double usdtRate = null;
                     java.lang.Double usdRate = null;
@@ -43,14 +43,14 @@ public final class FocusUsdtItemView extends LinearLayout {
                         int index = (int) (times_.size() * x);
                         t = times_.get(index);
                     }
-                    ((PressInfoView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.pressInfoView)).setData(java.lang.String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatNumber(usdtRate, 2)), java.lang.String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatNumber(usdRate, 2)), com.qualeno.global.utils.DateFormatUtil.formatDate("MM/dd HH:mm", new java.util.Date(t * 1000)));
+                    ((PressInfoView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.pressInfoView)).setData(java.lang.String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatChange(usdtRate, 2, false)), java.lang.String.valueOf(com.qualeno.quotes.Sub.coinshare.AmountFormatter.formatChange(usdRate, 2, false)), com.qualeno.global.utils.DateFormatUtil.formatDate("MM/dd HH:mm", new java.util.Date(t * 1000)));
                 } catch (java.lang.Exception e) {
                     // missing data or a press position outside the data is ignored
                 }
             }
 
             @java.lang.Override()
-            public void classify(boolean start) {
+            public void onInfoVisibilityChanged(boolean start) {
                 ((PressInfoView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.pressInfoView)).showInfo(start);
             }
         });
@@ -65,13 +65,13 @@ public final class FocusUsdtItemView extends LinearLayout {
                     }
 
                     public final void showRates(com.qualeno.quotes.Sub.model.FocusRatesEntity.FocusRateListEntity it) {
-                        java.util.List<java.lang.Long> timeList = new java.util.ArrayList<>(u.a(it.items, 10));
+                        java.util.List<java.lang.Long> timeList = new java.util.ArrayList<>(it.items.size());
                         for (com.qualeno.quotes.Sub.model.FocusRatesEntity item : it.items) {
                             timeList.add(item.time_date);
                         }
                         com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.times = timeList;
                         com.qualeno.quotes.Sub.widget.MultiLineChartView.Line _usdt = new com.qualeno.quotes.Sub.widget.MultiLineChartView.Line();
-                        java.util.List<java.lang.Double> usdtRates = new java.util.ArrayList<>(u.a(it.items, 10));
+                        java.util.List<java.lang.Double> usdtRates = new java.util.ArrayList<>(it.items.size());
                         for (com.qualeno.quotes.Sub.model.FocusRatesEntity item : it.items) {
                             usdtRates.add(item.usdt_rate);
                         }
@@ -80,7 +80,7 @@ public final class FocusUsdtItemView extends LinearLayout {
                         _usdt.setColor2(android.graphics.Color.parseColor("#ffb83f"));
                         _usdt.setShadow(true);
                         com.qualeno.quotes.Sub.widget.MultiLineChartView.Line _usd = new com.qualeno.quotes.Sub.widget.MultiLineChartView.Line();
-                        java.util.List<java.lang.Double> usdRates = new java.util.ArrayList<>(u.a(it.items, 10));
+                        java.util.List<java.lang.Double> usdRates = new java.util.ArrayList<>(it.items.size());
                         for (com.qualeno.quotes.Sub.model.FocusRatesEntity item : it.items) {
                             usdRates.add(item.usd_rate);
                         }
@@ -88,21 +88,21 @@ public final class FocusUsdtItemView extends LinearLayout {
                         _usd.setColor2(android.graphics.Color.parseColor("#24baab"));
                         _usd.setShadow(true);
                         com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this._usd = _usd.getDatas();
-                        ((com.qualeno.quotes.Sub.widget.MultiLineChartView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.chart_usdt)).setData(u.b(_usd, _usdt));
+                        ((com.qualeno.quotes.Sub.widget.MultiLineChartView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.chart_usdt)).setData(java.util.Arrays.asList(_usd, _usdt));
                         android.widget.TextView tv_start = ((android.widget.TextView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.tv_start));
                         java.util.List<java.lang.Long> list = com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.times;
-                        java.lang.Long first = u.g(list);
+                        java.lang.Long first = list.get(0);
                         tv_start.setText(com.qualeno.global.utils.DateFormatUtil.formatDate("MM/dd HH:mm", new java.util.Date(((long) first * 1000))));
                         android.widget.TextView tv_end = ((android.widget.TextView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.tv_end));
                         java.util.List<java.lang.Long> list1 = com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.times;
-                        java.lang.Long last = u.i(list1);
+                        java.lang.Long last = list1.get(list1.size() - 1);
                         tv_end.setText(com.qualeno.global.utils.DateFormatUtil.formatDate("HH:mm", new java.util.Date(((long) last * 1000))));
                     }
                 });
     }
     
     // constructor used for default arguments: bit 2 of the mask leaves attributeSet null
-    public FocusUsdtItemView(android.content.Context ctx, android.util.AttributeSet attributeSet, int defaultsMask, v marker) {
+    public FocusUsdtItemView(android.content.Context ctx, android.util.AttributeSet attributeSet, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(ctx, ((defaultsMask & 2) != 0) ? ((android.util.AttributeSet)null) : attributeSet);
     }
 }

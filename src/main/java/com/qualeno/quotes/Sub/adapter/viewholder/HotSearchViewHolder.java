@@ -15,6 +15,7 @@ import com.qualeno.baseui.adapter.BaseRecycleViewHolder;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.xiaocongapp.chain.R;
+import com.qualeno.quotes.QuotesResources;
 
 public class HotSearchViewHolder extends BaseRecycleViewHolder {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.qualeno.quotes.MarketUrlHandler;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
-import com.qualeno.quotes.forex.MarketEntity2;
+import com.qualeno.quotes.forex.IMarketNormalEntity;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import kotlin.Metadata;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0019\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\b\u0010\n\u001a\u00020\u000bH\u0014J\b\u0010\f\u001a\u00020\u000bH\u0014J\u000e\u0010\r\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\tJ\b\u0010\u000f\u001a\u00020\u0010H\u0016J\u0010\u0010\u0011\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\tH\u0016R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012"}, d2 = {"Lcom/qualeno/quotes/Sub/adapter/viewholder/NewCoinItemView;", "Landroid/widget/LinearLayout;", "Lcom/qualeno/quotes/service/ICandleData;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "bean", "Lcom/zaltenia/marketlibrary/model/CandleData;", "onAttachedToWindow", "", "onDetachedFromWindow", "setData", "entity", "symbol", "", "update", "Quotes_release"})
-public final class NewCoinItemView extends LinearLayout implements MarketEntity2 {
+public final class NewCoinItemView extends LinearLayout implements IMarketNormalEntity {
     private CandleData bean;
 
     public NewCoinItemView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
@@ -54,10 +54,10 @@ public final class NewCoinItemView extends LinearLayout implements MarketEntity2
         TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_rate);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_rate");
         StringBuilder sb = new StringBuilder();
-        sb.append(AmountFormatter.formatNumber(candleData.raiseCount, 2, true));
+        sb.append(AmountFormatter.formatChange(candleData.raiseCount, 2, true));
         sb.append("%");
         textView2.setText(sb.toString());
-        AmountFormatter.setRiseFallColor(getContext(), (TextView) findViewById(QuotesResources.IdRes.tv_rate), candleData.downLimit);
+        AmountFormatter.colorize(getContext(), (TextView) findViewById(QuotesResources.IdRes.tv_rate), candleData.downLimit);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NewCoinItemView extends LinearLayout implements MarketEntity2
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MarketUrlHandler.openMarketDetail(NewCoinItemView.this.getContext(), candleData.symbol);
+                MarketUrlHandler.open(NewCoinItemView.this.getContext(), candleData.symbol);
             }
         });
         TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_rate);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.base.image.load.ext.ImageViewExt;
+import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.quotes.Main.activity.CoinSearchActivity;
@@ -43,7 +43,7 @@ public final class PlatformResultCard extends RelativeLayout {
         textView.setText(platform.getContent());
         WscnImageView wscnImageView = (WscnImageView) findViewById(QuotesResources.IdRes.img);
         Intrinsics.checkExpressionValueIsNotNull(wscnImageView, "img");
-        ImageViewExt.loadImage(wscnImageView, platform.image, 0, 2, null);
+        ImageLoader.loadImage(platform.image, wscnImageView, 0);
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -59,7 +59,7 @@ public final class PlatformResultCard extends RelativeLayout {
                 }
                 CoinSearchActivity coinSearchActivity = (CoinSearchActivity) context2;
                 if (coinSearchActivity != null) {
-                    coinSearchActivity.onResultClicked();
+                    coinSearchActivity.finish();
                 }
             }
         });

@@ -69,15 +69,15 @@ public class QuoteNormalViewHolder extends BaseRecycleViewHolder {
 
         String symb = lastSegment(quote.remark);
 
-        mountView.setText(AmountFormatter.formatAmount(quote.downCount)+" "+symb);
+        mountView.setText(AmountFormatter.formatNumber(quote.downCount)+" "+symb);
         leftView.setText(quote.enName == null ?quote.remark : quote.enName);
-        middleView.setText(AmountFormatter.formatPrice(quote.last3Pcp, digit0));
-        String updateTime=AmountFormatter.formatPrice(quote.lastPx,digit);
+        middleView.setText(AmountFormatter.formatChange(quote.last3Pcp, digit0, false));
+        String updateTime=AmountFormatter.formatChange(quote.lastPx,digit, false);
         updateTimeView.setText(updateTime+" "+ QuoteChangeTypeUtils.getChangeType().toUpperCase());
 
         rangeView.setText(String.format("%s%%",AmountFormatter.formatChange(quote.openPx,digit,true)));
 
-        AmountFormatter.setChangeColor(context, rangeView, quote.openPx);
+        AmountFormatter.colorize(context, rangeView, quote.openPx);
     }
 
     private void applyTypeface(CandleData quote) {

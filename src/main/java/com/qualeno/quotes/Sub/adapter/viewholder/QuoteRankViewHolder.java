@@ -88,33 +88,33 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
         rangeView.setText(String.format("%s%%",AmountFormatter.formatChange(quote.openPx,4,true)));
         rightView.setText(AmountFormatter.formatChange(quote.closePx,2,true));
 
-        AmountFormatter.setChangeColor(context, rangeView, quote.openPx);
-        AmountFormatter.setChangeTextColor(context, rightView, quote.closePx);
+        AmountFormatter.colorize(context, rangeView, quote.openPx);
+        AmountFormatter.colorize(context, rightView, quote.closePx);
 
         if (compactMode) {
             this.symbolView.setText("");
             mountView.setText(quote.name);//name
             leftView.setText(quote.enName == null ?quote.remark : quote.enName);
             leftView.setTextSize(15);
-            String price = AmountFormatter.formatPrice(quote.lastPx, digit);
+            String price = AmountFormatter.formatChange(quote.lastPx, digit, false);
 
             middleView.setText(new SpanBuilder(price)
                     .append(" ")
                     .appendWithSpans(lastSegment(quote.remark), new ForegroundColorSpan(Color.parseColor("#999999")), new RelativeSizeSpan(0.8f)));
 
             if (showExtra) {
-                String rate = AmountFormatter.formatPrice(quote.last3Pcp, digit0);
+                String rate = AmountFormatter.formatChange(quote.last3Pcp, digit0, false);
                 middleView.setText(new SpanBuilder(rate)
                         .append(" ")
                         .appendWithSpans(lastSegment(quote.remark), new ForegroundColorSpan(Color.parseColor("#999999")), new RelativeSizeSpan(0.8f)));
             }
             if (showExtra) {
-                String updateTime=AmountFormatter.formatPrice(quote.lastPx,digit);
+                String updateTime=AmountFormatter.formatChange(quote.lastPx,digit, false);
                 updateTimeView.setVisibility(View.VISIBLE);
                 updateTimeView.setText(updateTime+" "+QuoteChangeTypeUtils.getChangeType().toUpperCase());
             } else {
                 updateTimeView.setVisibility(View.GONE);
-                middleView.setText(AmountFormatter.formatPrice(quote.lastPx, digit));
+                middleView.setText(AmountFormatter.formatChange(quote.lastPx, digit, false));
             }
 
         } else {
@@ -122,10 +122,10 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
             updateTimeView.setVisibility(View.GONE);
 
             symbolView.setText((rank > 0 ? "#"+rank+" " : "")+parentPath(quote.name));//默认显示排名
-            mountView.setText(context.getString(QuotesResources.string.quotes_header_cap) + " " + AmountFormatter.formatAmount(quote.highPx)
+            mountView.setText(context.getString(QuotesResources.string.quotes_header_cap) + " " + AmountFormatter.formatNumber(quote.highPx)
                             + " " + QuoteChangeTypeUtils.getChangeType());//Cap 默认显示Cap
 
-            middleView.setText(AmountFormatter.formatPrice(quote.lastPx, digit));//默认显示lastPx
+            middleView.setText(AmountFormatter.formatChange(quote.lastPx, digit, false));//默认显示lastPx
 
             symbolView.setVisibility(View.VISIBLE);
 
@@ -138,21 +138,21 @@ public class QuoteRankViewHolder extends BaseRecycleViewHolder {
                 case "shibor":
                     rightView.setVisibility(View.GONE);
                     rangeView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    updateTimeView.setText(TimeFormatter.formatShort("yyyy-MM-dd",quote.timestamp));
+                    updateTimeView.setText(TimeFormatter.formatTimestampWith(quote.timestamp, "yyyy-MM-dd"));
                     break;
                 case "goldetf":
                 case "shipping":
                     rightView.setVisibility(View.VISIBLE);
                     rangeView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    updateTimeView.setText(TimeFormatter.formatShort("yyyy-MM-dd",quote.timestamp));
+                    updateTimeView.setText(TimeFormatter.formatTimestampWith(quote.timestamp, "yyyy-MM-dd"));
                     break;
                 default:
                     rightView.setVisibility(View.VISIBLE);
                     rangeView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    updateTimeView.setText(com.qualeno.helper.utils.date.TimeFormatter.formatTime(quote.timestamp));
+                    updateTimeView.setText(com.qualeno.helper.utils.time.TimeFormatter.formatShort(quote.timestamp));
             }
         } else {
-            updateTimeView.setText(com.qualeno.helper.utils.date.TimeFormatter.formatTime(quote.timestamp));
+            updateTimeView.setText(com.qualeno.helper.utils.time.TimeFormatter.formatShort(quote.timestamp));
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
 import com.qualeno.global.utils.DateFormatUtil;
 import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.imageloader.WscnImageView;
@@ -28,7 +27,6 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.anko.at;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -52,7 +50,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
         Date date = new Date();
         TextView textView = (TextView) findViewById(QuotesResources.IdRes.tv_day);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_day");
-        textView.setText(DateFormatUtil.format(date, "MM/dd ") + DateFormatUtil.getWeekDay(date));
+        textView.setText(DateFormatUtil.formatDate(date, "MM/dd EEEE"));
         loadData();
     }
 
@@ -74,7 +72,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView2.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
                 View findViewById = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "v_cap");
-                at.a(findViewById, Color.parseColor("#b5e5e6"));
+                findViewById.setBackgroundColor(Color.parseColor("#b5e5e6"));
                 return;
             case "rain":
                 ((WscnImageView) findViewById(QuotesResources.IdRes.img_weather)).setActualImageResource(QuotesResources.DrawableRes.img_rain);
@@ -86,7 +84,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView4.setText(((i2 * 100) / (i + i2)) + "%的加密货币都在跌");
                 View findViewById2 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById2, "v_cap");
-                at.a(findViewById2, Color.parseColor("#94c3dc"));
+                findViewById2.setBackgroundColor(Color.parseColor("#94c3dc"));
                 return;
             case "storm":
                 ((WscnImageView) findViewById(QuotesResources.IdRes.img_weather)).setActualImageResource(QuotesResources.DrawableRes.img_storm);
@@ -98,7 +96,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView6.setText(((i2 * 100) / (i + i2)) + "%的货币都在跌");
                 View findViewById3 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById3, "v_cap");
-                at.a(findViewById3, Color.parseColor("#adabeb"));
+                findViewById3.setBackgroundColor(Color.parseColor("#adabeb"));
                 return;
             case "sunny":
                 ((WscnImageView) findViewById(QuotesResources.IdRes.img_weather)).setActualImageResource(QuotesResources.DrawableRes.img_sun);
@@ -110,7 +108,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView8.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
                 View findViewById4 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById4, "v_cap");
-                at.a(findViewById4, Color.parseColor("#ffdd92"));
+                findViewById4.setBackgroundColor(Color.parseColor("#ffdd92"));
                 return;
             case "clear":
                 ((WscnImageView) findViewById(QuotesResources.IdRes.img_weather)).setActualImageResource(QuotesResources.DrawableRes.img_clean);
@@ -122,7 +120,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView10.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
                 View findViewById5 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById5, "v_cap");
-                at.a(findViewById5, Color.parseColor("#b5e5e6"));
+                findViewById5.setBackgroundColor(Color.parseColor("#b5e5e6"));
                 return;
             default:
                 return;
@@ -148,12 +146,12 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
         });
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "EasyApi(\"rise_fall/barom\u2026her\"))\n\n                }");
         // Ties the request to this view so it is disposed on detach.
-        RxExtensionsKt.collect(subscribe, this);
+        LifecycleUnbinder.INSTANCE.add(this, subscribe);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LifecycleUnbinder.INSTANCE.disposeAll(this);
+        LifecycleUnbinder.INSTANCE.clear(this);
     }
 }

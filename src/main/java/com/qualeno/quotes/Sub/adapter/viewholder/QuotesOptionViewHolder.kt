@@ -9,7 +9,7 @@ import com.qualeno.baseui.adapter.BaseRecycleViewHolder
 import com.qualeno.global.utils.QuoteChangeTypeUtils
 import com.qualeno.helper.utils.PrefsUtils
 import com.qualeno.quotes.R
-import com.qualeno.quotes.Sub.coinshare.KTextUtil
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator
 import com.zaltenia.marketlibrary.base.CandleData
 
@@ -52,7 +52,7 @@ class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<CandleData>
     fun updateBindData(oldValue: Double, newEntity: CandleData) {
         setRealEntity(newEntity)
         val out = PriceCalculator.round(newEntity.lastPx, newEntity.pricePrecision)!! - PriceCalculator.round(oldValue, newEntity.pricePrecision)!!
-        KTextUtil.showChangeBackground(itemView, ContextCompat.getColor(mContext, upGradientColor), ContextCompat.getColor(mContext, downGradientColor), out)
+        AmountFormatter.highlightChange(itemView, ContextCompat.getColor(context, upGradientColor), ContextCompat.getColor(context, downGradientColor), out)
     }
 
 
@@ -64,29 +64,29 @@ class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<CandleData>
             zhishu_layout.visibility = View.VISIBLE
             jiaoyiidui_layout.visibility = View.GONE
 
-            zhishu_name_tv.text = bean.convert_pair.split("/")[0]
+            zhishu_name_tv.text = bean.remark.split("/")[0]
             zhishu_desc.text = bean.name
 
             tv_quotes_normal_item_updateTime.visibility = View.GONE
 
-            item_middle.text = KTextUtil.getNumber(bean.lastPx, pricePrecision)
+            item_middle.text = AmountFormatter.formatChange(bean.lastPx, pricePrecision, false)
         } else {
             zhishu_layout.visibility = View.GONE
             jiaoyiidui_layout.visibility = View.VISIBLE
 
-            jiaoyiidui_name_tv.text = bean.convert_pair
+            jiaoyiidui_name_tv.text = bean.remark
             jiaoyidui_desc.text = bean.name
 
-            tv_quotes_normal_item_updateTime.text = "${KTextUtil.getNumber(bean.lastPx, pricePrecision)} ${QuoteChangeTypeUtils.getChangeTypeKey().toUpperCase()}"
+            tv_quotes_normal_item_updateTime.text = "${AmountFormatter.formatChange(bean.lastPx, pricePrecision, false)} ${QuoteChangeTypeUtils.getChangeType().toUpperCase()}"
             tv_quotes_normal_item_updateTime.visibility = View.VISIBLE
 
-            item_middle.text = KTextUtil.getNumber(
-                    bean.source_last_px
-            , sourcePrecision)
+            item_middle.text = AmountFormatter.formatChange(
+                    bean.last3Pcp
+            , sourcePrecision, false)
         }
 
-        item_range.text = String.format("%s%%", KTextUtil.getSignedNumber(bean.openPx, 2, true))
-        KTextUtil.setChangeColor(mContext, item_range, bean.openPx)
+        item_range.text = String.format("%s%%", AmountFormatter.formatChange(bean.openPx, 2, true))
+        AmountFormatter.colorize(itemView.context, item_range, bean.openPx)
     }
 
     // Index symbols carry "cong" in the second segment and equal it in the third

@@ -35,7 +35,7 @@ public final class RedPacketItemView extends WalletIncomeItem {
         textView.setText(redPacketEntity.currency_name + " 红包");
         TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tvTime);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "tvTime");
-        textView2.setText(TimeFormatter.formatShort(redPacketEntity.created_at, "yyyy-M-d  HH:mm"));
+        textView2.setText(TimeFormatter.formatTimestampWith(redPacketEntity.created_at, "yyyy-M-d  HH:mm"));
         TextView textView3 = (TextView) findViewById(QuotesResources.IdRes.tvAmt);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "tvAmt");
         textView3.setText("+ " + redPacketEntity.envelope_incomeStr());

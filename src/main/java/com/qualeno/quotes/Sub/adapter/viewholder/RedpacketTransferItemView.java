@@ -20,7 +20,7 @@ public final class RedpacketTransferItemView extends WalletIncomeItem {
         TextView tv1 = (TextView) findViewById(QuotesResources.id.tv1);
         tv1.setText((CharSequence) String.valueOf(data.currency_name));
         TextView tvTime = (TextView) findViewById(QuotesResources.id.tvTime);
-        tvTime.setText((CharSequence) ("有效期:" + TimeFormatter.formatShort(data.deadline, "yyyy-M-d  HH:mm")));
+        tvTime.setText((CharSequence) ("有效期:" + TimeFormatter.formatTimestampWith(data.deadline, "yyyy-M-d  HH:mm")));
         TextView tvAmt = (TextView) findViewById(QuotesResources.id.tvAmt);
         tvAmt.setText((CharSequence) ("已领取: " + (int) data.envelope_used_amount));
         TextView tvCny = (TextView) findViewById(QuotesResources.id.tvCny);

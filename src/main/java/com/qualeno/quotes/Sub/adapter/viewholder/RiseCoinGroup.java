@@ -11,10 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.base.android.ui.ext.UiExtensions;
-import com.qualeno.global.api.ServerAPI;
-import com.qualeno.global.lifecycle.DisposableCollector;
-import com.qualeno.global.lifecycle.LifecycleUnbinder;
+
+import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.helper.utils.device.ScreenUtils;
@@ -37,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import org.jetbrains.anko.DimensionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -50,21 +47,21 @@ public final class RiseCoinGroup extends ConstraintLayout {
 
         Context context = this.getContext();
 
-        int contentWidth = ScreenUtils.getScreenWidth() - DimensionsKt.dip(context, 15) * 2;
+        int contentWidth = ScreenUtils.getScreenWidth() - com.view.extensions.ContextUtils.dip2px(context, 15f) * 2;
 
         Context context1 = this.getContext();
 
         // Width shared by the three items after the outer and inner margins
-        int item = (contentWidth - DimensionsKt.dip(context1, 10) * 2);
+        int item = (contentWidth - com.view.extensions.ContextUtils.dip2px(context1, 10f) * 2);
 
         TextView listTitle = (TextView) this.findViewById(QuotesResources.id.tv_list_title);
 
         listTitle.setText((CharSequence) new SpanBuilder((CharSequence) "连阳池 ")
-                .append((CharSequence) "展示累计涨幅", new RelativeSizeSpan(0.7F),
+                .appendWithSpans((CharSequence) "展示累计涨幅", new RelativeSizeSpan(0.7F),
                         new ForegroundColorSpan(Color.parseColor("#999999"))));
 
         for (RiseCoinItemView v : getVs()) {
-            UiExtensions.setLayoutSize((View) v, item / 3, -1);
+            com.view.extensions.ContextUtils.lp((View) v, item / 3, -1);
         }
         this.loadData();
     }
@@ -126,18 +123,18 @@ public final class RiseCoinGroup extends ConstraintLayout {
         };
 
         Disposable subscribe = new ApiRequest<>(
-                ServerAPI.BASE + "/" + ServerAPI.API_PREFIX + "rise_fall/rise_type_list?",
+                "rise_fall/rise_type_list",
                 RiseFallEntity.RiseFallListEntity.class, MapsKt.mapOf(params), true)
                 .toObservable()
                 .subscribe(consumer);
 
-        DisposableCollector.collect(subscribe, this);
+        LifecycleUnbinder.INSTANCE.add(this, subscribe);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LifecycleUnbinder.INSTANCE.dispose(this);
+        LifecycleUnbinder.INSTANCE.clear(this);
     }
 
     private final class VsItemsInitializer extends Lambda implements Function0 {

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.view.extensions.ContextUtils
+import com.view.extensions.color
 import com.qualeno.global.utils.DateFormatUtil
 import com.qualeno.quotes.MarketUrlHandler
 import com.qualeno.quotes.R
@@ -28,13 +28,13 @@ class RiseCoinItemView constructor(ctx: Context, attributeSet: AttributeSet? = n
     fun setData(entity: RiseFallEntity) {
         findViewById<TextView>(R.id.tv_desc).text = entity.risefall_desc
         findViewById<TextView>(R.id.tv_name).text = entity.symbol.toUpperCase()
-        findViewById<TextView>(R.id.tv_rate).text = AmountFormatter.formatNumberWithOption(entity.rate.toDouble(), 2, true) + "%"
+        findViewById<TextView>(R.id.tv_rate).text = AmountFormatter.formatChange(entity.rate.toDouble(), 2, true) + "%"
         // The sign comes from the rate string itself: "-2.5" passes -1 and anything without a
         // minus, including "0", passes 1.
-        AmountFormatter.setTextColorByChange(context, findViewById(R.id.tv_rate), if (entity.rate.contains("-")) -1 else 1)
+        AmountFormatter.colorize(context, findViewById<View>(R.id.tv_rate), if (entity.rate.contains("-")) -1.0 else 1.0)
         // The listener is replaced on every setData call, so a reused row opens the code of the
         // entry it now shows.
-        setOnClickListener { v -> MarketUrlHandler.openQuoteDetail(context, entity.code) }
+        setOnClickListener { v -> MarketUrlHandler.open(context, entity.code) }
         //判断时间是否是当天
         val curDate = Calendar.getInstance()
         val riseTime = Calendar.getInstance()
@@ -43,9 +43,9 @@ class RiseCoinItemView constructor(ctx: Context, attributeSet: AttributeSet? = n
         riseTime.timeInMillis = entity.rise_time * 1000
         // A same-day entry gets the normal text colour; older entries get the 999999 grey.
         if (DateFormatUtil.isSameDayOfMonth(curDate, riseTime)) {
-            (findViewById<TextView>(R.id.tv_desc)).setTextColor(ContextUtils.color(context, R.color.day_mode_text_color))
+            (findViewById<TextView>(R.id.tv_desc)).setTextColor(context.color(R.color.day_mode_text_color))
         } else {
-            (findViewById<TextView>(R.id.tv_desc)).setTextColor(ContextUtils.color(context, R.color.day_mode_text_color_999999))
+            (findViewById<TextView>(R.id.tv_desc)).setTextColor(context.color(R.color.day_mode_text_color_999999))
         }
     }
 }

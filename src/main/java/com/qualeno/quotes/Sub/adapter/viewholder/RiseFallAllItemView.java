@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.base.android.ui.ext.UiExtensions;
+import androidx.core.content.ContextCompat;
 import com.qualeno.global.utils.DateFormatUtil;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.model.flow.RiseFallEntity;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.forex.ForexPool;
-import com.qualeno.quotes.service.ICandleData;
+import com.qualeno.quotes.forex.IMarketNormalEntity;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RiseFallAllItemView extends LinearLayout implements ICandleData {
+public final class RiseFallAllItemView extends LinearLayout implements IMarketNormalEntity {
 
     public RiseFallAllItemView(@NotNull Context ctx, @Nullable AttributeSet attributeSet) {
         super(ctx, attributeSet);
@@ -47,22 +47,22 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
 
         StringBuilder symbolText = text.append(QuoteChangeTypeUtils.getChangeSymbol());
 
-        symbolText.append(" ").append(AmountFormatter.formatPrice(bean.lastPx, precision));
+        symbolText.append(" ").append(AmountFormatter.formatChange(bean.lastPx, precision, false));
         middle.setText((CharSequence) text.toString());
 
         TextView middleLow = (TextView) this.findViewById(QuotesResources.id.item_middle_low);
 
         String format = "%s%%";
 
-        Object[] args = new Object[]{AmountFormatter.formatPercent(bean.openPx, 2, true)};
+        Object[] args = new Object[]{AmountFormatter.formatChange(bean.openPx, 2, true)};
 
         String str = String.format(format, Arrays.copyOf(args, args.length));
 
         middleLow.setText((CharSequence) str);
 
-        AmountFormatter.setChangeColor(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle_low), bean.openPx);
+        AmountFormatter.colorize(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle_low), bean.openPx);
 
-        AmountFormatter.setChangeColor(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle), bean.openPx);
+        AmountFormatter.colorize(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle), bean.openPx);
     }
 
     @NotNull
@@ -81,7 +81,7 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
         String code = data.code;
 
         this.code = code;
-        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool.Companion companion = ForexPool.Companion;
         ForexPool pool = companion.getInstance();
         pool.putEntity(this);
         TextView left = (TextView) this.findViewById(QuotesResources.id.item_left);
@@ -99,17 +99,17 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
         // rise_time is given in seconds
         riseCalendar.setTimeInMillis(data.rise_time * (long) 1000);
 
-        boolean isSameDay = DateFormatUtil.isSameDay(nowTime, riseCalendar);
+        boolean isSameDay = DateFormatUtil.isSameDayOfMonth(nowTime, riseCalendar);
 
         if (Intrinsics.areEqual(data.type, "common_rise")) {
-            String riseTime = DateFormatUtil.getDateFormat(isSameDay ? "HH:mm" : "MM-dd\nHH:mm")
+            String riseTime = DateFormatUtil.getFormat(isSameDay ? "HH:mm" : "MM-dd\nHH:mm")
                     .format(Long.valueOf(data.rise_time * (long) 1000));
 
             TextView right = (TextView) this.findViewById(QuotesResources.id.item_right);
 
             right.setText((CharSequence) riseTime);
         } else if (Intrinsics.areEqual(data.type, "yesterday_strong")) {
-            String riseTime = DateFormatUtil.getDateFormat("MM-dd\nHH:mm")
+            String riseTime = DateFormatUtil.getFormat("MM-dd\nHH:mm")
                     .format(Long.valueOf(data.rise_time * (long) 1000));
 
             TextView right = (TextView) this.findViewById(QuotesResources.id.item_right);
@@ -122,7 +122,7 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
 
             StringBuilder signed = builder.append(data.day_fundflow_value > 0 ? "+" : "");
 
-            String amount = AmountFormatter.formatAmount(data.day_fundflow_value);
+            String amount = AmountFormatter.formatNumber(data.day_fundflow_value);
             right.setText((CharSequence) (signed.append(amount).toString()));
         }
 
@@ -130,17 +130,17 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
             ((TextView)
                     findViewById(QuotesResources.id.tv_performance)).
 
-                    setTextColor(UiExtensions.getColorCompat(this.getContext(),
+                    setTextColor(ContextCompat.getColor(this.getContext(),
                                     QuotesResources.color.day_mode_text_color));
 
-        } else ((TextView) findViewById(QuotesResources.id.tv_performance)).setTextColor(UiExtensions.getColorCompat(this.getContext(), QuotesResources.color.day_mode_text_color_999999));
+        } else ((TextView) findViewById(QuotesResources.id.tv_performance)).setTextColor(ContextCompat.getColor(this.getContext(), QuotesResources.color.day_mode_text_color_999999));
 
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool.Companion companion = ForexPool.Companion;
         ForexPool pool = companion.getInstance();
         pool.putEntity(this);
     }
@@ -148,7 +148,7 @@ public final class RiseFallAllItemView extends LinearLayout implements ICandleDa
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ForexPool.Companion companion = ForexPool.COMPANION;
+        ForexPool.Companion companion = ForexPool.Companion;
         ForexPool pool = companion.getInstance();
         pool.removeEntity(this);
     }

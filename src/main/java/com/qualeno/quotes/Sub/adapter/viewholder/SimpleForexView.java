@@ -16,11 +16,11 @@ import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.Sub.coinshare.Analytics;
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator;
-import com.qualeno.quotes.service.ICandleData;
+import com.qualeno.quotes.forex.IMarketNormalEntity;
 import com.qualeno.quotes.forex.MarketKt;
 import com.zaltenia.marketlibrary.base.CandleData;
 
-public final class SimpleForexView extends ConstraintLayout implements ICandleData {
+public final class SimpleForexView extends ConstraintLayout implements IMarketNormalEntity {
     private final int upGradientColor = AmountFormatter.getUpColor();
     private final int downGradientColor = AmountFormatter.getDownColor();
     private CandleData entity;
@@ -33,23 +33,23 @@ public final class SimpleForexView extends ConstraintLayout implements ICandleDa
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MarketUrlHandler.openQuote(SimpleForexView.this.getContext(), SimpleForexView.this.symbol());
+                MarketUrlHandler.open(SimpleForexView.this.getContext(), SimpleForexView.this.symbol());
             }
         });
     }
 
     public final void setData(@org.jetbrains.annotations.NotNull()
-    com.zaltenia.marketlibrary.model.CandleData entity) {
+    com.zaltenia.marketlibrary.base.CandleData entity) {
         this.entity = entity;
         update(entity);
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putString("ProdName", entity.prodName);
-                bundle.putString("Convert_pair", entity.convertPair);
-                MarketUrlHandler.openQuoteDetail(SimpleForexView.this.getContext(), entity.symbol, entity.marketType, bundle);
-                Analytics.trackClick(SimpleForexView.this.getContext());
+                bundle.putString("ProdName", entity.name);
+                bundle.putString("Convert_pair", entity.remark);
+                MarketUrlHandler.open(SimpleForexView.this.getContext(), entity.symbol, entity.marketType, bundle);
+                Analytics.trackCoinClick(SimpleForexView.this.getContext());
             }
         });
     }
@@ -69,43 +69,43 @@ public final class SimpleForexView extends ConstraintLayout implements ICandleDa
 
     @java.lang.Override()
     public void update(@org.jetbrains.annotations.NotNull()
-    com.zaltenia.marketlibrary.model.CandleData bean) {
+    com.zaltenia.marketlibrary.base.CandleData bean) {
         updateBindData(this, bean);
         CandleData entity = this.entity;
         // Prefer the product name of the bound entity, fall back to the pair of the new data
         String title;
-        if (entity == null || (title = entity.prodName) == null) {
-            title = bean.convertPair;
+        if (entity == null || (title = entity.name) == null) {
+            title = bean.remark;
         }
         CandleData current = this.entity;
         if (current != null) {
-            MarketKt.copyFrom(current, bean);
+            MarketKt.copyData(current, bean);
         }
-        int precision = bean.precision <= 0 ? 2 : bean.precision;
+        int precision = bean.pricePrecision <= 0 ? 2 : bean.pricePrecision;
         TextView itemLeft = (TextView) findViewById(QuotesResources.id.item_left);
-        itemLeft.setText(AmountFormatter.formatPair(bean.convertPair, "/"));
+        itemLeft.setText(AmountFormatter.formatPair(bean.remark, "/"));
         TextView itemMount = (TextView) findViewById(QuotesResources.id.item_mount);
         itemMount.setText(title);
         TextView itemMiddle = (TextView) findViewById(QuotesResources.id.item_middle);
         itemMiddle.setText(QuoteChangeTypeUtils.getChangeSymbol() + " "
-                + AmountFormatter.formatPrice(bean.lastPrice, precision));
+                + AmountFormatter.formatChange(bean.lastPx, precision, false));
         TextView itemRange = (TextView) findViewById(QuotesResources.id.item_range);
-        itemRange.setText(String.format("%s%%", AmountFormatter.formatPercent(bean.changeRate, 2, true)));
-        AmountFormatter.setChangeColor(getContext(), (View) findViewById(QuotesResources.id.item_range), bean.changeRate);
+        itemRange.setText(String.format("%s%%", AmountFormatter.formatChange(bean.openPx, 2, true)));
+        AmountFormatter.colorize(getContext(), (View) findViewById(QuotesResources.id.item_range), bean.openPx);
     }
 
-    private final void updateBindData(android.view.View view, com.zaltenia.marketlibrary.model.CandleData newEntity) {
+    private final void updateBindData(android.view.View view, com.zaltenia.marketlibrary.base.CandleData newEntity) {
         CandleData entity = this.entity;
         Double previousPrice;
         if (entity != null) {
-            previousPrice = entity.lastPrice;
+            previousPrice = entity.lastPx;
         } else {
             previousPrice = null;
         }
-        double newPrice = PriceCalculator.round(newEntity.lastPrice, newEntity.precision);
-        double oldPrice = PriceCalculator.round(previousPrice.doubleValue(), newEntity.precision);
+        double newPrice = PriceCalculator.round(newEntity.lastPx, newEntity.pricePrecision);
+        double oldPrice = PriceCalculator.round(previousPrice.doubleValue(), newEntity.pricePrecision);
         double difference = newPrice - oldPrice;
-        AmountFormatter.setGradientBackground(view, ContextCompat.getColor(getContext(), upGradientColor),
+        AmountFormatter.highlightChange(view, ContextCompat.getColor(getContext(), upGradientColor),
                 ContextCompat.getColor(getContext(), downGradientColor), difference);
     }
 }

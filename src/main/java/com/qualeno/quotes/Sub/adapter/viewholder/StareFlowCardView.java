@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.recycler.click.ItemClickSupport;
-import com.view.layout.ext.util.LayoutHelper;
+import com.widget.click.ItemClickSupport;
+import com.view.extensions.ContextUtils;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.timer.TickTimer;
+import com.qualeno.helper.utils.timer.TimerManager;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.quotes.Main.widget.SimpleHeader4View;
 import com.qualeno.quotes.QuotesResources;
@@ -52,13 +52,13 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
                         UrlRouter.openUrl("https://coinsite.example/coins/" + entity.code);
                         Context context = StareFlowCardView.this.getContext();
                         Analytics.trackEvent(context, "observer_row_click",
-                                StareQuotationSectionHeaderView.Companion.buildEventParams(
+                                StareQuotationSectionHeaderView.Companion.translate(
                                         StareFlowCardView.this.getContext(), StareFlowCardView.this.getMp().getType()));
                     }
                 }
             }
         });
-        LayoutHelper.setLayoutSize(this, -1, LayoutHelper.dp2px(getContext(), 150.0F));
+        ContextUtils.lp(this, -1, ContextUtils.dip2px(getContext(), 150.0F));
         adapter$delegate = LazyKt.lazy(() -> new StareFlowListAdapter(StareFlowCardView.this.getContext()));
         mp$delegate = LazyKt.lazy(PresenterFactory.INSTANCE);
     }
@@ -66,8 +66,8 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
     @java.lang.Override()
     public void setData(@org.jetbrains.annotations.NotNull()
     java.util.List<com.qualeno.quotes.Sub.model.flow.CoinFlowEntity> results, boolean isCache) {
-        getAdapter().setData(results);
-        LayoutHelper.setLayoutSize$default(this, 0, 0, 3, null);
+        getAdapter().setItems(results);
+        ContextUtils.lp(this, -1, -2);
     }
     
     @java.lang.Override()
@@ -85,7 +85,7 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
     
     public final void load(@org.jetbrains.annotations.NotNull()
     java.lang.String type) {
-        getMp().setType((String) c.b.u.i(StringsKt.split((CharSequence) type, new String[]{"_"}, false, 0)));
+        getMp().setType(type.substring(type.lastIndexOf('_') + 1));
         getMp().loadData(true);
         CustomRecycleView recycleView = (CustomRecycleView) findViewById(QuotesResources.id.recycleView);
         recycleView.setAdapter(getAdapter());
@@ -95,14 +95,14 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         getMp().attachView(this);
-        TickTimer.getInstance().addTask(this);
+        TimerManager.getInstance().addCallback(this);
     }
     
     @java.lang.Override()
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         getMp().detachView();
-        TickTimer.getInstance().removeTask(this);
+        TimerManager.getInstance().removeCallback(this);
     }
     
     public final int getCount() {

@@ -20,13 +20,13 @@ import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.quotes.Sub.model.flow.CoinFlowEntity;
 import com.qualeno.quotes.forex.ForexPool;
-import com.qualeno.quotes.forex.MarketEntity2;
+import com.qualeno.quotes.forex.IMarketNormalEntity;
 import com.zaltenia.marketlibrary.base.CandleData;
 
 import java.util.Arrays;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u0019\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\b\u0010\n\u001a\u00020\u000bH\u0014J\b\u0010\f\u001a\u00020\u000bH\u0014J\u000e\u0010\r\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\u000fJ\b\u0010\u0010\u001a\u00020\tH\u0016J\u0010\u0010\u0011\u001a\u00020\u000b2\u0006\u0010\u0012\u001a\u00020\u0013H\u0016R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/qualeno/quotes/Sub/adapter/viewholder/StareFlowItemView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "Lcom/qualeno/quotes/service/ICandleData;", "ctx", "Landroid/content/Context;", "attributeSet", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "code", "", "onAttachedToWindow", "", "onDetachedFromWindow", "setData", "data", "Lcom/qualeno/quotes/Sub/model/flow/CoinFlowEntity;", "symbol", "update", "entity", "Lcom/zaltenia/marketlibrary/model/CandleData;", "Quotes_release"})
-public final class StareFlowItemView extends ConstraintLayout implements MarketEntity2 {
+public final class StareFlowItemView extends ConstraintLayout implements IMarketNormalEntity {
     private String code;
     
     public StareFlowItemView(@NotNull final Context ctx, @Nullable final AttributeSet set) {
@@ -59,13 +59,13 @@ public final class StareFlowItemView extends ConstraintLayout implements MarketE
         final TextView textView5 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
         Intrinsics.checkExpressionValueIsNotNull(textView5, "item_range");
         final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        final Object[] args = { AmountFormatter.formatNumber(coinFlowEntity.px_change_rate, 2, true) };
+        final Object[] args = { AmountFormatter.formatChange(coinFlowEntity.px_change_rate, 2, true) };
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         textView5.setText((CharSequence)format);
         final Context context = this.getContext();
         final TextView textView6 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        AmountFormatter.setChangeColor(context, (View)textView6, coinFlowEntity.px_change_rate);
+        AmountFormatter.colorize(context, (View)textView6, coinFlowEntity.px_change_rate);
     }
     
     @Override
@@ -74,13 +74,13 @@ public final class StareFlowItemView extends ConstraintLayout implements MarketE
         final TextView textView = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
         Intrinsics.checkExpressionValueIsNotNull(textView, "item_range");
         final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        final Object[] args = { AmountFormatter.formatNumber(candleData.openPx, 2, true) };
+        final Object[] args = { AmountFormatter.formatChange(candleData.openPx, 2, true) };
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         textView.setText((CharSequence)format);
         final Context context = this.getContext();
         final TextView textView2 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        AmountFormatter.setChangeColor(context, (View)textView2, candleData.openPx);
+        AmountFormatter.colorize(context, (View)textView2, candleData.openPx);
     }
     
     @NotNull
@@ -91,11 +91,11 @@ public final class StareFlowItemView extends ConstraintLayout implements MarketE
     
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ForexPool.Companion.getInstance().register((MarketEntity2)this);
+        ForexPool.Companion.getInstance().putEntity((IMarketNormalEntity)this);
     }
     
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ForexPool.Companion.getInstance().unregister((MarketEntity2)this);
+        ForexPool.Companion.getInstance().removeEntity((IMarketNormalEntity)this);
     }
 }

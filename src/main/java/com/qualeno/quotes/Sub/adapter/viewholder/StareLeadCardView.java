@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.helper.utils.analytics.Analytics;
 import com.qualeno.helper.utils.browse.UrlRouter;
-import com.qualeno.helper.utils.timer.TickManager;
+import com.qualeno.helper.utils.timer.TimerManager;
 import com.qualeno.quotes.Main.widget.SimpleHeader3View;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.adapter.StareLeadListAdapter;
@@ -71,7 +71,7 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
         customRecycleView2.setNestedScrollingEnabled(false);
         final SimpleHeader3View simpleHeader3View2 = (SimpleHeader3View)this.findViewById(QuotesResources.IdRes.header);
         simpleHeader3View2.setBackgroundColor(-1);
-        com.e.a.c_2.a((CustomRecycleView)this.findViewById(QuotesResources.IdRes.recycleView)).a((com.e.a.c_2.a_2)new com.e.a.c_2.a_2() {
+        com.widget.click.ItemClickSupport.addTo((CustomRecycleView)this.findViewById(QuotesResources.IdRes.recycleView)).setOnItemClickListener((com.widget.click.ItemClickSupport.OnItemClickListener)new com.widget.click.ItemClickSupport.OnItemClickListener() {
             @Override
             public final void onItemClicked(final RecyclerView recyclerView, final int position, final View view) {
                 if (position >= 0) {
@@ -86,13 +86,13 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
                             final StareQuotationSectionHeaderView.Companion companion = com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView.Companion;
                             final Context context2 = StareLeadCardView.this.getContext();
                             Intrinsics.checkExpressionValueIsNotNull(context2, "context");
-                            Analytics.trackEvent(context, "observer_row_click", companion.getEventLabel(context2, StareLeadCardView.this.getMp().getType()));
+                            Analytics.trackEvent(context, "observer_row_click", companion.translate(context2, StareLeadCardView.this.getMp().getType()));
                         }
                     }
                 }
             }
         });
-        com.b.a.a.a.a_2.a((View)this, -1, com.b.a.a.a.a_2.a(this.getContext(), 150.0f));
+        com.view.extensions.ContextUtils.lp((View)this, -1, com.view.extensions.ContextUtils.dip2px(this.getContext(), 150.0f));
         @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/qualeno/quotes/Sub/adapter/StareLeadListAdapter;", "invoke"})
         final class AdapterFactory extends Lambda implements Function0
         {
@@ -124,8 +124,8 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
     @Override
     public void setData(@NotNull final List<CoinStareLeadListEntity.CoinStareLeadEntity> list, final boolean isCache) {
         Intrinsics.checkParameterIsNotNull(list, "results");
-        this.getAdapter().setData(list);
-        com.b.a.a.a.a_2.a((View)this, 0, 0, 3, (Object)null);
+        this.getAdapter().setItems(list);
+        com.view.extensions.ContextUtils.lp((View)this, -1, -2);
     }
     
     @Override
@@ -143,7 +143,7 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
     
     public final void load(@NotNull final String type) {
         Intrinsics.checkParameterIsNotNull(type, "type");
-        this.getMp().setType((String)c.b.u.i(StringsKt.split$default((CharSequence)type, new String[] { "_" }, false, 0, 6, (Object)null)));
+        this.getMp().setType(type.substring(type.lastIndexOf('_') + 1));
         this.getMp().loadData(true);
         final CustomRecycleView customRecycleView = (CustomRecycleView)this.findViewById(QuotesResources.IdRes.recycleView);
         Intrinsics.checkExpressionValueIsNotNull(customRecycleView, "recycleView");
@@ -153,13 +153,13 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.getMp().attachView((StareLeadListCallback)this);
-        TickManager.getInstance().addListener((Runnable)this);
+        TimerManager.getInstance().addCallback((Runnable)this);
     }
     
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.getMp().detachView();
-        TickManager.getInstance().removeListener((Runnable)this);
+        TimerManager.getInstance().removeCallback((Runnable)this);
     }
     
     public final int getCount() {

@@ -10,14 +10,15 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.base.android.common.ext.getColor
-import com.base.android.common.ext.registerObserver
+import androidx.core.content.ContextCompat.getColor
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.EventIds
 import com.qualeno.global.request.ApiRequest
 import com.qualeno.global.utils.DensityUtils
 import com.qualeno.helper.utils.analytics.Analytics
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.helper.utils.event.Observer
-import com.qualeno.helper.utils.timer.ObserverRegistry
+import com.qualeno.helper.utils.timer.TimerManager
 import com.qualeno.helper.utils.text.span.SpanBuilder
 import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
@@ -44,19 +45,19 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
         }
 
         card_lead.setOnClickListener {
-            Analytics.logEvent(ctx, "observer_surge_click")
+            Analytics.trackEvent(ctx, "observer_surge_click")
             UrlRouter.openUrlInContext("router://app.example/coin_interpretation", context)
         }
         card_institution.setOnClickListener {
             UrlRouter.openUrlInContext("router://app.example/institution_strategy_list", context)
         }
         card_chain.setOnClickListener {
-            Analytics.logEvent(ctx, "observer_on_chain_click")
+            Analytics.trackEvent(ctx, "observer_on_chain_click")
             UrlRouter.openUrlInContext("router://app.example/currency_rank", context)
         }
         chart.setPaintColor(Color.parseColor("#00a4a0"))
 
-        registerObserver()
+        EventBus.getInstance().register(this, EventIds.STARE_REFRESH)
     }
 
     fun loadData() {
@@ -110,7 +111,7 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
 
         tvPer.text = DecimalFormat("#0.00").format(info.yesterday_rose_today_performance * 100) + "%"
 
-        AmountFormatter.applyChangeColor(context, tvPer, info.yesterday_rose_today_performance)
+        AmountFormatter.colorize(context, tvPer, info.yesterday_rose_today_performance)
         rise_200.text = SpanBuilder("涨幅>10%： ")
                 .appendWithSpans(
                         info.increase_ten_percent_count.toString(),
@@ -144,17 +145,17 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
         sv_2.setData(info.representative_codes[1].symbol, info.representative_codes[1].code)
         sv_3.setData(info.representative_codes[2].symbol, info.representative_codes[2].code)
 
-        ForexPool.getInstance().start()
+        ForexPool.instance.start()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ObserverRegistry.getInstance().register(this)
+        TimerManager.getInstance().addCallback(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ObserverRegistry.getInstance().unregister(this)
+        TimerManager.getInstance().removeCallback(this)
     }
 
     override fun update(id: Int, vararg args: Any?) {

@@ -12,23 +12,23 @@ import com.qualeno.quotes.R
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.quotes.Sub.coinshare.PriceCalculator
 import com.qualeno.quotes.forex.ForexPool
-import com.qualeno.quotes.service.ICandleData
-import com.qualeno.quotes.service.copyData
+import com.qualeno.quotes.forex.IMarketNormalEntity
+import com.qualeno.quotes.forex.MarketKt.copyData
 import com.zaltenia.marketlibrary.base.CandleData
 import kotlinx.android.synthetic.main.item_starequotationsymbol.view.*
 
 class StareQuotationSymbolView
 constructor(ctx: Context, attributeSet: AttributeSet? = null) :
-        ConstraintLayout(ctx, attributeSet), ICandleData {
+        ConstraintLayout(ctx, attributeSet), IMarketNormalEntity {
 
-    private val upGradientColor = AmountFormatter.upColor()
-    private val downGradientColor = AmountFormatter.downColor()
+    private val upGradientColor = AmountFormatter.getUpColor()
+    private val downGradientColor = AmountFormatter.getDownColor()
     private var mSymbol = ""
 
     init {
         View.inflate(context, R.layout.item_starequotationsymbol, this)
         setOnClickListener {
-            MarketUrlHandler.openSymbol(context, symbol())
+            MarketUrlHandler.open(context, symbol())
         }
     }
 
@@ -44,18 +44,18 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
         this.entity = entity
         update(entity)
         setOnClickListener {
-            QuotesModule.openDetail(context, entity)
+            QuotesModule.openMarket(context, entity)
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ForexPool.getInstance().putEntity(this)
+        ForexPool.instance.putEntity(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ForexPool.getInstance().removeEntity(this)
+        ForexPool.instance.removeEntity(this)
     }
 
     override fun symbol(): String {
@@ -65,11 +65,11 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
     override fun update(bean: CandleData) {
         entity?.let { copyData(it, bean) }
         val pricePrecision = if (bean.pricePrecision <= 0) 2 else bean.pricePrecision
-        tv_change_rate.text = String.format("%s%%", AmountFormatter.format(bean.openPx, 2, true))
-        AmountFormatter.applyChangeColor(context, tvPrice, bean.openPx)
+        tv_change_rate.text = String.format("%s%%", AmountFormatter.formatChange(bean.openPx, 2, true))
+        AmountFormatter.colorize(context, tvPrice, bean.openPx)
 
         tvPrice.text =
-                QuoteChangeTypeUtils.getCurrencySymbol().toUpperCase() + " ${AmountFormatter.format(bean.lastPx, pricePrecision)}"
+                QuoteChangeTypeUtils.getChangeSymbol().toUpperCase() + " ${AmountFormatter.formatChange(bean.lastPx, pricePrecision, false)}"
     }
 
     private fun updateBindData(view: View, newEntity: CandleData) {
@@ -77,7 +77,7 @@ constructor(ctx: Context, attributeSet: AttributeSet? = null) :
         val newLastPx = newEntity.lastPx
         val gap = PriceCalculator.scale(newLastPx, newEntity.pricePrecision)!! -
                 PriceCalculator.scale(oldLatestPx!!, newEntity.pricePrecision)!!
-        AmountFormatter.applyGradient(
+        AmountFormatter.highlightChange(
                 view,
                 ContextCompat.getColor(context, upGradientColor),
                 ContextCompat.getColor(context, downGradientColor), gap

@@ -30,7 +30,7 @@ public class WalletIncomeItem extends FrameLayout {
         textView1.setText(income.income_desc);
 
         TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.formatShort(income.income_time,"yyyy-M-d  HH:mm"));
+        textView2.setText(TimeFormatter.formatTimestampWith(income.income_time, "yyyy-M-d  HH:mm"));
 
         TextView textView3 = findViewById(QuotesResources.IdRes.tvAmt);
         textView3.setText("+ "+income.amtStr()+" 个"+income.symbol+(income.is_freeze?" 【未激活】":""));

@@ -19,7 +19,7 @@ class WalletItemView : ConstraintLayout {
     fun setData(data:CurrencyList.CurrencyItem) {
         tvPrice.text = "≈ ¥ " + DecimalFormat("#,###.##").format(data.cny+data.freeze_cny)
         // amounts are stored as integers scaled by 10^precision
-        tvAmount.text = AmountFormatter.format((data.amount+data.freeze_balance)/(Math.pow(10.0,data.precision.toDouble())),data.precision).toString()
+        tvAmount.text = AmountFormatter.formatChange((data.amount+data.freeze_balance)/(Math.pow(10.0,data.precision.toDouble())),data.precision, false).toString()
         img.setImageURI(data.currency_image)
         tvCoin.text = data.currency_name.toUpperCase()
     }

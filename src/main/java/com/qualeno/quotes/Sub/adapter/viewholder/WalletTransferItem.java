@@ -27,7 +27,7 @@ public class WalletTransferItem extends FrameLayout {
         textView1.setText("提现");
 
         TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.formatShort(data.created_at,"yyyy-M-d  HH:mm"));
+        textView2.setText(TimeFormatter.formatTimestampWith(data.created_at, "yyyy-M-d  HH:mm"));
 
         TextView textStatus = findViewById(QuotesResources.IdRes.tvStatus);
         textStatus.setText(data.statusDesc());

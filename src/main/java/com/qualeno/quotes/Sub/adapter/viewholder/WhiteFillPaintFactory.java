@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>",
         "Landroid/graphics/Paint;", "invoke"})
-final class WhiteFillPaintFactory extends aj implements c.l.a.a_2 {
+final class WhiteFillPaintFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final WhiteFillPaintFactory INSTANCE = new WhiteFillPaintFactory();
     
     WhiteFillPaintFactory() {
@@ -13,7 +13,7 @@ final class WhiteFillPaintFactory extends aj implements c.l.a.a_2 {
     }
 
     @java.lang.Override()
-    public Object a() {
+    public Object invoke() {
         return createPaint();
     }
     

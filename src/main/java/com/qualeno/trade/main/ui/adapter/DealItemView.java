@@ -39,14 +39,14 @@ public final class DealItemView extends ConstraintLayout {
     Intrinsics.checkParameterIsNotNull(entity, "entity");
     TextView timeView = (TextView)findViewById(R.id.tv_time);
     Intrinsics.checkExpressionValueIsNotNull(timeView, "tv_time");
-    timeView.setText((CharSequence)DateFormatUtil.format(new Date(entity.timestamp()), ""));
+    timeView.setText((CharSequence)DateFormatUtil.formatDate(new Date(entity.timestamp()), ""));
     TextView amountView = (TextView)findViewById(R.id.tv_amt);
     Intrinsics.checkExpressionValueIsNotNull(amountView, "");
-    amountView.setText((CharSequence)AmountFormatter.formatPrecision(entity.amount, ContractInfo.ContractPrecision.amountPrecision(entity.contract)));
-    int precision = ContractInfo.ContractPrecision.pricePrecision(entity.contract);
+    amountView.setText((CharSequence)AmountFormatter.formatDecimal(entity.amount, ContractInfo.INSTANCE.amoutPrecision(entity.contract)));
+    int precision = ContractInfo.INSTANCE.pricePrecision(entity.contract);
     TextView priceView = (TextView)findViewById(R.id.tv_price);
     Intrinsics.checkExpressionValueIsNotNull(priceView, "tv_price");
-    priceView.setText((CharSequence)AmountFormatter.formatPrecision(entity.price, precision));
+    priceView.setText((CharSequence)AmountFormatter.formatDecimal(entity.price, precision));
     TextView priceSizeView = (TextView)findViewById(R.id.tv_price);
     Intrinsics.checkExpressionValueIsNotNull(priceSizeView, "tv_price");
     // Longer prices get a smaller font

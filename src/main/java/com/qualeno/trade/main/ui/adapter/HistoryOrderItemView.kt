@@ -9,7 +9,7 @@ package com.qualeno.trade.main.ui.adapter
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.view.extensions.context.utils.color
+import com.view.extensions.color
 import com.qualeno.global.utils.DateFormatUtil
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.trade.R
@@ -42,11 +42,11 @@ class HistoryOrderItemView : FrameLayout {
 
         // Digits for price and amount depend on the contract string and are looked up on each
         // call.
-        var pricePrecision = ContractInfo.ContractPrecision.pricePrecision(entity.contract)
-        var amountPrecision = ContractInfo.ContractPrecision.amountPrecision(entity.contract)
+        var pricePrecision = ContractInfo.INSTANCE.pricePrecision(entity.contract)
+        var amountPrecision = ContractInfo.INSTANCE.amoutPrecision(entity.contract)
 
-        tv_price.text = AmountFormatter.formatNumber(entity.entrust_price, pricePrecision)
-        tv_amt.text = AmountFormatter.formatNumber(entity.entrust_amount, amountPrecision)
+        tv_price.text = AmountFormatter.formatDecimal(entity.entrust_price, pricePrecision)
+        tv_amt.text = AmountFormatter.formatDecimal(entity.entrust_amount, amountPrecision)
 
         tv_order_time.text = DateFormatUtil.formatRelativeDetailed(entity.entrust_timestamp)
         // The close time is used when it is positive; for example, a close time of 0 falls back to

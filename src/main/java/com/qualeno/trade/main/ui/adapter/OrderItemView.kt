@@ -32,24 +32,24 @@ class OrderItemView : FrameLayout {
         when (entity.bs) {
             "b" -> {
                 tv_bs.text = "买入"
-                tv_bs.setTextColor(AmountFormatter.getUpBlockColor(context))
+                tv_bs.setTextColor(AmountFormatter.getRiseColor(context))
             }
             else -> {
                 tv_bs.text = "卖出"
-                tv_bs.setTextColor(AmountFormatter.getDownBlockColor(context))
+                tv_bs.setTextColor(AmountFormatter.getFallColor(context))
             }
         }
 
         // Precision depends on the contract, so each row formats with its own digits.
-        val pricePrecision = ContractInfo.ContractPrecision.pricePrecision(entity.contract)
-        val amountPrecision = ContractInfo.ContractPrecision.amountPrecision(entity.contract)
+        val pricePrecision = ContractInfo.INSTANCE.pricePrecision(entity.contract)
+        val amountPrecision = ContractInfo.INSTANCE.amoutPrecision(entity.contract)
 
-        tv_amt.text = AmountFormatter.formatNumber(entity.entrust_amount, amountPrecision)
-        tv_price.text = AmountFormatter.formatNumber(entity.entrust_price, pricePrecision)
+        tv_amt.text = AmountFormatter.formatDecimal(entity.entrust_amount, amountPrecision)
+        tv_price.text = AmountFormatter.formatDecimal(entity.entrust_price, pricePrecision)
 
         // Strip the account prefix and show "." as "/"
         tv_symbol.text = entity.contract.toLowerCase()
-            .replace(TradeConstants.AccountHolder.accountId() + "/", "")
+            .replace(TradeConstants.AccountHolder.getAccountId() + "/", "")
             .replace(".", "/")
             .toUpperCase()
 
@@ -60,19 +60,18 @@ class OrderItemView : FrameLayout {
         tv_cancel.setOnClickListener {
             // The context cast is optional, so outside a BaseActivity the progress hooks are
             // skipped.
-            OneTokenApi.Companion
-                .instance()
+            OneTokenApi.Companion.INSTANCE.api()
                 .delOrder(
-                    TradeConstants.AccountHolder.accountId(),
+                    TradeConstants.AccountHolder.getAccountId(),
                     "1TOKEN_ACCOUNT",
                     entity.exchange_oid
                 )
                 .compose(ApiResponseTransformer())
                 .doOnSubscribe {
-                    (context as? BaseActivity)?.onStart2()
+                    (context as? BaseActivity<*, *>)?.showLoadingDialog()
                 }
                 .doFinally {
-                    (context as? BaseActivity)?.onFinish2()
+                    (context as? BaseActivity<*, *>)?.hideLoadingDialog()
                 }
                 .subscribe {
                     ToastUtils.showOnMainThread("撤销订单成功")

@@ -18,7 +18,7 @@ public final class SymbolAdapter extends BaseRecycleAdapter<String, SymbolAdapte
   @Override
   public void binderItemHolder(@NotNull VH holder, int position) {
     Intrinsics.checkParameterIsNotNull(holder, "holder");
-    String item = get(position);
+    String item = getItem(position);
     Intrinsics.checkExpressionValueIsNotNull(item, "get(position)");
     holder.doBindData(item);
   }
@@ -37,7 +37,7 @@ public final class SymbolAdapter extends BaseRecycleAdapter<String, SymbolAdapte
   @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/qualeno/trade/main/ui/adapter/SymbolAdapter$VH;", "Lcom/qualeno/baseui/adapter/BaseRecycleViewHolder;", "", "ctx", "Landroid/content/Context;", "(Lcom/qualeno/trade/main/ui/adapter/SymbolAdapter;Landroid/content/Context;)V", "doBindData", "", "content", "Trade_release"})
   public final class VH extends BaseRecycleViewHolder<String> {
     public VH(@NotNull Context ctx) {
-      super(com.b.a.a.a.a_2.a((View)new SymbolItemView(ctx, null, 2, null), 0, 0, 3, null));
+      super(com.view.extensions.ContextUtils.lp((View) new SymbolItemView(ctx, null), -1, -2));
       Intrinsics.checkParameterIsNotNull(ctx, "ctx");
     }
     

@@ -21,11 +21,11 @@ class SymbolItemView constructor(ctx: Context, attributeSet: AttributeSet? = nul
     }
 
     fun setSymbol(s: String) {
-        QuoteSubscriber.unsubscribe(this.sysmbol, cb)
+        QuoteSubscriber.unsubscribeZhubi(this.sysmbol, cb)
         this.sysmbol = s
         findViewById<TextView>(R2.id.tv_name).text = s.split("/")[1].replace(".", "/").toUpperCase()
         findViewById<TextView>(R2.id.tv_price).text = ""
-        QuoteSubscriber.subscribe(s, cb)
+        QuoteSubscriber.subscribeZhubi(s, cb)
     }
 
     // Shows the latest trade price of the current symbol, coloured by trade side
@@ -45,7 +45,7 @@ class SymbolItemView constructor(ctx: Context, attributeSet: AttributeSet? = nul
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        QuoteSubscriber.unsubscribe(sysmbol, cb)
+        QuoteSubscriber.unsubscribeZhubi(sysmbol, cb)
     }
 
 }

@@ -3,7 +3,7 @@ package com.qualeno.trade.main.ui.asset;
 import android.text.style.RelativeSizeSpan;
 
 import com.qualeno.baseui.fragment.BasePresenter;
-import com.qualeno.global.rx.LifecycleBinder;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.helper.utils.LogUtils;
 import com.qualeno.helper.utils.text.span.SpanBuilder;
@@ -30,19 +30,19 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
     private final Function1<AccountInfoEntity, Unit> cb;
     
     @Override
-    public void attachViewRef(@Nullable
+    public void attachView(@Nullable
     AssetCallback view) {
-        super.attachViewRef(view);
+        super.attachView(view);
         TradeConfig.INSTANCE.addAccountListener(cb);
     }
     
     public final void loadData() {
         loadRate();
-        LifecycleBinder.bind(TradeConstants.INSTANCE.ensureToken(() -> {
-            OneTokenApi.Companion.api().accountInfo(TradeConstants.INSTANCE.getAccountId(), "1TOKEN_ACCOUNT")
+        RxExtensionsKtKt.collect(TradeConstants.AccountHolder.runWithAccount(() -> {
+            OneTokenApi.Companion.api().accountInfo(TradeConstants.AccountHolder.getAccountId(), "1TOKEN_ACCOUNT")
                     .compose(new ApiResponseTransformer<>(true))
                     .subscribe(entity -> {
-                        TradeConstants.INSTANCE.setAccountInfo(entity);
+                        TradeConstants.AccountHolder.setAccountInfo(entity);
                         LogUtils.d(entity.toString());
                         cb.invoke(entity);
                     }, Throwable::printStackTrace);
@@ -52,13 +52,13 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
     
     private final void loadRate() {
         Disposable disposable = OneTokenApi.Companion.directApi().currencyRate()
-                .compose(new ApiResponseTransformer<>(false, 1, null))
+                .compose(new ApiResponseTransformer<>())
                 .subscribe(map -> {
                     String value = map.get("btc.cny");
                     rate = value != null ? Double.parseDouble(value) : 0.0;
                     showBalance();
                 });
-        LifecycleBinder.bind(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
     
     private final void showBalance() {
@@ -66,7 +66,7 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
         if (info != null) {
             if (rate != 0.0) {
                 // BTC amount from the stored balance in CNY and the btc/cny rate
-                AccountInfoEntity entity = TradeConstants.INSTANCE.getAccountInfo();
+                AccountInfoEntity entity = TradeConstants.AccountHolder.getAccountInfo();
                 String balance;
                 double parseDouble;
                 if (entity != null && (balance = entity.balance) != null) {
@@ -75,29 +75,29 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
                     parseDouble = 0;
                 }
                 double btc = parseDouble / rate;
-                SpanBuilder sp = new SpanBuilder(AmountFormatter.format(String.valueOf(btc), 8) + " BTC ")
+                SpanBuilder sp = new SpanBuilder(AmountFormatter.formatDecimal(String.valueOf(btc), 8) + " BTC ")
                         .append("\n")
-                        .appendWithSpan("\u2248 " + AmountFormatter.format(info.balance, 2) + " CNY",
+                        .appendWithSpan("\u2248 " + AmountFormatter.formatDecimal(info.balance, 2) + " CNY",
                                 new RelativeSizeSpan(0.8F));
-                AssetCallback view = getViewRef();
+                AssetCallback view = getView();
                 view.showBalance(sp);
             } else {
-                getViewRef().showBalance(AmountFormatter.format(info.balance, 2) + " CNY");
+                getView().showBalance(AmountFormatter.formatDecimal(info.balance, 2) + " CNY");
             }
         }
     }
     
     @Override
-    public void detachViewRef() {
+    public void detachView() {
         TradeConfig.INSTANCE.removeAccountListener(cb);
-        LifecycleUnbinder.INSTANCE.unbind(this);
-        super.detachViewRef();
+        LifecycleUnbinder.INSTANCE.clear(this);
+        super.detachView();
     }
     
     public AssetPresenter() {
         super();
         cb = it -> {
-            AssetCallback view = getViewRef();
+            AssetCallback view = getView();
             if (view != null) {
                 view.showInfo(it);
                 accountInfoEntity = it;

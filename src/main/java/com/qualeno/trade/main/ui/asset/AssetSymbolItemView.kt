@@ -21,8 +21,8 @@ class AssetSymbolItemView(ctx: Context, attributeSet: AttributeSet?=null) : Fram
 
     fun setData(info: AccountInfoEntity.PositionEntity) {
         tv_symbol.text = info.contract.toUpperCase()
-        tv_frozen.text = AmountFormatter.formatSevenDecimals(info.frozen)
-        tv_ava.text = AmountFormatter.formatSevenDecimals(info.available)
-        tv_cny.text = AmountFormatter.formatMaxDecimals(info.value_cny, 2)
+        tv_frozen.text = AmountFormatter.formatDecimal(info.frozen, 7)
+        tv_ava.text = AmountFormatter.formatDecimal(info.available, 7)
+        tv_cny.text = AmountFormatter.formatDecimal(info.value_cny, 2)
     }
 }

@@ -9,7 +9,7 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.helper.utils.LogUtils;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.trade.R;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-@c.c_2(a = "")
+@Deprecated
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/qualeno/trade/main/ui/asset/CoinTradeAssetActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "accountInfoEntity", "Lcom/qualeno/trade/main/bean/AccountInfoEntity;", "adapter", "Lcom/qualeno/trade/main/ui/asset/AssetSymbolAdapter;", "getAdapter", "()Lcom/qualeno/trade/main/ui/asset/AssetSymbolAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "cb", "Lkotlin/Function1;", "", "rate", "", "doGetContentViewId", "", "doInitData", "doInitSubViews", "view", "Landroid/view/View;", "loadApi", "loadRate", "onDestroy", "showBalance", "Trade_release"})
 public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePresenter<Object>> {
   private AccountInfoEntity accountInfoEntity;
@@ -50,7 +50,7 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
   private final Function1<AccountInfoEntity, Unit> callback = it -> {
     Intrinsics.checkParameterIsNotNull(it, "");
     List<AccountInfoEntity.PositionEntity> position = it.position;
-    getAdapter().setData(position == null ? Collections.emptyList() : position);
+    getAdapter().setItems(position == null ? Collections.emptyList() : position);
     this.accountInfoEntity = it;
     showBalance();
     return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
   
   private void loadApi() {
     loadRate();
-    RxExtensionsKt.bindTo(TradeConstants.AccountHolder.runWithAccount(() -> {
+    RxExtensionsKtKt.collect(TradeConstants.AccountHolder.runWithAccount(() -> {
       OneTokenApi.Companion.api().accountInfo(TradeConstants.AccountHolder.getAccountId(), "")
           .compose(new ApiResponseTransformer<>(true))
           .subscribe((AccountInfoEntity entity) -> {
@@ -73,14 +73,14 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
   
   private void loadRate() {
     Disposable disposable = OneTokenApi.Companion.directApi().currencyRate()
-        .compose(new ApiResponseTransformer<>(false, 1, null))
+        .compose(new ApiResponseTransformer<>())
         .subscribe((Map<String, String> map) -> {
-          String value = map.get("");
+          String value = map.get("btc.cny");
           this.rate = value != null ? Double.parseDouble(value) : 0.0D;
           showBalance();
         });
-    Intrinsics.checkExpressionValueIsNotNull(disposable, "OneTokenApi.directApi()\n\u2026lance()\n                }");
-    RxExtensionsKt.bindTo(disposable, this);
+    Intrinsics.checkExpressionValueIsNotNull(disposable, "OneTokenApi.Companion.directApi()\n\u2026lance()\n                }");
+    RxExtensionsKtKt.collect(disposable, this);
   }
   
   private void showBalance() {
@@ -146,14 +146,14 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
     ((CustomRecycleView)findCachedView(R.id.recycleView)).setIsEndless(false);
     TradeConfig.INSTANCE.addAccountListener(this.callback);
     // Opens the asset fragment in a docker activity and closes this screen
-    FragmentDockerActivity.Launcher.start$default(FragmentDockerActivity.launcher, this, AssetFragment.class, null, "", 0, 16, null);
+    FragmentDockerActivity.Companion.go(this, AssetFragment.class, null, "", 0);
     finish();
   }
   
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    LifecycleUnbinder.INSTANCE.unbind(this);
+    LifecycleUnbinder.INSTANCE.clear(this);
     TradeConfig.INSTANCE.removeAccountListener(this.callback);
   }
   

@@ -8,9 +8,9 @@ import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import com.common.android.view.extensions.color
-import com.common.android.view.extensions.dip2px
-import com.common.android.view.extensions.lp
+import com.view.extensions.color
+import com.view.extensions.dip2px
+import com.view.extensions.lp
 import com.google.android.flexbox.FlexboxLayout
 import com.qualeno.baseui.fragment.BaseFragment
 import com.qualeno.baseui.fragment.BasePresenter
@@ -26,7 +26,7 @@ class AddressDepositFragment : BaseFragment<Any,BasePresenter<Any>>(){
     private val flexbox:FlexboxLayout? by lazy { clickBinder!!.findView<FlexboxLayout>(R.id.flexboxLayout) }
     private val symbols = listOf("btc","eth","usdt","ltc","xrp","bch","eos")
 
-    val dp5 by lazy { dip2px(context, 10f) }
+    val dp5 by lazy { context.dip2px(10f) }
     override fun doInitSubViews(view: View?) {
         super.doInitSubViews(view)
         symbols.forEach {

@@ -14,7 +14,7 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.global.widget.tab.SmartTabLayout;
-import com.qualeno.global.widget.tab.TabViewHelper;
+import com.qualeno.global.widget.tab.TabViewFactory;
 import com.qualeno.trade.R;
 
 import java.util.HashMap;
@@ -74,8 +74,8 @@ public final class DepositActivity extends BaseActivity<Object, BasePresenter<Ob
             @Override
             public View createTabView(ViewGroup container, int position, PagerAdapter pagerAdapter) {
                 ViewPager pager = (ViewPager) DepositActivity.this._$_findCachedViewById(R.id.viewpager);
-                return TabViewHelper.Companion.createTitleView(DepositActivity.this, titles.get(position), position,
-                        pager, DensityUtils.dp2px(DepositActivity.this, 10.0F));
+                return TabViewFactory.createTab(DepositActivity.this, titles.get(position), position,
+                        pager, DensityUtils.dip2px(DepositActivity.this, 10.0F));
             }
         });
         ((SmartTabLayout) _$_findCachedViewById(R.id.tabLayout))

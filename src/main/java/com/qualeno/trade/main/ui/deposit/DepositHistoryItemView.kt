@@ -23,7 +23,7 @@ class DepositHistoryItemView(ctx: Context,attributeSet: AttributeSet? = null) :C
     }
 
     fun setData(bean:DepositHistoryBean){
-        tvTime.text = DateFormatUtil.formatMinuteDate(TimeConverter.parseTime(bean.last_update))
+        tvTime.text = DateFormatUtil.formatMinuteDate(java.util.Date(TimeConverter.parseTime(bean.last_update)))
 
         tv2.text = bean.contract.toUpperCase()
 

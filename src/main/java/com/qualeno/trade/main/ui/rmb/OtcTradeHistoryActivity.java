@@ -15,7 +15,7 @@ import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.global.widget.tab.SmartTabLayout;
-import com.qualeno.global.widget.tab.TabStyles;
+import com.qualeno.global.widget.tab.TabViewFactory;
 import com.qualeno.trade.R;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class OtcTradeHistoryActivity extends BaseActivity<Object, BasePres
             @NotNull
             public final TextView buildTabView(ViewGroup container, int position, PagerAdapter adapter) {
                 ViewPager viewpager = (ViewPager) OtcTradeHistoryActivity.this._$_findCachedViewById(R.id.viewpager);
-                return TabStyles.DEFAULT.build((Activity) OtcTradeHistoryActivity.this, (CharSequence) titles.get(position), position, viewpager, DensityUtils.dip2px((Context) OtcTradeHistoryActivity.this, 10.0F));
+                return (TextView) TabViewFactory.createTab((Activity) OtcTradeHistoryActivity.this, titles.get(position), position, viewpager, DensityUtils.dip2px((Context) OtcTradeHistoryActivity.this, 10.0F));
             }
 
             @Override

@@ -34,7 +34,7 @@ public final class OtcTradeTypeListFragment extends BaseRecyclerViewFragment<Otc
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        endlessHelper.setIsEndless(false);
+        recycleView.setIsEndless(false);
         presenter.load();
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.qualeno.baseui.fragment.BasePresenter;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
 import com.qualeno.trade.main.api.OneTokenApi;
 import com.qualeno.trade.main.bean.OtcOrderEntity;
@@ -35,13 +35,13 @@ public final class RmbTradeHistoryPresenter extends BasePresenter<RmbTradeCallba
         Observable<List<OtcOrderEntity>> tradeHistoryOrObservable;
 
         // A comma-separated type loads the full history and keeps only the listed statuses.
-        if (StringsKt.contains$default((CharSequence) this.type, (CharSequence) ",", false, 2, (Object) null)) {
-            tradeHistoryOrObservable = OneTokenApi.Companion.getInstance().otcOrderHistory()
-                    .map(new OrderStatusFilter(StringsKt.split$default((CharSequence) this.type, new String[]{","}, false, 0, 6, (Object) null)))
+        if (this.type.contains(",")) {
+            tradeHistoryOrObservable = OneTokenApi.Companion.api().otcOrderHistory()
+                    .map(new OrderStatusFilter(java.util.Arrays.asList(this.type.split(","))))
                     .compose(new ApiResponseTransformer(true));
         } else {
-            tradeHistoryOrObservable = OneTokenApi.Companion.getInstance().otcOrderFilterHistory(this.type)
-                    .compose(new ApiResponseTransformer(false, 1, null));
+            tradeHistoryOrObservable = OneTokenApi.Companion.api().otcOrderFilterHistory(this.type)
+                    .compose(new ApiResponseTransformer());
         }
 
         Disposable disposable = tradeHistoryOrObservable.subscribe(new Consumer<List<? extends OtcOrderEntity>>() {
@@ -56,7 +56,7 @@ public final class RmbTradeHistoryPresenter extends BasePresenter<RmbTradeCallba
         }, ErrorLogger.INSTANCE);
 
         Intrinsics.checkExpressionValueIsNotNull(disposable, "if (type.contains(\",\")) …{ it.printStackTrace() })");
-        RxExtensionsKt.collect(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     public static final RmbTradeCallback viewOf(RmbTradeHistoryPresenter presenter) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.qualeno.trade.main.ui.adapter.TickItemView;
 
-final class ClearTickItemAction extends Lambda implements Function0<Unit> {
+final class ClearTickItemAction extends Lambda<Unit> implements Function0<Unit> {
     final int index;
     final TickCardView view;
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.trade.R2;
 import com.qualeno.trade.main.bean.TickVerboseEntity;
@@ -51,7 +51,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TickCardView
   extends LinearLayout
 {
-  static final KProperty[] $$delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.b(TickCardView.class), "tv_s", "getTv_s()Ljava/util/List;")), Reflection.property1(new PropertyReference1Impl(Reflection.b(TickCardView.class), "tv_b", "getTv_b()Ljava/util/List;")) };
+  static final KProperty[] $$delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TickCardView.class), "tv_s", "getTv_s()Ljava/util/List;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TickCardView.class), "tv_b", "getTv_b()Ljava/util/List;")) };
   @Nullable
   private Disposable disposable;
   @Nullable
@@ -79,11 +79,11 @@ public final class TickCardView
       
       public final List<TickItemView> buildSellItems()
       {
-        List<TickItemView> items = CollectionsKt.b(new TickItemView[] { (TickItemView)findViewById(R2.Id.tv_s_1), (TickItemView)findViewById(R2.Id.tv_s_2), (TickItemView)findViewById(R2.Id.tv_s_3), (TickItemView)findViewById(R2.Id.tv_s_4), (TickItemView)findViewById(R2.Id.tv_s_5) });
+        List<TickItemView> items = CollectionsKt.listOf(new TickItemView[] { (TickItemView)findViewById(R2.id.tv_s_1), (TickItemView)findViewById(R2.id.tv_s_2), (TickItemView)findViewById(R2.id.tv_s_3), (TickItemView)findViewById(R2.id.tv_s_4), (TickItemView)findViewById(R2.id.tv_s_5) });
         
         for (TickItemView it : items)
         {
-          it.color(AmountFormatter.sellColor(getContext()));
+          it.color(AmountFormatter.getFallColor(getContext()));
         }
         return items;
       }
@@ -98,17 +98,17 @@ public final class TickCardView
       
       public final List<TickItemView> buildBuyItems()
       {
-        List<TickItemView> items = CollectionsKt.b(new TickItemView[] { (TickItemView)findViewById(R2.Id.tv_b_1), (TickItemView)findViewById(R2.Id.tv_b_2), (TickItemView)findViewById(R2.Id.tv_b_3), (TickItemView)findViewById(R2.Id.tv_b_4), (TickItemView)findViewById(R2.Id.tv_b_5) });
+        List<TickItemView> items = CollectionsKt.listOf(new TickItemView[] { (TickItemView)findViewById(R2.id.tv_b_1), (TickItemView)findViewById(R2.id.tv_b_2), (TickItemView)findViewById(R2.id.tv_b_3), (TickItemView)findViewById(R2.id.tv_b_4), (TickItemView)findViewById(R2.id.tv_b_5) });
         
         for (TickItemView it : items)
         {
-          it.color(AmountFormatter.buyColor(getContext()));
+          it.color(AmountFormatter.getRiseColor(getContext()));
         }
         return items;
       }
     });
     
-    View.inflate(getContext(), R2.Layout.card_tick, this);
+    View.inflate(getContext(), R2.layout.card_tick, this);
     
 
     this.resolver = new Function1<TickVerboseEntity, Unit>()
@@ -134,18 +134,18 @@ public final class TickCardView
     {
       public final void updateZhubi(@NotNull ZhubiEntity entity) {
         if (!getPause() && Intrinsics.areEqual(contract, entity.contract)) {
-          ((TextView)findViewById(R2.Id.tv_last)).setTextColor(Intrinsics.areEqual(entity.bs, "b") ? AmountFormatter.buyColor(getContext()) : AmountFormatter.sellColor(getContext()));
+          ((TextView)findViewById(R2.id.tv_last)).setTextColor(Intrinsics.areEqual(entity.bs, "b") ? AmountFormatter.getRiseColor(getContext()) : AmountFormatter.getFallColor(getContext()));
           
-          int precision = ContractInfo.ContractPrecision.getPricePrecision(contract);
-          TextView tv_last = (TextView)findViewById(R2.Id.tv_last);
-          tv_last.setText(AmountFormatter.formatPrice(entity.price, precision));
+          int precision = ContractInfo.INSTANCE.pricePrecision(contract);
+          TextView tv_last = (TextView)findViewById(R2.id.tv_last);
+          tv_last.setText(AmountFormatter.formatDecimal(entity.price, precision));
           
-          TextView tv_last2 = (TextView)findViewById(R2.Id.tv_last);
+          TextView tv_last2 = (TextView)findViewById(R2.id.tv_last);
           tv_last2.setTextSize(precision > 8 ? 10.0F : precision > 5 ? 14.0F : 16.0F);
           
-          TextView tv_last_ex = (TextView)findViewById(R2.Id.tv_last_ex);
+          TextView tv_last_ex = (TextView)findViewById(R2.id.tv_last_ex);
           tv_last_ex.setText("(" + entity.getSource() + ")");
-          TextView tv_last_ex2 = (TextView)findViewById(R2.Id.tv_last_ex);
+          TextView tv_last_ex2 = (TextView)findViewById(R2.id.tv_last_ex);
           tv_last_ex2.setVisibility(!TextUtils.isEmpty(entity.getSource()) ? 0 : 8);
         }
       }
@@ -217,7 +217,7 @@ public final class TickCardView
       {
         TickCardView.this.setEmitter(it);
       }
-    }, BackpressureStrategy.LATEST).a(Schedulers.computation()).k(new Consumer<TickVerboseEntity>()
+    }, BackpressureStrategy.LATEST).observeOn(Schedulers.computation()).subscribe(new Consumer<TickVerboseEntity>()
     {
       @Override
       public void accept(TickVerboseEntity it)
@@ -226,7 +226,7 @@ public final class TickCardView
       }
     });
     
-    this.disposable = RxExtensionsKt.collect(subscription, this);
+    this.disposable = RxExtensionsKtKt.collect(subscription, this);
   }
   
   public final boolean getPause()
@@ -241,12 +241,12 @@ public final class TickCardView
   
   private final void compare(TickVerboseEntity tick)
   {
-    int pricePrecision = ContractInfo.ContractPrecision.getPricePrecision(contract);
-    int volumePrecision = ContractInfo.ContractPrecision.getVolumePrecision(contract);
+    int pricePrecision = ContractInfo.INSTANCE.pricePrecision(contract);
+    int volumePrecision = ContractInfo.INSTANCE.amoutPrecision(contract);
     
     List<TickVerboseEntity.OrderQueueEntity> asks = tick.asks;
     int n = 0;
-    for (TickVerboseEntity.OrderQueueEntity it : CollectionsKt.e(asks, this.limit))
+    for (TickVerboseEntity.OrderQueueEntity it : CollectionsKt.take(asks, this.limit))
     {
       int next = n + 1;
       double diff = ask_diff(it);
@@ -255,7 +255,7 @@ public final class TickCardView
     }
     List<TickVerboseEntity.OrderQueueEntity> bids = tick.bids;
     int m = 0;
-    for (TickVerboseEntity.OrderQueueEntity it : CollectionsKt.e(bids, this.limit))
+    for (TickVerboseEntity.OrderQueueEntity it : CollectionsKt.take(bids, this.limit))
     {
       int next = m + 1;
       double diff = bid_diff(it);
@@ -271,7 +271,7 @@ public final class TickCardView
       int from = bidLimit - tick.bids.size();
       Iterator iterator = new IntRange(from, 0).iterator();
       while (iterator.hasNext()) {
-        int slot = ((IntIterator)iterator).b();
+        int slot = ((IntIterator)iterator).nextInt();
         postRun(new ClearBidSlot(slot, this));
       }
     }
@@ -283,7 +283,7 @@ public final class TickCardView
       int from = askLimit - tick.asks.size();
       Iterator iterator = new IntRange(from, 0).iterator();
       while (iterator.hasNext()) {
-        int slot = ((IntIterator)iterator).b();
+        int slot = ((IntIterator)iterator).nextInt();
         postRun(new ClearTickItemAction(slot, this));
       }
     }
@@ -300,9 +300,9 @@ public final class TickCardView
     {
       it.empty();
     }
-    TextView tv_last = (TextView)findViewById(R2.Id.tv_last);
+    TextView tv_last = (TextView)findViewById(R2.id.tv_last);
     tv_last.setText("");
-    TextView tv_last_ex = (TextView)findViewById(R2.Id.tv_last_ex);
+    TextView tv_last_ex = (TextView)findViewById(R2.id.tv_last_ex);
     tv_last_ex.setText("");
   }
   
@@ -351,7 +351,7 @@ public final class TickCardView
     QuoteSubscriber.INSTANCE.unsubscribeTick(contract);
     QuoteSubscriber.INSTANCE.unsubscribeZhubi(contract, zhubiResolver);
     
-    LifecycleUnbinder.INSTANCE.unbind(this);
+    LifecycleUnbinder.INSTANCE.clear(this);
   }
   
   private final void postRun(Function0<Unit> block)
@@ -363,13 +363,13 @@ public final class TickCardView
   {
     Lazy lazy = tv_b$delegate;
     KProperty property = $$delegatedProperties[1];
-    return (List<TickItemView>)lazy.b();
+    return (List<TickItemView>)lazy.getValue();
   }
   
   final List<TickItemView> getTv_s()
   {
     Lazy lazy = tv_s$delegate;
     KProperty property = $$delegatedProperties[0];
-    return (List<TickItemView>)lazy.b();
+    return (List<TickItemView>)lazy.getValue();
   }
 }

@@ -9,15 +9,15 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.base.android.ext.view.toActivity
-import com.qualeno.account.main.Manager.AccountManager
+import com.qualeno.helper.utils.browse.UrlRouter
+import com.qualeno.account.main.Manager.AccountManagerHelper
 import com.qualeno.global.rx.LifecycleUnbinder
 import com.qualeno.global.rx.collect
 import com.qualeno.helper.utils.browse.ActivityNavigator
-import com.qualeno.helper.utils.browse.ClickThrottle
+import com.qualeno.global.utils.ClickThrottle
 import com.qualeno.helper.utils.collection.CollectionUtils
-import com.qualeno.helper.utils.observer.EventBus
-import com.qualeno.helper.utils.observer.Observer
+import com.qualeno.helper.utils.event.EventBus
+import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.trade.R
@@ -32,7 +32,7 @@ import com.qualeno.trade.main.bean.ZhubiEntity
 import com.qualeno.trade.main.contract.ContractInfo
 import com.qualeno.trade.main.contract.QuoteSubscriber
 import com.qualeno.trade.main.ui.deposit.DepositActivity
-import com.qualeno.trade.sub.helper.ContractNameHelper
+import com.qualeno.trade.sub.util.ContractNameHelper
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.card_trade.view.*
 import java.math.BigDecimal
@@ -87,9 +87,9 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     private var contractEntity: ContractEntity? = null
     private var contract = ""
     fun setSymbol(symbol: String) {
-        QuoteSubscriber.unsubscribe(contract, resolver)
+        QuoteSubscriber.unsubscribeZhubi(contract, resolver)
         contract = symbol
-        QuoteSubscriber.subscribe(contract,  resolver)
+        QuoteSubscriber.subscribeZhubi(contract,  resolver)
         ed_amt.setText("")
         ed_price.setText("")
         contractInfo()
@@ -100,7 +100,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     }
 
     fun loginUI() {
-        if (AccountManager.sharedInstance().isLogin()) {
+        if (AccountManagerHelper.getInstance().isLoggedIn()) {
             tv_order.text = "下单"
         } else {
             tv_order.text = "登录"
@@ -129,7 +129,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     private var last_price = ""
     private fun buyUI() {
         if (contract.length > 0) {
-            val balance = TradeConstants.AccountHolder.accountInfo()?.getBalance(ContractNameHelper.quoteCurrency(contract))
+            val balance = TradeConstants.AccountHolder.getAccountInfo()?.getBalance(ContractNameHelper.instance.targetByContract(contract))
             balance?.apply {
                 val a = BigDecimal(balance.available)
                 val price = BigDecimal(if (edPrice() > 0) edPrice().toString() else last_price)
@@ -137,10 +137,10 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
 
                     maxEnableAmout = a.divide(price, 8, RoundingMode.FLOOR).toFloat()
                     tv_asset.text = ("最大可买：${a.divide(price, 8, RoundingMode.FLOOR)}")
-                    tv_ava.text = "账户余额：" + AmountFormatter.formatAmount(balance.available.toString())
+                    tv_ava.text = "账户余额：" + AmountFormatter.formatDecimal(balance.available, 8)
                     val orderBalance = edAmt() * edPrice()
                     if (orderBalance > 0) {
-                        tv_order_balance.text = "订单总额：${AmountFormatter.wellNumber(orderBalance)}"
+                        tv_order_balance.text = "订单总额：${AmountFormatter.formatDecimal(orderBalance.toString(), 8)}"
                     } else {
                         tv_order_balance.text = "订单总额：--"
                     }
@@ -156,18 +156,18 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
 
     private fun sellUI() {
         if (contract.length > 0) {
-            val balance = TradeConstants.AccountHolder.accountInfo()?.getBalance(ContractNameHelper.baseCurrency(contract))
+            val balance = TradeConstants.AccountHolder.getAccountInfo()?.getBalance(ContractNameHelper.instance.exchangeByContract(contract))
             balance?.apply {
                 val a = BigDecimal(balance.available)
                 val price = BigDecimal(last_price)
                 if (price > BigDecimal(0)) {
 
                     maxEnableAmout = a.toFloat()
-                    tv_asset.text = "最大可卖：${AmountFormatter.formatAmount(balance.available.toString())}"
-                    tv_ava.text = "账户余额：" + AmountFormatter.formatAmount(balance.available.toString())
+                    tv_asset.text = "最大可卖：${AmountFormatter.formatDecimal(balance.available, 8)}"
+                    tv_ava.text = "账户余额：" + AmountFormatter.formatDecimal(balance.available, 8)
                     val orderBalance = edAmt() * edPrice()
                     if (orderBalance > 0) {
-                        tv_order_balance.text = "订单总额：${AmountFormatter.wellNumber(orderBalance)}"
+                        tv_order_balance.text = "订单总额：${AmountFormatter.formatDecimal(orderBalance.toString(), 8)}"
                     } else {
                         tv_order_balance.text = "订单总额：--"
                     }
@@ -186,12 +186,12 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     private fun postOrder() {
         var amt = edAmt()
         if (amt == 0.0) {
-            ToastUtils.showWarning("请输入数量")
+            ToastUtils.showCentered("请输入数量")
             return
         }
         val p = edPrice()
         if (p == 0.0) {
-            ToastUtils.showWarning("请输入价格")
+            ToastUtils.showCentered("请输入价格")
             return
         }
         if (amt * p == 0.0) {
@@ -200,19 +200,19 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
         val contractEntity = contractEntity
         val minAmt = BigDecimal(contractEntity?.min_amount ?: "0")
         if (amt < minAmt.toDouble()) {
-            ToastUtils.show("最小下单数量:${contractEntity?.min_amount }  ")
+            ToastUtils.showCentered("最小下单数量:${contractEntity?.min_amount }  ")
             return
         }
 
         if (amt > maxEnableAmout) {
             if (isBuy())
-                ToastUtils.show("${ContractNameHelper.quoteCurrency(contract).toUpperCase()} 不足")
+                ToastUtils.showCentered("${ContractNameHelper.instance.targetByContract(contract).toUpperCase()} 不足")
             else
-                ToastUtils.show("${ContractNameHelper.baseCurrency(contract).toUpperCase()} 不足")
+                ToastUtils.showCentered("${ContractNameHelper.instance.exchangeByContract(contract).toUpperCase()} 不足")
             return
         }
-        if (ContractInfo.ContractPrecision.precision(contract) > 0) {
-            var amtd = AmountFormatter.wellNumber(amt)
+        if (ContractInfo.INSTANCE.amoutPrecision(contract) > 0) {
+            var amtd = AmountFormatter.formatDecimal(amt.toString(), 8)
             amt = amtd.toDouble()
         }
         val body = PostOrderBody()
@@ -220,10 +220,10 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
         body.bs = bsView.bs
         body.amount = amt
         body.price = p
-        OneTokenApi.api().postOrder(AccountHolder.accountId(), "1TOKEN_ACCOUNT", body)
+        OneTokenApi.Companion.INSTANCE.api().postOrder(AccountHolder.getAccountId(), "1TOKEN_ACCOUNT", body)
                 .compose(ApiResponseTransformer(false))
                 .subscribe({
-                    ToastUtils.show("下单成功")
+                    ToastUtils.showCentered("下单成功")
                     ed_price.setText("")
                     ed_amt.setText("")
                     updateUI()
@@ -231,11 +231,11 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     }
 
     private fun edAmt(): Double {
-        return ContractNameHelper.doubleValue(ed_amt)
+        return ContractNameHelper.instance.parseNumber(ed_amt, 0.0)
     }
 
     private fun edPrice(): Double {
-        return ContractNameHelper.doubleValue(ed_price)
+        return ContractNameHelper.instance.parseNumber(ed_price, 0.0)
     }
 
     private fun avaOrder(coff: Double) {
@@ -244,19 +244,19 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
         var precision = 6
         try {
             val unitamount = BigDecimal(contractEntity?.unit_amount?.toString() ?: "0").toPlainString()
-            precision = AmountFormatter.decimalCount(unitamount)
+            precision = AmountFormatter.decimalPlaces(unitamount)
         } catch (e: Exception) {
 
         }
         if (isBuy()) {
-            val balance = TradeConstants.AccountHolder.accountInfo()?.getBalance(ContractNameHelper.quoteCurrency(contract))
+            val balance = TradeConstants.AccountHolder.getAccountInfo()?.getBalance(ContractNameHelper.instance.targetByContract(contract))
             balance?.apply {
                 val price = if (edPrice() == 0.0) last_price.toDouble() else edPrice()
                 val amt = BigDecimal(this.available).multiply(BigDecimal(coff.toString())).divide(BigDecimal(price.toString()), precision, RoundingMode.FLOOR)
                 ed_amt.setText(amt.setScale(precision, RoundingMode.FLOOR).toPlainString())
             }
         } else {
-            val balance = TradeConstants.AccountHolder.accountInfo()?.getBalance(ContractNameHelper.baseCurrency(contract))
+            val balance = TradeConstants.AccountHolder.getAccountInfo()?.getBalance(ContractNameHelper.instance.exchangeByContract(contract))
             balance?.apply {
                 val amt = BigDecimal(this.available).multiply(BigDecimal(coff.toString()))
                 ed_amt.setText(amt.setScale(precision, RoundingMode.FLOOR).toPlainString())
@@ -265,7 +265,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     }
 
     private fun orderEnable(): Boolean {
-        return AccountManager.sharedInstance().isLogin() && last_price.length > 0
+        return AccountManagerHelper.getInstance().isLoggedIn() && last_price.length > 0
     }
 
     override fun onClick(v: View) {
@@ -275,13 +275,13 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
                 ed_price.setSelection(last_price.length)
             }
             R.id.tv_order -> {
-                if (ClickThrottle.isFastClick())
+                if (ClickThrottle.isThrottled())
                     return
                 updateUI()
 
-                if (AccountManager.sharedInstance().checkLogin(toActivity(), 11)) {
+                if (AccountManagerHelper.getInstance().loginForResult(UrlRouter.findActivity(context), 11)) {
                     AccountHolder.refreshAccountInfo {
-                        var balance = AccountHolder.accountInfo()?.balance
+                        var balance = AccountHolder.getAccountInfo()?.balance
                         if (balance != null && balance?.toDouble() == 0.0) {
                             alertDeposit()
                             return@refreshAccountInfo
@@ -300,7 +300,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
 
     private fun contractInfo() {
         contractEntity = null
-        Observable.just(AccountHolder.exchange())
+        Observable.just(AccountHolder.getAccountId())
                 .map(ContractLookup())
                 .flatMap(ContractListLookup())
                 .subscribe({
@@ -321,17 +321,17 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
     }
 
     private fun alertDeposit() {
-        AlertDialog.Builder(toActivity())
+        AlertDialog.Builder(UrlRouter.findActivity(context))
                 .setMessage("您的账户余额不足，请先充值")
                 .setPositiveButton(R.string.market_confirm, DialogInterface.OnClickListener { _, _ ->
-                    ActivityNavigator.startActivity(toActivity(), DepositActivity::class.java, Bundle())
+                    ActivityNavigator.startActivity(UrlRouter.findActivity(context), DepositActivity::class.java, Bundle())
                 }).show()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus.getInstance().unregister(this)
-        QuoteSubscriber.unsubscribe(contract, resolver)
-        LifecycleUnbinder.unbind(this)
+        QuoteSubscriber.unsubscribeZhubi(contract, resolver)
+        LifecycleUnbinder.clear(this)
     }
 }

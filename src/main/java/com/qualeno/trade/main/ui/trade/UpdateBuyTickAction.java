@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.qualeno.trade.main.bean.TickVerboseEntity;
 import com.qualeno.trade.main.ui.adapter.TickItemView;
 
-final class UpdateBuyTickAction extends Lambda implements Function0<Unit> {
+final class UpdateBuyTickAction extends Lambda<Unit> implements Function0<Unit> {
     final int index;
     final TickVerboseEntity.OrderQueueEntity os;
     final double price;

@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.common.android.ktx.ext.ContextExtKt;
+import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.rx.RetryWithDelay;
 import com.qualeno.helper.utils.text.span.SpanBuilder;
@@ -26,7 +26,7 @@ import com.qualeno.trade.main.bean.OneTokenError;
 import com.qualeno.trade.main.bean.VerificationCodeEntity;
 import com.qualeno.trade.main.bean.VerificationListEntity;
 import com.qualeno.trade.main.bean.WithDrawAddressEntity;
-import com.qualeno.trade.sub.util.TradeUtils;
+import com.qualeno.trade.sub.util.ContractNameHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -88,7 +88,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
     {
         super.doInitSubViews(view);
         TextView noticeView = (TextView) this.findCachedViewById(R.id.tv_g_notice);
-        noticeView.setText((CharSequence) (new SpanBuilder("还未进行谷歌验证？")).appendWithSpan("去认证", (Object) (new ForegroundColorSpan(ContextExtKt.getColorCompat(this, R.color.color_24baab)))));
+        noticeView.setText((CharSequence) (new SpanBuilder("还未进行谷歌验证？")).appendWithSpan("去认证", (Object) (new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(this, R.color.color_24baab)))));
         noticeView = (TextView) this.findCachedViewById(R.id.tv_g_notice);
         View.OnClickListener listener = this;
         noticeView.setOnClickListener(listener);
@@ -111,7 +111,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
     private final void loadAuth()
     {
         // (false, 1, null) is the default-argument constructor: the first argument keeps its default
-        Observable request = OneTokenApi.Companion.api().getVerification().compose((ObservableTransformer) (new ApiResponseTransformer(false, 1, null))).retryWhen((Function) (new RetryWithDelay(3)));
+        Observable request = OneTokenApi.Companion.api().getVerification().compose((ObservableTransformer) (new ApiResponseTransformer())).retryWhen((Function) (new RetryWithDelay(3)));
         Consumer onSuccess = new Consumer() {
             public final void handleVerificationList(VerificationListEntity it)
             {
@@ -147,7 +147,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
             public final void handleError(Throwable it)
             {
                 it.printStackTrace();
-                ContextExtKt.showToast$default(VerificationActivity.this, "获取认证列表失败", 0, 2, null);
+                ToastUtils.showCentered("获取认证列表失败");
             }
 
             public final void accept(Object value)
@@ -156,7 +156,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
             }
         };
         Disposable disposable = request.subscribe(onSuccess, onError);
-        RxExtensionsKt.collect(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     public void onClick(@NotNull View view)
@@ -164,7 +164,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
         super.onClick(view);
         int id = view.getId();
         if (id == R.id.tv_g_notice) {
-            UrlRouter.openUrlInContext("https://news-portal.example/account/secure_center/google", this);
+            UrlRouter.openUrlInContext("https://qualeno.com/account/secure_center/google", this);
         } else if (id == R.id.tv_phone_code) {
             this.loadPhoneCode();
         } else if (id == R.id.tv_confirm) {
@@ -178,12 +178,12 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
 
     private final void loadPhoneCode()
     {
-        Observable request = TradeUtils.INSTANCE.requestCode().flatMap((Function) (new Function() {
+        Observable request = ContractNameHelper.instance.fetchHumanCode().flatMap((Function) (new Function() {
             public final Observable sendCode(@NotNull String it)
             {
                 VerificationActivity.this.human_code = it;
                 Map params = MapsKt.mapOf(TuplesKt.to("username", "1TOKEN_MEMBER"), TuplesKt.to("action_type", VerificationActivity.this.action_type), TuplesKt.to("human_code", it), TuplesKt.to("verification", "phone"));
-                return OneTokenApi.Companion.api().sendVerifiedCode(params).compose((ObservableTransformer) (new ApiResponseTransformer(false, 1, null)));
+                return OneTokenApi.Companion.api().sendVerifiedCode(params).compose((ObservableTransformer) (new ApiResponseTransformer()));
             }
 
             public final Object apply(Object value)
@@ -194,10 +194,10 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
         Consumer onSuccess = new Consumer() {
             public final void onCodeSent(String it)
             {
-                TradeUtils utils = TradeUtils.INSTANCE;
+                ContractNameHelper utils = ContractNameHelper.instance;
                 TextView codeView = (TextView) VerificationActivity.this.findCachedViewById(R.id.tv_phone_code);
-                TradeUtils.startCountdown$default(utils, codeView, 60L, null, 4, null);
-                ContextExtKt.showToast$default(VerificationActivity.this, "短信已发送", 0, 2, null);
+                ContractNameHelper.countDown$default(utils, codeView, 60L, null, 4, null);
+                ToastUtils.showCentered("短信已发送");
             }
 
             public final void accept(Object value)
@@ -209,7 +209,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
             public final void onError(Throwable it)
             {
                 it.printStackTrace();
-                ContextExtKt.showToast$default(VerificationActivity.this, "短信发送失败", 0, 2, null);
+                ToastUtils.showCentered("短信发送失败");
             }
 
             public final void accept(Object value)
@@ -218,7 +218,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
             }
         };
         Disposable disposable = request.subscribe(onSuccess, onError);
-        RxExtensionsKt.collect(disposable, this);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     private final void apply()
@@ -226,17 +226,17 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
         EditText codeInput = (EditText) this.findCachedViewById(R.id.ed_phonecode);
         String phone = codeInput.getText().toString();
         if (StringsKt.isBlank(phone)) {
-            ContextExtKt.showHint$default(this, "请输入手机验证码", 0, 2, null);
+            ToastUtils.showCentered("请输入手机验证码");
         } else {
             codeInput = (EditText) this.findCachedViewById(R.id.ed_googlecode);
             String google = codeInput.getText().toString();
             if (StringsKt.isBlank(google)) {
-                ContextExtKt.showHint$default(this, "请输入谷歌验证码", 0, 2, null);
+                ToastUtils.showCentered("请输入谷歌验证码");
             } else {
                 WithDrawAddressEntity body = this.getWithdrawBody();
                 body.human_code = this.human_code;
                 body.verification_code = CollectionsKt.listOf(new VerificationCodeEntity.CodeEntity[]{new VerificationCodeEntity.CodeEntity("phone", phone), new VerificationCodeEntity.CodeEntity("google", google)});
-                Observable request = OneTokenApi.Companion.api().withdrawtoAddress(TradeConstants.AccountHolder.getAccountId(), "1TOKEN_ACCOUNT", "1TOKEN_MEMBER", body).compose((ObservableTransformer) (new ApiResponseTransformer(false, 1, null)));
+                Observable request = OneTokenApi.Companion.api().withdrawtoAddress(TradeConstants.AccountHolder.getAccountId(), "1TOKEN_ACCOUNT", "1TOKEN_MEMBER", body).compose((ObservableTransformer) (new ApiResponseTransformer()));
                 Consumer onSuccess = new Consumer() {
                     public final void onSuccess(OneTokenError it)
                     {
@@ -252,7 +252,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
                     public final void onError(Throwable it)
                     {
                         it.printStackTrace();
-                        ContextExtKt.showToast$default(VerificationActivity.this, "提交失败", 0, 2, null);
+                        ToastUtils.showCentered("提交失败");
                     }
 
                     public final void accept(Object value)
@@ -261,7 +261,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
                     }
                 };
                 Disposable disposable = request.subscribe(onSuccess, onError);
-                RxExtensionsKt.collect(disposable, this);
+                RxExtensionsKtKt.collect(disposable, this);
             }
         }
     }
@@ -271,17 +271,17 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
         EditText codeInput = (EditText) this.findCachedViewById(R.id.ed_phonecode);
         String phone = codeInput.getText().toString();
         if (StringsKt.isBlank(phone)) {
-            ContextExtKt.showHint$default(this, "请输入手机验证码", 0, 2, null);
+            ToastUtils.showCentered("请输入手机验证码");
         } else {
             codeInput = (EditText) this.findCachedViewById(R.id.ed_googlecode);
             String google = codeInput.getText().toString();
             if (StringsKt.isBlank(google)) {
-                ContextExtKt.showHint$default(this, "请输入谷歌验证码", 0, 2, null);
+                ToastUtils.showCentered("请输入谷歌验证码");
             } else {
                 VerificationCodeEntity codeEntity = new VerificationCodeEntity("google", CollectionsKt.listOf(new VerificationCodeEntity.CodeEntity[]{new VerificationCodeEntity.CodeEntity("phone", phone), new VerificationCodeEntity.CodeEntity("google", google)}));
-                Observable request = OneTokenApi.Companion.api().unbindVerification(codeEntity).compose((ObservableTransformer) (new ApiResponseTransformer(false, 1, null)));
+                Observable request = OneTokenApi.Companion.api().unbindVerification(codeEntity).compose((ObservableTransformer) (new ApiResponseTransformer()));
                 Disposable disposable = request.subscribe();
-                RxExtensionsKt.collect(disposable, this);
+                RxExtensionsKtKt.collect(disposable, this);
             }
         }
     }
@@ -295,12 +295,12 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
                 VerificationActivity.this.finish();
             }
         };
-        (new AlertDialog.Builder(this)).setMessage("提交成功,等待确认").setCancelable(false).setPositiveButton(ContextExtKt.getResString(this, R.string.market_confirm), listener).show();
+        (new AlertDialog.Builder(this)).setMessage("提交成功,等待确认").setCancelable(false).setPositiveButton(getString(R.string.market_confirm), listener).show();
     }
 
     protected void onDestroy()
     {
-        LifecycleUnbinder.INSTANCE.unbind(this);
+        LifecycleUnbinder.INSTANCE.clear(this);
         super.onDestroy();
     }
 

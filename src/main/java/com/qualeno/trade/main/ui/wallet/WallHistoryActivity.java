@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import com.qualeno.trade.main.ui.rmb.OtcTradeTypeListFragment;
 
-import c.b.u;
-import c.c_2;
+import java.util.Arrays;
 
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.fragment.BaseActivity;
@@ -28,7 +28,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@c_2(a = "WalletCoinHistoryActivity")
+/** @deprecated WalletCoinHistoryActivity */
+@Deprecated
 public final class WallHistoryActivity extends BaseActivity<Object, BasePresenter<Object>> {
 
 
@@ -55,10 +56,10 @@ public final class WallHistoryActivity extends BaseActivity<Object, BasePresente
         super.doInitSubViews(view);
 
         // One list page per transaction status group
-        List<String> statuses = u.b("wait-to-pay,wait-to-confirm", "confirmed", "canceled");
-        List<BaseFragment<Object, BasePresenter<Object>>> fragments = new ArrayList<>(u.a(statuses, 10));
+        List<String> statuses = Arrays.asList("wait-to-pay,wait-to-confirm", "confirmed", "canceled");
+        List<BaseFragment<Object, BasePresenter<Object>>> fragments = new ArrayList<>(statuses.size());
         for (String status : statuses) {
-            fragments.add(OtcTradeTypeListFragment.Companion.newInstance(status));
+            fragments.add((BaseFragment) OtcTradeTypeListFragment.Companion.newInstance(status));
         }
 
         if (fragmentPagerAdapter == null) {
@@ -66,7 +67,7 @@ public final class WallHistoryActivity extends BaseActivity<Object, BasePresente
             ViewPager viewpager = (ViewPager) findCachedView(R2.id.viewpager);
             viewpager.setAdapter(fragmentPagerAdapter);
         }
-        final List<String> titles = u.b("未完成", "已完成", "已取消");
+        final List<String> titles = Arrays.asList("未完成", "已完成", "已取消");
 
 
         BaseFragmentAdapter<BaseFragment<Object, BasePresenter<Object>>> adapter = fragmentPagerAdapter;
@@ -78,7 +79,7 @@ public final class WallHistoryActivity extends BaseActivity<Object, BasePresente
             @Override
             public TextView createTabView(ViewGroup container, int position, PagerAdapter pagerAdapter) {
                 ViewPager viewpager = (ViewPager) WallHistoryActivity.this.findCachedView(R2.id.viewpager);
-                return TabViewFactory.Companion.createTab((Activity) WallHistoryActivity.this, titles.get(position), position, viewpager, DensityUtils.dp2px(WallHistoryActivity.this, 10.0F));
+                return (TextView) TabViewFactory.createTab((Activity) WallHistoryActivity.this, titles.get(position), position, viewpager, DensityUtils.dip2px(WallHistoryActivity.this, 10.0F));
             }
         });
         ((SmartTabLayout) findCachedView(R2.id.tabLayout)).setViewPager((ViewPager) findCachedView(R2.id.viewpager));

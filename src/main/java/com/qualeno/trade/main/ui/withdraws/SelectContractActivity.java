@@ -8,19 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.u;
-import c.r_2;
-import c.s_2;
-
-import com.e.a.c_2;
+import com.widget.click.ItemClickSupport;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.customView.EditTextWithDelete;
 import com.qualeno.global.rx.LifecycleUnbinder;
-import com.qualeno.global.rx.RxExtensionsKt;
+import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.trade.R2;
-import com.qualeno.trade.main.AccountHolder;
+import com.qualeno.trade.main.TradeConstants.AccountHolder;
 import com.qualeno.trade.main.bean.AccountInfoEntity;
 import com.qualeno.trade.main.bean.ConfirmCurrencyBean;
 
@@ -42,10 +38,10 @@ import org.jetbrains.annotations.Nullable;
 
 public final class SelectContractActivity extends BaseActivity<Object, BasePresenter<Object>> {
 
-    private final r_2 adapterDelegate = s_2.a((c.l.a.a_2) AdapterFactory.INSTANCE);
+    private final kotlin.Lazy<SelectContractAdapter> adapterDelegate = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
 
     private final SelectContractAdapter getAdapter() {
-        return (SelectContractAdapter) this.adapterDelegate.b();
+        return this.adapterDelegate.getValue();
     }
 
     public static final SelectContractActivity.Companion Companion = new SelectContractActivity.Companion();
@@ -66,8 +62,8 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
         Set<String> symbols = this.getSymbols();
         List symbolList;
         List<ConfirmCurrencyBean> beans;
-        if (symbols != null && (symbolList = u.o((Iterable) symbols)) != null) {
-            List<ConfirmCurrencyBean> currencies = new ArrayList<>(u.a(symbolList, 10));
+        if (symbols != null && (symbolList = new ArrayList<>(symbols)) != null) {
+            List<ConfirmCurrencyBean> currencies = new ArrayList<>(symbolList.size());
             for (String symbol : (Iterable<String>) symbolList) {
                 ConfirmCurrencyBean bean = new ConfirmCurrencyBean();
                 bean.currency = symbol;
@@ -77,8 +73,8 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
         } else {
             beans = Collections.emptyList();
         }
-        adapter.setData(beans);
-        c_2.a((CustomRecycleView) this.findCachedView(R2.id.recycleView)).a(new c_2.a_2() {
+        adapter.setItems(beans);
+        ItemClickSupport.addTo((CustomRecycleView) this.findCachedView(R2.id.recycleView)).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public final void onItemClicked(RecyclerView recyclerView, int position, View itemView) {
                 SelectContractActivity activity = SelectContractActivity.this;
@@ -88,8 +84,8 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
                 SelectContractActivity.this.finish();
             }
         });
-        Disposable disposable = ((EditTextWithDelete) this.findCachedView(R2.id.tv_search)).bind().a(AndroidSchedulers.mainThread()).a(Schedulers.io()).c((Predicate) NonEmptyFilter.INSTANCE).d(200L, TimeUnit.MILLISECONDS).k((Consumer) EmptyConsumer.INSTANCE);
-        RxExtensionsKt.collect(disposable, this);
+        Disposable disposable = ((EditTextWithDelete) this.findCachedView(R2.id.tv_search)).bind().subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).filter((Predicate) NonEmptyFilter.INSTANCE).debounce(200L, TimeUnit.MILLISECONDS).subscribe((Consumer) EmptyConsumer.INSTANCE);
+        RxExtensionsKtKt.collect(disposable, this);
     }
 
     @Override
@@ -98,7 +94,7 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
     }
 
     private final Set<String> getSymbols() {
-        AccountInfoEntity entity = AccountHolder.Companion.getAccountInfo();
+        AccountInfoEntity entity = AccountHolder.getAccountInfo();
         if (entity != null) {
             HashMap<String, String> marketValueDetail = entity.market_value_detail;
             if (marketValueDetail != null) {
@@ -110,7 +106,7 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
 
     @Override
     protected void onDestroy() {
-        LifecycleUnbinder.INSTANCE.unbind(this);
+        LifecycleUnbinder.INSTANCE.clear(this);
         super.onDestroy();
     }
 

@@ -21,7 +21,7 @@ final class ImageGalleryListener implements android.view.View.OnClickListener {
             images[i] = data.image_uris.get(i);
         }
         bundle.putStringArray("images", images);
-        UrlRouter.open("wscn://qualeno.com/imagegallery", SearchLiveNewsWithImageHolder.contextOf(holder), bundle);
+        UrlRouter.navigateToUrl("wscn://qualeno.com/imagegallery", SearchLiveNewsWithImageHolder.contextOf(holder), bundle);
         Analytics.trackEvent(SearchLiveNewsWithImageHolder.contextOf(holder), "live_pic_detail");
     }
     

@@ -31,7 +31,7 @@ public final class SearchLiveNewsPlainTextHolder extends com.qualeno.baseui.adap
     
     // Lets the click listeners reach the holder's protected context.
     public static final Context contextOf(SearchLiveNewsPlainTextHolder holder) {
-        return holder.mContext;
+        return holder.itemView.getContext();
     }
     
     public final void setCurrentKeyWord(@org.jetbrains.annotations.NotNull
@@ -91,7 +91,7 @@ public final class SearchLiveNewsPlainTextHolder extends com.qualeno.baseui.adap
             if (TextUtils.isEmpty(data.title)) {
                 tv_search_title.setText("");
             } else {
-                tv_search_title.setText(TextHelper.highlightKeyword(data.title, currentKeyWord,
+                tv_search_title.setText(TextHelper.highlight(data.title, currentKeyWord,
                         ContextCompat.getColor(itemView.getContext(), R.color.color_cong)));
             }
             // Entries scoring 2 or more are drawn entirely in the highlight colour.

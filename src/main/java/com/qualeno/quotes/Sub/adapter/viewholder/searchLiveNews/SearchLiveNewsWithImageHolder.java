@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.qualeno.baseui.widget.expand.ExpandTextView;
-import com.qualeno.helper.utils.image.ImageUrlUtil;
+import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.helper.utils.text.TextHelper;
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.imageloader.WscnImageView;
@@ -41,7 +41,7 @@ public final class SearchLiveNewsWithImageHolder extends com.qualeno.baseui.adap
     
     // Lets the click listeners reach the holder's protected context.
     public static final Context contextOf(SearchLiveNewsWithImageHolder holder) {
-        return holder.mContext;
+        return holder.itemView.getContext();
     }
     
     public final void setCurrentKeyWord(@org.jetbrains.annotations.NotNull
@@ -121,7 +121,7 @@ public final class SearchLiveNewsWithImageHolder extends com.qualeno.baseui.adap
             if (TextUtils.isEmpty(data.title)) {
                 tv_search_title.setText("");
             } else {
-                tv_search_title.setText(TextHelper.highlightKeyword(data.title, currentKeyWord,
+                tv_search_title.setText(TextHelper.highlight(data.title, currentKeyWord,
                         ContextCompat.getColor(itemView.getContext(), R.color.color_cong)));
             }
             // Entries scoring 2 or more are drawn entirely in the highlight colour.
@@ -140,11 +140,11 @@ public final class SearchLiveNewsWithImageHolder extends com.qualeno.baseui.adap
             tv_search_content.bindExpand(data);
             // display_time is in seconds.
             tv_search_time.setText(SearchLiveNewsAdapter.Companion.getDateFormat().format(Long.valueOf(data.display_time * 1000)));
-            ImageLoader.loadImage(ImageUrlUtil.getResizedUrl(data.image_uris.get(0), 640, 0),
+            ImageLoader.loadImage(ImageUrlBuilder.getResizedUrl(data.image_uris.get(0), 640, 0),
                     img_content, com.qualeno.global.R.mipmap.wscn_default_placeholder);
             img_content.setOnClickListener(new ImageGalleryListener(data, this));
             if (data.image_uris.size() > 1) {
-                tv_img_content.setText(mContext.getString(R.string.text_images) + data.image_uris.size());
+                tv_img_content.setText(itemView.getContext().getString(R.string.text_images) + data.image_uris.size());
                 tv_img_content.setVisibility(View.VISIBLE);
             } else {
                 tv_img_content.setVisibility(View.GONE);

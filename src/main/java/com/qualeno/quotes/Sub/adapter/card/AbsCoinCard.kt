@@ -1,0 +1,46 @@
+/*
+ * A coin row drawn into its own layout: setData keeps the quote and renders it, and while the row is
+ * attached the forex pool hands it newer quotes of the same symbol, which are rendered the same way.
+ */
+package com.qualeno.quotes.Sub.adapter.card
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.qualeno.quotes.forex.ForexPool
+import com.qualeno.quotes.forex.IMarketNormalEntity
+import com.zaltenia.marketlibrary.base.CandleData
+
+abstract class AbsCoinCard(ctx: Context, attributeSet: AttributeSet?) : FrameLayout(ctx, attributeSet), IMarketNormalEntity {
+    private var bean: CandleData? = null
+
+    init {
+        View.inflate(context, layoutId(), this)
+    }
+
+    abstract fun layoutId(): Int
+
+    abstract fun render(bean: CandleData)
+
+    fun setData(bean: CandleData) {
+        this.bean = bean
+        render(bean)
+    }
+
+    override fun update(entity: CandleData) {
+        setData(entity)
+    }
+
+    override fun symbol(): String = bean?.symbol ?: ""
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ForexPool.instance.putEntity(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ForexPool.instance.removeEntity(this)
+    }
+}

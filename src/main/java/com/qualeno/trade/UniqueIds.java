@@ -1,0 +1,14 @@
+package com.qualeno.trade;
+
+/**
+ * Ids of the trade part's EventBus events: idFirst, the contract being traded changed;
+ * PATTERN_CHECK_RESULT, the pattern check ended (its one argument: whether it passed).
+ */
+public final class UniqueIds {
+
+    public static final int idFirst = 6200;
+    public static final int PATTERN_CHECK_RESULT = 6201;
+
+    private UniqueIds() {
+    }
+}

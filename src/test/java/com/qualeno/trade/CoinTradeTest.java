@@ -1,0 +1,119 @@
+package com.qualeno.trade;
+
+import static com.qualeno.setting.Screens.waitFor;
+import static com.qualeno.trade.TradeTestSupport.balance;
+import static com.qualeno.trade.TradeTestSupport.lastToast;
+import static com.qualeno.trade.TradeTestSupport.server;
+import static com.qualeno.trade.TradeTestSupport.text;
+import static com.qualeno.trade.TradeTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static com.qualeno.trade.TradeTestSupport.exchangeAccount;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.trade.main.api.OneTokenApi;
+import com.qualeno.trade.main.bean.PostOrderBody;
+import com.qualeno.trade.main.fragment.CoinAccountFragment;
+import com.qualeno.trade.main.fragment.CoinOrderDetailActivity;
+import com.qualeno.trade.main.fragment.CoinTradeMainFragment;
+import com.qualeno.trade.main.fragment.OrderAllFragment;
+import com.qualeno.trade.main.ui.adapter.OrderItemView;
+import com.xiaocongapp.chain.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** T01-T03: placing a limit order that matches the book, cancelling an open one, the filled trades. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinTradeTest {
+
+    @Before
+    public void setUp() {
+        TradeTestSupport.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TradeTestSupport.closeDocked();
+    }
+
+    private static View tradeCard(Activity screen) {
+        View card = screen.findViewById(R.id.trade_card);
+        // the form knows the last price (live trades) and the balances (the account) before it takes an order
+        waitFor(() -> text(card, R.id.tv_ava).startsWith("账户余额：2"));
+        return card;
+    }
+
+    @Test
+    public void aBuyOrderMatchesTheBestAskAndTooLargeAnOrderIsRefused() {
+        Activity screen = TradeTestSupport.dock(CoinTradeMainFragment.class);
+        View card = tradeCard(screen);
+
+        type(card, R.id.ed_price, "50000");
+        type(card, R.id.ed_amt, "1");
+        card.findViewById(R.id.tv_order).performClick();
+        waitFor(() -> "USDT 不足".equals(lastToast()));
+
+        type(card, R.id.ed_amt, "0.2");
+        TradeTestSupport.pastClickThrottle();
+        card.findViewById(R.id.tv_order).performClick();
+        waitFor(() -> "下单成功".equals(lastToast()));
+        // filled at the resting ask of 50000, less 0.1 % fee
+        assertEquals("10000", balance("usdt"));
+        assertEquals("0.6998", balance("btc"));
+        List<JSONObject> trades = server().store().find("trade_trades", t -> "50000".equals(t.getString("price")));
+        assertEquals("0.2", trades.get(0).getString("amount"));
+    }
+
+    private static void order(String bs, String price, String amount) {
+        PostOrderBody body = new PostOrderBody();
+        body.contract = "xcong/btc.usdt";
+        body.bs = bs;
+        body.price = Double.parseDouble(price);
+        body.amount = Double.parseDouble(amount);
+        OneTokenApi.Companion.api().postOrder("xcong", "1TOKEN_ACCOUNT", body).blockingFirst();
+    }
+
+    @Test
+    public void anOpenOrderIsListedAndCancelled() {
+        order("b", "40000", "0.1");
+        assertEquals("4000", exchangeAccount().getJSONObject("frozen").getString("usdt"));
+        Activity orders = TradeTestSupport.dock(OrderAllFragment.class);
+        RecyclerView list = orders.findViewById(R.id.recycleView);
+        waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0) instanceof OrderItemView);
+        assertEquals("BTC/USDT", text(list.getChildAt(0), R.id.tv_symbol));
+        list.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
+        waitFor(() -> "撤销订单成功".equals(lastToast()));
+        assertEquals("withdrawn", server().store().find("trade_orders", o -> TradeTestSupport.KEY.equals(o.getString("api_key"))).get(0).getString("status"));
+        assertEquals("0", exchangeAccount().getJSONObject("frozen").getString("usdt"));
+    }
+
+    @Test
+    public void aFilledOrderIsListedWithItsDetails() {
+        order("s", "49900", "0.1");
+        Activity history = TradeTestSupport.dock(CoinAccountFragment.class);
+        RecyclerView list = history.findViewById(R.id.recycleView);
+        waitFor(() -> TradeTestSupport.shows(list, "卖出"));
+        assertEquals("BTC/USDT", text(list.getChildAt(0), R.id.tv_symbol));
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(history).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(CoinOrderDetailActivity.class, detail).setup().get();
+        assertEquals("BTC/USDT", text(screen.getWindow().getDecorView(), R.id.tv_symbol));
+        assertTrue(text(screen.getWindow().getDecorView(), R.id.tv_dealt_price).startsWith("49900"));
+        assertEquals("4.99", text(screen.getWindow().getDecorView(), R.id.tv_commission).substring(0, 4));
+    }
+}
