@@ -7,7 +7,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.pelviza.router.Router;
+import com.qualeno.global.dialog.ShareAdDialog;
+import com.qualeno.setting.Screens;
 import com.qualeno.share.support.ShareHandler;
 import com.qualeno.share.support.ShareHandlerRegistry;
 import com.umeng.socialize.UMAuthListener;
@@ -33,18 +38,20 @@ public class ShareTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Sh1: the share sheet opens through the share route with the entity and an ivk=1 link. */
+    /** Sh1: the share sheet opens through the app's share route with the entity and an ivk=1 link. */
     @Test
     public void shareOpensTheShareRouteWithTheEntity() {
-        List<Bundle> opened = new ArrayList<>();
-        Router.map(ShareHelper.SHARE_ROUTE, context -> opened.add(context.getExtras()));
+        Screens.waitFor(() -> Router.sharedRouter().isLoadingFinish());
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShareEntity entity = new ShareEntityBuilder().setShareTitle("BTC breaks out").setShareContent("Read it")
                 .setTargetUrl("wscn://qualeno.com/articles/42").build();
 
-        ShareHelper.share(activity, entity, new CustomShareListener(activity));
+        ShareHelper.share(screen, entity, new CustomShareListener(screen));
+        Screens.idle();
 
-        assertEquals(1, opened.size());
-        Bundle bundle = opened.get(0);
+        Fragment sheet = screen.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(sheet instanceof ShareAdDialog);
+        Bundle bundle = sheet.getArguments();
         assertEquals("BTC breaks out", bundle.getString("title"));
         assertEquals("http://qualeno.com/articles/42?ivk=1", bundle.getString("targetUrl"));
         assertTrue(bundle.getBoolean("isAddOperation"));
