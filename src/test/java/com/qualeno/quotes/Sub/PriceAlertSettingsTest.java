@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelviza.router.Router;
-import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.quotes.R;
 import com.rm.rmswitch.RMSwitch;
@@ -45,23 +44,6 @@ public class PriceAlertSettingsTest {
         throw new AssertionError("timed out");
     }
 
-    private static void signInAlice() {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("userName", "+8613800000001");
-        bundle.putString("password", "secret123");
-        new com.qualeno.account.main.c.PasswordSignInRequest(new com.qualeno.rpc.RequestCallback<com.qualeno.account.main.entity.AccountEntity>() {
-            @Override
-            public void onSuccess(com.qualeno.account.main.entity.AccountEntity data, boolean isCache) {
-                com.qualeno.account.main.Manager.AccountManagerHelper.getInstance().saveAccount("secret123", data);
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-            }
-        }, bundle).start();
-        waitFor(() -> AccountManager.getInstance().isLogin());
-    }
-
     private static int rule() {
         return HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001").getIntValue("rise_fall_notify_rule");
     }
@@ -69,7 +51,7 @@ public class PriceAlertSettingsTest {
     /** Q14: the alert settings list the watched coins; the header switch turns all rise/fall alerts off. */
     @Test
     public void settingsListTheWatchedCoinsAndCloseAllAlerts() {
-        signInAlice();
+        QuotesSubJobsTest.signInAlice();
         Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(intent.getComponent() == null ? null : classOf(intent), intent).setup().get();
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);

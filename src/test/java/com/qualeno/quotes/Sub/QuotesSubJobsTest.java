@@ -79,7 +79,8 @@ public class QuotesSubJobsTest {
         }
     }
 
-    private static void signInAlice() {
+    /** Signs in as the seeded user alice through the account's sign-in request. */
+    static void signInAlice() {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putString("userName", "+8613800000001");
         bundle.putString("password", "secret123");
