@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,6 +26,7 @@ import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.activity.ImagesGalleryActivity;
+import com.qualeno.global.adapter.ImagePreviewAdapter;
 import com.qualeno.global.customView.BreakNewsView;
 import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.global.dialog.FontDialogFragment;
@@ -36,7 +38,7 @@ import com.qualeno.global.utils.ShareUtils;
 import com.qualeno.global.widget.FontView;
 import com.qualeno.helper.utils.AppUtils;
 import com.qualeno.helper.utils.PrefsUtils;
-import com.qualeno.helper.utils.browse.UrlRouter;
+import com.qualeno.helper.utils.browse.ClickThrottle;
 import com.qualeno.helper.utils.event.EventBus;
 import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.share.ShareEntityBuilder;
@@ -50,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -107,12 +110,17 @@ public class GlobalScreensTest {
     }
 
     @Test
-    public void galleryOpensFromItsUrlAtTheGivenImage() {
+    public void galleryOpensFromAPreviewAtTheTappedImage() {
         AppCompatActivity from = host();
-        Bundle bundle = new Bundle();
-        bundle.putStringArray("images", new String[]{"http://127.0.0.1/a.png", "http://127.0.0.1/b.png", "http://127.0.0.1/c.png"});
-        bundle.putInt("index", 1);
-        UrlRouter.navigateToUrl("wscn://qualeno.com/imagegallery", from, bundle);
+        RecyclerView previews = new RecyclerView(from);
+        previews.setLayoutManager(new GridLayoutManager(from, 3));
+        ImagePreviewAdapter adapter = new ImagePreviewAdapter(1f);
+        adapter.setItems(Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png", "http://127.0.0.1/c.png"));
+        previews.setAdapter(adapter);
+        from.setContentView(previews);
+        idle();
+        ClickThrottle.reset();
+        previews.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the gallery url opens no screen", started);

@@ -4,7 +4,8 @@ import static com.qualeno.newsdetail.NewsDetailTestSupport.lastScript;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.pageCalls;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.served;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.server;
-import static com.qualeno.newsdetail.NewsDetailTestSupport.waitFor;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -88,7 +89,7 @@ public class ArticleScreenTest {
 
     @Test
     public void starringAnArticleCollectsItForTheSignedInUser() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         openArticle("wscn://qualeno.com/articles/30");
         waitFor(() -> "☆".equals(starText()));
 
@@ -103,7 +104,7 @@ public class ArticleScreenTest {
 
     @Test
     public void followingTheArticlesThemeFromThePage() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         openArticle("wscn://qualeno.com/articles/1");
 
         pageCalls(webView(), "NewsDetail", "judgeSubscription", "{\"callbackId\":\"sub_1\",\"alter\":false}");
@@ -118,7 +119,7 @@ public class ArticleScreenTest {
 
     @Test
     public void followingTheAuthorFromThePage() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         openArticle("wscn://qualeno.com/articles/1");
 
         pageCalls(webView(), "NewsDetail", "judgeFollow", "{\"callbackId\":\"follow_1\",\"alter\":false}");

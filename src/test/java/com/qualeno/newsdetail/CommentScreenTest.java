@@ -1,7 +1,8 @@
 package com.qualeno.newsdetail;
 
 import static com.qualeno.newsdetail.NewsDetailTestSupport.server;
-import static com.qualeno.newsdetail.NewsDetailTestSupport.waitFor;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +80,7 @@ public class CommentScreenTest {
 
     @Test
     public void commentsPageByPageNewestFirstAndALikeIsKept() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         NewsCommentActivity activity = openComments("wscn://qualeno.com/articles/2/comments");
         waitFor(() -> adapterOf(activity).getDataCount() == 20);
         assertEquals("第 23 条评论", commentAt(activity, 0));
@@ -101,7 +102,7 @@ public class CommentScreenTest {
 
     @Test
     public void commentRouteOpensTheCommentDialogAndTheCommentIsStored() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         ActivityController<NewsDetailActivity> host = Robolectric.buildActivity(NewsDetailActivity.class,
                 Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/articles/1")).setup();
         controller = host;

@@ -2,7 +2,7 @@ package com.qualeno.newsdetail;
 
 import static com.qualeno.newsdetail.NewsDetailTestSupport.lastScript;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.pageCalls;
-import static com.qualeno.newsdetail.NewsDetailTestSupport.waitFor;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -5,7 +5,8 @@ import static com.qualeno.newsdetail.NewsDetailTestSupport.lastScript;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.pageCalls;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.served;
 import static com.qualeno.newsdetail.NewsDetailTestSupport.server;
-import static com.qualeno.newsdetail.NewsDetailTestSupport.waitFor;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -111,7 +112,7 @@ public class NewsDetailRulesTest {
 
     @Test
     public void ownCommentsCanBeDeletedOthersAreAnsweredInTheReplyDialog() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         NewsCommentActivity activity = open(NewsCommentActivity.class, "wscn://qualeno.com/articles/1/comments");
         waitFor(() -> adapterOf(activity).getDataCount() == 3);
         CommentEntity own = (CommentEntity) adapterOf(activity).getItems().get(1);
@@ -136,7 +137,7 @@ public class NewsDetailRulesTest {
 
     @Test
     public void aRatingIsStoredForTheUserAndShownReadOnlyAfterwards() {
-        NewsDetailTestSupport.signInAlice();
+        signInAlice();
         NewsCommentActivity activity = open(NewsCommentActivity.class, "wscn://qualeno.com/articles/1/comments");
         waitFor(() -> served("/apiv1/udata/rating/articles") == 1);
         activity.onRatingChanged(activity.findViewById(R.id.ratingBar), 4f, true);

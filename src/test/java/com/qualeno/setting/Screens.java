@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.pelviza.router.Router;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.c.PasswordSignInRequest;
+import com.qualeno.account.main.entity.AccountEntity;
+import com.qualeno.rpc.RequestCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,7 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** What the setting, search and find tests share: opening a screen by its url, and waiting for requests. */
+/** What the setting, search, find, trade and newsdetail tests share: opening a screen by its url, waiting for requests, signing in. */
 public final class Screens {
     private Screens() {
     }
@@ -52,6 +57,24 @@ public final class Screens {
             looper.runOneTask();
             ShadowSystemClock.advanceBy(Duration.ofMillis(5));
         }
+    }
+
+    /** Signs in as the seeded user alice (uid 10001) through the account's sign-in request. */
+    public static void signInAlice() {
+        Bundle bundle = new Bundle();
+        bundle.putString("userName", "+8613800000001");
+        bundle.putString("password", "secret123");
+        new PasswordSignInRequest(new RequestCallback<AccountEntity>() {
+            @Override
+            public void onSuccess(AccountEntity data, boolean isCache) {
+                AccountManagerHelper.getInstance().saveAccount("secret123", data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        }, bundle).start();
+        waitFor(() -> AccountManagerHelper.getInstance().isLoggedIn());
     }
 
     /** Opens the url the way the app does (the route tables load when the app starts) and returns the intent it started. */

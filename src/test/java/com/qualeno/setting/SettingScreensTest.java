@@ -85,6 +85,12 @@ public class SettingScreensTest {
         item(setting, R.id.wifi).performClick();
         assertFalse(AppUtils.isNoImageMode());
 
+        // the coin alerts row opens the quotes part's alert settings
+        setting.findViewById(R.id.coinNotifyPrefer).performClick();
+        idle();
+        assertEquals(FragmentDockerActivity.class.getName(),
+                shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+
         // a long press on the version turns the trade module on
         item(setting, R.id.verision).performLongClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

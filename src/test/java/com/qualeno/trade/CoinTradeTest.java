@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.setting.Screens;
 import com.qualeno.trade.main.api.OneTokenApi;
 import com.qualeno.trade.main.bean.PostOrderBody;
 import com.qualeno.trade.main.fragment.CoinAccountFragment;
@@ -43,7 +44,7 @@ public class CoinTradeTest {
 
     @Before
     public void setUp() {
-        TradeTestSupport.signIn();
+        Screens.signInAlice();
     }
 
     @After

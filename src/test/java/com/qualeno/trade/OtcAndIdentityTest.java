@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.setting.Screens;
 import com.qualeno.trade.main.ui.rmb.OtcTradeActivity;
 import com.qualeno.trade.sub.account.OtcAccountActivity;
 import com.qualeno.trade.sub.certification.NameCertificationNewActivity;
@@ -31,7 +32,7 @@ public class OtcAndIdentityTest {
 
     @Before
     public void setUp() {
-        TradeTestSupport.signIn();
+        Screens.signInAlice();
     }
 
     @Test

@@ -4,13 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.setting.Screens;
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import stubserver.TradeApi;
 
-/** What the trade tests share: the signed-in user, the exchange's state, screens and their texts. */
+/** What the trade tests share: the exchange's state, screens and their texts. */
 final class TradeTestSupport {
 
     static final String KEY = "1TOKEN_API_KEY";
@@ -42,17 +40,6 @@ final class TradeTestSupport {
 
     static String balance(String currency) {
         return exchangeAccount().getJSONObject("balances").getString(currency);
-    }
-
-    /** Alice is signed in to the app. */
-    static void signIn() {
-        JSONObject token = new JSONObject();
-        token.put("token", "token-alice");
-        token.put("uid", "10001");
-        server().store().add("account_tokens", token);
-        AccountManagerHelper account = AccountManagerHelper.getInstance();
-        account.addAccount("app_10001", "", new Bundle());
-        account.setAuthToken("app_10001", AccountManagerHelper.AUTH_TOKEN_FULL_ACCESS, "token-alice");
     }
 
     /** The code an authenticator holding the secret shows now. */

@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.qualeno.setting.Screens;
 import com.qualeno.trade.main.ui.SecureCenterActivity;
 import com.qualeno.trade.main.ui.asset.CoinTradeAssetActivity;
 import com.qualeno.trade.main.ui.deposit.DepositActivity;
@@ -41,7 +42,7 @@ public class WalletTest {
 
     @Before
     public void setUp() {
-        TradeTestSupport.signIn();
+        Screens.signInAlice();
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
         }
         bundle.putStringArray("images", images);
         bundle.putInt("index", position);
-        UrlRouter.navigateToUrl("app://router.example/imagegallery", context, bundle);
+        UrlRouter.navigateToUrl("wscn://qualeno.com/imagegallery", context, bundle);
     }
 
     static class ImageViewHolder extends BaseRecycleViewHolder {

@@ -83,7 +83,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
 
     @OnClick(R.id.coinNotifyPrefer)
     void coinNotifyPreferClick() {
-        UrlRouter.openUrlInContext("app://router.example/markets/setting/coinnotify", this);
+        UrlRouter.openUrlInContext("wscn://qualeno.com/markets/setting/coinnotify", this);
 
     }
 
@@ -172,7 +172,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
             public void onClick(DialogInterface dialog, int which) {
                 AppInfo.saveTradeState(true);
                 ActivityStack.getInstance().finishAllSafely();
-                UrlRouter.openUrl("app://router.example/mainactivity");
+                UrlRouter.openUrl("wscn://qualeno.com/mainactivity");
             }
         }).setNegativeButton("不了", null).show();
         return true;

@@ -88,7 +88,7 @@ public class LiveNormalAllHolder extends BaseLiveNormalHolder {
             images[i] = (String) imgs.get(i);
         }
         bundle.putStringArray("images", images);
-        UrlRouter.navigateToUrl("app://router.example/imagegallery", context, bundle);
+        UrlRouter.navigateToUrl("wscn://qualeno.com/imagegallery", context, bundle);
     }
 
     private void loadFirstImage(List<String> imgUrls) {
