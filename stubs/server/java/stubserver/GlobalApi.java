@@ -3,6 +3,7 @@ package stubserver;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Endpoints of the global part (content api). */
@@ -11,10 +12,16 @@ final class GlobalApi {
     }
 
     static void install(StubServer s) {
-        // ad list: the stored ads of the requested platform ("mobile" when not given)
+        // ad list: the stored ads of the requested platform ("mobile" when not given), an image that is a
+        // path of this server as its url
         s.route("GET", "/apiv1/dashboard/ad/list", req -> {
             String platform = req.query("platform", "mobile");
-            List<JSONObject> ads = s.store().find("ads", ad -> platform.equals(ad.getString("platform")));
+            List<JSONObject> ads = new ArrayList<>();
+            for (JSONObject ad : s.store().find("ads", a -> platform.equals(a.getString("platform")))) {
+                JSONObject copy = (JSONObject) ad.clone();
+                copy.put("resources", ThemeApi.absolute(req, ad.getString("resources")));
+                ads.add(copy);
+            }
             return StubServer.ok(StubServer.page(ads, req.query("cursor"), req.queryInt("limit", 0)));
         });
         // remote config items (the store's global_configs): the value of the key, 404 when unknown

@@ -20,6 +20,10 @@ import okhttp3.mockwebserver.MockResponse;
  * red packets ("quotes_envelopes"), the on-chain token ranking ("quotes_rank_chains") and the
  * institutions whose strategy notes are shown only to the users who unlocked them
  * ("quotes_organizations").
+ * The market overview and the board's head are computed from the market series and the lead
+ * coins: total market cap, USD/USDT rates, fund-flow pools, barometer, performance info. A wallet coin's incomes
+ * (the red packets grabbed in it), transfers ("quotes_transfers", made by transfer/create, which
+ * takes the amount off the balance) and frozen red packets; the flash-news search.
  */
 final class QuotesApi {
 
@@ -112,6 +116,7 @@ final class QuotesApi {
         });
         s.route("GET", "/apiv1/dashboard/search/coins_tradepairs", req -> {
             String q = req.query("q", "").toLowerCase();
+            String uid = uid(req);
             JSONArray found = new JSONArray();
             for (JSONObject p : s.store().coll("quotes_pairs")) {
                 String pair = p.getString("currency_pair");
@@ -120,7 +125,8 @@ final class QuotesApi {
                     item.put("code", p.get("code"));
                     item.put("trade_pair", pair.toUpperCase());
                     item.put("exchange_name", p.get("name"));
-                    item.put("is_portfolio", false);
+                    item.put("is_portfolio", uid != null && !s.store().find("quotes_user_portfolios",
+                            w -> uid.equals(w.getString("uid")) && w.getString("code").equals(p.getString("code"))).isEmpty());
                     found.add(item);
                 }
             }
@@ -217,11 +223,355 @@ final class QuotesApi {
             hot.put("exchanges", new JSONArray(new ArrayList<>(platforms())));
             return StubServer.ok(hot);
         });
+        // the market overview (quotation tab): total market cap, USD and USDT rates, the barometer
+        s.route("GET", "/apiv1/staring/total_market_caps", req -> {
+            JSONObject caps = new JSONObject(true);
+            caps.put("items", marketCaps());
+            return StubServer.ok(caps);
+        });
+        s.route("GET", "/currency_kline", req -> {
+            JSONObject coin = coin(req.query("currency_id"));
+            JSONArray items = new JSONArray();
+            List<double[]> bars = coin == null ? new ArrayList<>() : daily(coin.getString("code"));
+            for (double[] bar : bars.subList(Math.max(0, bars.size() - req.queryInt("data_count", 168)), bars.size())) {
+                JSONArray point = new JSONArray();
+                point.add(bar[0]);
+                point.add(bar[4]);
+                items.add(point);
+            }
+            JSONObject candle = new JSONObject(true);
+            candle.put("items", items);
+            JSONObject wrap = new JSONObject(true);
+            wrap.put("candle", candle);
+            return StubServer.ok(wrap);
+        });
+        // the fund-flow pools: the coins with the largest 24 h net inflow (net_in) or outflow (net_out)
+        s.route("GET", "/get_currency_fund_flows", req -> {
+            boolean in = !"net_out".equals(req.query("sort_direction"));
+            List<double[]> fx = daily("USDCNH.OTC");
+            double rate = "cny".equalsIgnoreCase(req.query("target_convert")) && !fx.isEmpty() ? fx.get(fx.size() - 1)[4] : 1;
+            List<JSONObject> flows = new ArrayList<>();
+            for (JSONObject c : sortedLeads("day_fundflow_value", in)) {
+                if (in == c.getDoubleValue("day_fundflow_value") > 0) {
+                    JSONObject flow = new JSONObject(true);
+                    for (String k : new String[]{"currency_id", "symbol", "name", "code"}) {
+                        flow.put(k, c.get(k));
+                    }
+                    flow.put("day_value", c.getDoubleValue("day_fundflow_value") * rate);
+                    flow.put("px_change_rate", c.getDoubleValue("rate"));
+                    flows.add(flow);
+                }
+            }
+            JSONObject page = StubServer.page(flows, req.query("cursor"), req.queryInt("limit", 10));
+            page.put("total_count", flows.size());
+            return StubServer.ok(page);
+        });
+        s.route("GET", "/apiv1/staring/usd_rates", req -> {
+            JSONObject rates = new JSONObject(true);
+            rates.put("items", usdRates());
+            return StubServer.ok(rates);
+        });
+        s.route("GET", "/apiv1/rise_fall/barometer", req -> {
+            int rise = s.store().find("quotes_lead_coins", c -> c.getDoubleValue("rate") > 0).size();
+            int fall = s.store().find("quotes_lead_coins", c -> c.getDoubleValue("rate") < 0).size();
+            double share = rise + fall == 0 ? 0.5 : rise / (double) (rise + fall);
+            JSONObject b = new JSONObject(true);
+            b.put("rise_count", rise);
+            b.put("fall_count", fall);
+            b.put("weather", share >= 0.8 ? "sunny" : share >= 0.6 ? "clear" : share >= 0.5 ? "overcast" : share >= 0.3 ? "rain" : "storm");
+            return StubServer.ok(b);
+        });
+        // the observation board's head: today's rise and fall counts, the market heat (risers per
+        // faller) day by day, how yesterday's risers do today, and the three leaders
+        s.route("GET", "/apiv1/performance/info", req -> StubServer.ok(performanceInfo()));
+        // the coins by listing date, newest first
+        s.route("GET", "/apiv1/staring/compile_coins", req -> {
+            List<JSONObject> coins = new ArrayList<>(s.store().coll("quotes_coins"));
+            coins.sort((a, b) -> b.getString("online_date").compareTo(a.getString("online_date")));
+            JSONArray items = new JSONArray();
+            for (JSONObject c : coins) {
+                JSONObject lead = s.store().findOne("quotes_lead_coins", "code", c.getString("code"));
+                JSONObject row = new JSONObject(true);
+                row.put("symbol", c.get("symbol"));
+                row.put("currency_id", c.get("currency_id"));
+                row.put("code", c.get("code"));
+                row.put("currency_index", items.size() + 1);
+                row.put("created_at", java.time.LocalDate.parse(c.getString("online_date")).toEpochDay() * 86400);
+                row.put("day_fundflow_value", lead == null ? 0 : lead.getDoubleValue("day_fundflow_value"));
+                items.add(row);
+            }
+            JSONObject list = new JSONObject(true);
+            list.put("compile_name", "new_coin");
+            list.put("items", items);
+            return StubServer.ok(list);
+        });
+        // a wallet coin: its incomes (the red packets grabbed in it), its transfers, sending it out
+        s.route("GET", "/apiv1/income/incomes", req -> {
+            String uid = uid(req);
+            if (uid == null) {
+                return loginRequired();
+            }
+            String currency = req.query("currency_id", "");
+            JSONObject wallet = wallet(uid, currency);
+            List<JSONObject> incomes = new ArrayList<>();
+            long total = 0;
+            for (JSONObject e : s.store().find("quotes_envelopes", e -> uid.equals(e.getString("uid"))
+                    && "grabbed".equals(e.getString("kind")) && currency.equals(e.getString("currency_id")))) {
+                JSONObject income = new JSONObject(true);
+                income.put("income_desc", e.get("title"));
+                income.put("amount", e.getLongValue("amount_income"));
+                income.put("income_time", e.getLongValue("created_at"));
+                for (String k : new String[]{"currency_id", "currency_name", "symbol", "precision"}) {
+                    income.put(k, e.get(k));
+                }
+                income.put("is_freeze", e.getBooleanValue("is_freeze"));
+                total += e.getLongValue("amount_income");
+                incomes.add(income);
+            }
+            incomes.sort((a, b) -> Long.compare(b.getLongValue("income_time"), a.getLongValue("income_time")));
+            JSONObject page = StubServer.page(incomes, req.query("cursor"), req.queryInt("limit", 30));
+            page.put("total_count", incomes.size());
+            page.put("amount", total);
+            page.put("precision", wallet == null ? 8 : wallet.getIntValue("precision"));
+            page.put("amount_cny", wallet == null || wallet.getLongValue("amount") == 0 ? 0
+                    : Math.round(total * wallet.getDoubleValue("cny") / wallet.getLongValue("amount") * 100) / 100.0);
+            return StubServer.ok(page);
+        });
+        s.route("GET", "/apiv1/transfer/transfers", req -> {
+            String uid = uid(req);
+            if (uid == null) {
+                return loginRequired();
+            }
+            List<JSONObject> mine = new ArrayList<>(s.store().find("quotes_transfers", t -> uid.equals(t.getString("uid"))
+                    && t.getString("currency_id").equals(req.query("currency_id", ""))));
+            mine.sort((a, b) -> Long.compare(b.getLongValue("created_at"), a.getLongValue("created_at")));
+            JSONObject page = StubServer.page(mine, req.query("cursor"), req.queryInt("limit", 30));
+            page.put("total_count", mine.size());
+            return StubServer.ok(page);
+        });
+        // {"address", "amount" (in coins), "currency_id"}: the amount leaves the balance at once
+        s.route("POST", "/apiv1/transfer/create", req -> {
+            String uid = uid(req);
+            if (uid == null) {
+                return loginRequired();
+            }
+            JSONObject body = req.json();
+            JSONObject wallet = wallet(uid, body.getString("currency_id"));
+            if (wallet == null || body.getString("address") == null || body.getString("address").isEmpty()) {
+                return StubServer.error(400, 40000, "no such coin or address");
+            }
+            long units = Math.round(body.getDoubleValue("amount") * Math.pow(10, wallet.getIntValue("precision")));
+            long balance = wallet.getLongValue("amount");
+            if (units <= 0 || units > balance) {
+                return StubServer.error(400, 40000, "余额不足");
+            }
+            wallet.put("cny", Math.round(wallet.getDoubleValue("cny") * (balance - units) / balance * 100) / 100.0);
+            wallet.put("amount", balance - units);
+            JSONObject t = new JSONObject(true);
+            t.put("uid", uid);
+            t.put("transfer_no", "T" + s.store().nextId());
+            t.put("amount", units);
+            t.put("address", body.getString("address"));
+            t.put("created_at", System.currentTimeMillis() / 1000);
+            t.put("status", "pending");
+            for (String k : new String[]{"currency_id", "currency_name", "currency_image", "precision"}) {
+                t.put(k, wallet.get(k));
+            }
+            s.store().add("quotes_transfers", t);
+            JSONObject reply = new JSONObject(true);
+            reply.put("result_status", "success");
+            reply.put("msg", "转出已提交");
+            return StubServer.ok(reply);
+        });
+        // the frozen red packets of a coin (grabbed, not yet activated) and who sent them
+        s.route("GET", "/apiv1/envelope/freeze_users", req -> {
+            String uid = uid(req);
+            if (uid == null) {
+                return loginRequired();
+            }
+            String currency = req.query("currency_id", "");
+            JSONObject wallet = wallet(uid, currency);
+            List<JSONObject> frozen = s.store().find("quotes_envelopes", e -> uid.equals(e.getString("uid"))
+                    && currency.equals(e.getString("currency_id")) && e.getBooleanValue("is_freeze"));
+            JSONObject page = StubServer.page(frozen, req.query("cursor"), req.queryInt("limit", 30));
+            page.put("total_count", frozen.size());
+            page.put("freeze_amount", wallet == null ? 0 : wallet.getLongValue("freeze_balance"));
+            page.put("freeze_cny", wallet == null ? 0 : wallet.getIntValue("freeze_cny"));
+            page.put("precision", wallet == null ? 8 : wallet.getIntValue("precision"));
+            return StubServer.ok(page);
+        });
+        // the coin search: the coins and the exchanges whose names hold the keyword
+        s.route("GET", "/apiv1/dashboard/search", req -> {
+            String q = req.query("q", "").toLowerCase();
+            JSONArray coins = new JSONArray();
+            for (JSONObject c : s.store().coll("quotes_coins")) {
+                if (!q.isEmpty() && (c.getString("symbol") + " " + c.getString("name") + " " + c.getString("chinese_name")
+                        + " " + c.getString("currency_id")).toLowerCase().contains(q)) {
+                    JSONObject coin = coinRow(c);
+                    JSONObject lead = s.store().findOne("quotes_lead_coins", "code", c.getString("code"));
+                    coin.put("last_px", lead == null ? 0 : lead.getDoubleValue("last_px"));
+                    coins.add(coin);
+                }
+            }
+            JSONArray exchanges = new JSONArray();
+            for (JSONObject p : platforms()) {
+                if (!q.isEmpty() && (p.getString("name") + " " + p.getString("exchange_id")).toLowerCase().contains(q)) {
+                    exchanges.add(p);
+                }
+            }
+            JSONObject result = new JSONObject(true);
+            result.put("coins", coins);
+            result.put("exchanges", exchanges);
+            result.put("coin_more", false);
+            result.put("platform_more", false);
+            return StubServer.ok(result);
+        });
+        // the flash news holding the keyword (title or text), in a channel if one is given, newest first
+        s.route("GET", "/apiv1/search/live", req -> {
+            String query = req.query("query", "");
+            String channel = req.query("channel", "");
+            List<JSONObject> found = new ArrayList<>(s.store().find("live_lives", l -> !query.isEmpty()
+                    && (l.getString("title") + l.getString("content")).contains(query)
+                    && (channel.isEmpty() || l.getJSONArray("channels").contains(channel))));
+            found.sort((a, b) -> Long.compare(b.getLongValue("display_time"), a.getLongValue("display_time")));
+            JSONObject page = StubServer.page(found, req.query("cursor"), req.queryInt("limit", 20));
+            page.put("query", query);
+            return StubServer.ok(page);
+        });
     }
 
     private String uid(StubServer.Req req) {
         JSONObject user = AccountApi.currentUser(s, req);
         return user == null ? null : user.getString("uid");
+    }
+
+    private JSONObject wallet(String uid, String currency) {
+        List<JSONObject> w = s.store().find("quotes_wallets", x -> uid.equals(x.getString("uid")) && String.valueOf(currency).equals(x.getString("currency_id")));
+        return w.isEmpty() ? null : w.get(0);
+    }
+
+    /** The daily bars (time, open, high, low, close) of a market product. */
+    private List<double[]> daily(String code) {
+        List<double[]> bars = new ArrayList<>();
+        for (JSONObject o : s.store().coll("market_series")) {
+            if (code.equals(o.getString("prod_code")) && o.getIntValue("period") == 86400) {
+                JSONArray items = o.getJSONArray("items");
+                synchronized (items) {
+                    for (Object bar : items) {
+                        JSONArray b = (JSONArray) bar;
+                        bars.add(new double[]{b.getDoubleValue(0), b.getDoubleValue(1), b.getDoubleValue(2), b.getDoubleValue(3), b.getDoubleValue(4)});
+                    }
+                }
+            }
+        }
+        return bars;
+    }
+
+    /** Day by day, the sum over the crypto products of close times circulating shares. */
+    private JSONArray marketCaps() {
+        java.util.TreeMap<Long, Double> caps = new java.util.TreeMap<>();
+        for (JSONObject p : s.store().find("market_products", p -> "crypto".equals(p.getString("securities_type")))) {
+            for (double[] bar : daily(p.getString("prod_code"))) {
+                caps.merge((long) bar[0], bar[4] * p.getDoubleValue("circulation_shares"), Double::sum);
+            }
+        }
+        JSONArray items = new JSONArray();
+        caps.forEach((t, cap) -> {
+            JSONArray point = new JSONArray();
+            point.add(t);
+            point.add(cap);
+            items.add(point);
+        });
+        return items;
+    }
+
+    /**
+     * Day by day, the yuan per US dollar (USDCNH's close) and per USDT: bitcoin's price in yuan
+     * over its mean price on the USDT pairs.
+     */
+    private JSONArray usdRates() {
+        double usdtPrice = 0;
+        int n = 0;
+        for (JSONObject pair : s.store().find("quotes_pairs", x -> "bitcoin".equals(x.getString("currency_id")) && "USDT".equals(x.getString("quote")))) {
+            usdtPrice += pair.getDoubleValue("last_px");
+            n++;
+        }
+        java.util.Map<Long, Double> btc = new java.util.HashMap<>();
+        for (double[] bar : daily("bitcoin:congusd:cong")) {
+            btc.put((long) bar[0], bar[4]);
+        }
+        JSONArray items = new JSONArray();
+        for (double[] bar : daily("USDCNH.OTC")) {
+            JSONObject rate = new JSONObject(true);
+            rate.put("time_date", (long) bar[0]);
+            rate.put("usd_rate", bar[4]);
+            Double usd = btc.get((long) bar[0]);
+            rate.put("usdt_rate", usd == null || n == 0 ? bar[4] : Math.round(usd * bar[4] / (usdtPrice / n) * 10000) / 10000.0);
+            items.add(rate);
+        }
+        return items;
+    }
+
+    private JSONObject performanceInfo() {
+        List<JSONObject> coins = new ArrayList<>(s.store().coll("quotes_lead_coins"));
+        coins.sort((a, b) -> Double.compare(b.getDoubleValue("rate"), a.getDoubleValue("rate")));
+        int rise = 0;
+        int fall = 0;
+        int riseTen = 0;
+        int fallTen = 0;
+        JSONArray leaders = new JSONArray();
+        for (JSONObject c : coins) {
+            double rate = c.getDoubleValue("rate");
+            rise += rate > 0 ? 1 : 0;
+            fall += rate < 0 ? 1 : 0;
+            riseTen += rate >= 10 ? 1 : 0;
+            fallTen += rate <= -10 ? 1 : 0;
+            if (leaders.size() < 3) {
+                JSONObject leader = new JSONObject(true);
+                leader.put("code", c.get("code"));
+                leader.put("symbol", c.getString("symbol").toUpperCase());
+                leaders.add(leader);
+            }
+        }
+        // the daily changes of each coin, to count risers and fallers per day
+        List<List<Double>> changes = new ArrayList<>();
+        for (JSONObject c : coins) {
+            List<double[]> bars = daily(c.getString("code"));
+            List<Double> change = new ArrayList<>();
+            for (int i = 1; i < bars.size(); i++) {
+                change.add(bars.get(i)[4] / bars.get(i - 1)[4] - 1);
+            }
+            changes.add(change);
+        }
+        JSONArray passions = new JSONArray();
+        int days = changes.isEmpty() ? 0 : changes.get(0).size();
+        double yesterdayRisers = 0;
+        int yesterdayCount = 0;
+        for (int d = 0; d < days; d++) {
+            int up = 0;
+            int down = 0;
+            for (List<Double> change : changes) {
+                if (d < change.size()) {
+                    up += change.get(d) > 0 ? 1 : 0;
+                    down += change.get(d) < 0 ? 1 : 0;
+                    if (d == days - 1 && d > 0 && change.get(d - 1) > 0) {
+                        yesterdayRisers += change.get(d);
+                        yesterdayCount++;
+                    }
+                }
+            }
+            passions.add(Math.round(up / (double) Math.max(1, down) * 100) / 100.0);
+        }
+        JSONObject info = new JSONObject(true);
+        info.put("market_passion", Math.round(rise / (double) Math.max(1, fall) * 100) / 100.0);
+        info.put("increase_ten_percent_count", riseTen);
+        info.put("decrease_ten_percent_count", fallTen);
+        info.put("increase_percent_count", rise);
+        info.put("decrease_percent_count", fall);
+        info.put("yesterday_rose_today_performance", yesterdayCount == 0 ? 0 : Math.round(yesterdayRisers / yesterdayCount * 10000) / 10000.0);
+        info.put("representative_codes", leaders);
+        info.put("history_market_passions", passions);
+        return info;
     }
 
     private static MockResponse loginRequired() {

@@ -10,7 +10,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Endpoints of the quotes tab (quotes Main / Sub): a signed-in user's watch list
- * ("quotes_user_portfolios": uid, code, ordered, is_notify, with the coin from "quotes_watch_coins"),
+ * ("quotes_user_portfolios": uid, code, ordered (the highest first), is_notify, with the coin from "quotes_watch_coins"),
  * its price alerts and their records ("quotes_notify_records": uid, code, title, en_name, content,
  * market_type, timestamp), the general rise/fall alert rule ("quotes_user_settings"), and per coin:
  * institute comments ("quotes_institute_comments"), buy/sell signals ("quotes_buy_sell_signals"),
@@ -58,6 +58,14 @@ final class QuotesMainApi {
                 JSONObject coin = s.store().findOne("quotes_watch_coins", "code", p.getString("code"));
                 JSONObject row = coin == null ? new JSONObject(true) : (JSONObject) coin.clone();
                 row.put("code", p.getString("code"));
+                // a coin's index (code "<coin>:congusd:cong"), or a pair on the exchange that lists it
+                row.put("is_index", p.getString("code").endsWith(":cong"));
+                JSONObject pair = s.store().findOne("quotes_pairs", "code", p.getString("code"));
+                if (pair != null && !row.getBooleanValue("is_index")) {
+                    JSONObject exchange = new JSONObject(true);
+                    exchange.put("name", pair.get("name"));
+                    row.put("exchange", exchange);
+                }
                 row.put("ordered", p.getIntValue("ordered"));
                 row.put("is_notify", p.getBooleanValue("is_notify"));
                 list.add(row);
@@ -81,9 +89,24 @@ final class QuotesMainApi {
                     JSONObject p = new JSONObject(true);
                     p.put("uid", uid);
                     p.put("code", code);
-                    p.put("ordered", portfolios(uid).size());
+                    p.put("ordered", nextOrder(uid));
                     p.put("is_notify", notify);
                     s.store().add("quotes_user_portfolios", p);
+                }
+            }
+            return StubServer.ok("");
+        });
+        // {"portfolios": [{"code", "ordered"}]}: the new order of the watch list
+        s.route("POST", "/apiv1/dashboard/user/portfolio/sort", req -> {
+            String uid = uid(req);
+            if (uid == null) {
+                return loginRequired();
+            }
+            for (Object o : req.json().getJSONArray("portfolios")) {
+                JSONObject order = (JSONObject) o;
+                JSONObject p = watched(uid, order.getString("code"));
+                if (p != null) {
+                    p.put("ordered", order.getIntValue("ordered"));
                 }
             }
             return StubServer.ok("");
@@ -122,7 +145,7 @@ final class QuotesMainApi {
                 p = new JSONObject(true);
                 p.put("uid", uid);
                 p.put("code", code);
-                p.put("ordered", portfolios(uid).size());
+                p.put("ordered", nextOrder(uid));
                 s.store().add("quotes_user_portfolios", p);
             }
             p.put("is_notify", Boolean.parseBoolean(req.param("notify")));
@@ -196,8 +219,14 @@ final class QuotesMainApi {
 
     private List<JSONObject> portfolios(String uid) {
         List<JSONObject> list = new ArrayList<>(s.store().find("quotes_user_portfolios", p -> uid.equals(p.getString("uid"))));
-        list.sort((a, b) -> Integer.compare(a.getIntValue("ordered"), b.getIntValue("ordered")));
+        list.sort((a, b) -> Integer.compare(b.getIntValue("ordered"), a.getIntValue("ordered")));
         return list;
+    }
+
+    /** Above every coin of the list: a coin added comes first. */
+    private int nextOrder(String uid) {
+        List<JSONObject> list = portfolios(uid);
+        return list.isEmpty() ? 0 : list.get(0).getIntValue("ordered") + 1;
     }
 
     private JSONObject watched(String uid, String code) {

@@ -134,6 +134,7 @@ public final class StubServer {
         VeltanixApi.install(s);
         RedpackApi.install(s);
         NewsApi.install(s);
+        DiscoverApi.install(s);
         NewsDetailApi.install(s);
         AdApi.install(s);
         ImageApi.install(s);
@@ -148,6 +149,8 @@ public final class StubServer {
         QuotesApi.install(s);
         QuotesMainApi.install(s);
         TradeApi.install(s);
+        PushApi.install(s);
+        ChainApi.install(s);
     }
 
     /** "http://127.0.0.1:PORT", no trailing slash. */

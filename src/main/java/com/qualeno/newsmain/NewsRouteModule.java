@@ -7,6 +7,7 @@ import com.pelviza.router.Router;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.global.router.FragmentRouter;
 import com.qualeno.helper.utils.ActivityRouter;
+import com.qualeno.newsmain.Main.DiscoverFragment;
 import com.qualeno.newsmain.Sub.CollectionArticleFragment;
 import com.qualeno.newsmain.Sub.NewsWebviewFragment;
 
@@ -20,6 +21,12 @@ public class NewsRouteModule {
         bundle.putString(FragmentDockerActivity.CLAZZ, CollectionArticleFragment.class.getName());
         Router.map("wscn://qualeno.com/mine/collection/article", FragmentDockerActivity.class,
                 CollectionArticleFragment.class, bundle);
+
+        //发现
+        Bundle discover = new Bundle();
+        discover.putString(FragmentDockerActivity.TITLE, ActivityRouter.getInstance().getContext().getString(R.string.newsmain_discover));
+        discover.putString(FragmentDockerActivity.CLAZZ, DiscoverFragment.class.getName());
+        Router.map("wscn://qualeno.com/discover", FragmentDockerActivity.class, DiscoverFragment.class, discover);
 
         //网页
         FragmentRouter.registerRoute("xcong.com/webview", NewsWebviewFragment.class);

@@ -6,6 +6,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: mvn -q test-compile exec:exec@start [-Dstart.url=wscn://qualeno.com/...]
+ * [-Dstart.push=wscn://qualeno.com/... -Dstart.pushType=cong_xiaomi]
  * Runs {@link StartScreen} under Robolectric, the program's host here.
  */
 public final class Start {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -17,8 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qualeno.chain.module.PushProxyActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a surefire test (its name does not end in Test): run by {@link Start#main}.
- * Creates the Application from the manifest, launches the launcher activity, or sends the url
- * given in -Dstart.url as a view intent the way a tapped link arrives; follows the activities
- * that are started in turn, then prints the visible screen and saves a PNG of it.
+ * Creates the Application from the manifest, launches the launcher activity (on a device that has run
+ * this version before, unless -Dstart.firstRun=true), or sends the url
+ * given in -Dstart.url as a view intent the way a tapped link arrives, or the push given in -Dstart.push
+ * (uri; -Dstart.pushType its channel) the way a tapped notification arrives; follows the activities
+ * that are started in turn, then prints the visible screen and the dialog over it, if one shows, and
+ * saves a PNG of each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,8 +51,16 @@ public class StartScreen {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String url = System.getProperty("start.url", "");
+        String push = System.getProperty("start.push", "");
         Intent intent;
-        if (TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(push)) {
+            // a tapped notification: the push service hands PushProxyActivity the uri and its channel type
+            intent = new Intent(app, PushProxyActivity.class).putExtra("uri", push);
+            if (!TextUtils.isEmpty(System.getProperty("start.pushType", ""))) intent.putExtra("type", System.getProperty("start.pushType"));
+        } else if (TextUtils.isEmpty(url)) {
+            if (!Boolean.getBoolean("start.firstRun")) {
+                hasRunThisVersion(app);
+            }
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         } else {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.getPackageName());
@@ -56,29 +71,52 @@ public class StartScreen {
         System.out.println("application: " + app.getClass().getName());
         Activity activity = launch(intent);
         // follow the activities each screen starts, as the system would
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
         for (int round = 0; round < 20; round++) {
             settle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) next = shadowOf(activity).getNextStartedActivity();
+            // Robolectric hands out the newest start first: they are followed in the order they were made
+            int at = started.size();
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(at, i);
+            Intent next = started.poll();
             if (next == null || next.getComponent() == null) break;
             activity = launch(next);
         }
         settle();
 
-        View root = activity.getWindow().getDecorView();
+        View screen = activity.getWindow().getDecorView();
+        System.out.println("screen: " + activity.getClass().getName());
+        print(screen, "");
+        save(screen, "screen.png");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
-        System.out.println("screen: " + activity.getClass().getName()
-                + (root == activity.getWindow().getDecorView() ? "" : " (dialog " + dialog.getClass().getName() + ")"));
-        print(root, "");
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "");
+            save(dialog.getWindow().getDecorView(), "dialog.png");
+        }
+    }
+
+    private static void save(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File(System.getProperty("start.out", "target/start"), "screen.png");
+        File out = new File(System.getProperty("start.out", "target/start"), name);
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("screenshot: " + out.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    /**
+     * A fresh device is a first run (the guide, then the theme picker). Unless -Dstart.firstRun=true,
+     * the device is one that has run this version before: the records the app keeps of that are set.
+     */
+    private static void hasRunThisVersion(Application app) throws Exception {
+        int versionCode = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putInt("app_version_code", versionCode)
+                .putInt("versionCode_guide", 1)
+                .putBoolean("isShowThemeGuide", true)
+                .commit();
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
@@ -89,10 +127,10 @@ public class StartScreen {
         return Robolectric.buildActivity(cls, intent).create().visible().start().postCreate(null).resume().get();
     }
 
-    /** Lets the main looper and the app's background work run for a while in real time. */
+    /** Lets the main looper and the app's background work run for 5 s, the looper's clock moving with real time. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();

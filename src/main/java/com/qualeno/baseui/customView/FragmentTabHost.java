@@ -106,12 +106,22 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
         if (index < 0 || index >= tabs.size()) {
             return;
         }
-        setCurrentTab(index);
+        super.setCurrentTab(index);
         TabInfo info = tabs.get(index);
         if (lastTab != info || info.fragment == null || info.fragment.isDetached()) {
             lastTab = null;
             switchTo(info.tag);
         }
+    }
+
+    /** Selecting the tab that is already current tells the listener again (the screen refreshes it). */
+    @Override
+    public void setCurrentTab(int index) {
+        if (index == getCurrentTab() && index < tabs.size() && onTabChangeListener != null) {
+            onTabChangeListener.onTabChanged(tabs.get(index).tag);
+            return;
+        }
+        super.setCurrentTab(index);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.qualeno.account.main.handler.ExpiredAccountHandler;
 import com.pelviza.router.Router;
 import com.qualeno.chain.module.routes.MedusaRoutes;
 import com.qualeno.foucus.FocusModule;
+import com.qualeno.global.activity.CoinWebViewActivity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
@@ -49,6 +50,9 @@ public class ChainApplicationLike extends Application {
         super.onCreate();
         instance = this;
         ActivityRouter.getInstance().init(this);
+        // a url with no route, and a further link of a web page, open in the web page screen
+        ActivityRouter.getInstance().setDefaultActivityClass(CoinWebViewActivity.class);
+        ActivityRouter.getInstance().setTargetActivity(CoinWebViewActivity.class);
         FrescoInitializer.initialize(this, new OkHttpClient());
         Router.initialize(this);
         ApiClient.getInstance().init(this);

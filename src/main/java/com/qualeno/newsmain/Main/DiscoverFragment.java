@@ -57,7 +57,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
     private final Lazy ptrView = LazyKt.lazy(new Function0<PullToRefreshCustomRecyclerView>() {
         @Override
         public PullToRefreshCustomRecyclerView invoke() {
-            View view = viewHolder.findView(R.id.ptrView);
+            View view = clickBinder.findView(R.id.ptrView);
             if (view == null) {
                 Intrinsics.throwNpe();
             }
@@ -119,7 +119,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        this.statusView.setClickListener(new View.OnClickListener() {
+        this.contentHelper.setRetryListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 DiscoverFragment.this.refreshData();
@@ -137,7 +137,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         // No divider is drawn for recommend items or positions outside the adapter
         itemDecoration.dividerFilter = new DividerItemDecoration.DividerFilter() {
             @Override
-            public final Boolean shouldDraw(int position) {
+            public final Boolean isDividerVisible(int position) {
                 return position >= 0 && position < DiscoverFragment.this.getAdapter().getItemCount()
                         ? Boolean.valueOf(DiscoverAdapter.ViewType.getRecommendViewType()
                         != DiscoverFragment.this.getAdapter().getItemViewType(position))
@@ -196,7 +196,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         }
 
         Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-        View head = (View) (new ChoiceHeaderView(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null));
+        View head = (View) (new ChoiceHeaderView(context, (AttributeSet) null, 0));
         int height = (ScreenUtils.getScreenWidth() - DensityUtils.dip2px(this.getContext(), 40.0F)) * 164 / 351;
         ViewGroup.LayoutParams paras = ((ChoiceHeaderView) head).getLayoutParams();
         if (paras == null) {
@@ -218,7 +218,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         moduleLoaded = true;
         ((DiscoverPresenter) this.presenter).loadRecommend();
         ForexPool.Companion.getInstance().start();
-        this.statusView.showContent();
+        this.contentHelper.showContent();
     }
 
     @Override
@@ -277,12 +277,12 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
 
     @Override
     public void error() {
-        this.statusView.showError();
+        this.contentHelper.showError();
     }
 
     @Override
-    protected void visibleChange(boolean visible) {
-        super.visibleChange(visible);
+    protected void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             BannerViewPager bannerViewPager = this.grlleryViewContainer;
             if (bannerViewPager == null) {

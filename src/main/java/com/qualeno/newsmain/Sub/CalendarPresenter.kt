@@ -16,7 +16,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
         ApiRequest(
             "dashboard/home/module_resources?module_type=latency_calendar",
             ModulePageEntity::class.java,
-            mapOf(),
+            mapOf<String, String>(),
             true
         )
             .toObservable()
@@ -32,7 +32,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
         BaseRecyclerViewFragment<AmbushCalendar, CalendarView, CalendarPresenter>(),
         CalendarView {
 
-        fun getContent(): List<AmbushCalendar> = (adapter as CalendarListAdapter).data
+        fun getContent(): List<AmbushCalendar> = (adapter as CalendarListAdapter).items
 
         var cb: (List<AmbushCalendar>) -> Unit = {}
 
@@ -47,7 +47,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
         override fun doInitData() {
             super.doInitData()
             addDecor()
-            recyclerView.isEndless = false
+            recycleView.setIsEndless(false)
             onRefresh()
 
         }
@@ -55,7 +55,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
         private fun addDecor() {
             val decoration =
                 StickyRecyclerHeadersDecoration(adapter as StickyRecyclerHeadersAdapter<*>)
-            recyclerView.addItemDecoration(decoration)
+            recycleView.addItemDecoration(decoration)
         }
 
         override fun setData(results: MutableList<AmbushCalendar>, isCache: Boolean) {
@@ -66,7 +66,7 @@ class CalendarPresenter : BasePresenter<CalendarView>() {
                     .map { it.related_codes.map { it.code } }
                     .reduce { acc, list -> acc.toMutableList().apply { addAll(list) } }
                     ?.distinct()
-                    .let { ForexPool.instance.request(it) {} }
+                    ?.let { ForexPool.instance.request(it) {} }
             }
 
             cb(results)

@@ -41,21 +41,21 @@ public class AdListRequestTest {
     public void loadsTheMobileAdsAndShowsThemFromTheCacheWhileRefreshing() {
         List<Result> first = load(1);
         assertFalse(first.get(0).isCache);
-        assertEquals(2, first.get(0).data.items.size());
+        assertEquals(4, first.get(0).data.items.size());
         assertEquals("splash", first.get(0).data.items.get(0).ad_type);
         assertEquals("https://qualeno.com/coins/bitcoin", first.get(0).data.items.get(0).link);
 
         // within its 5 minutes of cache time the stored list comes first, then the server's
         List<Result> second = load(2);
         assertTrue(second.get(0).isCache);
-        assertEquals(2, second.get(0).data.items.size());
+        assertEquals(4, second.get(0).data.items.size());
         assertFalse(second.get(1).isCache);
 
         // the server gone, the stored list stands in (retain on error)
         server.shutdown();
         List<Result> third = load(1);
         assertTrue(third.get(0).isCache);
-        assertEquals(2, third.get(0).data.items.size());
+        assertEquals(4, third.get(0).data.items.size());
     }
 
     private static class Result {

@@ -1,7 +1,8 @@
 package com.qualeno.quotes.Main;
 
-import static com.qualeno.quotes.Main.QuotesMainTestSupport.signInAlice;
-import static com.qualeno.quotes.Main.QuotesMainTestSupport.waitFor;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.quotes.QuotesScreens.requested;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,7 @@ public class QuotesDetailJobsTest {
         signInAlice();
         CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "ethereum:congusd:cong")).setup().get();
         TextView bell = activity.findViewById(R.id.icon_notify);
-        waitFor(() -> QuotesMainTestSupport.requested("/apiv1/dashboard/user/notify/check"));
+        waitFor(() -> requested("/apiv1/dashboard/user/notify/check"));
         bell.performClick();
         waitFor(() -> bell.getText().toString().contains("取消提醒"));
         JSONObject watched = HostedChainApplication.server.store().find("quotes_user_portfolios",

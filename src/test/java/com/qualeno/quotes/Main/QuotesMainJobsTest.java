@@ -1,7 +1,8 @@
 package com.qualeno.quotes.Main;
 
-import static com.qualeno.quotes.Main.QuotesMainTestSupport.signInAlice;
-import static com.qualeno.quotes.Main.QuotesMainTestSupport.waitFor;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.quotes.QuotesScreens.requested;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,6 @@ public class QuotesMainJobsTest {
         Intent pair = new Intent(RuntimeEnvironment.getApplication(), ForexMarketFullScreenActivity.class).putExtra("symbol", "BTC/USDT:binance");
         ForexMarketFullScreenActivity pairScreen = Robolectric.buildActivity(ForexMarketFullScreenActivity.class, pair).setup().get();
         assertTrue(pairScreen.findViewById(R.id.fullView) instanceof CongFullView);
-        waitFor(() -> QuotesMainTestSupport.requested("/cong/kline") || HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.startsWith("/cong/")));
+        waitFor(() -> requested("/cong/kline") || HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.startsWith("/cong/")));
     }
 }

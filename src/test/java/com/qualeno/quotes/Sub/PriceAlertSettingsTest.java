@@ -1,12 +1,12 @@
 package com.qualeno.quotes.Sub;
 
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,26 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class PriceAlertSettingsTest {
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
-    }
 
     private static int rule() {
         return HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001").getIntValue("rise_fall_notify_rule");
@@ -51,7 +33,7 @@ public class PriceAlertSettingsTest {
     /** Q14: the alert settings list the watched coins; the header switch turns all rise/fall alerts off. */
     @Test
     public void settingsListTheWatchedCoinsAndCloseAllAlerts() {
-        QuotesSubJobsTest.signInAlice();
+        signInAlice();
         Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(intent.getComponent() == null ? null : classOf(intent), intent).setup().get();
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);

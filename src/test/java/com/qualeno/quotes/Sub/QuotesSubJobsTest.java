@@ -1,22 +1,25 @@
 package com.qualeno.quotes.Sub;
 
+import static com.qualeno.quotes.QuotesScreens.host;
+import static com.qualeno.quotes.QuotesScreens.waitShown;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelviza.router.Router;
-import com.qualeno.account.main.Manager.AccountManager;
-import com.qualeno.account.main.Manager.AccountManagerHelper;
-import com.qualeno.account.main.c.PasswordSignInRequest;
-import com.qualeno.account.main.entity.AccountEntity;
-import com.qualeno.rpc.RequestCallback;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.quotes.Sub.activity.CoinGuideActivity;
+import com.qualeno.quotes.Sub.activity.FastAddActivity;
+import com.qualeno.quotes.Sub.fragment.FastAddSearchFragment;
+import com.qualeno.quotes.Sub.fragment.StareQuotationFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,52 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The quotes screens opened by their urls, each showing the stand-in's stored data. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesSubJobsTest {
 
-    private static void waitFor(Activity activity, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @SuppressWarnings("unchecked")
     private static Activity open(String url) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!Router.sharedRouter().isLoadingFinish() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> Router.sharedRouter().isLoadingFinish());
         Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), url);
         try {
             Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -79,34 +43,12 @@ public class QuotesSubJobsTest {
         }
     }
 
-    /** Signs in as the seeded user alice through the account's sign-in request. */
-    static void signInAlice() {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("userName", "+8613800000001");
-        bundle.putString("password", "secret123");
-        new PasswordSignInRequest(new RequestCallback<AccountEntity>() {
-            @Override
-            public void onSuccess(AccountEntity data, boolean isCache) {
-                AccountManagerHelper.getInstance().saveAccount("secret123", data);
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-            }
-        }, bundle).start();
-        long end = System.currentTimeMillis() + 10000;
-        while (!AccountManager.getInstance().isLogin() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(AccountManager.getInstance().isLogin());
-    }
-
     /** Q23: the token ranking lists the tokens, the largest market value first. */
     @Test
     public void currencyRankListsTokensByMarketValue() {
         Activity activity = open("wscn://qualeno.com/currency_rank");
         View root = activity.getWindow().getDecorView();
-        waitFor(activity, () -> shows(root, "USDT") && shows(root, "LINK"));
+        waitShown(root, "USDT", "LINK");
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.qualeno.quotes.R.id.recycler_view);
         TextView first = list.getLayoutManager().findViewByPosition(0).findViewById(com.qualeno.quotes.R.id.currency_name);
         assertEquals("USDT", first.getText().toString());
@@ -118,7 +60,7 @@ public class QuotesSubJobsTest {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/coin_interpretation");
         View root = activity.getWindow().getDecorView();
-        waitFor(activity, () -> shows(root, "监管政策利好") && shows(root, "主网升级临近"));
+        waitShown(root, "监管政策利好", "主网升级临近");
     }
 
     /** Q24, Q25: my wallet lists the signed-in user's coins; a coin opens its balance. */
@@ -127,14 +69,14 @@ public class QuotesSubJobsTest {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/mycase");
         View root = activity.getWindow().getDecorView();
-        waitFor(activity, () -> shows(root, "BTC") && shows(root, "ETH"));
+        waitShown(root, "BTC", "ETH");
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.qualeno.quotes.R.id.recycleView);
         list.getLayoutManager().findViewByPosition(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.qualeno.quotes.Sub.fragment.WalletCoinDetailActivity", next.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(com.qualeno.quotes.Sub.fragment.WalletCoinDetailActivity.class, next).setup().get();
         View detailRoot = detail.getWindow().getDecorView();
-        waitFor(detail, () -> shows(detailRoot, "45,000"));
+        waitShown(detailRoot, "45,000");
     }
 
     /** Q26: my red packets show the packets the user grabbed. */
@@ -143,7 +85,7 @@ public class QuotesSubJobsTest {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/mine/myredpacket");
         View root = activity.getWindow().getDecorView();
-        waitFor(activity, () -> shows(root, "btc 红包"));
+        waitShown(root, "btc 红包");
     }
 
     /** Q22: a signed-in user who unlocked an institution reads its strategy notes. */
@@ -152,9 +94,9 @@ public class QuotesSubJobsTest {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/institution_strategy_detail/7");
         View root = activity.getWindow().getDecorView();
-        waitFor(activity, () -> shows(root, "Alpha Research"));
+        waitShown(root, "Alpha Research");
         activity.findViewById(com.qualeno.quotes.R.id.btn_click_to_unlock).performClick();
-        waitFor(activity, () -> shows(root, "BTC 回调至 41000 附近可分批建仓"));
+        waitShown(root, "BTC 回调至 41000 附近可分批建仓");
     }
 
     /** Q22: the institution list shows the institutions that publish strategy notes. */
@@ -162,6 +104,49 @@ public class QuotesSubJobsTest {
     public void institutionsListedAndUnlockedNotesShown() {
         Activity list = open("wscn://qualeno.com/institution_strategy_list");
         View root = list.getWindow().getDecorView();
-        waitFor(list, () -> shows(root, "Alpha Research"));
+        waitShown(root, "Alpha Research");
+    }
+
+    private static boolean watches(String code) {
+        return !HostedChainApplication.server.store().find("quotes_user_portfolios",
+                p -> "10001".equals(p.getString("uid")) && code.equals(p.getString("code"))).isEmpty();
+    }
+
+    /** Q03: the observation board's head shows today's risers and fallers and the market heat. */
+    @Test
+    public void observationBoardShowsRisersAndFallers() {
+        StareQuotationFragment board = new StareQuotationFragment();
+        host(board);
+        // of the three lead coins two rose and one fell: two risers a faller
+        waitShown(board.getView(), "上涨：2", "下跌：1", "2.00");
+    }
+
+    /** Q06: the quick add finds the trade pairs of a typed coin; ticking one adds it to the watch list. */
+    @Test
+    public void quickAddFindsPairsAndAddsOne() {
+        signInAlice();
+        FastAddActivity activity = Robolectric.buildActivity(FastAddActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ((EditText) activity.findViewById(com.qualeno.quotes.R.id.et_search)).setText("eth/usdt");
+        waitShown(root, "ETH/USDT", "OKEx");
+        View found = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FastAddSearchFragment).findFirst().get().getView();
+        found.findViewById(com.qualeno.quotes.R.id.optional_custom_view).performClick();
+        waitFor(() -> watches("ethereum:okexusdt:okex"));
+    }
+
+    /**
+     * Q27: the coin guide lists the suggested pairs, the most traded ones checked; "done" adds the
+     * checked ones to the watch list. (Its url is mapped by theme's table too, which wins, and no
+     * screen starts it otherwise, so it is built here from its class.)
+     */
+    @Test
+    public void coinGuideFollowsTheCheckedPairs() {
+        signInAlice();
+        CoinGuideActivity activity = Robolectric.buildActivity(CoinGuideActivity.class).setup().get();
+        waitShown(activity.getWindow().getDecorView(), "BTC/USDT", "Binance");
+        activity.findViewById(com.qualeno.quotes.R.id.sub_button).performClick();
+        waitFor(() -> watches("bitcoin:binanceusdt:binance"));
+        assertTrue(!watches("bitcoin:okexusdt:okex"));
     }
 }

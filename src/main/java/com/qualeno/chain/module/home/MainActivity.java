@@ -348,6 +348,9 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
             return;
         }
         int index = bundle.getInt("index");
+        if (bundle.get("index") instanceof String) { // a url's query (wscn://qualeno.com/mainactivity?index=3) gives it as text
+            index = Integer.parseInt(bundle.getString("index"));
+        }
         if (index < 0 || index >= tabHost.getTabs().size()) {
             return;
         }

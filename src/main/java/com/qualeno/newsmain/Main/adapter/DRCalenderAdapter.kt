@@ -16,7 +16,7 @@ class DRCalenderAdapter(val context: Context) : BaseRecycleAdapter<AmbushCalenda
 
     override fun binderItemHolder(holder: ViewHolder?, position: Int) {
         (holder?.itemView as DRCalenderItemView).apply {
-            setData(get(position))
+            setData(getItem(position))
         }
     }
 

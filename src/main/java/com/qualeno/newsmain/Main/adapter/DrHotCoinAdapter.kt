@@ -16,7 +16,7 @@ class DrHotCoinAdapter(val context: Context) : BaseRecycleAdapter<HotCoin, DrHot
 
     override fun binderItemHolder(holder: ViewHolder?, position: Int) {
         (holder?.itemView as DRHotCoinItemView).apply {
-            setData(get(position))
+            setData(getItem(position))
         }
     }
 

@@ -16,7 +16,7 @@ class DrTodayAdapter(val context:Context):BaseRecycleAdapter<TodayOpportunityEnt
     }
 
     override fun binderItemHolder(holder: ViewHolder?, position: Int) {
-        (holder?.itemView as DrTodayItemView).setData(get(position))
+        (holder?.itemView as DrTodayItemView).setData(getItem(position))
 
     }
 

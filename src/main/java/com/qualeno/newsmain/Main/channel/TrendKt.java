@@ -11,6 +11,7 @@ import kotlin.ranges.RangesKt;
 
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.rx.SchedulerTransformer;
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Consumer;
@@ -43,7 +44,7 @@ public final class TrendKt {
         if (cache.get(code) != null) {
             Unit result = (Unit) cb.invoke(cache.get(code));
         } else {
-            (new ApiRequest<>("https://cong-api.xcong.com/kline?prod_code=" + code + "&candle_period=5&data_count=24&end_time=" + System.currentTimeMillis() / 1000L + "&target_convert=usd&fields=open_px", String.class, null))
+            (new ApiRequest<>(MarketApiServiceConfig.CongBaseUrl + "kline?prod_code=" + code + "&candle_period=5&data_count=24&end_time=" + System.currentTimeMillis() / 1000L + "&target_convert=usd&fields=open_px", String.class, null))
                     .setUseToken(false)
                     .map((Function) (new Function() {
                         @NotNull

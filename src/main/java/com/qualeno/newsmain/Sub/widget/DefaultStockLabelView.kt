@@ -15,7 +15,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.view.extensions.ui.dimension.dip2px
+import com.qualeno.global.utils.DensityUtils.dip2px
+import com.zaltenia.marketlibrary.widget.MarketTextView as FianceTextView
 import com.qualeno.baseui.customView.IconView
 import com.qualeno.helper.utils.PrefsUtils
 import com.qualeno.helper.utils.format.NumberFormatter
@@ -40,12 +41,12 @@ open class DefaultStockLabelView @JvmOverloads constructor(context: Context?, at
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ForexPool.getInstance().putEntity(this)
+        ForexPool.instance.putEntity(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ForexPool.getInstance().removeEntity(this)
+        ForexPool.instance.removeEntity(this)
     }
 
     override fun update(entity: CandleData) {

@@ -44,9 +44,11 @@ class CurrencyRankPageFragment : BaseFragment<Any, BasePresenter<Any>>(),
      * 网络异常
      */
     override fun onNetworkError() {
+        RankPageStateHelper.onNetworkError()
     }
 
     override fun onLoadFailed() {
+        RankPageStateHelper.onLoadError()
     }
 
     override fun doGetContentViewId(): Int {

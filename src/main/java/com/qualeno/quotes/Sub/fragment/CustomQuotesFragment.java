@@ -27,6 +27,7 @@ import com.qualeno.quotes.Main.callbacks.ViewCallback;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.adapter.CustomStockAdapter;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
+import com.qualeno.quotes.Sub.activity.EditOptionalActivity;
 import com.qualeno.quotes.Sub.callback.StockListView;
 import com.qualeno.quotes.Sub.presenter.StockListPresenter;
 import com.zaltenia.marketlibrary.base.CandleData;
@@ -281,6 +282,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
 
     @Override
     public void onViewHidden(View view) {
+        ActivityNavigator.startActivity(getActivity(), EditOptionalActivity.class, null);
     }
 
 

@@ -44,7 +44,13 @@ class PlatformCoinsListFragment : BaseRecyclerViewFragment<CandleData, CoinMainL
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        prepareOnAttach()
         EventBus.getInstance().register(this, intArrayOf(EventIds.COIN_LIST_UPDATE, EventIds.COIN_LIST_RELOAD))
+    }
+
+    // the presenter is made on attach, so a list event that comes before the view finds it
+    private fun prepareOnAttach() {
+        if (presenter == null) presenter = createPresenter()
     }
 
     override fun onDetach() {

@@ -1,0 +1,118 @@
+package com.qualeno.quotes.Main;
+
+import static com.qualeno.quotes.QuotesScreens.host;
+import static com.qualeno.quotes.QuotesScreens.layout;
+import static com.qualeno.quotes.QuotesScreens.shows;
+import static com.qualeno.quotes.QuotesScreens.waitShown;
+import static com.qualeno.setting.Screens.signInAlice;
+import static com.qualeno.setting.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.quotes.Main.activity.CoinSearchActivity;
+import com.qualeno.quotes.QuotesResources;
+import com.qualeno.quotes.R;
+import com.qualeno.quotes.Sub.activity.EditOptionalActivity;
+import com.qualeno.quotes.Sub.fragment.CustomQuotesFragment;
+import com.qualeno.quotes.Sub.fragment.QuotesFocusFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The quotes home (the market tab), its pages and the screens they open, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotesHomeJobsTest {
+
+    /** The page of the home's tabs that is of the type, once the pager has made it. */
+    private static <T extends Fragment> T page(QuotesMainFragment home, Class<T> type) {
+        waitFor(() -> {
+            layout(home.getActivity().getWindow().getDecorView());
+            return home.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null);
+        });
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError();
+    }
+
+    /** Q02: the overview tab ("board") shows the market weather from the rise and fall of the coins. */
+    @Test
+    public void overviewTabShowsTheMarketWeather() {
+        QuotesMainFragment home = new QuotesMainFragment();
+        host(home);
+        page(home, CustomQuotesFragment.class);
+        Bundle board = new Bundle();
+        board.putString("channel", "board");
+        home.Inject(board);
+        // two of the three lead coins rose today
+        waitShown(page(home, QuotesFocusFragment.class).getView(), "大盘晴", "66%的加密货币都在涨");
+    }
+
+    /** Q04: a signed-in user's watch-list tab lists the coins kept at the server, in their order. */
+    @Test
+    public void watchListTabListsMyCoins() {
+        signInAlice();
+        QuotesMainFragment home = new QuotesMainFragment();
+        host(home);
+        View list = page(home, CustomQuotesFragment.class).getView();
+        waitShown(list, "BTC", "ETH");
+        assertEquals("BTC", ((TextView) list.findViewById(R.id.zhishu_name_tv)).getText().toString());
+    }
+
+    /** Q07: the home's edit button opens the watch-list editor; moving a coin to the top reorders it at the server. */
+    @Test
+    public void editorMovesACoinToTheTop() {
+        signInAlice();
+        QuotesMainFragment home = new QuotesMainFragment();
+        FragmentActivity activity = host(home);
+        page(home, CustomQuotesFragment.class);
+        activity.findViewById(QuotesResources.IdRes.fab_edit).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditOptionalActivity.class.getName(), started.getComponent().getClassName());
+        EditOptionalActivity editor = Robolectric.buildActivity(EditOptionalActivity.class, started).setup().get();
+        waitShown(editor.getWindow().getDecorView(), "BTC", "ETH");
+        RecyclerView rows = editor.findViewById(R.id.recycler_view);
+        rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.totop_iv).performClick();
+        waitFor(() -> order().get(0).getString("code").equals("ethereum:congusd:cong"));
+        assertEquals("bitcoin:congusd:cong", order().get(1).getString("code"));
+    }
+
+    private static List<JSONObject> order() {
+        List<JSONObject> mine = HostedChainApplication.server.store().find("quotes_user_portfolios", p -> "10001".equals(p.getString("uid")));
+        mine.sort((a, b) -> Integer.compare(b.getIntValue("ordered"), a.getIntValue("ordered")));
+        return mine;
+    }
+
+    /** Q16: typing in the coin search shows the coins and the exchanges whose names hold the keyword. */
+    @Test
+    public void coinSearchFindsCoinsAndExchanges() {
+        CoinSearchActivity search = Robolectric.buildActivity(CoinSearchActivity.class).setup().get();
+        View results = search.findViewById(QuotesResources.IdRes.container);
+        EditText box = search.findViewById(QuotesResources.IdRes.tv_search);
+        box.setText("bin");
+        waitShown(results, "Binance");
+        box.setText("eth");
+        waitShown(results, "ETH");
+        layout(results);
+        assertFalse(shows(results, "Binance"));
+    }
+}
