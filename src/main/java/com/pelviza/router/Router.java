@@ -24,7 +24,8 @@ import java.util.Map;
  * {@code :nid} and {@code :string}) matches any one segment, whose value is put into the extras
  * and the params under that name. The query of the opened url is put there too. When a url fits
  * several patterns, the one with the most literal segments wins; a pattern mapped again replaces
- * the earlier target.
+ * the earlier target, but a route table never replaces what the app's own code maps (the app maps
+ * while the tables load, so its own mapping wins whatever the timing).
  *
  * <p>{@link #initialize(Context)} loads the route tables {@code com.pelviza.router.init.RouterInit_<module>}
  * on a background thread ({@link #isLoadingFinish()} tells when it is done). A table whose classes
@@ -37,6 +38,8 @@ public final class Router {
     /** The modules whose tables {@link #initialize(Context)} loads, in this order. */
     static final String[] MODULES = {"mod", "medusa", "account", "setting", "newsdetail", "newsmain",
             "find", "focus", "global", "live", "dapp", "theme", "search", "quotes", "trade"};
+
+    private static final String LOADER = "router-loader";
 
     private static final String INIT_PACKAGE = "com.pelviza.router.init.RouterInit_";
 
@@ -69,7 +72,7 @@ public final class Router {
                 }
                 router.loadingFinish = true;
             }
-        }, "router-loader");
+        }, LOADER);
         loader.setDaemon(true);
         loader.start();
     }
@@ -108,6 +111,9 @@ public final class Router {
         synchronized (lock) {
             for (int i = 0; i < routes.size(); i++) {
                 if (routes.get(i).pattern.equals(route.pattern)) {
+                    if (route.fromTable && !routes.get(i).fromTable) {
+                        return;
+                    }
                     routes.set(i, route);
                     return;
                 }
@@ -251,6 +257,7 @@ public final class Router {
         final Class<? extends Activity> activity;
         final RouterCallback callback;
         final Bundle extras;
+        final boolean fromTable = LOADER.equals(Thread.currentThread().getName());
 
         Route(String pattern, Class<? extends Activity> activity, RouterCallback callback, Bundle extras) {
             this.pattern = pattern;

@@ -4,6 +4,7 @@ import static com.qualeno.theme.ThemeTestSupport.await;
 import static com.qualeno.theme.ThemeTestSupport.find;
 import static com.qualeno.theme.ThemeTestSupport.follow;
 import static com.qualeno.theme.ThemeTestSupport.items;
+import static com.qualeno.theme.ThemeTestSupport.list;
 import static com.qualeno.theme.ThemeTestSupport.open;
 import static com.qualeno.theme.ThemeTestSupport.row;
 import static com.qualeno.theme.ThemeTestSupport.server;
@@ -16,10 +17,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.foucus.fragment.FocusFragment;
 import com.qualeno.foucus.sub.FindChannelFragment;
 import com.qualeno.foucus.sub.FindFragment3;
 import com.qualeno.foucus.sub.InformationListFragment;
@@ -49,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Fo2, Fo4-Fo8: the focus screens as the app opens them, against the server stand-in. */
+/** Fo2-Fo8: the focus screens as the app opens them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusScreensTest {
 
@@ -78,6 +81,19 @@ public class FocusScreensTest {
         row(feed.getView(), 1).itemView.findViewById(R.id.share_iv).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(feed.getActivity().getSupportFragmentManager().findFragmentByTag("ShareAdDialog") instanceof ShareAdDialog);
+    }
+
+    /** Fo3: the focus tab's "recommend" page lists the first symbol's viewpoints, each row bound to its entry point. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void focusTabListsTheFirstSymbolsViewpoints() {
+        FocusFragment focus = show(FocusFragment.class, new Bundle());
+        View symbols = focus.getView().findViewById(R.id.strategy_viewpager);
+        await(() -> list(symbols) != null && items(symbols) != null && items(symbols).size() == 2);
+        assertEquals(5001, ((StrategyRecommendEntity) items(symbols).get(0)).id);
+        View row = row(symbols, 0).itemView;
+        assertEquals("#BTC/USDT", ((TextView) row.findViewById(R.id.tv_trade_pair_)).getText().toString());
+        assertEquals("60500", ((TextView) row.findViewById(R.id.tv_admittance_point)).getText().toString());
     }
 
     /** Fo4: an author's page shows the profile and the author's viewpoints. */

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.qualeno.baseui.adapter.UniqueItem;
 
 import java.util.ArrayList;
@@ -29,6 +30,14 @@ public class StrategyRecommendEntity implements UniqueItem, Parcelable {
     public CongTradePairBean cong_trade_pair;
     public List<ImagesBean> images = new ArrayList<>();
     public List<RelatedCoinsBean> related_coins = new ArrayList<>();
+
+    public StrategyRecommendEntity() {
+    }
+
+    /** Read back from its JSON (AdapterDataDelegate copies list items through this constructor). */
+    protected StrategyRecommendEntity(Parcel in) {
+        new DefaultJSONParser(in.readString()).parseObject(this);
+    }
 
     @Override
     public String getUniqueId() {
