@@ -95,6 +95,20 @@ public class MainScreenTest {
         return ((TextView) tab(main, index).findViewById(R.id.tab_text)).getText().toString();
     }
 
+    /** Q04 inside the main screen: the quotes tab's watch list leaves its loading state (rows, or the empty state when nothing is watched). */
+    @Test
+    public void theQuotesTabsWatchListShowsWhatIsWatched() {
+        MainActivity main = open();
+        tab(main, 3).performClick();
+        waitFor(() -> main.findViewById(R.id.add_layout) != null);
+        View page = (View) main.findViewById(R.id.add_layout).getParent();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycleView);
+        waitFor(() -> page.findViewById(R.id.add_layout).getVisibility() == View.VISIBLE
+                || list.getAdapter().getItemCount() > 0);
+        assertTrue(page.findViewById(R.id.add_layout).getVisibility() == View.VISIBLE
+                || list.getAdapter().getItemCount() > 0);
+    }
+
     /** C4: four tabs (the remote config restyles one), a tap switches, a second tap refreshes, an index opens a tab. */
     @Test
     public void theTabsSwitchRefreshOnASecondTapAndOpenByIndex() {

@@ -87,7 +87,7 @@ public abstract class MarketListPresenter<V> extends BasePresenter<V> implements
 
     @Override
     public void run() {
-        if (!refreshEnabled || refreshInterval <= 0) {
+        if (!refreshEnabled || refreshInterval <= 0 || quotes.isEmpty()) {
             return;
         }
         if (tick++ % refreshInterval == 0) {
@@ -106,6 +106,7 @@ public abstract class MarketListPresenter<V> extends BasePresenter<V> implements
 
     public void requestQuotes(String codes) {
         if (codes == null || codes.replace(",", "").isEmpty()) {
+            setQuotes(new ArrayList<>()); // nothing to ask for: the list shows as it is (empty)
             return;
         }
         CongApiHelper.loadListCompose(codes, QuoteChangeTypeUtils.getCurrentSimple().toLowerCase(), quoteCallback);
