@@ -28,7 +28,8 @@ import okhttp3.mockwebserver.MockResponse;
  * stored products ("market_products"), bar series ("market_series": one daily and one one-minute
  * series per product, bars [time, open, high, low, close, volume], times in seconds) and plates
  * ("market_plates"). Alert settings ("market_notify") and watch lists ("market_portfolio") are
- * kept as the app posts them.
+ * kept as the app posts them. An exchange pair of the quotes part ("quotes_pairs") is quoted as its
+ * coin, scaled to the pair's stored price.
  *
  * Base urls (MarketApiServiceConfig): DDCBaseUrl = url()+"/ddc/", CongBaseUrl = url()+"/cong/",
  * XgbApiBaseUrl = url()+"/xgb/", WowsBaseUrl = url() (QuotesModule sets it to congHost), and the
@@ -121,6 +122,30 @@ final class MarketApi {
                 }
             }
         }
+        return p == null ? pairProduct(code) : p;
+    }
+
+    /**
+     * An exchange pair of the quotes part ("quotes_pairs", e.g. "bitcoin:binanceusdt:binance"): its coin's
+     * product under the pair's code and names, its bars the coin's scaled to the pair's stored last price
+     * (in the pair's quote currency).
+     */
+    private JSONObject pairProduct(String code) {
+        JSONObject pair = s.store().findOne("quotes_pairs", "code", code);
+        JSONObject coin = pair == null ? null : s.store().findOne("market_products", "prod_code", pair.getString("currency_id") + ":congusd:cong");
+        if (coin == null) {
+            return null;
+        }
+        JSONObject p = (JSONObject) coin.clone();
+        p.put("prod_code", code);
+        p.put("prod_name", pair.getString("name"));
+        p.put("exchange_name", pair.getString("name"));
+        p.put("convert_pair", pair.getString("currency_pair"));
+        p.put("series_of", coin.getString("prod_code"));
+        p.put("scale", pair.getDoubleValue("last_px") / ((Number) quote(coin).get("last_px")).doubleValue());
+        // its prices are in the quote currency ("USDT", "BTC"): their worth in US dollars, for the conversions
+        JSONObject quoteCoin = s.store().findOne("market_products", "symbol", pair.getString("quote"));
+        p.put("quote_usd", quoteCoin == null ? 1 : ((Number) quote(quoteCoin).get("last_px")).doubleValue());
         return p;
     }
 
@@ -134,7 +159,20 @@ final class MarketApi {
                 return o.getJSONArray("items");
             }
         }
-        return new JSONArray();
+        JSONObject pair = pairProduct(code);
+        JSONArray scaled = new JSONArray();
+        if (pair != null) {
+            double k = pair.getDoubleValue("scale");
+            JSONArray items = series(pair.getString("series_of"), period);
+            synchronized (items) {
+                for (Object o : items) {
+                    double[] b = bar((JSONArray) o);
+                    scaled.add(new JSONArray(java.util.Arrays.<Object>asList(b[0], round(b[1] * k, 8), round(b[2] * k, 8),
+                            round(b[3] * k, 8), round(b[4] * k, 8), b[5])));
+                }
+            }
+        }
+        return scaled;
     }
 
     private static List<String> codes(String list) {
@@ -876,9 +914,14 @@ final class MarketApi {
         return 1;
     }
 
+    /** What one unit of the product's price currency is worth in US dollars (an exchange pair's quote currency). */
+    private static double quoteUsd(JSONObject p) {
+        return p.containsKey("quote_usd") ? p.getDoubleValue("quote_usd") : 1;
+    }
+
     private Map<String, Object> congQuote(JSONObject p, String target) {
         Map<String, Object> q = quote(p);
-        double div = convert(target);
+        double div = convert(target) / quoteUsd(p);
         int prec = p.getIntValue("price_precision");
         if (div != 1) {
             for (String k : new String[]{"last_px", "open_px", "high_px", "low_px", "preclose_px", "px_change",
@@ -934,7 +977,7 @@ final class MarketApi {
             List<double[]> all = bars(code, periodOfCode(req.queryInt("candle_period", 8)));
             long end = parseLong(req.query("end_time"));
             List<double[]> shown = page(all, end, req.queryInt("data_count", 100));
-            double div = convert(req.query("target_convert"));
+            double div = convert(req.query("target_convert")) / quoteUsd(p);
             JSONArray rows = new JSONArray();
             for (double[] b : shown) {
                 Map<String, Object> q = barQuote(p, all, all.indexOf(b));

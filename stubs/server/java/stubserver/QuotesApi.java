@@ -23,7 +23,8 @@ import okhttp3.mockwebserver.MockResponse;
  * The market overview and the board's head are computed from the market series and the lead
  * coins: total market cap, USD/USDT rates, fund-flow pools, barometer, performance info. A wallet coin's incomes
  * (the red packets grabbed in it), transfers ("quotes_transfers", made by transfer/create, which
- * takes the amount off the balance) and frozen red packets; the flash-news search.
+ * takes the amount off the balance) and frozen red packets; the flash-news search and a coin's
+ * article search (in the content articles, "setting_articles").
  */
 final class QuotesApi {
 
@@ -437,6 +438,33 @@ final class QuotesApi {
             JSONObject page = StubServer.page(found, req.query("cursor"), req.queryInt("limit", 20));
             page.put("query", query);
             return StubServer.ok(page);
+        });
+        // the content articles ("setting_articles") whose title or summary holds the keyword or, for an
+        // asset search (is_asset_search=1), one of the names of the coin it names; newest first
+        s.route("GET", "/apiv1/search/article", req -> {
+            List<String> words = new ArrayList<>();
+            String query = req.query("query", "").trim();
+            if (!query.isEmpty()) {
+                words.add(query.toLowerCase());
+            }
+            JSONObject c = "1".equals(req.query("is_asset_search")) ? coin(query.toLowerCase()) : null;
+            if (c != null) {
+                for (String k : new String[]{"name", "symbol", "chinese_name"}) {
+                    words.add(c.getString(k).toLowerCase());
+                }
+            }
+            List<JSONObject> found = new ArrayList<>(s.store().find("setting_articles", a -> words.stream().anyMatch(
+                    w -> (a.getString("title") + a.getString("content_short")).toLowerCase().contains(w))));
+            found.sort((a, b) -> Long.compare(b.getLongValue("display_time"), a.getLongValue("display_time")));
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject a : found) {
+                JSONObject item = new JSONObject(true);
+                for (String k : new String[]{"id", "title", "display_time", "content_short", "source_name", "image_uri", "comment_count"}) {
+                    item.put(k, a.get(k));
+                }
+                items.add(item);
+            }
+            return StubServer.ok(StubServer.page(items, req.query("cursor"), req.queryInt("limit", 20)));
         });
     }
 

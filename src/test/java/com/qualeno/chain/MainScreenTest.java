@@ -1,6 +1,8 @@
 package com.qualeno.chain;
 
+import static com.qualeno.quotes.QuotesScreens.waitShown;
 import static com.qualeno.setting.Screens.idle;
+import static com.qualeno.setting.Screens.openUrl;
 import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +19,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.customView.FragmentTabHost;
 import com.qualeno.chain.module.home.MainActivity;
 import com.qualeno.foucus.fragment.FocusFragment;
@@ -26,6 +30,8 @@ import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ClickThrottle;
 import com.qualeno.live.Main.LiveMainFragment;
 import com.qualeno.live.subview.stream.LiveStreamClient;
+import com.qualeno.quotes.Main.QuotesMainFragment;
+import com.qualeno.quotes.Sub.fragment.QuotesFocusFragment;
 import com.qualeno.theme.ThemeDetailActivity;
 import com.qualeno.trade.main.fragment.TradeMainFragment;
 import com.qualeno.trade.sub.lock.DefaultPatternCheckingActivity;
@@ -95,7 +101,7 @@ public class MainScreenTest {
         return ((TextView) tab(main, index).findViewById(R.id.tab_text)).getText().toString();
     }
 
-    /** Q04 inside the main screen: the quotes tab's watch list leaves its loading state (rows, or the empty state when nothing is watched). */
+    /** Q04 inside the main screen: the quotes tab's watch list leaves its loading state (rows, or the empty state when nothing is watched), and the tab keeps its pages when left and opened again. */
     @Test
     public void theQuotesTabsWatchListShowsWhatIsWatched() {
         MainActivity main = open();
@@ -107,6 +113,26 @@ public class MainScreenTest {
                 || list.getAdapter().getItemCount() > 0);
         assertTrue(page.findViewById(R.id.add_layout).getVisibility() == View.VISIBLE
                 || list.getAdapter().getItemCount() > 0);
+
+        // another tab and back: the quotes tab keeps its pages
+        tab(main, 0).performClick();
+        tab(main, 3).performClick();
+        idle();
+        assertEquals(4, ((ViewPager) current(main).getView().findViewById(R.id.view_pager)).getAdapter().getCount());
+    }
+
+    /** Q02 inside the main screen: the quotes tab's channel url opens its Overview page, which shows the market weather. */
+    @Test
+    public void theQuotesChannelUrlOpensTheOverview() {
+        MainActivity main = open();
+        controller.newIntent(openUrl("wscn://qualeno.com/mainactivity?index=3&channel=board"));
+        waitFor(() -> current(main) instanceof QuotesMainFragment && current(main).getView() != null);
+        ViewPager pager = current(main).getView().findViewById(R.id.view_pager);
+        waitFor(() -> pager.getCurrentItem() == 1);
+        Fragment page = ((BaseFragmentAdapter<?>) pager.getAdapter()).getItem(1);
+        assertTrue(page instanceof QuotesFocusFragment);
+        // two of the three lead coins rose today
+        waitShown(page.getView(), "大盘晴", "66%的加密货币都在涨");
     }
 
     /** C4: four tabs (the remote config restyles one), a tap switches, a second tap refreshes, an index opens a tab. */

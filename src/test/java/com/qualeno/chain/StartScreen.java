@@ -84,9 +84,10 @@ public class StartScreen {
         settle();
 
         View screen = activity.getWindow().getDecorView();
+        // drawn before it is printed, as a device draws each frame: a scroll that moves on drawing (a pager's) ends
+        save(screen, "screen.png");
         System.out.println("screen: " + activity.getClass().getName());
         print(screen, "");
-        save(screen, "screen.png");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());

@@ -1,6 +1,6 @@
 /*
  * TabHost whose tabs each show a fragment in the content container given to setup. Only the
- * current tab's fragment is attached; the others are detached and keep their state. getTabs gives
+ * current tab's fragment is shown; the others are hidden (onHiddenChanged) and keep their views. getTabs gives
  * the tabs in order, each with its fragment (null until first shown) and arguments.
  */
 package com.qualeno.baseui.customView;
@@ -86,8 +86,8 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
         Fragment existing = fragmentManager.findFragmentByTag(info.tag);
         if (existing != null) {
             info.fragment = existing;
-            if (!existing.isDetached()) {
-                fragmentManager.beginTransaction().detach(existing).commitAllowingStateLoss();
+            if (!existing.isHidden()) {
+                fragmentManager.beginTransaction().hide(existing).commitAllowingStateLoss();
             }
         }
         tabs.add(info);
@@ -108,7 +108,7 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
         }
         super.setCurrentTab(index);
         TabInfo info = tabs.get(index);
-        if (lastTab != info || info.fragment == null || info.fragment.isDetached()) {
+        if (lastTab != info || info.fragment == null || info.fragment.isHidden()) {
             lastTab = null;
             switchTo(info.tag);
         }
@@ -144,13 +144,13 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
         }
         FragmentTransaction ft = fragmentManager.beginTransaction();
         if (lastTab != null && lastTab.fragment != null) {
-            ft.detach(lastTab.fragment);
+            ft.hide(lastTab.fragment);
         }
         if (newTab.fragment == null) {
             newTab.fragment = Fragment.instantiate(context, newTab.clss.getName(), newTab.args);
             ft.add(containerId, newTab.fragment, newTab.tag);
         } else {
-            ft.attach(newTab.fragment);
+            ft.show(newTab.fragment);
         }
         lastTab = newTab;
         ft.commitAllowingStateLoss();

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen's bottom tabs: one fragment attached at a time, created on first show with its
+ * The main screen's bottom tabs: one fragment shown at a time (the others hidden), created on first show with its
  * arguments, and reset brings a tab's fragment back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class FragmentTabHostTest {
     }
 
     @Test
-    public void switchingTabsAttachesOnlyTheShownTabsFragment() {
+    public void switchingTabsShowsOnlyTheCurrentTabsFragment() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentTabHost host = new FragmentTabHost(activity);
         LinearLayout column = new LinearLayout(activity);
@@ -68,12 +68,12 @@ public class FragmentTabHostTest {
         host.setCurrentTab(1);
         assertEquals("111", changes[0]);
         assertTrue(host.getTabs().get(1).fragment instanceof OtherPage);
-        assertTrue(first.isDetached());
+        assertTrue(first.isHidden());
 
         host.reset(0);
         assertEquals(0, host.getCurrentTab());
         assertSame(first, host.getTabs().get(0).fragment);
-        assertFalse(first.isDetached());
-        assertTrue(host.getTabs().get(1).fragment.isDetached());
+        assertFalse(first.isHidden());
+        assertTrue(host.getTabs().get(1).fragment.isHidden());
     }
 }

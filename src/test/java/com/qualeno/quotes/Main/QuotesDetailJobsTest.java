@@ -99,4 +99,23 @@ public class QuotesDetailJobsTest {
         com.qualeno.quotes.MarketUrlHandler.open(app, "600519.SS");
         assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
     }
+
+    /** Q18: a coin page opened from its link lists, in its related-news tab, the articles about the coin. */
+    @Test
+    public void coinPageListsItsRelatedNews() {
+        CoinForexActivity activity = com.qualeno.setting.Screens.open("https://qualeno.com/coins/bitcoin:congusd:cong", CoinForexActivity.class);
+        com.qualeno.quotes.Sub.widget.RadioTabGroup tabs = find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class);
+        waitFor(() -> tabs.getChildCount() == 4);
+        assertEquals("相关资讯", ((TextView) tabs.getChildAt(1)).getText().toString());
+        android.view.View root = activity.getWindow().getDecorView();
+        com.qualeno.quotes.QuotesScreens.layout(root);
+        // scrolling the page up takes the chart away and brings the tabs into view
+        activity.<com.google.android.material.appbar.AppBarLayout>findViewById(R.id.appBarLayout).setExpanded(false, false);
+        com.qualeno.quotes.QuotesScreens.layout(root);
+        assertTrue(tabs.getChildAt(1).getGlobalVisibleRect(new android.graphics.Rect()));
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, activity.<androidx.viewpager.widget.ViewPager>findViewById(R.id.view_pager).getCurrentItem());
+        com.qualeno.quotes.QuotesScreens.waitShown(root, "比特币突破新高，市场情绪回暖");
+        assertTrue(!com.qualeno.quotes.QuotesScreens.shows(root, "以太坊升级落地，手续费下降"));
+    }
 }

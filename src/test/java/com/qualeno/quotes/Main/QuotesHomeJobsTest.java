@@ -4,6 +4,7 @@ import static com.qualeno.quotes.QuotesScreens.host;
 import static com.qualeno.quotes.QuotesScreens.layout;
 import static com.qualeno.quotes.QuotesScreens.shows;
 import static com.qualeno.quotes.QuotesScreens.waitShown;
+import static com.qualeno.setting.Screens.openUrl;
 import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,15 +14,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.chain.module.home.MainActivity;
+import com.qualeno.live.subview.stream.LiveStreamClient;
 import com.qualeno.quotes.Main.activity.CoinSearchActivity;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.R;
@@ -29,16 +35,21 @@ import com.qualeno.quotes.Sub.activity.EditOptionalActivity;
 import com.qualeno.quotes.Sub.fragment.CustomQuotesFragment;
 import com.qualeno.quotes.Sub.fragment.QuotesFocusFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 /** The quotes home (the market tab), its pages and the screens they open, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesHomeJobsTest {
+
+    /** The main screen a test opened, closed after it with the flash-news stream its news tab opened. */
+    private static ActivityController<MainActivity> main;
 
     /** The page of the home's tabs that is of the type, once the pager has made it. */
     private static <T extends Fragment> T page(QuotesMainFragment home, Class<T> type) {
@@ -100,6 +111,53 @@ public class QuotesHomeJobsTest {
         List<JSONObject> mine = HostedChainApplication.server.store().find("quotes_user_portfolios", p -> "10001".equals(p.getString("uid")));
         mine.sort((a, b) -> Integer.compare(b.getIntValue("ordered"), a.getIntValue("ordered")));
         return mine;
+    }
+
+    /** Opens the main screen by the app's url for its quotes tab, taps the home's tab title and gives that page. */
+    private static View quotesPage(String title) {
+        main = Robolectric.buildActivity(MainActivity.class, openUrl("wscn://qualeno.com/mainactivity?index=3")).setup();
+        View root = main.get().getWindow().getDecorView();
+        waitShown(root, title);
+        tap(root, title);
+        ViewPager pager = root.findViewById(QuotesResources.IdRes.view_pager);
+        Fragment page = ((BaseFragmentAdapter<?>) pager.getAdapter()).getItem(pager.getCurrentItem());
+        waitFor(() -> page.getView() != null);
+        return page.getView();
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void close() {
+        if (main != null) {
+            main.pause().stop().destroy();
+            main = null;
+        }
+        LiveStreamClient.getInstance().disconnect();
+    }
+
+    /** Q20: the home's Coins tab lists the server's coins, each priced from its market data (BTC in CNY). */
+    @Test
+    public void coinsTabListsTheCoinsWithTheirPrices() {
+        waitShown(quotesPage("Coins"), "BTC", "ETH", "XRP", "364862.93");
+    }
+
+    /** Q20: the home's Exchanges tab lists the server's exchanges with their turnover. */
+    @Test
+    public void exchangesTabListsTheExchanges() {
+        waitShown(quotesPage("Exchanges"), "Cong", "Binance", "OKEx", "$98.1亿");
     }
 
     /** Q16: typing in the coin search shows the coins and the exchanges whose names hold the keyword. */

@@ -15,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.quotes.Main.activity.ForexMarketActivity;
 import com.qualeno.quotes.Main.activity.ForexMarketFullScreenActivity;
 import com.qualeno.quotes.Main.activity.NtfCollectActivity;
 import com.qualeno.quotes.Main.control.ControlCallback;
 import com.qualeno.quotes.Main.control.SymbolControl;
+import com.qualeno.quotes.QuotesScreens;
 import com.qualeno.quotes.R;
+import com.qualeno.quotes.Sub.activity.PlatformDetailActivity;
 import com.zaltenia.marketlibrary.ui.cong.index.CongIndexFullView;
 import com.zaltenia.marketlibrary.ui.cong.normal.CongFullView;
 
@@ -92,9 +95,26 @@ public class QuotesMainJobsTest {
         ForexMarketFullScreenActivity indexScreen = Robolectric.buildActivity(ForexMarketFullScreenActivity.class, index).setup().get();
         assertTrue(indexScreen.findViewById(R.id.fullView) instanceof CongIndexFullView);
 
-        Intent pair = new Intent(RuntimeEnvironment.getApplication(), ForexMarketFullScreenActivity.class).putExtra("symbol", "BTC/USDT:binance");
+        Intent pair = new Intent(RuntimeEnvironment.getApplication(), ForexMarketFullScreenActivity.class).putExtra("symbol", "bitcoin:binanceusdt:binance");
         ForexMarketFullScreenActivity pairScreen = Robolectric.buildActivity(ForexMarketFullScreenActivity.class, pair).setup().get();
         assertTrue(pairScreen.findViewById(R.id.fullView) instanceof CongFullView);
         waitFor(() -> requested("/cong/kline") || HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.startsWith("/cong/")));
+    }
+
+    /** Q10: an exchange pair's link opens the pair page with the pair's stored price and money flow. */
+    @Test
+    public void pairLinkShowsThePairsPriceAndMoneyFlow() {
+        ForexMarketActivity activity = com.qualeno.setting.Screens.open("https://qualeno.com/coins/bitcoin:binanceusdt:binance", ForexMarketActivity.class);
+        View root = activity.getWindow().getDecorView();
+        QuotesScreens.waitShown(root, "BTC/USDT", "60012.50", "1小时", "5日");
+    }
+
+    /** Q20: an exchange's link opens its page with a tab per quote currency and the exchange's pairs. */
+    @Test
+    public void exchangeLinkListsTheExchangesPairsByQuoteCurrency() {
+        PlatformDetailActivity activity = com.qualeno.setting.Screens.open("https://qualeno.com/exchanges/binance", PlatformDetailActivity.class);
+        View root = activity.getWindow().getDecorView();
+        // a row's amount and price are the list's until the forex pool's live quote replaces them
+        QuotesScreens.waitShown(root, "全部", "USDT", "BTC", " USDT", " BTC");
     }
 }

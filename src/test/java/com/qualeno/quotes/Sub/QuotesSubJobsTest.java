@@ -1,21 +1,28 @@
 package com.qualeno.quotes.Sub;
 
 import static com.qualeno.quotes.QuotesScreens.host;
+import static com.qualeno.quotes.QuotesScreens.shows;
 import static com.qualeno.quotes.QuotesScreens.waitShown;
 import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.pelviza.router.Router;
 import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.global.callback.ISearchFragment;
+import com.qualeno.global.router.FragmentRouter;
 import com.qualeno.quotes.Sub.activity.CoinGuideActivity;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
 import com.qualeno.quotes.Sub.fragment.FastAddSearchFragment;
@@ -148,5 +155,29 @@ public class QuotesSubJobsTest {
         activity.findViewById(com.qualeno.quotes.R.id.sub_button).performClick();
         waitFor(() -> watches("bitcoin:binanceusdt:binance"));
         assertTrue(!watches("bitcoin:okexusdt:okex"));
+    }
+
+    /**
+     * Q17: the flash-news search lists the flash news holding the keyword it is given (an image opens
+     * the gallery), and a new keyword replaces them. (The app registers it with FragmentRouter as
+     * "searchLiveNews" at start, but no screen asks for that route, so it is created from it here.)
+     */
+    @Test
+    public void flashNewsSearchListsTheNewsHoldingTheKeyword() {
+        Fragment search = FragmentRouter.createFragment("searchLiveNews");
+        Bundle args = new Bundle();
+        args.putString("search_keyword", "交易所");
+        search.setArguments(args);
+        Activity screen = host(search);
+        waitShown(search.getView(), "某交易所宣布上线新的稳定币交易对");
+        assertFalse(shows(search.getView(), "以太坊升级时间确定"));
+        // the news has an image: tapping it opens the gallery
+        search.getView().findViewById(com.qualeno.quotes.R.id.img_content).performClick();
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.qualeno.global.activity.ImagesGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertTrue(gallery.getStringArrayExtra("images")[0].endsWith("/images/live-81004.png"));
+        ((ISearchFragment) search).onResult("以太坊");
+        waitShown(search.getView(), "以太坊升级时间确定");
+        assertFalse(shows(search.getView(), "某交易所宣布上线新的稳定币交易对"));
     }
 }

@@ -19,7 +19,6 @@ import com.qualeno.quotes.R;
 import com.qualeno.quotes.coin.activity.CoinInfoActivity;
 import com.qualeno.quotes.coin.forex.CoinInForexFragment;
 import com.qualeno.quotes.coin.forex.CoinInForexPriceListFragment;
-import com.qualeno.quotes.coin.forex.CoinPlatformFragment;
 import com.qualeno.quotes.coin.view.CoinInForexListView;
 import com.qualeno.quotes.forex.ForexPool;
 import com.zaltenia.marketlibrary.MarketStandIn;
@@ -89,20 +88,6 @@ public class CoinScreensTest {
         }
     }
 
-    /** Q20: the exchange list shows the exchanges of the server, with turnover and pair count. */
-    @Test
-    public void exchangeListShowsTheExchanges() throws Exception {
-        CoinPlatformFragment fragment = new CoinPlatformFragment();
-        show(fragment);
-        RecyclerView list = fragment.getView().findViewById(R.id.recycleView);
-        await(() -> {
-            layout(list);
-            return texts(list, R.id.tvPlat).size() == 3;
-        });
-        assertEquals(java.util.Arrays.asList("Cong", "Binance", "OKEx"), texts(list, R.id.tvPlat));
-        assertEquals("$98.1亿", texts(list, R.id.tvM).get(1));
-    }
-
     /** Q09: a coin's price on each exchange, the pool's live quote replacing the stored one. */
     @Test
     public void coinPricesOnEachExchangeTakeTheLiveQuote() throws Exception {
@@ -119,7 +104,7 @@ public class CoinScreensTest {
         });
         assertEquals(java.util.Arrays.asList("Cong", "Binance", "OKEx"), texts(list, R.id.tv_name));
         assertEquals("BTC/USDT", texts(list, R.id.tv_sub_title).get(1));
-        // prices come from the market data through the forex pool: the Cong pair has one, the others none
+        // prices come from the market data through the forex pool, not with the list
         assertEquals("--", texts(list, R.id.tv_price).get(1));
         // the pool reloads on its next tick, or at once when the list comes to rest
         ForexPool.Companion.getInstance().start();

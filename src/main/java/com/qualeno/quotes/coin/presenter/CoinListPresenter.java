@@ -111,7 +111,7 @@ public class CoinListPresenter extends BasePresenter<CoinMarketListener> {
             }
             CoinMarketListener view = getView();
             if (view != null) {
-                view.notifyDataRangeChange();
+                view.setData(quotes, true); // rebinds the rows: a diff can't see quotes changed in place
             }
             return Unit.INSTANCE;
         });

@@ -7,6 +7,7 @@ package com.qualeno.quotes.Sub.adapter.card
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.qualeno.quotes.forex.ForexPool
 import com.qualeno.quotes.forex.IMarketNormalEntity
@@ -17,6 +18,7 @@ abstract class AbsCoinCard(ctx: Context, attributeSet: AttributeSet?) : FrameLay
 
     init {
         View.inflate(context, layoutId(), this)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) // a row spans its list
     }
 
     abstract fun layoutId(): Int
