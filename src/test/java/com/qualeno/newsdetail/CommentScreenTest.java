@@ -127,6 +127,8 @@ public class CommentScreenTest {
         NewsCommentActivity comments = openComments("wscn://qualeno.com/articles/1/comments");
         waitFor(() -> adapterOf(comments).getDataCount() == 4);
         assertEquals("我的新评论", commentAt(comments, 0));
+        // the article's rating (its title in the header) comes by a request of its own
+        waitFor(() -> ((TextView) comments.findViewById(R.id.commentEditText)).getText().length() > 0);
         assertTrue(((TextView) comments.findViewById(R.id.commentEditText)).getText().length() > 0);
         host.pause().stop().destroy();
     }
