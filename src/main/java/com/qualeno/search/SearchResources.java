@@ -1,6 +1,6 @@
 /*
  * The search part's resource holder: each field is the app's R field of the same name (the hot
- * words' layout, ids, badges and colour, and the search screen).
+ * words' layout, ids, badges and colour, and the search screen with its result tabs).
  */
 package com.qualeno.search;
 
@@ -17,6 +17,16 @@ public final class SearchResources {
         public static final int keyword = R.id.keyword;
         public static final int search_edit = R.id.search_edit;
         public static final int hot_list = R.id.hot_list;
+        public static final int hot_panel = R.id.hot_panel;
+        public static final int result_panel = R.id.result_panel;
+        public static final int search_tabs = R.id.search_tabs;
+        public static final int search_pager = R.id.search_pager;
+    }
+
+    public static final class string {
+        public static final int search_tab_live = R.string.search_tab_live;
+        public static final int search_tab_coin = R.string.search_tab_coin;
+        public static final int search_tab_theme = R.string.search_tab_theme;
     }
 
     public static final class drawable {

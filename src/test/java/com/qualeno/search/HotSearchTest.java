@@ -1,15 +1,20 @@
 package com.qualeno.search;
 
+import static com.qualeno.quotes.QuotesScreens.waitShown;
 import static com.qualeno.setting.Screens.open;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.qualeno.global.utils.SearchHistory;
 import com.qualeno.search.Main.SearchActivity;
@@ -20,16 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Se1: the search screen shows the hot search words, the most searched first; a tapped word is searched. */
+/**
+ * Se1: the search screen shows the hot search words, the most searched first; a tapped word is searched.
+ * Se2: a searched keyword shows the result pages that the parts register (Q16's coins, T6's themes;
+ * Q17's flash news in QuotesSubJobsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HotSearchTest {
 
 
     @Test
     public void hotWordsAreListedRankedAndPutIntoTheSearchBox() {
-        SearchActivity search = open("wscn://qualeno.com/search?q=btc", SearchActivity.class);
+        SearchActivity search = open("wscn://qualeno.com/search?", SearchActivity.class);
         EditText box = search.findViewById(R.id.search_edit);
-        assertEquals("btc", box.getText().toString());
 
         RecyclerView list = search.findViewById(R.id.hot_list);
         waitFor(() -> list.getAdapter().getItemCount() == 5);
@@ -47,5 +55,21 @@ public class HotSearchTest {
         Screens.idle();
         assertEquals("以太坊", box.getText().toString());
         assertTrue(SearchHistory.getInstance(SearchActivity.HISTORY_KEY).getHistory().contains("以太坊"));
+        assertTrue(search.findViewById(R.id.result_panel).isShown());
+    }
+
+    @Test
+    public void keywordOfTheUrlShowsTheResultPagesAndAnEmptyBoxTheHotWords() {
+        SearchActivity search = open("wscn://qualeno.com/search?q=比特币", SearchActivity.class);
+        View results = search.findViewById(R.id.result_panel);
+        TabLayout tabs = search.findViewById(R.id.search_tabs);
+        tabs.getTabAt(1).select();
+        waitShown(results, "BTC");
+        tabs.getTabAt(2).select();
+        waitShown(results, "比特币减半");
+
+        ((EditText) search.findViewById(R.id.search_edit)).setText("");
+        assertFalse(results.isShown());
+        assertTrue(search.findViewById(R.id.hot_list).isShown());
     }
 }

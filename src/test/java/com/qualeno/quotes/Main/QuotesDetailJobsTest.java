@@ -4,6 +4,7 @@ import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.quotes.QuotesScreens.requested;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,7 +46,7 @@ public class QuotesDetailJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("symbol", symbol);
     }
 
-    /** Q08: a coin index page shows the index name and pair from its quote and its four tabs. */
+    /** Q08: a coin index page shows the index name and pair from its quote and its four tabs; "buy" opens the trade tab. */
     @Test
     public void coinIndexPageShowsItsQuoteAndTabs() {
         CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "bitcoin:congusd:cong")).setup().get();
@@ -55,6 +56,12 @@ public class QuotesDetailJobsTest {
         com.qualeno.quotes.Sub.widget.RadioTabGroup tabs = find(activity.getWindow().getDecorView(), com.qualeno.quotes.Sub.widget.RadioTabGroup.class);
         assertEquals(4, tabs.getChildCount());
         assertEquals("各平台价格", ((TextView) tabs.getChildAt(0)).getText().toString());
+        // "buy" opens the trade tab of the main screen on the buying side
+        activity.findViewById(R.id.icon_buy).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent trade = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.qualeno.chain.module.home.MainActivity.class.getName(), trade.getComponent().getClassName());
+        assertEquals("b", trade.getExtras().getString("bs"));
     }
 
     /** Q13: the bell of a signed-in user's coin page turns its price alert on at the server. */

@@ -12,20 +12,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelviza.router.Router;
 import com.qualeno.chain.HostedChainApplication;
-import com.qualeno.global.callback.ISearchFragment;
-import com.qualeno.global.router.FragmentRouter;
 import com.qualeno.quotes.Sub.activity.CoinGuideActivity;
+import com.qualeno.quotes.Sub.activity.CoinInterpretationActivity;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
 import com.qualeno.quotes.Sub.fragment.FastAddSearchFragment;
+import com.qualeno.quotes.Sub.fragment.SearchLiveNewsFragment;
 import com.qualeno.quotes.Sub.fragment.StareQuotationFragment;
 
 import org.junit.Test;
@@ -119,13 +120,18 @@ public class QuotesSubJobsTest {
                 p -> "10001".equals(p.getString("uid")) && code.equals(p.getString("code"))).isEmpty();
     }
 
-    /** Q03: the observation board's head shows today's risers and fallers and the market heat. */
+    /** Q03: the observation board's head shows today's risers and fallers and the market heat; its cards open their pages. */
     @Test
     public void observationBoardShowsRisersAndFallers() {
         StareQuotationFragment board = new StareQuotationFragment();
-        host(board);
+        Activity screen = host(board);
         // of the three lead coins two rose and one fell: two risers a faller
         waitShown(board.getView(), "上涨：2", "下跌：1", "2.00");
+        // the head's card opens the coin interpretation through its mapped url
+        board.getView().findViewById(com.qualeno.quotes.R.id.card_lead).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(CoinInterpretationActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Q06: the quick add finds the trade pairs of a typed coin; ticking one adds it to the watch list. */
@@ -158,17 +164,14 @@ public class QuotesSubJobsTest {
     }
 
     /**
-     * Q17: the flash-news search lists the flash news holding the keyword it is given (an image opens
-     * the gallery), and a new keyword replaces them. (The app registers it with FragmentRouter as
-     * "searchLiveNews" at start, but no screen asks for that route, so it is created from it here.)
+     * Q17: the app-wide search page's flash-news tab lists the flash news holding the keyword of its
+     * url (an image opens the gallery), and a keyword searched from the page's box replaces them.
      */
     @Test
     public void flashNewsSearchListsTheNewsHoldingTheKeyword() {
-        Fragment search = FragmentRouter.createFragment("searchLiveNews");
-        Bundle args = new Bundle();
-        args.putString("search_keyword", "交易所");
-        search.setArguments(args);
-        Activity screen = host(search);
+        Activity screen = open("wscn://qualeno.com/search?q=交易所");
+        Fragment search = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SearchLiveNewsFragment).findFirst().get();
         waitShown(search.getView(), "某交易所宣布上线新的稳定币交易对");
         assertFalse(shows(search.getView(), "以太坊升级时间确定"));
         // the news has an image: tapping it opens the gallery
@@ -176,7 +179,10 @@ public class QuotesSubJobsTest {
         Intent gallery = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.qualeno.global.activity.ImagesGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertTrue(gallery.getStringArrayExtra("images")[0].endsWith("/images/live-81004.png"));
-        ((ISearchFragment) search).onResult("以太坊");
+        // the box's search action tells the page the new keyword (ISearchFragment.onResult)
+        EditText box = screen.findViewById(com.xiaocongapp.chain.R.id.search_edit);
+        box.setText("以太坊");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitShown(search.getView(), "以太坊升级时间确定");
         assertFalse(shows(search.getView(), "某交易所宣布上线新的稳定币交易对"));
     }

@@ -312,7 +312,7 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
                     return@OnClickListener
                 }
                 Analytics.trackEvent(ActivityRouter.getInstance().currentActivity,"surge_row_click",datadialog[clickIndex])
-                UrlRouter.openUrlInContext("https://coins.example/coins/${content.code}", this@CoinInterpretationActivity)
+                UrlRouter.openUrlInContext("https://qualeno.com/coins/${content.code}", this@CoinInterpretationActivity)
             })
         }
     }

@@ -179,7 +179,7 @@ public class HistoryFragment extends BaseFragment implements CoinPlatformCallbac
                 // keyword.
                 Bundle mBundle = new Bundle();
                 mBundle.putString("T_I_T_L_E666", item.name);
-                UrlRouter.navigateToUrl("https://quotes.example/exchanges/"+item.exchange_id, getActivity(), mBundle);
+                UrlRouter.navigateToUrl("https://qualeno.com/exchanges/"+item.exchange_id, getActivity(), mBundle);
                 saveSearchKeyword(item.name);
             }
         });

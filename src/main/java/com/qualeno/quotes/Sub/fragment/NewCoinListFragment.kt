@@ -58,7 +58,7 @@ class NewCoinListFragment : BaseRecyclerViewFragment<NewCoinEntity, NewCoinListC
                 val item = adapter.getItem(position)
                 // Rows of any other item type ignore the click.
                 if (item is CandleData) {
-                    UrlRouter.openUrl("https://market.example/coins/${item.symbol}")
+                    UrlRouter.openUrl("https://qualeno.com/coins/${item.symbol}")
                     Analytics.trackEvent(
                         context,
                         "sub_observer_row_click",

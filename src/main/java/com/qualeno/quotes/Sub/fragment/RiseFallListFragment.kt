@@ -43,7 +43,7 @@ class RiseFallListFragment : BaseRecyclerViewFragment<RiseFallEntity, RiseFallLi
                 if(position >= 0 && position < adapter.dataCount) {
                     adapter.getItem(position).let {
                         if(it is RiseFallEntity) {
-                            UrlRouter.openUrl("https://quotes.example/coins/" + it.code)
+                            UrlRouter.openUrl("https://qualeno.com/coins/" + it.code)
                             Analytics.trackEvent(context, "sub_observer_row_click", StareQuotationSectionHeaderView.Companion.translate(context!!, flowType))
                         }
                     }

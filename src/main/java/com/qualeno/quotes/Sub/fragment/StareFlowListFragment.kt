@@ -64,7 +64,7 @@ class StareFlowListFragment : BaseRecyclerViewFragment<CoinFlowEntity, StareFlow
             if (position >= 0 && position < adapter.getDataCount()) {
                 val item = adapter.getItem(position)
                 if (item is CoinFlowEntity) {
-                    UrlRouter.openUrl("https://quotes.example/coins/${item.code}")
+                    UrlRouter.openUrl("https://qualeno.com/coins/${item.code}")
                     Analytics.trackEvent(context, "sub_observer_row_click", StareQuotationSectionHeaderView.translate(context!!, flowType))
                 }
             }

@@ -56,7 +56,7 @@ class StareLeadListFragment : BaseRecyclerViewFragment<CoinStareLeadListEntity.C
             override fun onItemClicked(recyclerView: RecyclerView?, position: Int, v: View?) {
                val quotationData=  adapter.getItem(position)
                 if(quotationData is CandleData){
-                    UrlRouter.openUrl("https://market.example/coins/${quotationData.symbol}")
+                    UrlRouter.openUrl("https://qualeno.com/coins/${quotationData.symbol}")
                     Analytics.trackEvent(context,"sub_observer_row_click", StareQuotationSectionHeaderView.translate(context!!,flowType))
                 }
             }

@@ -95,7 +95,7 @@ class WalletCoinDetailActivity : BaseActivity<Any, BasePresenter<Any>>(), Observ
             WalletTransferRouter.start(this, currencyId, symbol, amount, requestCode)
         }
         loadData()
-        tvRedpack.setOnClickListener { UrlRouter.openUrlInContext("wscn://news.example/mine/myredpacket",this) }
+        tvRedpack.setOnClickListener { UrlRouter.openUrlInContext("wscn://qualeno.com/mine/myredpacket",this) }
         ImageLoader.loadResourceImage(R.drawable.ic_pocket_fz_entry_meitu_1,image,R.drawable.ic_pocket_fz_entry_meitu_1)
     }
 

@@ -79,7 +79,7 @@ class QuotesBottomView : LinearLayout, Observer {
              var  tem  =convertPair.toLowerCase()
              var last= tem.replace("bchabc/","bch/")
            // only the contract part has its slashes turned into dots
-           UrlRouter.openUrlInContext("https://exchange.example/trade?bs=$bs&contract=xcong/${(if(last.contains("/")) "$convertPair"+"usdt" else last).replace("/",".")}",context)
+           UrlRouter.openUrlInContext("https://qualeno.com/trade?bs=$bs&contract=xcong/${(if(last.contains("/")) "$convertPair"+"usdt" else last).replace("/",".")}",context)
         }
 
 

@@ -69,7 +69,7 @@ public class CoinPlatformAdapter extends BaseRecycleAdapter<CoinPlatformEntity, 
                 public void onClick(View v) {
                     Bundle bundle=new Bundle();
                     bundle.putString("T_I_T_L_E666",entity.name);
-                    String url="https://coins.example/exchanges/"+entity.exchange_id;
+                    String url="https://qualeno.com/exchanges/"+entity.exchange_id;
                     UrlRouter.navigateToUrl(url,context,bundle);
                 }
             });

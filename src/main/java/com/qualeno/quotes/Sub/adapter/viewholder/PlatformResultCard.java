@@ -47,7 +47,7 @@ public final class PlatformResultCard extends RelativeLayout {
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String str = "https://coins.example/exchanges/" + platform.exchange_id;
+                String str = "https://qualeno.com/exchanges/" + platform.exchange_id;
                 Context context = PlatformResultCard.this.getContext();
                 Bundle bundle = new Bundle();
                 bundle.putString("T_I_T_L_E666", platform.name);

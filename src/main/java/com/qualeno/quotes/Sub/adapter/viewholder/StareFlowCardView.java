@@ -49,7 +49,7 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
                 if (position >= 0 && position < StareFlowCardView.this.getAdapter().getDataCount()) {
                     CoinFlowEntity entity = (CoinFlowEntity) StareFlowCardView.this.getAdapter().getItem(position);
                     if (entity != null) {
-                        UrlRouter.openUrl("https://coinsite.example/coins/" + entity.code);
+                        UrlRouter.openUrl("https://qualeno.com/coins/" + entity.code);
                         Context context = StareFlowCardView.this.getContext();
                         Analytics.trackEvent(context, "observer_row_click",
                                 StareQuotationSectionHeaderView.Companion.translate(

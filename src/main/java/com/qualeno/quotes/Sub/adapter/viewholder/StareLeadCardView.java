@@ -79,7 +79,7 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
                         final CoinStareLeadListEntity.CoinStareLeadEntity coinStareLeadEntity = (CoinStareLeadListEntity.CoinStareLeadEntity)StareLeadCardView.this.getAdapter().getItem(position);
                         if (coinStareLeadEntity != null) {
                             final StringBuilder sb = new StringBuilder();
-                            sb.append("https://coins.example/coins/");
+                            sb.append("https://qualeno.com/coins/");
                             sb.append(coinStareLeadEntity.getSymbol());
                             UrlRouter.openUrl(sb.toString());
                             final Context context = StareLeadCardView.this.getContext();

@@ -46,14 +46,14 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
 
         card_lead.setOnClickListener {
             Analytics.trackEvent(ctx, "observer_surge_click")
-            UrlRouter.openUrlInContext("router://app.example/coin_interpretation", context)
+            UrlRouter.openUrlInContext("wscn://qualeno.com/coin_interpretation", context)
         }
         card_institution.setOnClickListener {
-            UrlRouter.openUrlInContext("router://app.example/institution_strategy_list", context)
+            UrlRouter.openUrlInContext("wscn://qualeno.com/institution_strategy_list", context)
         }
         card_chain.setOnClickListener {
             Analytics.trackEvent(ctx, "observer_on_chain_click")
-            UrlRouter.openUrlInContext("router://app.example/currency_rank", context)
+            UrlRouter.openUrlInContext("wscn://qualeno.com/currency_rank", context)
         }
         chart.setPaintColor(Color.parseColor("#00a4a0"))
 
