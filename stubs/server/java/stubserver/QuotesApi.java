@@ -453,18 +453,9 @@ final class QuotesApi {
                     words.add(c.getString(k).toLowerCase());
                 }
             }
-            List<JSONObject> found = new ArrayList<>(s.store().find("setting_articles", a -> words.stream().anyMatch(
-                    w -> (a.getString("title") + a.getString("content_short")).toLowerCase().contains(w))));
-            found.sort((a, b) -> Long.compare(b.getLongValue("display_time"), a.getLongValue("display_time")));
-            List<JSONObject> items = new ArrayList<>();
-            for (JSONObject a : found) {
-                JSONObject item = new JSONObject(true);
-                for (String k : new String[]{"id", "title", "display_time", "content_short", "source_name", "image_uri", "comment_count"}) {
-                    item.put(k, a.get(k));
-                }
-                items.add(item);
-            }
-            return StubServer.ok(StubServer.page(items, req.query("cursor"), req.queryInt("limit", 20)));
+            List<JSONObject> found = s.store().find("setting_articles", a -> words.stream().anyMatch(
+                    w -> (a.getString("title") + a.getString("content_short")).toLowerCase().contains(w)));
+            return StubServer.ok(StubServer.page(SettingApi.summaries(found), req.query("cursor"), req.queryInt("limit", 20)));
         });
     }
 

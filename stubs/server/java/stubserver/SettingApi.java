@@ -48,19 +48,8 @@ final class SettingApi {
             return StubServer.ok(status);
         });
 
-        s.route("GET", "/apiv1/content/articles", req -> {
-            List<JSONObject> articles = new ArrayList<>(s.store().coll("setting_articles"));
-            articles.sort((a, b) -> Long.compare(b.getLongValue("display_time"), a.getLongValue("display_time")));
-            List<JSONObject> summaries = new ArrayList<>();
-            for (JSONObject article : articles) {
-                JSONObject summary = new JSONObject(true);
-                for (String key : new String[]{"id", "title", "display_time", "content_short", "source_name", "image_uri", "comment_count"}) {
-                    summary.put(key, article.get(key));
-                }
-                summaries.add(summary);
-            }
-            return StubServer.ok(StubServer.page(summaries, req.query("cursor"), req.queryInt("limit", 20)));
-        });
+        s.route("GET", "/apiv1/content/articles", req ->
+                StubServer.ok(StubServer.page(summaries(s.store().coll("setting_articles")), req.query("cursor"), req.queryInt("limit", 20))));
         // each article of the download list, extracted (extract=1: content_args is the list of its
         // text and image parts); exact paths, as the article pattern belongs to NewsDetailApi
         for (JSONObject seeded : s.store().coll("setting_articles")) {
@@ -95,5 +84,20 @@ final class SettingApi {
         status.put("start_time", start);
         status.put("end_time", end);
         return status;
+    }
+
+    /** The articles' list entries (no body), newest first. */
+    static List<JSONObject> summaries(List<JSONObject> articles) {
+        List<JSONObject> sorted = new ArrayList<>(articles);
+        sorted.sort((a, b) -> Long.compare(b.getLongValue("display_time"), a.getLongValue("display_time")));
+        List<JSONObject> summaries = new ArrayList<>();
+        for (JSONObject article : sorted) {
+            JSONObject summary = new JSONObject(true);
+            for (String key : new String[]{"id", "title", "display_time", "content_short", "source_name", "image_uri", "comment_count"}) {
+                summary.put(key, article.get(key));
+            }
+            summaries.add(summary);
+        }
+        return summaries;
     }
 }
