@@ -138,8 +138,15 @@ final class QuotesApi {
         });
         s.route("GET", "/apiv1/account/currencies", req -> {
             String uid = uid(req);
-            return uid == null ? loginRequired() : StubServer.ok(StubServer.page(
-                    s.store().find("quotes_wallets", w -> uid.equals(w.getString("uid"))), req.query("cursor"), req.queryInt("limit", 30)));
+            if (uid == null) {
+                return loginRequired();
+            }
+            List<JSONObject> mine = s.store().find("quotes_wallets", w -> uid.equals(w.getString("uid")));
+            JSONObject page = StubServer.page(mine, req.query("cursor"), req.queryInt("limit", 30));
+            // the wallet's totals in CNY, free and frozen
+            page.put("amount_cny", mine.stream().mapToDouble(w -> w.getDoubleValue("cny")).sum());
+            page.put("freeze_amount_cny", mine.stream().mapToDouble(w -> w.getDoubleValue("freeze_cny")).sum());
+            return StubServer.ok(page);
         });
         s.route("GET", "/apiv1/account/currency/:id", req -> {
             String uid = uid(req);
@@ -611,7 +618,16 @@ final class QuotesApi {
         if (uid == null) {
             return loginRequired();
         }
-        List<JSONObject> mine = new ArrayList<>(s.store().find("quotes_envelopes", e -> uid.equals(e.getString("uid")) && kind.equals(e.getString("kind"))));
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject e : s.store().find("quotes_envelopes", e -> uid.equals(e.getString("uid")) && kind.equals(e.getString("kind")))) {
+            // its worth in CNY at the price the user's wallet of the coin is valued at
+            JSONObject item = new JSONObject(new java.util.LinkedHashMap<>(e));
+            List<JSONObject> wallet = s.store().find("quotes_wallets", w -> uid.equals(w.getString("uid")) && w.getString("currency_id").equals(e.getString("currency_id")));
+            long units = "grabbed".equals(kind) ? e.getLongValue("envelope_income") : e.getLongValue("amount");
+            item.put("cny", wallet.isEmpty() || wallet.get(0).getLongValue("amount") == 0 ? 0
+                    : Math.round(units * wallet.get(0).getDoubleValue("cny") / wallet.get(0).getLongValue("amount") * 100) / 100.0);
+            mine.add(item);
+        }
         mine.sort((a, b) -> Long.compare(b.getLongValue("created_at"), a.getLongValue("created_at")));
         return StubServer.ok(StubServer.page(mine, req.query("cursor"), req.queryInt("limit", 30)));
     }

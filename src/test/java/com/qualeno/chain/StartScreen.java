@@ -18,7 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qualeno.account.main.LoginActivity;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.chain.module.PushProxyActivity;
+import com.xiaocongapp.chain.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Creates the Application from the manifest, launches the launcher activity (on a device that has run
  * this version before, unless -Dstart.firstRun=true), or sends the url
  * given in -Dstart.url as a view intent the way a tapped link arrives, or the push given in -Dstart.push
- * (uri; -Dstart.pushType its channel) the way a tapped notification arrives; follows the activities
+ * (uri; -Dstart.pushType its channel) the way a tapped notification arrives, signed in first through the
+ * sign-in screen given -Dstart.signIn=account:password; follows the activities
  * that are started in turn, then prints the visible screen and the dialog over it, if one shows, and
  * saves a PNG of each.
  */
@@ -69,6 +73,10 @@ public class StartScreen {
             intent.setClassName(app, info.activityInfo.name);
         }
         System.out.println("application: " + app.getClass().getName());
+        String signIn = System.getProperty("start.signIn", "");
+        if (!TextUtils.isEmpty(signIn)) {
+            signIn(signIn.substring(0, signIn.indexOf(':')), signIn.substring(signIn.indexOf(':') + 1));
+        }
         Activity activity = launch(intent);
         // follow the activities each screen starts, as the system would
         java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
@@ -118,6 +126,23 @@ public class StartScreen {
                 .putInt("versionCode_guide", 1)
                 .putBoolean("isShowThemeGuide", true)
                 .commit();
+    }
+
+    /**
+     * A user who signed in on this device before (-Dstart.signIn=account:password): the start types the
+     * account and password into the app's sign-in screen and taps its button.
+     */
+    private static void signIn(String account, String password) throws Exception {
+        Activity login = launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        settle();
+        ((TextView) login.findViewById(R.id.userNameEdit)).setText(account);
+        ((TextView) login.findViewById(R.id.passwordEdit)).setText(password);
+        login.findViewById(R.id.loginTv).performClick();
+        settle();
+        if (!AccountManagerHelper.getInstance().isLoggedIn()) throw new IllegalStateException("the sign-in of " + account + " failed");
+        System.out.println("signed in: " + account);
+        login.finish();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

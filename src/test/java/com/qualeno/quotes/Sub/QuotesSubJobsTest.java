@@ -71,13 +71,14 @@ public class QuotesSubJobsTest {
         waitShown(root, "监管政策利好", "主网升级临近");
     }
 
-    /** Q24, Q25: my wallet lists the signed-in user's coins; a coin opens its balance. */
+    /** Q24, Q25: my wallet lists the signed-in user's coins under their total; a coin opens its balance. */
     @Test
     public void walletListsMyCoinsAndOpensOne() {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/mycase");
         View root = activity.getWindow().getDecorView();
-        waitShown(root, "BTC", "ETH");
+        // 45,000 of bitcoin and 37,500 of ether free, 7,500 frozen
+        waitShown(root, "BTC", "ETH", "≈ ¥ 90,000");
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.qualeno.quotes.R.id.recycleView);
         list.getLayoutManager().findViewByPosition(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -87,13 +88,14 @@ public class QuotesSubJobsTest {
         waitShown(detailRoot, "45,000");
     }
 
-    /** Q26: my red packets show the packets the user grabbed. */
+    /** Q26: my red packets show the packets the user grabbed, with their worth. */
     @Test
     public void redPacketsShowWhatIGrabbed() {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/mine/myredpacket");
         View root = activity.getWindow().getDecorView();
-        waitShown(root, "btc 红包");
+        // 0.0012 BTC, at the 30,000 a coin that the wallet's 1.5 BTC are worth
+        waitShown(root, "btc 红包", "≈ ¥ 36");
     }
 
     /** Q22: a signed-in user who unlocked an institution reads its strategy notes. */
