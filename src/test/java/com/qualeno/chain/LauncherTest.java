@@ -48,10 +48,11 @@ public class LauncherTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The app's click throttle starts clear in a new process. */
+    /** The app's click throttle and its stack of open screens start clear in a new process. */
     @Before
     public void freshProcess() {
         ClickThrottle.reset();
+        com.qualeno.baseui.manager.ActivityStack.getInstance().getStack().clear();
     }
 
     /** C1: a new install shows the guide; a tap on its last page opens the main screen. */
