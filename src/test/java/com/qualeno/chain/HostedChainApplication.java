@@ -15,9 +15,12 @@ import com.qualeno.taotie.network.Endpoints;
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.TestLifecycleApplication;
 
 import stubserver.StubServer;
 
@@ -26,7 +29,7 @@ import stubserver.StubServer;
  * the device gets its ANDROID_ID, the app's host settings point at a fresh server stand-in on loopback,
  * and bound services answer as the system would, and account listeners are told of changes as on a device.
  */
-public class HostedChainApplication extends ChainApplication {
+public class HostedChainApplication extends ChainApplication implements TestLifecycleApplication {
 
     public static StubServer server;
 
@@ -58,6 +61,32 @@ public class HostedChainApplication extends ChainApplication {
         for (OnAccountsUpdateListener l : new ArrayList<>(shadowOf(accounts).getListeners().keySet())) {
             accounts.removeOnAccountsUpdatedListener(l);
             accounts.addOnAccountsUpdatedListener(a -> main.post(() -> l.onAccountsUpdated(a)), null, false);
+        }
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    /**
+     * After a test, the stand-in closes and the replies still on their way are handled for a moment, while
+     * this app is the device's: left for later, they would reach the next test's set-up, when no app is.
+     */
+    @Override
+    public void afterTest(Method method) {
+        server.shutdown();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 }
