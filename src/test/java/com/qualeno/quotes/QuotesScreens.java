@@ -52,7 +52,7 @@ public final class QuotesScreens {
         return HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.equals(path));
     }
 
-    /** Waits, laying the view out, until it shows every text, and fails if one is not shown by then. */
+    /** Waits, laying the view out, until it shows every text (waitFor fails when that time runs out). */
     public static void waitShown(View root, String... texts) {
         Screens.waitFor(() -> {
             layout(root);
@@ -63,8 +63,5 @@ public final class QuotesScreens {
             }
             return true;
         });
-        for (String text : texts) {
-            org.junit.Assert.assertTrue("not shown: " + text, shows(root, text));
-        }
     }
 }
