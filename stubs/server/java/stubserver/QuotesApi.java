@@ -341,8 +341,7 @@ final class QuotesApi {
             page.put("total_count", incomes.size());
             page.put("amount", total);
             page.put("precision", wallet == null ? 8 : wallet.getIntValue("precision"));
-            page.put("amount_cny", wallet == null || wallet.getLongValue("amount") == 0 ? 0
-                    : Math.round(total * wallet.getDoubleValue("cny") / wallet.getLongValue("amount") * 100) / 100.0);
+            page.put("amount_cny", cny(wallet, total));
             return StubServer.ok(page);
         });
         s.route("GET", "/apiv1/transfer/transfers", req -> {
@@ -469,6 +468,12 @@ final class QuotesApi {
     private String uid(StubServer.Req req) {
         JSONObject user = AccountApi.currentUser(s, req);
         return user == null ? null : user.getString("uid");
+    }
+
+    /** What units of a wallet's coin are worth in CNY, at the wallet's valuation (0 with no wallet or none of the coin). */
+    private static double cny(JSONObject wallet, long units) {
+        return wallet == null || wallet.getLongValue("amount") == 0 ? 0
+                : Math.round(units * wallet.getDoubleValue("cny") / wallet.getLongValue("amount") * 100) / 100.0;
     }
 
     private JSONObject wallet(String uid, String currency) {
@@ -622,10 +627,8 @@ final class QuotesApi {
         for (JSONObject e : s.store().find("quotes_envelopes", e -> uid.equals(e.getString("uid")) && kind.equals(e.getString("kind")))) {
             // its worth in CNY at the price the user's wallet of the coin is valued at
             JSONObject item = new JSONObject(new java.util.LinkedHashMap<>(e));
-            List<JSONObject> wallet = s.store().find("quotes_wallets", w -> uid.equals(w.getString("uid")) && w.getString("currency_id").equals(e.getString("currency_id")));
-            long units = "grabbed".equals(kind) ? e.getLongValue("envelope_income") : e.getLongValue("amount");
-            item.put("cny", wallet.isEmpty() || wallet.get(0).getLongValue("amount") == 0 ? 0
-                    : Math.round(units * wallet.get(0).getDoubleValue("cny") / wallet.get(0).getLongValue("amount") * 100) / 100.0);
+            item.put("cny", cny(wallet(uid, e.getString("currency_id")),
+                    "grabbed".equals(kind) ? e.getLongValue("envelope_income") : e.getLongValue("amount")));
             mine.add(item);
         }
         mine.sort((a, b) -> Long.compare(b.getLongValue("created_at"), a.getLongValue("created_at")));
