@@ -928,6 +928,9 @@ final class MarketApi {
                     "buy", "sell", "close_px"}) {
                 q.put(k, round(((Number) q.get(k)).doubleValue() / div, prec + 4));
             }
+            for (String k : new String[]{"circulation_value", "market_value"}) {
+                q.put(k, Math.round(((Number) q.get(k)).doubleValue() / div));
+            }
         }
         return q;
     }

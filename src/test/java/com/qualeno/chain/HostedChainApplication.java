@@ -11,13 +11,17 @@ import android.provider.Settings;
 
 import com.qualeno.chain.application.ChainApplication;
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.quotes.forex.ForexPool;
 import com.qualeno.taotie.network.Endpoints;
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+
+import kotlin.Lazy;
 
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
@@ -53,6 +57,7 @@ public class HostedChainApplication extends ChainApplication implements TestLife
         // the system binds the market library's websocket service when the app asks for it
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, WebSocketService.class),
                 Robolectric.buildService(WebSocketService.class).create().get().onBind(null));
+        newQuotePool();
         super.onCreate();
         // a device tells account listeners of a change later, on the main thread; Robolectric tells them
         // at once, inside addAccountExplicitly, before the token is set
@@ -62,6 +67,34 @@ public class HostedChainApplication extends ChainApplication implements TestLife
             accounts.removeOnAccountsUpdatedListener(l);
             accounts.addOnAccountsUpdatedListener(a -> main.post(() -> l.onAccountsUpdated(a)), null, false);
         }
+    }
+
+    /**
+     * Each test's app is a new process's, so the quote pool that the app's start creates is a new one too:
+     * the pool of an earlier test, kept by this class loader's lazy holder, counts that test's screens only.
+     */
+    private static void newQuotePool() {
+        try {
+            Field delegate = ForexPool.class.getDeclaredField("instance$delegate");
+            delegate.setAccessible(true);
+            Lazy<?> holder = (Lazy<?>) delegate.get(null);
+            if (holder.isInitialized()) {
+                ForexPool.Companion.getInstance().pause();
+            }
+            set(holder, "initializer", Class.forName("com.qualeno.quotes.forex.ForexPoolProvider"));
+            set(holder, "_value", Class.forName("kotlin.UNINITIALIZED_VALUE"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets the object's field to the object that the class holds as its INSTANCE. */
+    private static void set(Object object, String field, Class<?> holder) throws ReflectiveOperationException {
+        Field instance = holder.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field target = object.getClass().getDeclaredField(field);
+        target.setAccessible(true);
+        target.set(object, instance.get(null));
     }
 
     @Override

@@ -47,6 +47,21 @@ public final class QuotesScreens {
         return false;
     }
 
+    /** Taps the first text view under the view whose text is the text, or the tab holding it; whether one took the tap. */
+    public static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick() || ((View) view.getParent()).performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Whether the server stand-in has served a request of the path. */
     public static boolean requested(String path) {
         return HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.equals(path));

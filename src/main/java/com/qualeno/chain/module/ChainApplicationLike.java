@@ -77,6 +77,7 @@ public class ChainApplicationLike extends Application {
         FocusModule.register();
         MedusaRoutes.registerRoutes();
         ForexPool.Companion.setApp(this);
+        ForexPool.Companion.getInstance();
         QuotesModule.init();
         SearchRouteRegistrar.register();
         LinkNewsRouter.register();

@@ -271,7 +271,8 @@ class ForexPool internal constructor(app: Application) {
     // open = last_px, high = px_change, low = px_change_rate, amplitude = preclose_px,
     // rank = price_precision, exchange = securities_type, timestamp = update_time,
     // summary = convert_pair, ratio = circulation_value, peRatio = source_px_change_rate,
-    // bidPrice = source_business_balance, askPrice = source_circulation_value.
+    // bidPrice = source_business_balance, askPrice = source_circulation_value. The coin rows read the
+    // market cap from highPx, the pair rows the amount (in the pair's quote currency) from downCount.
     private fun convertEntity(compose: QuoteData): CandleData {
         val entity: CandleData?
         if (cache.get(compose.name) != null) {
@@ -299,6 +300,8 @@ class ForexPool internal constructor(app: Application) {
         entity.sourcePxChangeRate = compose.peRatio
         entity.sourceBusinessBalance = compose.bidPrice
         entity.sourceCirculationValue = compose.askPrice
+        entity.highPx = compose.ratio
+        entity.downCount = compose.bidPrice
         return entity
     }
 

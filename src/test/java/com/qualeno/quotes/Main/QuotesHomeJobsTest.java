@@ -3,6 +3,7 @@ package com.qualeno.quotes.Main;
 import static com.qualeno.quotes.QuotesScreens.host;
 import static com.qualeno.quotes.QuotesScreens.layout;
 import static com.qualeno.quotes.QuotesScreens.shows;
+import static com.qualeno.quotes.QuotesScreens.tap;
 import static com.qualeno.quotes.QuotesScreens.waitShown;
 import static com.qualeno.setting.Screens.openUrl;
 import static com.qualeno.setting.Screens.signInAlice;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -125,20 +126,6 @@ public class QuotesHomeJobsTest {
         return page.getView();
     }
 
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @After
     public void close() {
         if (main != null) {
@@ -148,10 +135,20 @@ public class QuotesHomeJobsTest {
         LiveStreamClient.getInstance().disconnect();
     }
 
-    /** Q20: the home's Coins tab lists the server's coins, each priced from its market data (BTC in CNY). */
+    /** Q20: the home's Coins tab lists the server's coins, each priced from its market data (BTC in CNY), with its market cap. */
     @Test
     public void coinsTabListsTheCoinsWithTheirPrices() {
-        waitShown(quotesPage("Coins"), "BTC", "ETH", "XRP", "364862.93");
+        waitShown(quotesPage("Coins"), "BTC", "ETH", "XRP", "364862.93", "市值 71878.00亿 CNY");
+    }
+
+    /** Q01: picking USD in the currency switch reprices the Coins tab, its prices and market caps. */
+    @Test
+    public void currencySwitchRepricesTheCoinsTab() {
+        View coins = quotesPage("Coins");
+        waitShown(coins, "364862.93");
+        main.get().findViewById(QuotesResources.IdRes.changeTypeView).performClick();
+        waitFor(() -> tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "USD"));
+        waitShown(coins, "47677.05", "市值 9392.38亿 USD");
     }
 
     /** Q20: the home's Exchanges tab lists the server's exchanges with their turnover. */

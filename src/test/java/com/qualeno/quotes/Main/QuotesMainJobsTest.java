@@ -6,8 +6,10 @@ import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,12 +112,16 @@ public class QuotesMainJobsTest {
         QuotesScreens.waitShown(root, "BTC/USDT", "60012.50", "1小时", "5日");
     }
 
-    /** Q20: an exchange's link opens its page with a tab per quote currency and the exchange's pairs. */
+    /** Q20, Q30: an exchange's link opens its page with a tab per quote currency and the exchange's pairs; the pool refreshes them. */
     @Test
     public void exchangeLinkListsTheExchangesPairsByQuoteCurrency() {
         PlatformDetailActivity activity = com.qualeno.setting.Screens.open("https://qualeno.com/exchanges/binance", PlatformDetailActivity.class);
         View root = activity.getWindow().getDecorView();
         // a row's amount and price are the list's until the forex pool's live quote replaces them
         QuotesScreens.waitShown(root, "全部", "USDT", "BTC", " USDT", " BTC");
+        // the quote pool, made at the app's start, refreshes a page opened from a link every 10 s: each
+        // pair's amount is then its turnover in its quote currency
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        QuotesScreens.waitShown(root, "2670.05万 USDT", "23 BTC");
     }
 }

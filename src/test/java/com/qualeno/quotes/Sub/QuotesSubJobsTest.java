@@ -2,6 +2,7 @@ package com.qualeno.quotes.Sub;
 
 import static com.qualeno.quotes.QuotesScreens.host;
 import static com.qualeno.quotes.QuotesScreens.shows;
+import static com.qualeno.quotes.QuotesScreens.tap;
 import static com.qualeno.quotes.QuotesScreens.waitShown;
 import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.setting.Screens.waitFor;
@@ -88,14 +89,16 @@ public class QuotesSubJobsTest {
         waitShown(detailRoot, "45,000");
     }
 
-    /** Q26: my red packets show the packets the user grabbed, with their worth. */
+    /** Q26: my red packets show the packets the user grabbed, with their worth, and those sent, with how many were grabbed. */
     @Test
-    public void redPacketsShowWhatIGrabbed() {
+    public void redPacketsShowWhatIGrabbedAndSent() {
         signInAlice();
         Activity activity = open("wscn://qualeno.com/mine/myredpacket");
         View root = activity.getWindow().getDecorView();
         // 0.0012 BTC, at the 30,000 a coin that the wallet's 1.5 BTC are worth
         waitShown(root, "btc 红包", "≈ ¥ 36");
+        tap(root, "发出的红包");
+        waitShown(root, "已领取: 4", "共 10 个红包");
     }
 
     /** Q22: a signed-in user who unlocked an institution reads its strategy notes. */

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.helper.utils.event.Observer;
 import com.qualeno.quotes.coin.api.CoinListApi;
 import com.qualeno.quotes.coin.listener.CoinMarketListener;
 import com.qualeno.quotes.coin.model.CoinEntity;
@@ -21,9 +24,9 @@ import kotlin.Unit;
 
 /**
  * Loads the coin list page by page (CoinListApi) and, while the list rests, fetches the quotes of
- * the rows on screen and writes them into those rows.
+ * the rows on screen and writes them into those rows; a currency change reloads it.
  */
-public class CoinListPresenter extends BasePresenter<CoinMarketListener> {
+public class CoinListPresenter extends BasePresenter<CoinMarketListener> implements Observer {
 
     private static final int LIMIT = 20;
 
@@ -32,6 +35,23 @@ public class CoinListPresenter extends BasePresenter<CoinMarketListener> {
     private boolean scrollIdle = true;
     private int firstVisible;
     private int lastVisible = LIMIT - 1;
+
+    @Override
+    public void attachView(CoinMarketListener view) {
+        super.attachView(view);
+        EventBus.getInstance().register(this, EventIds.QUOTE_CHANGE_TYPE);
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        EventBus.getInstance().unregister(this);
+    }
+
+    @Override
+    public void update(int id, Object... args) {
+        loadData(true);
+    }
 
     public void loadData(final boolean isRefresh) {
         if (isRefresh) {
