@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.setting.Screens;
 import com.qualeno.trade.main.api.OneTokenApi;
 import com.qualeno.trade.main.bean.PostOrderBody;
@@ -27,6 +28,7 @@ import com.qualeno.trade.main.fragment.CoinOrderDetailActivity;
 import com.qualeno.trade.main.fragment.CoinTradeMainFragment;
 import com.qualeno.trade.main.fragment.OrderAllFragment;
 import com.qualeno.trade.main.ui.adapter.OrderItemView;
+import com.qualeno.trade.main.ui.rmb.OtcTradeActivity;
 import com.xiaocongapp.chain.R;
 
 import org.junit.After;
@@ -38,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** T01-T03: placing a limit order that matches the book, cancelling an open one, the filled trades. */
+/** T01-T03: placing a limit order that matches the book, cancelling an open one, the filled trades; the trade tab's form, open orders and deposit link. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinTradeTest {
 
@@ -66,6 +68,7 @@ public class CoinTradeTest {
 
         type(card, R.id.ed_price, "50000");
         type(card, R.id.ed_amt, "1");
+        TradeTestSupport.pastClickThrottle();
         card.findViewById(R.id.tv_order).performClick();
         waitFor(() -> "USDT 不足".equals(lastToast()));
 
@@ -101,6 +104,33 @@ public class CoinTradeTest {
         waitFor(() -> "撤销订单成功".equals(lastToast()));
         assertEquals("withdrawn", server().store().find("trade_orders", o -> TradeTestSupport.KEY.equals(o.getString("api_key"))).get(0).getString("status"));
         assertEquals("0", exchangeAccount().getJSONObject("frozen").getString("usdt"));
+    }
+
+    @Test
+    public void aRestingOrderTypedInTheTradeTabIsListedUnderTheFormAndCancelledThere() {
+        Activity main = TradeTestSupport.main("https://qualeno.com/trade");
+        View card = tradeCard(main);
+        type(card, R.id.ed_price, "40000");
+        type(card, R.id.ed_amt, "0.1");
+        TradeTestSupport.pastClickThrottle();
+        card.findViewById(R.id.tv_order).performClick();
+        RecyclerView open = main.findViewById(R.id.coin_order).findViewById(R.id.recycleView);
+        waitFor(() -> TradeTestSupport.shows(open, "BTC/USDT"));
+
+        ((View) open.findViewById(R.id.tv_all_orders).getParent()).performClick();
+        assertEquals(OrderAllFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra(FragmentDockerActivity.CLAZZ));
+
+        open.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
+        waitFor(() -> !TradeTestSupport.shows(open, "BTC/USDT"));
+        assertEquals("0", exchangeAccount().getJSONObject("frozen").getString("usdt"));
+    }
+
+    @Test
+    public void theDepositIconOfTheTradeTabOpensOtc() {
+        Activity main = TradeTestSupport.main("https://qualeno.com/trade");
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.ic_deposit).performClick();
+        assertEquals(OtcTradeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.chain.module.home.MainActivity;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.setting.Screens;
 
@@ -52,6 +53,14 @@ final class TradeTestSupport {
         FragmentDockerActivity.Companion.go(RuntimeEnvironment.getApplication(), fragment, null, "", 0);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<FragmentDockerActivity> screen = Robolectric.buildActivity(FragmentDockerActivity.class, started).setup();
+        DOCKED.add(screen);
+        Screens.idle();
+        return screen.get();
+    }
+
+    /** The main screen as a tapped link to url opens it. */
+    static Activity main(String url) {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, Screens.openUrl(url)).setup();
         DOCKED.add(screen);
         Screens.idle();
         return screen.get();

@@ -90,7 +90,7 @@ public class WalletTest {
     public void aWithdrawalPassesWithTheSmsAndAuthenticatorCodesAndIsRefusedBeyondTheBalance() {
         exchangeAccount().put("google_secret", "JBSWY3DPEHPK3PXP");
         WithDrawContractActivity form = open("https://qualeno.com/cointrade/withdraws/btc", WithDrawContractActivity.class);
-        waitFor(() -> text(form.getWindow().getDecorView(), R.id.tv_fee).contains("0.002"));
+        waitFor(() -> text(form.getWindow().getDecorView(), R.id.tv_fee).startsWith("手续费：0.0005 "));
         type(form.getWindow().getDecorView(), R.id.ed_address, "btc-address-of-a-friend");
         type(form.getWindow().getDecorView(), R.id.ed_amount, "0.8");
         form.findViewById(R.id.tv_submit).performClick();

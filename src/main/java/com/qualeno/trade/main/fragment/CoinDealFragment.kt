@@ -67,7 +67,7 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
 
     override fun doInitSubViews(view: View?) {
         super.doInitSubViews(view)
-        recyclerView = clickBinder.findView<android.view.View>(R.id.recycleView)!! as CustomRecycleView
+        recyclerView = clickBinder.findView<android.view.View>(R.id.rv_deal)!! as CustomRecycleView
         header = clickBinder.findView<android.view.View>(R.id.sh4v)!! as SimpleHeader4View
 
         // Read once here. Afterwards only update replaces it, and the push callback compares

@@ -285,7 +285,7 @@ public final class CoinOrderFragment
         Intrinsics.checkParameterIsNotNull(args, "args");
         if (id == UniqueIds.idFirst) {
             this.showContent();
-        } else if (id == 6100) {
+        } else if (id == 6100 || id == UniqueIds.ORDERS_CHANGED) {
             this.showContent();
         }
 
@@ -374,7 +374,7 @@ public final class CoinOrderFragment
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.idFirst, 6100});
+        EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.idFirst, 6100, UniqueIds.ORDERS_CHANGED});
         TradeConfig.INSTANCE.addListener(this.ordersListener);
     }
 

@@ -119,7 +119,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
 
         depositIconDelegate.setOnClickListener {
             if (AccountManagerHelper.getInstance().checkLogin(activity, true, Bundle())) {
-                UrlRouter.openUrlInContext("https://markets.example/cointrade/otc", activity)
+                UrlRouter.openUrlInContext("https://qualeno.com/cointrade/otc", activity)
             }
         }
 

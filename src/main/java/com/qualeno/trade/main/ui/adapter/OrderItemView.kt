@@ -11,9 +11,11 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.qualeno.baseui.fragment.BaseActivity
 import com.qualeno.global.utils.DateFormatUtil
+import com.qualeno.helper.utils.event.EventBus
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.trade.R
+import com.qualeno.trade.UniqueIds
 import com.qualeno.trade.main.TradeConstants
 import com.qualeno.trade.main.api.ApiResponseTransformer
 import com.qualeno.trade.main.api.OneTokenApi
@@ -75,6 +77,7 @@ class OrderItemView : FrameLayout {
                 }
                 .subscribe {
                     ToastUtils.showOnMainThread("撤销订单成功")
+                    EventBus.getInstance().post(UniqueIds.ORDERS_CHANGED)
                 }
         }
     }

@@ -21,6 +21,7 @@ import com.qualeno.helper.utils.event.Observer
 import com.qualeno.helper.utils.toast.ToastUtils
 import com.qualeno.quotes.Sub.coinshare.AmountFormatter
 import com.qualeno.trade.R
+import com.qualeno.trade.UniqueIds
 import com.qualeno.trade.main.TradeConstants
 import com.qualeno.trade.main.TradeConstants.AccountHolder
 import com.qualeno.trade.main.api.ApiResponseTransformer
@@ -224,6 +225,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
                 .compose(ApiResponseTransformer(false))
                 .subscribe({
                     ToastUtils.showCentered("下单成功")
+                    EventBus.getInstance().post(UniqueIds.ORDERS_CHANGED)
                     ed_price.setText("")
                     ed_amt.setText("")
                     updateUI()

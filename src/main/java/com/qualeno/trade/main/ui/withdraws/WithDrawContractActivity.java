@@ -45,7 +45,7 @@ public class WithDrawContractActivity extends BaseActivity<Object, BasePresenter
                 .compose(new ApiResponseTransformer<WithDrawFeeEntity>())
                 .subscribe(fee -> {
                     minAmount = fee.amount_min;
-                    ((TextView) findViewById(R.id.tv_fee)).setText("手续费：" + fee.fee + "  最小提币数量：" + fee.amount_min);
+                    ((TextView) findViewById(R.id.tv_fee)).setText("手续费：" + java.math.BigDecimal.valueOf(fee.fee).stripTrailingZeros().toPlainString() + "  最小提币数量：" + fee.amount_min);
                 }, Throwable::printStackTrace), this);
         RxExtensionsKtKt.collect(TradeConstants.AccountHolder.refreshAccountInfo(() -> {
             AccountInfoEntity.PositionEntity position = TradeConstants.AccountHolder.getAccountInfo().getBalance(currency);
