@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,10 +33,13 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.chain.HostedChainApplication;
+import com.qualeno.global.dialog.ChannelDialogFragment;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.live.Main.CalendarDetailActivity;
 import com.qualeno.live.Main.LiveMainFragment;
 import com.qualeno.live.Main.LiveNewsSearchActivity;
+import com.qualeno.live.helper.CalendarReminder;
 import com.qualeno.live.helper.NewsSearchHistory;
 import com.qualeno.live.subview.model.CalendarEventListEntity;
 import com.qualeno.live.subview.model.CalendarItemEntity;
@@ -113,6 +118,26 @@ public class LiveScreensTest {
         assertNotNull(main.getActivity().getFragmentManager().findFragmentByTag("datePicker"));
     }
 
+    /** L1: a channel added with "+" is kept: the next start shows it, with the server's channel list. */
+    @Test
+    public void channelAddedWithPlusStaysOnTheNextStart() {
+        LiveMainFragment main = show(LiveMainFragment.class, new Bundle());
+        await(() -> tabs(main.getView()).size() == 3);
+        main.getView().findViewById(R.id.live_date_tv).performClick();
+        idle();
+        ChannelDialogFragment dialog = (ChannelDialogFragment) main.getActivity().getSupportFragmentManager().findFragmentByTag("channel");
+        layOut((RecyclerView) dialog.getView().findViewById(R.id.unselected)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        dialog.getView().findViewById(R.id.finish).performClick();
+        idle();
+        assertEquals(Arrays.asList("Flash", "Global", "Calendar", "Blockchain"), tabs(main.getView()));
+
+        LiveTestSupport.closeScreens();
+        LiveMainFragment again = show(LiveMainFragment.class, new Bundle());
+        await(() -> HostedChainApplication.server.requests().stream().filter(r -> r.path.equals("/apiv1/content/lives/channels")).count() == 2
+                && tabs(again.getView()).size() == 4);
+        assertEquals(Arrays.asList("Flash", "Global", "Calendar", "Blockchain"), tabs(again.getView()));
+    }
+
     /** L2: a channel's flash news, newest first; an item published later arrives over the realtime websocket. */
     @Test
     public void flashNewsListArrivesAndGrowsFromTheStream() {
@@ -156,27 +181,46 @@ public class LiveScreensTest {
         assertEquals("比特币现货ETF单日净流入创下本月新高。", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
     }
 
-    /** L4: the calendar shows the day's coin events, and another day's when a day is picked. */
+    /** L4: the news tab's calendar page shows the day's coin events, and another day's when one is tapped in the week strip. */
     @Test
     public void calendarShowsTheEventsOfTheDayPicked() {
-        // not laid out on screen: a list whose row count changes crashes in baseui's footer row
-        // (ExtraViewAdapter makes a second holder of its one footer view)
-        CalendarFragment calendar = LiveTestSupport.showOffScreen(CalendarFragment.class, new Bundle());
+        LiveMainFragment main = show(LiveMainFragment.class, new Bundle());
+        await(() -> tabs(main.getView()).size() == 3);
+        ViewPager pager = main.getView().findViewById(R.id.live_view_pager);
+        pager.setCurrentItem(2);
+        CalendarFragment calendar = (CalendarFragment) pager.getAdapter().instantiateItem(pager, 2);
         BaseRecycleAdapter adapter = adapterOf(calendar);
-        await(() -> adapter.getDataCount() == 2);
+        await(() -> {
+            layOut(main.getActivity());
+            return adapter.getDataCount() == 2;
+        });
         assertEquals(601, ((CalendarEventListEntity.Event) adapter.getItem(0)).event_id);
         RecyclerView list = calendar.getView().findViewById(R.id.recycleView);
-        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(row, 0);
-        assertEquals("技术主网升级", ((TextView) row.itemView.findViewById(R.id.tvContent)).getText().toString());
-        assertEquals("ETH", ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("技术主网升级", ((TextView) list.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+        assertEquals("ETH", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
 
+        // tomorrow in the week strip (on this week's page or the next)
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        calendar.applyCalendar(tomorrow);
-        await(() -> adapter.getDataCount() == 1 && ((CalendarEventListEntity.Event) adapter.getItem(0)).event_id == 603);
-        TextView day = calendar.getView().findViewById(R.id.show_year_mouth);
-        assertTrue(day.getText().toString().startsWith(android.text.format.DateFormat.format("yyyy年MM月d日", tomorrow).toString()));
+        String day = android.text.format.DateFormat.format("yyyy年MM月d日", tomorrow).toString();
+        ViewPager week = calendar.getView().findViewById(R.id.calendar_view_pager);
+        View tap = null;
+        for (int p = 0; p < week.getChildCount(); p++) {
+            for (int d = 1; d <= 7; d++) {
+                View layout = week.getChildAt(p).findViewById(RuntimeEnvironment.getApplication().getResources()
+                        .getIdentifier("calendar_layout_" + d, "id", RuntimeEnvironment.getApplication().getPackageName()));
+                if (day.equals(android.text.format.DateFormat.format("yyyy年MM月d日", (long) layout.getTag()).toString())) {
+                    tap = layout;
+                }
+            }
+        }
+        tap.performClick();
+        await(() -> {
+            layOut(main.getActivity());
+            return adapter.getDataCount() == 1 && ((CalendarEventListEntity.Event) adapter.getItem(0)).event_id == 603;
+        });
+        assertEquals("空投空投快照", ((TextView) list.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+        assertTrue(((TextView) calendar.getView().findViewById(R.id.show_year_mouth)).getText().toString().startsWith(day));
     }
 
     /** L4: an item of the economic calendar opens on its page: the release, its values and what it means. */
@@ -217,6 +261,16 @@ public class LiveScreensTest {
         assertEquals("5001", ((CalendarItemEntity) adapter.getItem(0)).id);
         View row = layOut((RecyclerView) page.getView().findViewById(R.id.recycleView)).getChildAt(0);
         assertEquals("美国", ((TextView) row.findViewById(R.id.country)).getText().toString());
+
+        // the bell (calendar access granted) adds the device-calendar event once and turns solid
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        TextView bell = row.findViewById(R.id.remind);
+        bell.performClick();
+        bell.performClick();
+        assertEquals("已提醒", bell.getText().toString());
+        assertEquals(ContextCompat.getColor(page.getActivity(), R.color.day_mode_text_color_1482f0), bell.getCurrentTextColor());
+        assertEquals(1, shadowOf(CalendarReminder.contentResolver).getInsertStatements().stream()
+                .filter(insert -> insert.getUri().toString().equals(CalendarReminder.eventsUri)).count());
     }
 
     /** L6: searching a channel's flash news by keyword; the keyword is kept and offered again. */

@@ -89,14 +89,6 @@ public final class LiveTestSupport {
         return find(build(FragmentDockerActivity.class, intent).setup().get(), fragment);
     }
 
-    /** Shows the fragment in the app's fragment screen, created and resumed but not laid out on a window. */
-    public static <F extends Fragment> F showOffScreen(Class<F> fragment, Bundle args) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentDockerActivity.class);
-        intent.putExtras(args);
-        intent.putExtra(FragmentDockerActivity.CLAZZ, fragment.getName());
-        return find(build(FragmentDockerActivity.class, intent).create().start().resume().get(), fragment);
-    }
-
     public static <F extends Fragment> F find(FragmentActivity activity, Class<F> fragment) {
         idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

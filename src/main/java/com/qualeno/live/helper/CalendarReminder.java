@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -84,7 +83,7 @@ public class CalendarReminder {
             contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
 
             remindLabel.setText(LiveR.string.icon_add_reminder_solid);
-            remindLabel.setTextColor(Color.parseColor(""));
+            remindLabel.setTextColor(ContextCompat.getColor(context, LiveR.color.day_mode_text_color_1482f0));
             new CenterToast(context).show();
 
             preferences.edit().putBoolean(String.valueOf(entity.id), true).commit();

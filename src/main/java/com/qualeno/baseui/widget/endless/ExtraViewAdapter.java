@@ -2,6 +2,7 @@ package com.qualeno.baseui.widget.endless;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -96,7 +97,10 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType < getExtraViewCount() + EXTRA_VIEW_TYPE_BASE) {
-            return new ExtraViewHolder(extraViews.get(viewType - EXTRA_VIEW_TYPE_BASE));
+            // each holder its own box: the one extra view goes into the holder bound to its position
+            FrameLayout box = new FrameLayout(parent.getContext());
+            box.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new ExtraViewHolder(box);
         }
         return wrappedAdapter.onCreateViewHolder(parent, viewType - getTypeOffset());
     }
@@ -118,6 +122,9 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         wrappedAdapter.onBindViewHolder(holder, position);
 
         if (holder instanceof ExtraViewHolder) {
+            View view = extraViews.get(holder.getItemViewType() - EXTRA_VIEW_TYPE_BASE);
+            if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+            ((ViewGroup) holder.itemView).addView(view);
             ((ExtraViewHolder) holder).setFullSpan();
         }
     }

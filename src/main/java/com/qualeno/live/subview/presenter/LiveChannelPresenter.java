@@ -35,7 +35,7 @@ public class LiveChannelPresenter extends BasePresenter<LiveChannelCallback> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onChannelsLoaded, this::onChannelsError);
 
-        loadRemoteChannels();
+        requestChannelsFromServer();
     }
 
     private void onChannelsLoaded(List list) throws Exception {
