@@ -107,6 +107,10 @@ public class StartScreen {
     private static void save(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        // a device draws frame after frame: what moves as it is drawn (an image fading in) ends before the shot
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        bitmap.eraseColor(0);
+        root.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("start.out", "target/start"), name);
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {

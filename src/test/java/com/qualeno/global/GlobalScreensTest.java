@@ -7,9 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Point;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -161,6 +169,66 @@ public class GlobalScreensTest {
         assertEquals("分享给朋友", ((TextView) root.findViewById(R.id.shareTitle)).getText().toString());
         // a shot that may not be shared offers no share targets
         assertEquals(View.GONE, root.findViewById(R.id.gv_share).getVisibility());
+    }
+
+    /** The device's media store, its images table: the system adds each screenshot as a row and tells the observers. */
+    public static class MediaStoreImages extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE images (_data TEXT, datetaken INTEGER, date_added INTEGER, width INTEGER, height INTEGER)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("images", projection, selection, args, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = db.insert("images", null, values);
+            getContext().getContentResolver().notifyChange(uri, null);
+            return ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** G4: a screenshot taken on a screen of the app (the media store gets its row) opens the share dialog. */
+    @Test
+    public void aScreenshotOnAScreenOpensTheShareDialog() {
+        Robolectric.buildContentProvider(MediaStoreImages.class).create(MediaStore.AUTHORITY);
+        FragmentDockerActivity.Companion.go(host(), SampleFragment.class, null, "Languages", 0);
+        AppCompatActivity screen = Robolectric.buildActivity(FragmentDockerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Point size = new Point();
+        screen.getWindowManager().getDefaultDisplay().getRealSize(size);
+        ContentValues shot = new ContentValues();
+        shot.put("_data", "/sdcard/Pictures/Screenshots/Screenshot_20261219.png");
+        shot.put("datetaken", System.currentTimeMillis());
+        shot.put("date_added", System.currentTimeMillis() / 1000);
+        shot.put("width", size.x);
+        shot.put("height", size.y);
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shot);
+        idle();
+        ShotsShareDialog dialog = (ShotsShareDialog) screen.getSupportFragmentManager().findFragmentByTag("ShotsShareDialog");
+        assertNotNull("a screenshot shows no share dialog", dialog);
+        assertEquals("你的截屏已保存至系统相册", ((TextView) dialog.getView().findViewById(R.id.shareDesc)).getText().toString());
     }
 
     @Test

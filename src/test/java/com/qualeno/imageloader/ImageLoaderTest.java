@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.qualeno.chain.GuideActivity;
+import com.qualeno.chain.ProxyMainActivity;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.imageloader.util.NetworkGuard;
+import com.xiaocongapp.chain.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +92,18 @@ public class ImageLoaderTest {
         assertNotNull(got.get());
         assertEquals(40, got.get().getWidth());
         assertEquals(30, got.get().getHeight());
+    }
+
+    /** I5: a first run's guide shows its pictures, read from the app's resources (res://). */
+    @Test
+    public void theGuideOfAFirstRunShowsItsPicture() throws Exception {
+        Robolectric.buildActivity(ProxyMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent guide = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ViewPager pager = Robolectric.buildActivity(GuideActivity.class, guide).setup().get().findViewById(R.id.guide_pager);
+        WscnImageView page = (WscnImageView) pager.getChildAt(0);
+        await(() -> page.getHierarchy().hasImage());
+        assertTrue(page.getHierarchy().hasImage());
     }
 
     @Test

@@ -179,6 +179,10 @@ public class NewsScreensTest {
         list.layout(0, 0, 720, 2000);
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("资讯 1", title.getText().toString());
+        // the row without a picture shows its title, not the ad tag
+        View noPic = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("资讯 4", ((TextView) noPic.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, noPic.findViewById(R.id.adTagView).getVisibility());
     }
 
     /** N4: the global feed shows its carousel, its stream and the market panel. */

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.GridView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import com.pelviza.router.Router;
 import com.qualeno.global.dialog.ShareAdDialog;
+import com.qualeno.setting.Main.SettingActivity;
 import com.qualeno.setting.Screens;
 import com.qualeno.share.support.ShareHandler;
 import com.qualeno.share.support.ShareHandlerRegistry;
@@ -19,6 +18,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -38,25 +38,23 @@ public class ShareTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Sh1: the share sheet opens through the app's share route with the entity and an ivk=1 link. */
+    /** Sh1: the settings screen's share-the-app row opens the sheet through the share route: its targets, and a copy of the link. */
     @Test
     public void shareOpensTheShareRouteWithTheEntity() {
-        Screens.waitFor(() -> Router.sharedRouter().isLoadingFinish());
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ShareEntity entity = new ShareEntityBuilder().setShareTitle("BTC breaks out").setShareContent("Read it")
-                .setTargetUrl("wscn://qualeno.com/articles/42").build();
-
-        ShareHelper.share(screen, entity, new CustomShareListener(screen));
+        SettingActivity setting = Screens.open("wscn://qualeno.com/setting", SettingActivity.class);
+        setting.findViewById(com.xiaocongapp.chain.R.id.recommand).performClick();
         Screens.idle();
 
-        Fragment sheet = screen.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(sheet instanceof ShareAdDialog);
-        Bundle bundle = sheet.getArguments();
-        assertEquals("BTC breaks out", bundle.getString("title"));
-        assertEquals("http://qualeno.com/articles/42?ivk=1", bundle.getString("targetUrl"));
-        assertTrue(bundle.getBoolean("isAddOperation"));
-        assertEquals(ShareResources.ShareDrawables.default_share, bundle.getInt("imgRes"));
-        assertTrue(bundle.getParcelable(ShareHelper.SHARE_LISTENER_KEY) instanceof CustomShareListener);
+        ShareAdDialog sheet = (ShareAdDialog) setting.getSupportFragmentManager().getFragments().get(0);
+        GridView grid = sheet.getView().findViewById(R.id.gv_share);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            labels.add(((ShareItem) grid.getAdapter().getItem(i)).label);
+        }
+        assertEquals(Arrays.asList("微信", "朋友圈", "QQ", "复制链接", "更多"), labels);
+        grid.getAdapter().getView(3, null, grid).findViewById(R.id.operations_item).performClick();
+        ClipboardManager clipboard = (ClipboardManager) setting.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://qualeno.com/download?ivk=1", clipboard.getText().toString());
     }
 
     /** Sh2: sharing straight to a platform ends, with no social app here, in a "cancelled" toast. */

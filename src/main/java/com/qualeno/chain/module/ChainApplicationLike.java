@@ -11,6 +11,7 @@ import com.qualeno.chain.module.routes.MedusaRoutes;
 import com.qualeno.foucus.FocusModule;
 import com.qualeno.global.activity.CoinWebViewActivity;
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.global.screenshot.GlobalHelper;
 import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.imageloader.FrescoInitializer;
 import com.qualeno.newsdetail.CommentDialogRegistry;
@@ -81,6 +82,7 @@ public class ChainApplicationLike extends Application {
         QuotesModule.init();
         SearchRouteRegistrar.register();
         LinkNewsRouter.register();
+        GlobalHelper.register(this);
         Taotie.initialize(this).withProductName("chain").withEnvironment("prod").start();
     }
 

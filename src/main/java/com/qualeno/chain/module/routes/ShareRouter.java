@@ -9,6 +9,7 @@ import com.pelviza.router.BindRouter;
 import com.pelviza.router.RouterCallback;
 import com.pelviza.router.RouterContext;
 import com.qualeno.global.dialog.ShareAdDialog;
+import com.qualeno.global.widget.ShareImageCustomView;
 import com.qualeno.helper.utils.image.ImageUrlBuilder;
 import com.qualeno.share.ShareEntity;
 
@@ -23,7 +24,9 @@ public class ShareRouter implements RouterCallback {
             bean.imageUrl = ImageUrlBuilder.resize(bean.imageUrl, 200, 0);
             bd.putParcelable("shareEntity", bean);
         }
+        bd.putInt("share_type", bd.getBoolean("isAddOperation") ? ShareImageCustomView.TYPE_COPY : ShareImageCustomView.TYPE_DOWNLOAD);
         dialog.setArguments(bd);
+        dialog.setEntity(bean);
         dialog.show(((AppCompatActivity) routerContext.getContext()).getSupportFragmentManager(), "");
     }
 }

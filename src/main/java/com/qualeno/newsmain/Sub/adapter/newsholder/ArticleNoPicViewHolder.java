@@ -76,7 +76,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
     public void bindNews(NewsEntity item){
         switch (item.getNewsType()) {
             // article
-            case 1:
+            case 101:
                 adTagView.setVisibility(View.GONE);
                 premiumLayout.setVisibility(View.INVISIBLE);
                 collectView.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
                 itemView.setOnClickListener(null);
                 break;
             // premium article
-            case 15:
+            case 115:
                 adTagView.setVisibility(View.GONE);
                 premiumLayout.setVisibility(View.VISIBLE);
                 collectView.setVisibility(View.INVISIBLE);
