@@ -123,7 +123,7 @@ public class LauncherTest {
         waitFor(() -> Router.sharedRouter().isLoadingFinish());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.findViewById(R.id.tv_jump).performClick();
-        idle();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(ThemeGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PrefsUtils.getBoolean("isShowThemeGuide", false));
