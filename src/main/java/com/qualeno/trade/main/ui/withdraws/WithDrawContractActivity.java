@@ -11,6 +11,7 @@ import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.global.rx.LifecycleUnbinder;
 import com.qualeno.global.rx.RxExtensionsKtKt;
 import com.qualeno.helper.utils.toast.ToastUtils;
+import com.qualeno.quotes.Sub.coinshare.AmountFormatter;
 import com.qualeno.trade.R;
 import com.qualeno.trade.main.TradeConstants;
 import com.qualeno.trade.main.api.ApiResponseTransformer;
@@ -45,7 +46,7 @@ public class WithDrawContractActivity extends BaseActivity<Object, BasePresenter
                 .compose(new ApiResponseTransformer<WithDrawFeeEntity>())
                 .subscribe(fee -> {
                     minAmount = fee.amount_min;
-                    ((TextView) findViewById(R.id.tv_fee)).setText("手续费：" + java.math.BigDecimal.valueOf(fee.fee).stripTrailingZeros().toPlainString() + "  最小提币数量：" + fee.amount_min);
+                    ((TextView) findViewById(R.id.tv_fee)).setText("手续费：" + AmountFormatter.format(fee.fee, 8) + "  最小提币数量：" + fee.amount_min);
                 }, Throwable::printStackTrace), this);
         RxExtensionsKtKt.collect(TradeConstants.AccountHolder.refreshAccountInfo(() -> {
             AccountInfoEntity.PositionEntity position = TradeConstants.AccountHolder.getAccountInfo().getBalance(currency);
