@@ -122,8 +122,10 @@ public class LauncherTest {
         ranThisVersion();
         waitFor(() -> Router.sharedRouter().isLoadingFinish());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the ad, once shown, starts the splash's 3 s again: a skip tapped before it shows would wait for that
+        waitFor(() -> splash.findViewById(R.id.img_ad).getVisibility() == View.VISIBLE);
         splash.findViewById(R.id.tv_jump).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        idle();
         assertEquals(ThemeGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PrefsUtils.getBoolean("isShowThemeGuide", false));
