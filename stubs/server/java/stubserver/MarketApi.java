@@ -51,7 +51,7 @@ final class MarketApi {
     private final Map<WebSocket, Set<String>> sockets = new ConcurrentHashMap<>();
     private ScheduledExecutorService pusher;
 
-    private MarketApi(StubServer s) {
+    MarketApi(StubServer s) {
         this.s = s;
     }
 
@@ -933,6 +933,12 @@ final class MarketApi {
             }
         }
         return q;
+    }
+
+    /** The quote /cong/real gives for the code (an exchange pair's too), priced in the target; null when unknown. */
+    Map<String, Object> congQuote(String code, String target) {
+        JSONObject p = product(code);
+        return p == null ? null : congQuote(p, target);
     }
 
     private JSONObject congSnapshot(List<String> codes, List<String> fields, String target) {

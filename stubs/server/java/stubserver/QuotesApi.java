@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -29,9 +30,11 @@ import okhttp3.mockwebserver.MockResponse;
 final class QuotesApi {
 
     private final StubServer s;
+    private final MarketApi market;
 
     private QuotesApi(StubServer s) {
         this.s = s;
+        this.market = new MarketApi(s);
     }
 
     static void install(StubServer s) {
@@ -55,9 +58,9 @@ final class QuotesApi {
             return StubServer.ok(page);
         });
         s.route("GET", "/apiv1/dashboard/coins/currency/currencies/:id", req -> StubServer.ok(StubServer.page(
-                pairs("currency_id", req.pathParam("id"), null), req.query("cursor"), req.queryInt("limit", 20))));
+                pairs("currency_id", req.pathParam("id"), null, req.query("change_type")), req.query("cursor"), req.queryInt("limit", 20))));
         s.route("GET", "/apiv1/dashboard/coins/exchange/currencies/:id", req -> StubServer.ok(StubServer.page(
-                pairs("exchange_id", req.pathParam("id"), req.query("cover_symbol")), req.query("cursor"),
+                pairs("exchange_id", req.pathParam("id"), req.query("cover_symbol"), req.query("change_type")), req.query("cursor"),
                 req.queryInt("limit", 20))));
         s.route("GET", "/apiv1/dashboard/coins/indicator/:symbol", req -> {
             JSONObject c = coin(req.pathParam("symbol"));
@@ -652,13 +655,22 @@ final class QuotesApi {
         return c != null ? c : s.store().findOne("quotes_coins", "code", id);
     }
 
-    /** The pairs whose field has the value, and (if given) whose quote currency is coverSymbol. */
-    private List<JSONObject> pairs(String field, String value, String coverSymbol) {
+    /**
+     * The pairs whose field has the value, and (if given) whose quote currency is coverSymbol, each with
+     * the price (in changeType) and the turnover (in its quote currency) of its market quote (/cong/real).
+     */
+    private List<JSONObject> pairs(String field, String value, String coverSymbol, String changeType) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject p : s.store().coll("quotes_pairs")) {
             if (String.valueOf(value).equals(p.getString(field))
                     && (coverSymbol == null || coverSymbol.isEmpty() || coverSymbol.equalsIgnoreCase(p.getString("quote")))) {
-                out.add(p);
+                JSONObject row = (JSONObject) p.clone();
+                Map<String, Object> q = market.congQuote(p.getString("code"), changeType);
+                if (q != null) {
+                    row.put("last_px", q.get("last_px"));
+                    row.put("business_balance", q.get("source_business_balance"));
+                }
+                out.add(row);
             }
         }
         return out;

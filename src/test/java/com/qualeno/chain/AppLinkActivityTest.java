@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.qualeno.global.activity.ImagesGalleryActivity;
+import com.qualeno.setting.Screens;
+import com.xiaocongapp.chain.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +39,17 @@ public class AppLinkActivityTest {
         }
         assertEquals(ImagesGalleryActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** C9, Q10: a pair's link launched cold, as the start launches it, asks for the pair's prices every 5 s. */
+    @Test
+    public void aColdLaunchedPairPageKeepsAskingForItsPrices() throws Exception {
+        Activity pair = StartScreen.launch(Screens.openUrl("https://qualeno.com/coins/bitcoin:binanceusdt:binance"));
+        TextView price = pair.findViewById(R.id.tv_stock_last_px);
+        Screens.waitFor(() -> "60012.50".contentEquals(price.getText()));
+        price.setText("");
+        Screens.waitFor(() -> "60012.50".contentEquals(price.getText()));
+        // the window goes, as the screen's destroy removes it, so its polling reaches no later test
+        pair.getWindowManager().removeViewImmediate(pair.getWindow().getDecorView());
     }
 }

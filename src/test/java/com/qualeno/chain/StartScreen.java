@@ -149,12 +149,13 @@ public class StartScreen {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    static Activity launch(Intent intent) throws ClassNotFoundException {
         System.out.println("launch: " + intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        // the window is shown right after the screen is created, before replies to its first requests
-        // are handled, as on a device where the network is slower than the first frame
-        return Robolectric.buildActivity(cls, intent).create().visible().start().postCreate(null).resume().get();
+        // the window is attached once the screen has resumed, as on a device (postCreate, where a swipe-back
+        // screen moves its content into its layout, comes first), before replies to its first requests are
+        // handled, as on a device where the network is slower than the first frame
+        return Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().visible().get();
     }
 
     /** Lets the main looper and the app's background work run for 5 s, the looper's clock moving with real time. */

@@ -183,6 +183,12 @@ public class NewsScreensTest {
         View noPic = list.findViewHolderForAdapterPosition(4).itemView;
         assertEquals("资讯 4", ((TextView) noPic.findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, noPic.findViewById(R.id.adTagView).getVisibility());
+        // with its digest and source, and a tap opens the article
+        assertEquals("资讯 4。", ((TextView) noPic.findViewById(R.id.digest)).getText().toString());
+        assertEquals("来自 链闻", ((TextView) noPic.findViewById(R.id.source)).getText().toString());
+        noPic.performClick();
+        Intent opened = shadowOf(feed.getActivity()).getNextStartedActivity();
+        assertEquals("https://qualeno.com/articles/4", opened.getStringExtra("url"));
     }
 
     /** N4: the global feed shows its carousel, its stream and the market panel. */

@@ -102,6 +102,7 @@ public class CoinTradeTest {
         assertEquals("BTC/USDT", text(list.getChildAt(0), R.id.tv_symbol));
         list.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
         waitFor(() -> "撤销订单成功".equals(lastToast()));
+        waitFor(() -> !TradeTestSupport.shows(list, "BTC/USDT"));
         assertEquals("withdrawn", server().store().find("trade_orders", o -> TradeTestSupport.KEY.equals(o.getString("api_key"))).get(0).getString("status"));
         assertEquals("0", exchangeAccount().getJSONObject("frozen").getString("usdt"));
     }

@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -36,19 +37,16 @@ class AdapterDataDelegate<D> {
 
     public void setData(final List<D> data) {
         sourceItems = data;
+        final List<D> handed = data == null ? null : new ArrayList<>(data);
         if (setDataDisposable != null && !setDataDisposable.isDisposed()) {
             RxHelper.disposeAll(new Disposable[]{setDataDisposable});
             setDataDisposable = null;
         }
         setDataDisposable = RxHelper.emptyObservable()
-                .doOnNext(this::rebuildFromSource)
+                .doOnNext(content -> cloneSourceItems(handed))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(this::notifyAdapter, Throwable::printStackTrace);
-    }
-
-    private void rebuildFromSource(String content) throws Exception {
-        cloneSourceItems();
     }
 
     private void notifyAdapter(String content) throws Exception {
@@ -56,7 +54,8 @@ class AdapterDataDelegate<D> {
     }
 
 
-    private void cloneSourceItems() {
+    /** Copies the source as it was handed over (copied on the caller's thread, which may change the source meanwhile). */
+    private void cloneSourceItems(List<D> sourceItems) {
         try {
             if (sourceItems == null || sourceItems.isEmpty()) {
                 items = new CopyOnWriteArrayList<>();
@@ -172,7 +171,7 @@ class AdapterDataDelegate<D> {
 
             @Override
             public void onMoved(int fromPosition, int toPosition) {
-                cloneSourceItems();
+                cloneSourceItems(sourceItems);
                 adapter.notifyItemMoved(fromPosition + adapter.getHeaderCount(), toPosition + adapter.getHeaderCount());
             }
 
@@ -189,7 +188,7 @@ class AdapterDataDelegate<D> {
     }
 
     public void moveItem(int fromPosition, int toPosition) {
-        cloneSourceItems();
+        cloneSourceItems(sourceItems);
         adapter.notifyItemMoved(fromPosition, toPosition);
         adapter.notifyItemChanged(toPosition);
         adapter.notifyItemChanged(fromPosition);

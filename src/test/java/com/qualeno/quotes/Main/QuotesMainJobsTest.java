@@ -117,11 +117,11 @@ public class QuotesMainJobsTest {
     public void exchangeLinkListsTheExchangesPairsByQuoteCurrency() {
         PlatformDetailActivity activity = com.qualeno.setting.Screens.open("https://qualeno.com/exchanges/binance", PlatformDetailActivity.class);
         View root = activity.getWindow().getDecorView();
-        // a row's amount and price are the list's until the forex pool's live quote replaces them
-        QuotesScreens.waitShown(root, "全部", "USDT", "BTC", " USDT", " BTC");
-        // the quote pool, made at the app's start, refreshes a page opened from a link every 10 s: each
-        // pair's amount is then its turnover in its quote currency
+        // a pair's price (in the chosen currency) and amount (its turnover in its quote currency) are those of
+        // its quote, before and after the quote pool, made at the app's start, refreshes the page (every 10 s)
+        QuotesScreens.waitShown(root, "全部", "USDT", "BTC", "2670.05万 USDT", "459263.66 CNY", "23 BTC");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        QuotesScreens.waitShown(root, "2670.05万 USDT", "23 BTC");
+        waitFor(() -> requested("/cong/real"));
+        QuotesScreens.waitShown(root, "2670.05万 USDT", "459263.66 CNY", "23 BTC");
     }
 }

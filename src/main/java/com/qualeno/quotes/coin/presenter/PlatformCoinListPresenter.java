@@ -71,7 +71,7 @@ public class PlatformCoinListPresenter extends BasePresenter<CoinMainListCallbac
                 quote.name = coin.name;
                 quote.remark = coin.currency_pair;
                 quote.lastPx = coin.last_px;
-                quote.downCount = coin.business_amount;
+                quote.downCount = coin.business_balance;
                 quotes.add(quote);
             }
         }

@@ -149,7 +149,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
     if (id == UniqueIds.idFirst) {
 
       this.showContent();
-    } else if (id == 6100) {
+    } else if (id == 6100 || id == UniqueIds.ORDERS_CHANGED) {
       this.showContent();
     }
   }
@@ -220,7 +220,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
      */
     EventBus.getDefault()
         .register(this,
-            new int[] {UniqueIds.idFirst, 6100});
+            new int[] {UniqueIds.idFirst, 6100, UniqueIds.ORDERS_CHANGED});
     /**
      * 再注册到TradeConfig
      */

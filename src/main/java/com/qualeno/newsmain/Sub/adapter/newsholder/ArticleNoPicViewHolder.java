@@ -147,7 +147,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
         newsTimeView.setText(builder);
         collectView.setVisibility(article.save_count>0?View.VISIBLE:View.GONE);
         collectView.setText(context.getString(NewsMainResources.StringRes._collect, article.save_count));
-        digestView.setText(article.describeContents());
+        digestView.setText(article.content_short);
         sourceView.setText(new SpanBuilder("来自 ").appendWithSpan(article.source_name,new StyleSpan(Typeface.BOLD)));
     }
 
