@@ -120,7 +120,13 @@ public class DiscoverTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity docker = Robolectric.buildActivity(FragmentDockerActivity.class, next).setup().get();
         CalendarPresenter.LatecyCalendarListFragment calendar = find(docker, CalendarPresenter.LatecyCalendarListFragment.class);
-        await(() -> calendar.getContent() != null && calendar.getContent().size() == 2);
+        await(() -> {
+            try {
+                return calendar.getContent().size() == 2;
+            } catch (NullPointerException notLoaded) { // the adapter's list is null until the first reply
+                return false;
+            }
+        });
         List<AmbushCalendar> events = calendar.getContent();
         assertEquals("2026-12-20", events.get(0).calendar_date);
         assertEquals("交易所上线", events.get(1).title);
