@@ -59,9 +59,14 @@ final class QuotesApi {
         });
         s.route("GET", "/apiv1/dashboard/coins/currency/currencies/:id", req -> StubServer.ok(StubServer.page(
                 pairs("currency_id", req.pathParam("id"), null, req.query("change_type")), req.query("cursor"), req.queryInt("limit", 20))));
-        s.route("GET", "/apiv1/dashboard/coins/exchange/currencies/:id", req -> StubServer.ok(StubServer.page(
-                pairs("exchange_id", req.pathParam("id"), req.query("cover_symbol"), req.query("change_type")), req.query("cursor"),
-                req.queryInt("limit", 20))));
+        s.route("GET", "/apiv1/dashboard/coins/exchange/currencies/:id", req -> {
+            // one exchange's pairs: each is named by its coin, the part of the pair before "/"
+            List<JSONObject> pairs = pairs("exchange_id", req.pathParam("id"), req.query("cover_symbol"), req.query("change_type"));
+            for (JSONObject p : pairs) {
+                p.put("name", p.getString("currency_pair").split("/")[0]);
+            }
+            return StubServer.ok(StubServer.page(pairs, req.query("cursor"), req.queryInt("limit", 20)));
+        });
         s.route("GET", "/apiv1/dashboard/coins/indicator/:symbol", req -> {
             JSONObject c = coin(req.pathParam("symbol"));
             if (c == null) {

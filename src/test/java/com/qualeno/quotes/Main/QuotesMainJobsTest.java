@@ -119,9 +119,15 @@ public class QuotesMainJobsTest {
         View root = activity.getWindow().getDecorView();
         // a pair's price (in the chosen currency) and amount (its turnover in its quote currency) are those of
         // its quote, before and after the quote pool, made at the app's start, refreshes the page (every 10 s)
+        // (the first row's price is cleared, so its coming back shows the pool's quote was drawn); each row is
+        // named by its pair's coin, not by the exchange, before and after
         QuotesScreens.waitShown(root, "全部", "USDT", "BTC", "2670.05万 USDT", "459263.66 CNY", "23 BTC");
+        TextView name = root.findViewById(R.id.item_left);
+        assertEquals("BTC", name.getText().toString());
+        ((TextView) root.findViewById(R.id.tv_quotes_normal_item_updateTime)).setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         waitFor(() -> requested("/cong/real"));
         QuotesScreens.waitShown(root, "2670.05万 USDT", "459263.66 CNY", "23 BTC");
+        assertEquals("BTC", name.getText().toString());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A coin row drawn into its own layout: setData keeps the quote and renders it, and while the row is
- * attached the forex pool hands it newer quotes of the same symbol, which are rendered the same way.
+ * attached the forex pool hands it newer quotes of the same symbol, whose prices are copied into it and rendered the same way.
  */
 package com.qualeno.quotes.Sub.adapter.card
 
@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.qualeno.quotes.forex.ForexPool
 import com.qualeno.quotes.forex.IMarketNormalEntity
+import com.qualeno.quotes.forex.MarketKt
 import com.zaltenia.marketlibrary.base.CandleData
 
 abstract class AbsCoinCard(ctx: Context, attributeSet: AttributeSet?) : FrameLayout(ctx, attributeSet), IMarketNormalEntity {
@@ -30,8 +31,11 @@ abstract class AbsCoinCard(ctx: Context, attributeSet: AttributeSet?) : FrameLay
         render(bean)
     }
 
+    // a newer quote goes into the row's own quote, which keeps its name (as the pool's other views do)
     override fun update(entity: CandleData) {
-        setData(entity)
+        val current = bean ?: return setData(entity)
+        MarketKt.copyData(current, entity)
+        render(current)
     }
 
     override fun symbol(): String = bean?.symbol ?: ""
