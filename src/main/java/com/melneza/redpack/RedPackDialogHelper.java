@@ -88,6 +88,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
                 }
             };
     private final Activity activity;
+    private RedPacketDialog ownDialog;
 
     /**
      * Returns null when the top activity is not a FragmentActivity.
@@ -119,7 +120,10 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
     }
 
     public void release() {
-
+        if (ownDialog != null && infoDialog == ownDialog) {
+            infoDialog = null;
+        }
+        ownDialog = null;
     }
 
     /**
@@ -215,8 +219,12 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
         if (ClickThrottle.isThrottled()) {
             return;
         }
+        FragmentActivity top = getTopFragmentActivity();
+        if (infoDialog == null || top == null) {
+            return;
+        }
         if (!infoDialog.isVisible()) {
-            infoDialog.show(getTopFragmentActivity().getSupportFragmentManager(),"");
+            infoDialog.show(top.getSupportFragmentManager(),"");
         }
     }
 
@@ -237,6 +245,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
         infoDialog = new RedPacketDialog();
         infoDialog.setOnDismissListener(this);
         infoDialog.setClickListener(actionListener);
+        ownDialog = infoDialog;
     }
 
     /**

@@ -321,6 +321,9 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
             if (disposables != null && !disposables.isDisposed()) {
                 disposables.dispose();
             }
+            if (redPack != null) {
+                redPack.release();
+            }
         } catch (Exception exception) {
             exception.printStackTrace();
         }
