@@ -93,7 +93,7 @@ public class UserAmountIncomeEntity implements Parcelable {
         if (isneedMark) {
             returnNumber = "" + String.format(Locale.CHINA, "%+." + scale + "f", number);
         } else {
-            returnNumber = "" + new BigDecimal(number).setScale(scale, 4).doubleValue();
+            returnNumber = "" + new BigDecimal(number).setScale(scale, 4).toPlainString();
         }
         return returnNumber;
     }
