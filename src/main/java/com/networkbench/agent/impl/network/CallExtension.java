@@ -29,11 +29,15 @@ import okio.Timeout;
 public class CallExtension implements Call {
     private Call delegate;
     private Request wrappedRequest;
+    private OkHttpClient client;
+    private Request originalRequest;
     private static final Logger logger = LoggerFactory.getLogger();
     private  boolean timingEnabled = true ;
     private NBSTransactionState transactionState;
 
     public CallExtension(OkHttpClient client, Request request) {
+        this.client = client;
+        this.originalRequest = request;
         OkHttpClientHelper.attach(client,getTransactionState());
         this.wrappedRequest = instrumentRequest(request, client);
         delegate = client.newCall(wrappedRequest);
@@ -109,7 +113,7 @@ public class CallExtension implements Call {
 
     @Override
     public  Call clone() {
-        return delegate.clone();
+        return new CallExtension(client, originalRequest);
     }
 
 
@@ -197,7 +201,7 @@ public class CallExtension implements Call {
             }
 
         } catch (Exception ex) {
-            ErrorLogger.error("NBSCallExtension error() har an error :"+exception);
+            ErrorLogger.error("NBSCallExtension error() har an error :"+ex);
         }        
     }
 }
