@@ -57,26 +57,28 @@ public class MeasuredResponseBody extends ResponseBody {
 
             @Override
             public long read(Buffer sink, long byteCount) throws IOException {
-                final long bytesRead = super.read(sink, byteCount);
-
-                totalBytesRead += (bytesRead != -1) ? bytesRead : 0L;
-
-                logger.debug("totalBytesRead: " + totalBytesRead + ", bytesRead:" + bytesRead);
-
-                if (!removed && transactionState != null) {
-                    ActiveTransactions.states.remove(transactionState);
-                    removed = true;
-                }
-
                 try {
-                    if ((bytesRead == -1 || totalBytesRead == contentLength() || this.isExhausted()) && transactionState != null) {
+                    final long bytesRead = super.read(sink, byteCount);
+
+                    totalBytesRead += (bytesRead != -1) ? bytesRead : 0L;
+
+                    logger.debug("totalBytesRead: " + totalBytesRead + ", bytesRead:" + bytesRead);
+
+                    if (!removed && transactionState != null) {
+                        ActiveTransactions.states.remove(transactionState);
+                        removed = true;
+                    }
+
+                    if ((bytesRead == -1 || totalBytesRead == contentLength()) && transactionState != null) {
                         logger.debug("complete totalBytesRead: " + totalBytesRead + ", bytesRead:" + bytesRead);
                         finishTransaction();
                     }
 
                     return bytesRead;
                 } catch (IOException e) {
-                    finishTransaction();
+                    if (transactionState != null) {
+                        finishTransaction();
+                    }
                     throw e;
                 }
             }
@@ -90,10 +92,6 @@ public class MeasuredResponseBody extends ResponseBody {
                 }
                 DataReporter.report(transactionData, new HttpTransactionMeasurement(transactionData));
                 transactionState = null;
-            }
-
-            private boolean isExhausted() throws IOException {
-                return ((BufferedSource) delegate()).exhausted();
             }
         };
     }
