@@ -128,9 +128,9 @@ public class SectionTableReader extends BinaryFileReader {
             findBuildId();
         } catch (IOException e) {
             close(false);
+        } finally {
+            release();
         }
-
-        release();
     }
 
     public class SectionHeader {
