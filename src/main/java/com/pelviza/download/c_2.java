@@ -48,6 +48,9 @@ public class c_2 {
     /** Starts the download of the url in the background. */
     public void a(Context context, String url) {
         final d_2 download = b(url);
+        if (download.g() == d_2.STATE_FINISHED) {
+            return;
+        }
         download.b(d_2.STATE_DOWNLOADING);
         executor.execute(() -> run(download));
     }
@@ -58,6 +61,10 @@ public class c_2 {
     }
 
     private void run(d_2 download) {
+        // a run queued by a second start finds the download finished (or paused) by the first
+        if (download.g() != d_2.STATE_DOWNLOADING) {
+            return;
+        }
         File file = download.file();
         file.getParentFile().mkdirs();
         long done = file.exists() ? file.length() : 0;
