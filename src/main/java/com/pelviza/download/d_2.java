@@ -30,6 +30,9 @@ public class d_2 extends ObservableModel {
     d_2(String url, File directory) {
         this.url = url;
         String name = Uri.parse(url).getLastPathSegment();
+        if (name != null && (name.indexOf('/') >= 0 || name.equals(".") || name.equals(".."))) {
+            name = null;
+        }
         this.file = new File(directory, name == null || name.isEmpty() ? String.valueOf(url.hashCode()) : name);
         if (file.exists()) {
             downloadLength = file.length();
