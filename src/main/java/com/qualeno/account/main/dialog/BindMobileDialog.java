@@ -144,17 +144,18 @@ public class BindMobileDialog extends BaseDialogFragment implements TextWatcher,
 
     @OnClick({R2.id.dismiss, R2.id.sendMsgBtn, R2.id.bindBtn, R2.id.dismissBtn})
     public void onClick(View view) {
-        // The clicked view stays unclickable until showError restores the send and bind buttons,
-        // which blocks duplicate requests while one is pending.
+        // The clicked view stays unclickable until showError restores the send and bind buttons
+        // or an empty number restores it, which blocks duplicate requests while one is pending.
         view.setClickable(false);
         if (view.getId() == ViewIds.dismiss || view.getId() == ViewIds.dismissBtn) {
             dismiss();
-
+            return;
         }
         String mobile = mobileEditText.getText().toString();
         // Both the send and bind actions require a number; an empty field shows a toast and stops
         // here.
         if (TextUtils.isEmpty(mobile)) {
+            view.setClickable(true);
             ToastUtils.showOnMainThread(getString(StringIds.input_mobile));
             return;
         }
