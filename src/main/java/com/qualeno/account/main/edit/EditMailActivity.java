@@ -139,7 +139,7 @@ public class EditMailActivity extends BaseActivity implements LoadCallback {
         if (validateEmail(email)) return;
         if (isVerifyCodeEmpty(verifyCode)) return;
         showLoadingDialog();
-        ((EmailBindPresenter) presenter).bindEmail(email, emailCheckEditText.getText().toString());
+        ((EmailBindPresenter) presenter).bindEmail(email, verifyCode);
     }
 
 
@@ -184,5 +184,14 @@ public class EditMailActivity extends BaseActivity implements LoadCallback {
     public void onEmpty() {
         // Lets the user request a code again.
         btnCheck.setEnabled(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
