@@ -63,7 +63,7 @@ public class EditNickNameActivity extends BaseActivity implements CodeCallback {
                 return;
             }
             showLoadingDialog();
-            ((NicknamePresenter) presenter).updateNickname(nickNameEdit.getText().toString());
+            ((NicknamePresenter) presenter).updateNickname(inputName);
         }
     }
 
