@@ -184,9 +184,8 @@ public class EditTelActivity extends BaseActivity implements MobileBindView {
         // The country code text is put directly in front of the typed digits, e.g. "+1" and
         // "5551234" give "+15551234".
         final String modifyPhone = TextHelper.concat(countryIdTv.getText().toString(), phone);
-        // The check is on the combined string, so it fails only when both the country code text
-        // and the number are empty.
-        if (TextUtils.isEmpty(modifyPhone)) {
+        // The check is on the typed number, so a shown country code alone does not pass.
+        if (TextUtils.isEmpty(phone)) {
             ToastUtils.showOnMainThread(getString(StringIds.input_mobile));
             return;
         }
@@ -205,6 +204,12 @@ public class EditTelActivity extends BaseActivity implements MobileBindView {
             btnCheck.setText(getString(StringIds.receive_verify_code));
             btnCheck.setEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -267,7 +272,7 @@ public class EditTelActivity extends BaseActivity implements MobileBindView {
         // In bind mode the verification code must be non-empty before the request is sent. In
         // unbind mode nothing is checked and the presenter unbinds directly.
         if (((MobileBindPresenter) presenter).isFirstBind()) {
-            if (TextUtils.isEmpty(tel) && !((MobileBindPresenter) presenter).isFirstBind()) {
+            if (TextUtils.isEmpty(tel)) {
                 Toast.makeText(this, getString(StringIds.input_mobile), Toast.LENGTH_SHORT).show();
                 return;
             }
