@@ -150,7 +150,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
             }
         } else if (ViewIds.bindMail == vId) {
             Bundle bundle = new Bundle();
-            bundle.putString("email", ((PersonalDataPresenter) presenter).getAccountInfo().email);
+            bundle.putString("email", ((PersonalDataPresenter) presenter).getAccountInfo() == null ? "" : ((PersonalDataPresenter) presenter).getAccountInfo().email);
             ActivityNavigator.start(this, EditMailActivity.class, IdSequence.baseId, bundle);
         } else if (ViewIds.revisePassword == vId) {
             ActivityNavigator.start(this, ResetPasswordActivity.class);
