@@ -231,7 +231,8 @@ public class EditUserInfoActivity extends BaseActivity implements AccountUpdateV
     public void onUpdated(AccountUpdateEntity entity) {
         userName.setText(entity.getReal_name());
         dateOfBirth.setRightText(entity.getBirthday());
-        sex.setRightText(entity.getGender());
+        String gender = entity.getGender();
+        sex.setRightText("male".equals(gender) ? "男" : "female".equals(gender) ? "女" : gender);
         userIntroduce.setText(entity.getIntroduction());
         userHomepage.setText(entity.getPersonal_link());
         education.setRightText(entity.getEducation());
