@@ -1,7 +1,7 @@
 /*
  * Lets the user set a new password: a submit tap checks the field is not empty, then sends a
- * ResetPasswordRequest whose callback closes the screen with RESULT_OK on success, or only calls
- * hideLoadingDialog on error. The activity is registered with the router under a route so it can be opened
+ * ResetPasswordRequest whose callback closes the screen with RESULT_OK on success, or calls
+ * hideLoadingDialog on error, after a message when the request shows none. The activity is registered with the router under a route so it can be opened
  * by link.
  */
 package com.qualeno.account.main.edit;
@@ -22,6 +22,7 @@ import com.qualeno.account.main.c.ResetPasswordRequest;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.helper.utils.toast.ToastUtils;
 import com.qualeno.rpc.RequestCallback;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.xiaocongapp.chain.R;
 
 @BindRouter(urls = "https://qualeno.com/account/resetpassword")
@@ -86,8 +87,11 @@ public class ResetPasswordActivity extends BaseActivity {
 
             @Override
             public void onFailure(int errorCode, String message) {
-                // No message is shown here; the field keeps its text so the user can tap submit
-                // again.
+                // A server message is already shown by the request; a failure without one shows a
+                // fixed text. The field keeps its text so the user can tap submit again.
+                if (errorCode == ErrorCodes.DEFAULT_CODE || TextUtils.isEmpty(message)) {
+                    ToastUtils.showOnMainThread("密码修改失败");
+                }
                 hideLoadingDialog();
             }
         });
