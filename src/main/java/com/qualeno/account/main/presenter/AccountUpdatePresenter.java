@@ -20,6 +20,9 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
     private RequestCallback<String> updateCallback = new RequestCallback<String>() {
         @Override
         public void onSuccess(String value, boolean cache) {
+            if (AccountUpdatePresenter.this.getView() == null) {
+                return;
+            }
             AccountUpdatePresenter.this.getView().onError("更新成功");
             AccountUpdatePresenter.this.getView().hideLoadingDialog();
             AccountUpdatePresenter.this.getView().onRefresh();
@@ -27,6 +30,9 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
 
         @Override
         public void onFailure(int code, String error) {
+            if (AccountUpdatePresenter.this.getView() == null) {
+                return;
+            }
             AccountUpdatePresenter.this.getView().onError("更新失败");
             AccountUpdatePresenter.this.getView().hideLoadingDialog();
         }
@@ -47,6 +53,13 @@ public class AccountUpdatePresenter extends BasePresenter<AccountUpdateView> {
             @Override
             public void accept(AccountUpdateEntity entity) throws Exception {
                 AccountUpdatePresenter.this.applyUpdate(entity);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                if (AccountUpdatePresenter.this.getView() != null) {
+                    AccountUpdatePresenter.this.getView().hideLoadingDialog();
+                }
             }
         });
     }
