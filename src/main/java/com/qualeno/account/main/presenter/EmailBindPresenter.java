@@ -81,6 +81,7 @@ public class EmailBindPresenter extends BasePresenter<LoadCallback> {
 
             @Override
             public void onFailure(int code, String error) {
+                EmailBindPresenter.this.getView().hideLoadingDialog();
             }
         }, bundle).start();
     }
