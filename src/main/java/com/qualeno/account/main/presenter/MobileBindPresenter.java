@@ -93,6 +93,8 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
         if ((e instanceof ServerException) && ((ServerException) e).errorInfo != null
                 && ((ServerException) e).errorInfo.code == 60213) {
             bindMobile(mobile, code, false);
+        } else {
+            getView().hideProgress();
         }
     }
 
