@@ -83,6 +83,8 @@ public class WeixinBindPresenter extends BasePresenter<MobileBindView> {
         if ((e instanceof ServerException) && ((ServerException) e).errorInfo != null
                 && ((ServerException) e).errorInfo.code == 60213) {
             forceBindMobile(mobile, code, false);
+        } else {
+            showError(e);
         }
     }
 
@@ -124,6 +126,8 @@ public class WeixinBindPresenter extends BasePresenter<MobileBindView> {
             int code = error.errorInfo == null ? ErrorCodes.DEFAULT_CODE : error.errorInfo.code;
             String msg = error.errorInfo == null ? "" : error.errorInfo.message;
             getView().showError(code, msg);
+        } else {
+            getView().showError(ErrorCodes.DEFAULT_CODE, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
