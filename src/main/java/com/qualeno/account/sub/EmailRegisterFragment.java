@@ -56,12 +56,13 @@ public class EmailRegisterFragment extends BaseFragment<PageLifecycle, AccountSe
     @Override
     public void onNetworkError() {
         Activity activity = getActivity();
-        // Only a RegisterActivity host gets initPresenter, but the activity is finished in every
-        // case.
+        // Only a RegisterActivity host gets initPresenter, but any attached activity is finished.
         if (activity != null && activity instanceof RegisterActivity) {
             ((RegisterActivity) activity).initPresenter();
         }
-        activity.finish();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 
     @Override
