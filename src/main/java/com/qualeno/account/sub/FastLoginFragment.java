@@ -134,13 +134,12 @@ public class FastLoginFragment extends BaseFragment<MobileLoginView, MobileLogin
         }
 
 
-        String phone = userNameEdit.getText().toString();
+        // Spaces are removed before use, so "138 0000 0000" becomes "13800000000".
+        String phone = userNameEdit.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showOnMainThread(getString(AccountResources.StringIds.input_mobile));
             return;
         }
-        // Spaces are removed before use, so "138 0000 0000" becomes "13800000000".
-        phone = !TextUtils.isEmpty(phone) ? phone.replace(" ", "") : "";
         // Whatever countryIdTv currently shows, last set by showCountry, is placed in front of the
         // space-free number.
         String newNumber = TextHelper.concat(countryIdTv.getText().toString(), phone);
