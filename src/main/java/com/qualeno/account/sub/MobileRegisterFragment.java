@@ -78,7 +78,7 @@ public class MobileRegisterFragment extends BaseFragment implements TextWatcher,
 
     /**
      * The activity's presenter is rebuilt when it is a RegisterActivity; the activity is then
-     * finished in every case.
+     * finished whenever the fragment is still attached.
      */
     @Override
     public void onNetworkError() {
@@ -86,7 +86,9 @@ public class MobileRegisterFragment extends BaseFragment implements TextWatcher,
         if (activity instanceof RegisterActivity) {
             ((RegisterActivity) activity).initPresenter();
         }
-        activity.finish();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 
     /**
@@ -157,13 +159,12 @@ public class MobileRegisterFragment extends BaseFragment implements TextWatcher,
             return;
         }
 
-        String userName = userNameEdit.getText().toString();
+        // Spaces are removed from the number, e.g. "138 0000 0000" becomes "13800000000".
+        String userName = userNameEdit.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(userName)) {
             ToastUtils.showOnMainThread(getString(AccountResources.StringIds.input_mobile));
             return;
         }
-        // Spaces are removed from the number, e.g. "138 0000 0000" becomes "13800000000".
-        userName = !TextUtils.isEmpty(userName) ? userName.replace(" ", "") : "";
 
         String countryId = countryIdTv.getText().toString();
         // The text in countryIdTv, which showCountryCode sets from the chosen region, goes first
