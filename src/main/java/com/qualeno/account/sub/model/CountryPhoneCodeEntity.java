@@ -49,8 +49,13 @@ public class CountryPhoneCodeEntity implements Parcelable {
         int start = countryDisplayName.indexOf("(");
         int end = countryDisplayName.lastIndexOf(")");
 
-        // keep only the region name shown inside the parentheses
-        countryDisplayName = countryDisplayName.substring(start + 1, end);
+        // keep only the region name shown inside the parentheses, or ask the locale for it directly
+        // when the name uses other brackets
+        if (start >= 0 && end > start) {
+            countryDisplayName = countryDisplayName.substring(start + 1, end);
+        } else {
+            countryDisplayName = locale.getDisplayCountry();
+        }
 
         // The index letter is the first letter of the ISO code, not of the shown name, for example
         // "U" for US.
