@@ -2,8 +2,8 @@
  * Builds country picker data from the platform's ISO region codes on an io thread, caches it, and
  * passes it to a subclass's deliver on the main thread. filterCountries reads that cached entity,
  * so loadCountries must have finished first; for a non-empty query it builds a filtered list with
- * its own side bar index. The lastSort and index fields carry grouping state from one stream item
- * to the next and are reset at the start of each filter.
+ * its own side bar index. Grouping state carried from one stream item to the next is held locally
+ * by each filter call.
  */
 package com.qualeno.account.sub.model;
 
@@ -27,9 +27,6 @@ public abstract class CountryRegionCallback {
      * Key under which the full list is stored in ParcelableCache.
      */
     public static String CACHE_KEY = "countrylrukey";
-
-    private String lastSort = "";
-    private int index = 0;
 
     public void loadCountries() {
         // Building runs on an io thread, while saving and delivery run on the main thread; errors
@@ -91,8 +88,8 @@ public abstract class CountryRegionCallback {
             List<CountryPhoneCodeEntity> codeEntities = new ArrayList<>();
             List<SideBarIndexEntity> sideBarIndexEntities1 = new ArrayList<>();
 
-            lastSort = "";
-            index = 0;
+            final String[] lastSortHolder = {""};
+            final int[] indexHolder = {0};
             // Copies the cached list into an array for fromArray.
             CountryPhoneCodeEntity[] entities = new CountryPhoneCodeEntity[cacheEntity.phoneCodeEntities.size()];
             for (int i = 0; i < cacheEntity.phoneCodeEntities.size(); i++) {
@@ -105,14 +102,14 @@ public abstract class CountryRegionCallback {
                         // counts only matches, so positions refer to the filtered list: matches at
                         // full positions 5 and 9 get 0 and 1.
                         codeEntities.add(entity);
-                        if (!TextUtils.equals(lastSort, entity.sort)) {
-                            lastSort = entity.sort;
+                        if (!TextUtils.equals(lastSortHolder[0], entity.sort)) {
+                            lastSortHolder[0] = entity.sort;
                             SideBarIndexEntity sideBarIndexEntity = new SideBarIndexEntity();
-                            sideBarIndexEntity.startPosition = index;
+                            sideBarIndexEntity.startPosition = indexHolder[0];
                             sideBarIndexEntity.sort = entity.sort;
                             sideBarIndexEntities1.add(sideBarIndexEntity);
                         }
-                        index++;
+                        indexHolder[0]++;
                         // The emitted value is ignored; results are collected into the lists
                         // captured above.
                         return result;
