@@ -44,7 +44,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView> {
 
             @Override
             public void onFailure(int errorCode, String message) {
-
+                getView().onSendCodeFailed();
             }
         }, bundle).start();
     }
