@@ -34,9 +34,9 @@ public class AdEntity extends BaseAdEntity implements Parcelable, UniqueItem {
     @Override
     public boolean equals(Object o) {
         // Compares bound lists by reference, so two slots bound to the same list object are equal.
-        // Two unbound slots both hold null and so also compare equal; anything else falls back to
+        // Unbound slots hold null and are not matched here; anything else falls back to
         // super.equals.
-        if (o instanceof  AdEntity && ivankaAdEntity == ((AdEntity) o).ivankaAdEntity) {
+        if (o instanceof  AdEntity && ivankaAdEntity != null && ivankaAdEntity == ((AdEntity) o).ivankaAdEntity) {
             return true;
         }
         return super.equals(o);
