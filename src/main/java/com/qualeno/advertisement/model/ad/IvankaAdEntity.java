@@ -311,8 +311,9 @@ public class IvankaAdEntity implements Parcelable, UniqueItem {
         // The map is written as a count followed by key/value pairs, and read back into a HashMap
         // sized to that count. vendorImpressions, vendorClicks and extString are not written, so
         // after unparcelling the vendor lists are null and the clear methods return early.
-        dest.writeInt(this.vendor_args.size());
-        for (Map.Entry<String, String> entry : this.vendor_args.entrySet()) {
+        Map<String, String> vendorArgs = this.vendor_args != null ? this.vendor_args : new HashMap<String, String>();
+        dest.writeInt(vendorArgs.size());
+        for (Map.Entry<String, String> entry : vendorArgs.entrySet()) {
             dest.writeString(entry.getKey());
             dest.writeString(entry.getValue());
         }
