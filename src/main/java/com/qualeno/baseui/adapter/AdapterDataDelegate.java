@@ -30,6 +30,8 @@ class AdapterDataDelegate<D> {
 
     private int pendingUpdates;
 
+    private int dataVersion;
+
 
     AdapterDataDelegate(BaseRecycleAdapter<D, ?> adapter) {
         this.adapter = adapter;
@@ -38,12 +40,22 @@ class AdapterDataDelegate<D> {
     public void setData(final List<D> data) {
         sourceItems = data;
         final List<D> handed = data == null ? null : new ArrayList<>(data);
+        final int version;
+        synchronized (this) {
+            version = ++dataVersion;
+        }
         if (setDataDisposable != null && !setDataDisposable.isDisposed()) {
             RxHelper.disposeAll(new Disposable[]{setDataDisposable});
             setDataDisposable = null;
         }
         setDataDisposable = RxHelper.emptyObservable()
-                .doOnNext(content -> cloneSourceItems(handed))
+                .doOnNext(content -> {
+                    synchronized (this) {
+                        if (version == dataVersion) {
+                            cloneSourceItems(handed);
+                        }
+                    }
+                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(this::notifyAdapter, Throwable::printStackTrace);
@@ -71,9 +83,7 @@ class AdapterDataDelegate<D> {
                 Parcel parcel = Parcel.obtain();
                 ((Parcelable) d).writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
-                Constructor cons = d.getClass().getDeclaredConstructor(Parcel.class);
-                cons.setAccessible(true);
-                D item = (D) cons.newInstance(parcel);
+                D item = copyFromParcel((Parcelable) d, parcel);
                 items.add(item);
                 parcel.recycle();
             }
@@ -83,6 +93,17 @@ class AdapterDataDelegate<D> {
     }
 
 
+    /** Reads the item back from its parcel: through its Parcel constructor, else its CREATOR. */
+    private D copyFromParcel(Parcelable d, Parcel parcel) throws Exception {
+        try {
+            Constructor cons = d.getClass().getDeclaredConstructor(Parcel.class);
+            cons.setAccessible(true);
+            return (D) cons.newInstance(parcel);
+        } catch (NoSuchMethodException e) {
+            return (D) ((Parcelable.Creator) d.getClass().getField("CREATOR").get(null)).createFromParcel(parcel);
+        }
+    }
+
     private void insertItem(int position) {
         try {
             if (sourceItems.get(position) instanceof Parcelable) {
@@ -90,9 +111,7 @@ class AdapterDataDelegate<D> {
                 Parcel parcel = Parcel.obtain();
                 d.writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
-                Constructor cons = d.getClass().getDeclaredConstructor(Parcel.class);
-                cons.setAccessible(true);
-                D item = (D) cons.newInstance(parcel);
+                D item = copyFromParcel(d, parcel);
                 items.add(position, item);
                 parcel.recycle();
             } else {
@@ -112,12 +131,12 @@ class AdapterDataDelegate<D> {
                 Parcel parcel = Parcel.obtain();
                 d.writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
-                Constructor cons = d.getClass().getDeclaredConstructor(Parcel.class);
-                cons.setAccessible(true);
-                D item = (D) cons.newInstance(parcel);
+                D item = copyFromParcel(d, parcel);
                 items.remove(position);
                 items.add(position, item);
                 parcel.recycle();
+            } else {
+                items.set(position, sourceItems.get(position));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,7 +164,11 @@ class AdapterDataDelegate<D> {
         dispatchDiff();
     }
 
-    private void dispatchDiff() {
+    private synchronized void dispatchDiff() {
+        dataVersion++;
+        if (items == null) {
+            items = new CopyOnWriteArrayList<>();
+        }
         if (sourceItems == null) {
             sourceItems = new CopyOnWriteArrayList<>();
         }
