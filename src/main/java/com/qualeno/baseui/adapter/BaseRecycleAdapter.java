@@ -20,7 +20,6 @@ public abstract class BaseRecycleAdapter<D, T extends RecyclerView.ViewHolder> e
     protected String tag;
 
     private List<View> headerViews = new ArrayList<>();
-    private View currentHeaderView;
     private View footerView;
     private View emptyView;
     private View loadingView;
@@ -107,8 +106,10 @@ public abstract class BaseRecycleAdapter<D, T extends RecyclerView.ViewHolder> e
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
-            return new HeaderViewHolder(currentHeaderView);
+        // each header has its own type, TYPE_HEADER + its position; a data type past them (such as
+        // InstitutionUnlockAdapter's 1071) stays a data row
+        if (viewType >= TYPE_HEADER && viewType < TYPE_HEADER + getHeaderCount()) {
+            return new HeaderViewHolder(headerViews.get(viewType - TYPE_HEADER));
         }
         if (viewType == TYPE_FOOTER) {
             return new FooterViewHolder(footerView);
@@ -146,9 +147,8 @@ public abstract class BaseRecycleAdapter<D, T extends RecyclerView.ViewHolder> e
             return TYPE_LOADING;
         }
         if (position < getHeaderCount()) {
-            currentHeaderView = headerViews.get(position);
-            return TYPE_HEADER;
-        } else if (dataCount == 0 && dataDelegate.isSourceEmpty() && emptyView != null) {
+            return TYPE_HEADER + position;
+        } else if (dataCount == 0 && dataDelegate.isSourceEmpty() && emptyView != null && position == getHeaderCount()) {
             return TYPE_EMPTY;
         } else if (position >= getHeaderCount() + getDataCount()) {
             return TYPE_FOOTER;
