@@ -100,7 +100,9 @@ public class CustomRecycleView extends RecyclerView {
                 // Before the callback runs, the footer switches to its loading state in this path
                 // too, so both load paths look the same to the user.
                 if (loadMorePageListener != null && isEndless) {
-                    ((FooterHolder) footerViewHolder).showLoading();
+                    if (footerViewHolder instanceof FooterHolder) {
+                        ((FooterHolder) footerViewHolder).showLoading();
+                    }
                     loadMorePageListener.onLoadMore(currentPage);
                 }
             }
