@@ -68,10 +68,11 @@ public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public void dismiss() {
-        // shimmerLayout is only assigned in doInitSubViews, so this line needs the dialog's views
-        // to exist already.
-        shimmerLayout.stopShimmer();
-        super.onDestroy();
+        // shimmerLayout is only assigned in doInitSubViews, so it is null until the dialog's views
+        // exist.
+        if (shimmerLayout != null) {
+            shimmerLayout.stopShimmer();
+        }
         super.dismiss();
     }
 }
