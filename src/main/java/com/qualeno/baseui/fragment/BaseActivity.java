@@ -155,7 +155,6 @@ public abstract class BaseActivity<V, T extends BasePresenter> extends SwipeBack
         doInitSubViews(getContentView());
         refreshData();
         initData();
-        Analytics.trackResume(this);
         contentHelper.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
