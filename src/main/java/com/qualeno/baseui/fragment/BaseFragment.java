@@ -66,7 +66,6 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
         // setUserVisibleHint.
         lazyLoad();
         initData();
-        Analytics.trackResume(getActivity());
     }
 
     @Override
