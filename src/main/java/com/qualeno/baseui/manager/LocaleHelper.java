@@ -24,6 +24,8 @@ public class LocaleHelper {
         Locale systemLocale = getSavedLocale(application);
         configuration.setLocale(systemLocale);
         application.createConfigurationContext(configuration);
+        application.getResources().updateConfiguration(configuration,
+                application.getResources().getDisplayMetrics());
     }
 
     public static Context wrapContext(Context context) {
