@@ -1,5 +1,6 @@
 package com.qualeno.baseui.manager;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.LruCache;
 
@@ -7,7 +8,18 @@ public class ParcelableCache {
 
     private static ParcelableCache instance;
 
-    private LruCache<String,Parcelable> cache = new LruCache<String,Parcelable>((int)(10 * 1048576));
+    private LruCache<String,Parcelable> cache = new LruCache<String,Parcelable>((int)(10 * 1048576)) {
+        @Override
+        protected int sizeOf(String key, Parcelable value) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                parcel.writeParcelable(value, 0);
+                return parcel.dataSize();
+            } finally {
+                parcel.recycle();
+            }
+        }
+    };
 
     public static ParcelableCache getInstance() {
         if (instance == null) {
