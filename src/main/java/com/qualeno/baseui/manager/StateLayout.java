@@ -124,11 +124,13 @@ public class StateLayout implements View.OnClickListener {
     public View showContent() {
 
         if (!showOnlyTag(StateType.content)){
-            if(parent == null){
-                contentView = LayoutInflater.from(context).inflate(layoutId, null);
-            }
-            else{
-                contentView = LayoutInflater.from(context).inflate(layoutId, parent, false);
+            if (contentView == null) {
+                if(parent == null){
+                    contentView = LayoutInflater.from(context).inflate(layoutId, null);
+                }
+                else{
+                    contentView = LayoutInflater.from(context).inflate(layoutId, parent, false);
+                }
             }
             contentView.setTag(StateType.content);
 
