@@ -9,6 +9,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.graphics.drawable.shapes.RoundRectShape;
+import android.content.res.TypedArray;
 import android.os.Build;
 import android.view.View;
 
@@ -58,8 +59,15 @@ public final class ShapesKt {
     public static final void setRipple(@NotNull
     View $this$setRipple, float radius, int color, float strokeWidth) {
         $this$setRipple.setBackground(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                ? new RippleDrawable(ColorStateList.valueOf(0), getShapeDrawable(radius, color, strokeWidth), null)
+                ? new RippleDrawable(rippleColor($this$setRipple), getShapeDrawable(radius, color, strokeWidth), null)
                 : getShapeDrawable(radius, color, strokeWidth));
+    }
+
+    private static ColorStateList rippleColor(View view) {
+        TypedArray a = view.getContext().obtainStyledAttributes(new int[]{android.R.attr.colorControlHighlight});
+        ColorStateList colors = a.getColorStateList(0);
+        a.recycle();
+        return colors != null ? colors : ColorStateList.valueOf(0);
     }
 
     /**
