@@ -50,7 +50,7 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             super.onItemRangeMoved(fromPosition, toPosition, itemCount);
-            notifyItemRangeChanged(fromPosition, toPosition + itemCount);
+            notifyItemRangeChanged(Math.min(fromPosition, toPosition), Math.abs(fromPosition - toPosition) + itemCount);
         }
 
     };
@@ -119,7 +119,9 @@ public class ExtraViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        wrappedAdapter.onBindViewHolder(holder, position);
+        if (position < wrappedAdapter.getItemCount()) {
+            wrappedAdapter.onBindViewHolder(holder, position);
+        }
 
         if (holder instanceof ExtraViewHolder) {
             View view = extraViews.get(holder.getItemViewType() - EXTRA_VIEW_TYPE_BASE);
