@@ -117,7 +117,9 @@ public class SplashActivity extends BaseActivity {
                 handler = new Handler();
             }
             handler.postDelayed(checkRouterRunnable, 100L);
-            startCountdown(3);
+            if (countdownDisposable == null || countdownDisposable.isDisposed()) {
+                startCountdown(3);
+            }
             LogUtils.error("====== not finished yet");
         }
     }
@@ -146,6 +148,7 @@ public class SplashActivity extends BaseActivity {
     public void finish() {
         if (handler != null) {
             handler.removeCallbacks(proceedRunnable);
+            handler.removeCallbacks(checkRouterRunnable);
         }
         super.finish();
     }
