@@ -63,6 +63,9 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
         ViewGroup.LayoutParams lp = null;
         if (adDialogImg == null || (lp = adDialogImg.getLayoutParams()) == null) {
             lp = new LinearLayout.LayoutParams(screenWidth, imageHeight);
+        } else {
+            lp.width = screenWidth;
+            lp.height = imageHeight;
         }
 
         String imgUrl = ImageUrlBuilder.resize(img, screenWidth, 0);
