@@ -14,6 +14,7 @@ import com.qualeno.dapp.main.adapter.DappFeedAdapter;
 import com.qualeno.global.request.ApiRequest;
 import com.qualeno.helper.utils.rx.RxHelper;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -25,6 +26,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DappFragment extends BaseTabFragment<Object, BasePresenter<Object>> {
     private HashMap viewCache;
+    private Disposable refreshTimer;
 
     @Override
     public int doGetContentViewId() {
@@ -44,7 +46,7 @@ public final class DappFragment extends BaseTabFragment<Object, BasePresenter<Ob
             @Override
             public final void onRefresh() {
                 DappFragment.this.onRefresh();
-                RxHelper.timerSeconds(2).subscribe(new Consumer() {
+                DappFragment.this.refreshTimer = RxHelper.timerSeconds(2).subscribe(new Consumer() {
                     @Override
                     public void accept(Object tick) {
                         this.onTick((Long)tick);
@@ -71,7 +73,11 @@ public final class DappFragment extends BaseTabFragment<Object, BasePresenter<Ob
         Map params = MapsKt.emptyMap();
         Class clz = String.class;
         ApiRequest request = new ApiRequest("kvconfig/items/xcdapptheme", clz, params);
-        request.toObservable().subscribe(ThemeIdSaver.instance);
+        request.toObservable().subscribe(ThemeIdSaver.instance, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+            }
+        });
     }
 
     public View getCachedView(int id) {
@@ -104,6 +110,10 @@ public final class DappFragment extends BaseTabFragment<Object, BasePresenter<Ob
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if(this.refreshTimer != null) {
+            this.refreshTimer.dispose();
+            this.refreshTimer = null;
+        }
         this.clearViewCache();
     }
 }
