@@ -148,6 +148,10 @@ public final class DappHeaderView extends FrameLayout {
                 List pairList = (List) pairs;
                 adapter.setData2(pairList);
             }
+        }, new Consumer<Throwable>() {
+            public void accept(Throwable throwable) {
+                // Banner stays empty when the request fails
+            }
         });
     }
 
@@ -168,11 +172,15 @@ public final class DappHeaderView extends FrameLayout {
 
                 getHl_2().setData(String.valueOf(AmountFormatter.formatNumber(data.dua)), AmountFormatter.formatChange(data.dua_risefall, 2, true) + "%");
                 getHl_3().setData(String.valueOf(AmountFormatter.formatNumber(data.day_volume)), AmountFormatter.formatChange(data.day_volume_risefall, 2, true) + "%");
-                getHl_4().setData(String.valueOf(AmountFormatter.formatNumber(data.day_usd_volume)), String.valueOf(AmountFormatter.formatChange(data.day_usd_volume_risefall, 2, true)));
+                getHl_4().setData(String.valueOf(AmountFormatter.formatNumber(data.day_usd_volume)), AmountFormatter.formatChange(data.day_usd_volume_risefall, 2, true) + "%");
 
                 getHl_2().belowColor(data.dua_risefall > 0 ? AmountFormatter.getRiseColor(getContext()) : AmountFormatter.getFallColor(getContext()));
                 getHl_3().belowColor(data.day_volume_risefall > 0 ? AmountFormatter.getRiseColor(getContext()) : AmountFormatter.getFallColor(getContext()));
                 getHl_4().belowColor(data.day_usd_volume_risefall > 0 ? AmountFormatter.getRiseColor(getContext()) : AmountFormatter.getFallColor(getContext()));
+            }
+        }, new Consumer<Throwable>() {
+            public void accept(Throwable throwable) {
+                // Indicators keep their previous values when the request fails
             }
         });
     }
