@@ -98,7 +98,7 @@ public final class LineChartView extends View {
         if (minValue == null) {
             Intrinsics.throwNpe();
         }
-        minValue.doubleValue();
+        double range = doubleValue - minValue.doubleValue();
         float measuredHeight = ((float) getMeasuredHeight()) * 0.8f;
         int measuredWidth = getMeasuredWidth();
         for (Object next : iterable) {
@@ -107,7 +107,7 @@ public final class LineChartView extends View {
                 CollectionsKt.throwIndexOverflow();
             }
             // the largest value sits at the top, with a tenth of the height as margin
-            float y = (float) ((doubleValue - ((Number) next).doubleValue()) / doubleValue * measuredHeight) + getMeasuredHeight() / 10;
+            float y = range == 0.0d ? (float) (getMeasuredHeight() / 2) : (float) ((doubleValue - ((Number) next).doubleValue()) / range * measuredHeight) + getMeasuredHeight() / 10;
             arrayList.add(TuplesKt.to(Float.valueOf(i * measuredWidth / (size - 1)), Float.valueOf(y)));
             i = nextIndex;
         }
