@@ -95,6 +95,11 @@ public final class DappListActivity extends BaseActivity<Object, BasePresenter<O
                     public void accept(Object e) {
                         this.savePlatforms((DappPlatformListEntity)e);
                     }
+                }), (Consumer)(new Consumer() {
+                    @Override
+                    public void accept(Object throwable) {
+                        // keep the cached or default types
+                    }
                 }));
         return CollectionsKt.toList((Iterable)types);
     }
