@@ -32,7 +32,7 @@ public class ThemeDetailListParser extends ModelParser {
             List<ThemeDetailEntity> details = result.getResults();
             JSONArray items = json.optJSONArray("items");
             ResourceEntityFactory resourceEntityFactory = new ResourceEntityFactory();
-            for (int i = 0; i < items.length(); i++) {
+            for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject object = items.optJSONObject(i);
                 JSONObject resourceJson = object.optJSONObject("resource");
                 if (resourceJson != null) {
