@@ -34,7 +34,7 @@ class AboutCongActivity : BaseActivity<Any, BasePresenter<Any>>() {
                 putString("url", "https://app.example/about")
             }
         }
-        fragments.add(fragment as BaseFragment<*, *>)
+        (fragment as? BaseFragment<*, *>)?.let { fragments.add(it) }
 
         val viewPager = findViewById<ViewPager>(R2.id.viewpager)
         viewPager.adapter = adapter
