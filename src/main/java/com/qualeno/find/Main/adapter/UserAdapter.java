@@ -150,7 +150,7 @@ public class UserAdapter extends BaseRecycleAdapter implements StickyRecyclerHea
         private void openUri(final ItemInfoEntity entity ) {
             if (entity.require_login && AccountManager.getInstance().checkLogin(context, true, null)) {
                UrlRouter.openUrlInContext(entity.uri, context);
-            } else {
+            } else if (!entity.require_login) {
                 UrlRouter.openUrlInContext(entity.uri, context);
             }
         }
