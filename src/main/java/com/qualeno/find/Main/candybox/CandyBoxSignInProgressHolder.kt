@@ -165,10 +165,10 @@ class CandyBoxSignInProgressHolder constructor(view: View) : BaseRecycleViewHold
                 tv_coin_amount.setText(content.entity.getIncomeWithPresion() + " " + content.entity.currency_name + " ")
                 tv_signin_total_days.setVisibility(View.VISIBLE)
 
-                // The span covers only index 5, the character right after the five-character
-                // prefix. For 3 days it enlarges "3" by 1.2; for 12 days it enlarges only the "1".
+                // The span covers every digit of the count after the five-character prefix. For 3
+                // days it enlarges "3" by 1.2; for 12 days it enlarges "12".
                 val spannableString = SpannableString("已累计签到" + content.entity.amount_sign_in + "天")
-                spannableString.setSpan(RelativeSizeSpan(1.2f), 5, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannableString.setSpan(RelativeSizeSpan(1.2f), 5, 5 + content.entity.amount_sign_in.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 tv_signin_total_days.setText(spannableString)
             }
 
