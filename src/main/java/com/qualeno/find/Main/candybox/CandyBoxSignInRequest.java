@@ -104,13 +104,16 @@ public class CandyBoxSignInRequest extends BaseJsonRequest<String> {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onSignInFailure();
                     }
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String error) {
-
+                if (callback != null) {
+                    callback.onSignInFailure();
+                }
             }
         }).start();
     }
