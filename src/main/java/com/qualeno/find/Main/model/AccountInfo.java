@@ -29,7 +29,7 @@ public class AccountInfo implements Parcelable, Serializable{
         this.signed_in = signed_in;
     }
 
-    public static class ItemBean implements Parcelable {
+    public static class ItemBean implements Parcelable, Serializable {
 
         private int daily_invite_count;
         private int credit_amount;
@@ -125,10 +125,12 @@ public class AccountInfo implements Parcelable, Serializable{
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte((byte) (this.signed_in ? 1 : 0));
+        dest.writeParcelable(this.item, flags);
     }
 
     protected AccountInfo(Parcel in) {
         this.signed_in = in.readByte() != 0;
+        this.item = in.readParcelable(ItemBean.class.getClassLoader());
     }
 
     public static final Creator<AccountInfo> CREATOR = new Creator<AccountInfo>() {
