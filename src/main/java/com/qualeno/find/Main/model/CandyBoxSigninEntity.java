@@ -252,7 +252,8 @@ public class CandyBoxSigninEntity implements Parcelable {
                 s += "f";
                 return "" + String.format(Locale.CHINA, s, number);
             } else {
-                return String.valueOf(new BigDecimal(number).setScale(precision, BigDecimal.ROUND_HALF_UP).doubleValue());
+                BigDecimal rounded = new BigDecimal(number).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
+                return rounded.setScale(Math.max(rounded.scale(), 1)).toPlainString();
             }
         }
 
@@ -338,8 +339,8 @@ public class CandyBoxSigninEntity implements Parcelable {
     }
 
     public static String calculateIncome(@NonNull CandyBoxSigninEntity yesterdayEntity, @NonNull CandyBoxSigninEntity todayEntity) {
-        BigDecimal b1 = new BigDecimal(yesterdayEntity.amount_income / Math.pow(10, yesterdayEntity.precision));
-        BigDecimal b2 = new BigDecimal(todayEntity.amount_income / Math.pow(10, todayEntity.precision));
+        BigDecimal b1 = BigDecimal.valueOf(yesterdayEntity.amount_income, yesterdayEntity.precision);
+        BigDecimal b2 = BigDecimal.valueOf(todayEntity.amount_income, todayEntity.precision);
         return String.valueOf(b2.subtract(b1).doubleValue());
     }
 
