@@ -87,7 +87,7 @@ public final class SignINView extends IconView implements Observer {
                 // Signs in only when not yet signed and the user is logged in.
                 if (!SignINView.this.getMSign() && AccountManagerHelper.getInstance().checkLogin(context, true, null)) {
                     new MapBodyRequest<>(ApiEnvironment.apiHost + "/apiv1/account/sign_in", String.class, null, true).toObservable()
-                            .subscribe(new SignINView$1$1());
+                            .subscribe(new SignINView$1$1(), throwable -> { });
                 }
             }
         });
