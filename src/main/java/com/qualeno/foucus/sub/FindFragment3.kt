@@ -158,6 +158,7 @@ class FindFragment3 : BaseFragment<Any, BasePresenter<Any>>() {
         // Each response clears and refills both lists in place, so they always hold exactly the
         // latest channel set.
         apiRequest.subscribe { str ->
+            if (view == null) return@subscribe
             (str as FindKVItem.FindKVItemList).let { list ->
                 titleList.clear()
                 fragmentList.clear()
