@@ -140,7 +140,7 @@ public class FindRecommendLayout extends RelativeLayout {
                                 EventMessage.post(entity.id, EventMessage.EventType.KIND_ONE, entity.is_followed);
                             }
                         }
-                    });
+                    }, throwable -> checkBox.checked(entity.is_followed));
         }
     }
 }
