@@ -114,6 +114,7 @@ public class ArticleThemeViewHolder extends BaseRecycleViewHolder {
                                 ToastUtils.showOnMainThread("取消推送成功");
                             }
                         }
+                    }, throwable -> {
                     });
         }
     }
