@@ -131,6 +131,7 @@ public class ThemeLiveViewHolder extends BaseRecycleViewHolder {
                                 ToastUtils.showOnMainThread("取消推送成功");
                             }
                         }
+                    }, throwable -> {
                     });
         }
 
