@@ -79,7 +79,7 @@ open class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<S
                 tv_view_updated_at.text = DateFormatUtil.formatRelativeDetailed(Date(updated_at * 1000))
                 // The badge is read from creator outside the creator?.apply block. When present,
                 // the label is the badge icon string, a space, then the badge text.
-                if (TextUtils.isEmpty(creator.badge)) {
+                if (TextUtils.isEmpty(creator?.badge)) {
                     tv_user_badge.visibility = View.GONE
                 } else {
                     tv_user_badge.visibility = View.VISIBLE
@@ -134,7 +134,9 @@ open class BaseStrategyListInfoViewsHolder(view: View) : BaseRecycleViewHolder<S
                 }
 
                 // 图片
-                iv_view_image.load(images[0].file_url)
+                if (!images.isNullOrEmpty()) {
+                    iv_view_image.load(images[0].file_url)
+                }
 
                 // 点位
                 if (!TextUtils.isEmpty(admittance_point) && cong_trade_pair != null && !TextUtils.isEmpty(cong_trade_pair?.code)) {
