@@ -43,13 +43,19 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
             @Override
             public void onSuccess(@Nullable StrategyRecommendListEntity data, boolean fromCache) {
                 if (data != null) {
+                    StrategyRecommendListEntity currentList = StrategyUserListPresenter.this.listEntity;
+                    if (currentList.items == null) {
+                        currentList.items = new ArrayList<StrategyRecommendEntity>();
+                    }
+                    if (data.items != null) {
+                        currentList.items.addAll(data.items);
+                    }
                     StrategyUserViewCallback view = (StrategyUserViewCallback) getView();
                     if (view != null) {
-                        List<StrategyRecommendEntity> items = data.items;
+                        List<StrategyRecommendEntity> items = currentList.items;
                         Intrinsics.checkExpressionValueIsNotNull(items, "this.items");
                         view.showViewsList(items, TextUtils.isEmpty(data.next_cursor));
                     }
-                    StrategyRecommendListEntity currentList = StrategyUserListPresenter.this.listEntity;
                     currentList.next_cursor = data.next_cursor;
                 }
 
