@@ -74,6 +74,11 @@ public final class ArticleDetailJsCallback extends CustomCallBack {
                 articleDetail = JSON.parseObject(content, StrategyAriticleContentBean.class);
                 recommendEntity = JSON.parseObject(content, StrategyRecommendEntity.class);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                throwable.printStackTrace();
+            }
         });
     }
 
