@@ -74,7 +74,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
         webView = findViewById(R.id.webView);
         refreshLayout = findViewById(R.id.mPullToRefreshLayout);
         bindWebViewListeners();
-        boolean b = getIntent().getExtras().getBoolean("isShowShare",true);
+        boolean b = getIntent().getBooleanExtra("isShowShare",true);
         if(b){
             titleBar.setRightBtn2Text(getString(R.string.icon_share));
             titleBar.setBtn2TextSize(16);
