@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,7 +58,9 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
     }
 
     private void saveImageAndNotify(Bitmap bitmap) {
-        saveBitmapToFile(bitmap);
+        if (TextUtils.isEmpty(saveBitmapToFile(bitmap))) {
+            return;
+        }
         ToastUtils.showOnMainThread(getString(AppResources.StringRes.save_success));
     }
 
