@@ -73,7 +73,7 @@ public class ChannelSelectAdapter<T extends BaseChannelEntity> extends DragSortA
     public void bindChannelViewHolder(ChannelViewHolder holder, final int position) {
         int channelId = (int) getItemId(position);
         holder.bindData(channels.get(position));
-        holder.rightIcon.setOnClickListener(v -> onRightIconClick(position, v));
+        holder.rightIcon.setOnClickListener(v -> onRightIconClick(holder.getAdapterPosition(), v));
         Context context = holder.container.getContext();
         //如果这个位置是选中的，就隐藏自己
         if (getDraggingId() == channelId) {
