@@ -56,6 +56,10 @@ public class GalleryAdapter extends RecyclePagerAdapter<GalleryAdapter.GalleryVi
         ImageLoader.loadImageWithListener(urls[position], holder.image, AppResources.Drawable.wscn_default_placeholder, new BaseControllerListener() {
             @Override
             public void onFinalImageSet(String id, @Nullable Object imageInfo, @Nullable Animatable animatable) {
+                if (!(imageInfo instanceof CloseableStaticBitmap)) {
+                    super.onFinalImageSet(id, imageInfo, animatable);
+                    return;
+                }
                 final CloseableStaticBitmap bitmap = (CloseableStaticBitmap) imageInfo;
                 handleFinalImage(id, bitmap, animatable);
             }
@@ -100,16 +104,18 @@ public class GalleryAdapter extends RecyclePagerAdapter<GalleryAdapter.GalleryVi
                 }
 
                 @Override
-                public void onUpOrCancel(@NonNull MotionEvent e) {
+                public boolean onSingleTapConfirmed(@NonNull MotionEvent e) {
                     float x = e.getX();
                     float y = e.getY();
-                    // A release within the touch slop of the press counts as a tap and closes the gallery
+                    // A confirmed single tap within the touch slop of the press closes the gallery
                     if (Math.abs(downX - x) < touchSlop && Math.abs(downY - y) < touchSlop) {
                         Activity activity = UrlRouter.findActivity(image.getContext());
                         if (activity != null) {
                             activity.finish();
                         }
+                        return true;
                     }
+                    return false;
                 }
             });
         }
