@@ -17,7 +17,7 @@ public class AuthorListRequest extends BaseRequest<AuthorListEntity> {
     public AuthorListRequest(RequestCallback<AuthorListEntity> requestCallback, Bundle param) {
         super(requestCallback, param);
         this.categoryId =param.getString("categoryId","");
-        this.cursor=param.getString("cursor");
+        this.cursor=param.getString("cursor","");
         this.limit=param.getInt("limit",20);
     }
 
