@@ -171,7 +171,11 @@ public class SettingItemView extends LinearLayout {
             checkFlag.setVisibility(GONE);
         }
         if (type == TYPE_SWITCH) {
-            setOnClickListener(v -> checkbox.toggle());
+            setOnClickListener(v -> {
+                if (settingType == TYPE_SWITCH) {
+                    checkbox.toggle();
+                }
+            });
         }
     }
 
