@@ -29,7 +29,7 @@ public class SpecsEntity implements Parcelable, UniqueItem, ValueItem {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof SpecsEntity)) {
             return false;
         }
         if (o instanceof SpecsEntity) {
