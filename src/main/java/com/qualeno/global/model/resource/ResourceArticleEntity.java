@@ -54,6 +54,7 @@ public class ResourceArticleEntity implements Parcelable, BaseResourceEntity {
         dest.writeString(this.content_short);
         dest.writeString(this.uri);
         dest.writeInt(this.comment_count);
+        dest.writeInt(this.pageviews);
         dest.writeByte(this.is_priced ? (byte) 1 : (byte) 0);
         dest.writeByte(this.is_trial ? (byte) 1 : (byte) 0);
         dest.writeByte(this.is_paid ? (byte) 1 : (byte) 0);
@@ -86,6 +87,7 @@ public class ResourceArticleEntity implements Parcelable, BaseResourceEntity {
         this.content_short = in.readString();
         this.uri = in.readString();
         this.comment_count = in.readInt();
+        this.pageviews = in.readInt();
         this.is_priced = in.readByte() != 0;
         this.is_trial = in.readByte() != 0;
         this.is_paid = in.readByte() != 0;
