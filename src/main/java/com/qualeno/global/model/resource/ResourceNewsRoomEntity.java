@@ -93,6 +93,7 @@ public class ResourceNewsRoomEntity implements BaseResourceEntity {
         dest.writeByte(this.is_custom_doc ? (byte) 1 : (byte) 0);
         dest.writeString(this.customer_doc);
         dest.writeInt(this.status);
+        dest.writeValue(this.summary);
     }
 
     protected ResourceNewsRoomEntity(Parcel in) {
@@ -112,6 +113,7 @@ public class ResourceNewsRoomEntity implements BaseResourceEntity {
         this.is_custom_doc = in.readByte() != 0;
         this.customer_doc = in.readString();
         this.status = in.readInt();
+        this.summary = (SummaryEntity) in.readValue(SummaryEntity.class.getClassLoader());
     }
 
     public static final Creator<ResourceNewsRoomEntity> CREATOR = new Creator<ResourceNewsRoomEntity>() {
