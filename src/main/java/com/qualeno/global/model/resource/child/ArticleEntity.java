@@ -43,6 +43,7 @@ public class ArticleEntity implements Parcelable, UniqueItem {
         dest.writeInt(this.comment_count);
         dest.writeByte(this.is_priced ? (byte) 1 : (byte) 0);
         dest.writeByte(this.deleted ? (byte) 1 : (byte) 0);
+        dest.writeStringList(this.platforms);
         dest.writeParcelable(this.author, flags);
         dest.writeParcelable(this.topic, flags);
     }
@@ -57,6 +58,7 @@ public class ArticleEntity implements Parcelable, UniqueItem {
         this.comment_count = in.readInt();
         this.is_priced = in.readByte() != 0;
         this.deleted = in.readByte() != 0;
+        this.platforms = in.createStringArrayList();
         this.author = in.readParcelable(AuthorEntity.class.getClassLoader());
         this.topic = in.readParcelable(RelatedTopicEntity.class.getClassLoader());
     }
