@@ -58,14 +58,10 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Exp
     }
 
     public int getMessageType() {
-        if (newsType != 0) {
-            return newsType;
-        } else if (TextUtils.equals(resource_type, "article")) {
-            newsType = NEWS_ARTICLE;
-            return newsType;
+        if (TextUtils.equals(resource_type, "article")) {
+            return NEWS_ARTICLE;
         } else if (TextUtils.equals(resource_type, "live")) {
-            newsType = NEWS_LIVE;
-            return newsType;
+            return NEWS_LIVE;
         } else
             return 0;
     }
@@ -89,7 +85,7 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Exp
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof ThemeDetailEntity) || !(Resource instanceof ValueItem)) {
-            return true;
+            return false;
         }
         return Resource.equals(((ThemeDetailEntity) obj).getResource());
     }
@@ -168,7 +164,7 @@ public class ThemeDetailEntity implements Parcelable, UniqueItem, ValueItem, Exp
         if (TextUtils.isEmpty(htmlWithoutP)) {
             ResourceLiveEntity resourceEntity = getResource();
             //替换换行
-            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(HtmlCleaner.parseHtml(TextUtils.concat(resourceEntity.content, resourceEntity.content_more).toString()),
+            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(HtmlCleaner.parseHtml(TextUtils.concat(resourceEntity.content, resourceEntity.content_more == null ? "" : resourceEntity.content_more).toString()),
                     "\r", ""), "\n", "");
         }
         return htmlWithoutP;
