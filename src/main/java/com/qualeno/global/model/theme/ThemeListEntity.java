@@ -62,7 +62,7 @@ public class ThemeListEntity extends BaseListEntity<ThemeEntity> implements Parc
         if (obj instanceof ThemeListEntity) {
             return TextUtils.equals(getNextCursor(), ((ThemeListEntity) obj).getNextCursor());
         } else
-            return true;
+            return false;
     }
 
     @Override
