@@ -75,7 +75,7 @@ public class GlobalHelper {
                     if (shareDialog.isAdded()) {
                         fragmentTransaction.show(shareDialog).commitAllowingStateLoss();
                     } else {
-                        fragmentTransaction.remove(shareDialog).commitAllowingStateLoss();
+                        fragmentTransaction.remove(shareDialog);
                         shareDialog = new ShotsShareDialog();
                         shareDialog.setArguments(bundle);
                         fragmentTransaction.add(shareDialog, "ShotsShareDialog").commitAllowingStateLoss();
