@@ -84,6 +84,7 @@ public class BottomTabConfigEntity implements Parcelable {
         dest.writeParcelable(this.discovery, flags);
         dest.writeParcelable(this.markets, flags);
         dest.writeParcelable(this.news, flags);
+        dest.writeParcelable(this.finance, flags);
         dest.writeParcelable(this.platform, flags);
     }
 
@@ -92,6 +93,7 @@ public class BottomTabConfigEntity implements Parcelable {
         this.discovery = in.readParcelable(BottomTabDetailEntity.class.getClassLoader());
         this.markets = in.readParcelable(BottomTabDetailEntity.class.getClassLoader());
         this.news = in.readParcelable(BottomTabDetailEntity.class.getClassLoader());
+        this.finance = in.readParcelable(BottomTabDetailEntity.class.getClassLoader());
         this.platform = in.readParcelable(PlatformBean.class.getClassLoader());
     }
 
@@ -180,10 +182,14 @@ public class BottomTabConfigEntity implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeByte(this.active ? (byte) 1 : (byte) 0);
+            dest.writeParcelable(this.img, flags);
+            dest.writeParcelable(this.title, flags);
         }
 
         protected BottomTabDetailEntity(Parcel in) {
             this.active = in.readByte() != 0;
+            this.img = in.readParcelable(ImgEntity.class.getClassLoader());
+            this.title = in.readParcelable(TitleEntity.class.getClassLoader());
         }
 
         public static final Parcelable.Creator<BottomTabDetailEntity> CREATOR = new Parcelable.Creator<BottomTabDetailEntity>() {
