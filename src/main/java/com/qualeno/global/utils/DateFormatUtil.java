@@ -17,10 +17,10 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DateFormatUtil {
 
@@ -51,7 +51,7 @@ public class DateFormatUtil {
      * One ThreadLocal per pattern string, so each thread gets its own SimpleDateFormat, a class
      * that is not safe to share between threads.
      */
-    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<>();
+    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new ConcurrentHashMap<>();
 
     public static SimpleDateFormat getFormat(final String format) {
         ThreadLocal<SimpleDateFormat> tl = formatCache.get(format);
@@ -307,11 +307,17 @@ public class DateFormatUtil {
             Calendar cal2 = new GregorianCalendar();
             cal2.setTime(date2);
             // Starts with the day-of-year gap, then adds the length of each year from date1's year
-            // up to date2's; e.g. 2023-12-31 (day 365) to 2024-01-01 (day 1) gives 1 − 365 + 365 =
-            // 1.
+            // up to date2's (or subtracts each year back to date2's when date1 is later); e.g.
+            // 2023-12-31 (day 365) to 2024-01-01 (day 1) gives 1 − 365 + 365 = 1.
             int diff = cal2.get(Calendar.DAY_OF_YEAR) - cal1.get(Calendar.DAY_OF_YEAR);
             int y2 = cal2.get(Calendar.YEAR);
-            if (cal1.get(Calendar.YEAR) != y2) {
+            if (cal1.get(Calendar.YEAR) > y2) {
+                cal1 = (Calendar) cal1.clone();
+                do {
+                    cal1.add(Calendar.YEAR, -1);
+                    diff -= cal1.getActualMaximum(Calendar.DAY_OF_YEAR);
+                } while (cal1.get(Calendar.YEAR) != y2);
+            } else if (cal1.get(Calendar.YEAR) != y2) {
                 cal1 = (Calendar) cal1.clone();
                 do {
                     diff += cal1.getActualMaximum(Calendar.DAY_OF_YEAR);
@@ -477,6 +483,7 @@ public class DateFormatUtil {
     public static String getChineseWeekday(Date date) {
         String[] mWeekDays = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
         Calendar c = Calendar.getInstance();
+        c.setTime(date);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 indexes the
         // array, which starts at 星期日.
         int position = c.get(Calendar.DAY_OF_WEEK) - 1;
