@@ -53,7 +53,7 @@ public class RecyclerDragHelper {
             int dragDirection;
             // GridLayoutManager is a subclass of LinearLayoutManager, so it must be tested first;
             // grids drag in four directions, lists only vertically, other managers not at all, and
-            // swipe directions are always 0.
+            // items swipe horizontally (start or end).
             if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
                 dragDirection = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
             } else if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
@@ -61,7 +61,7 @@ public class RecyclerDragHelper {
             } else {
                 dragDirection = 0;
             }
-            return makeMovementFlags(dragDirection,0);
+            return makeMovementFlags(dragDirection, ItemTouchHelper.START | ItemTouchHelper.END);
         }
 
         @Override
