@@ -245,6 +245,7 @@ public class RedPackConfig {
 
         protected FreezeConfigBean(Parcel in) {
             version = in.readInt();
+            freeze = in.readParcelable(FreezeBean.class.getClassLoader());
         }
 
         public FreezeBean getFreeze() {
@@ -275,6 +276,7 @@ public class RedPackConfig {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(version);
+            dest.writeParcelable(freeze, flags);
         }
 
         public static final Creator<FreezeConfigBean> CREATOR = new Creator<FreezeConfigBean>() {
@@ -297,6 +299,8 @@ public class RedPackConfig {
 
             protected FreezeBean(Parcel in) {
                 alert_msg = in.readString();
+                detail = in.readParcelable(DetailBean.class.getClassLoader());
+                entry = in.readParcelable(EntryBean.class.getClassLoader());
             }
 
             public static final Creator<FreezeBean> CREATOR = new Creator<FreezeBean>() {
@@ -347,6 +351,8 @@ public class RedPackConfig {
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeString(alert_msg);
+                dest.writeParcelable(detail, flags);
+                dest.writeParcelable(entry, flags);
             }
 
             public static class DetailBean implements Parcelable {
