@@ -107,6 +107,7 @@ public class UserPageActivityConfig implements Parcelable {
 
         protected UserPageConfig(Parcel in) {
             items = in.createTypedArrayList(ConfigItem.CREATOR);
+            items1 = in.createTypedArrayList(ConfigItem.CREATOR);
         }
 
         public static final Creator<UserPageConfig> CREATOR = new Creator<UserPageConfig>() {
@@ -129,6 +130,7 @@ public class UserPageActivityConfig implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeTypedList(items);
+            dest.writeTypedList(items1);
         }
     }
 
