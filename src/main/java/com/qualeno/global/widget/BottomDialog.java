@@ -84,6 +84,7 @@ public class BottomDialog extends Dialog {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.MATCH_PARENT);
         for (View child : children) {
             child.setLayoutParams(lp);
+            if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
             layout.addView(child);
         }
     }
