@@ -219,11 +219,11 @@ public class FontView extends View {
             circleX = margin;
             font = type[0];
             index = 0;
-        } else if (x > (gap / 2 + margin) && x < (gap / 2 * 3 + margin)) {//第2个文字附近
+        } else if (x >= (gap / 2 + margin) && x < (gap / 2 * 3 + margin)) {//第2个文字附近
             circleX = margin + gap;
             font = type[1];
             index = 1;
-        } else if (x > (gap / 2 * 3 + margin) && x < (gap / 2 * 5 + margin)) {//第3个文字附近
+        } else if (x >= (gap / 2 * 3 + margin) && x < (gap / 2 * 5 + margin)) {//第3个文字附近
             circleX = margin + gap * 2;
             font = type[2];
             index = 2;
@@ -272,10 +272,10 @@ public class FontView extends View {
         } else if (x < gap / 2 + margin) {//第一个文字附近
             font = type[0];
             index = 0;
-        } else if (x > (gap / 2 + margin) && x < (gap / 2 * 3 + margin)) {//第2个文字附近
+        } else if (x >= (gap / 2 + margin) && x < (gap / 2 * 3 + margin)) {//第2个文字附近
             font = type[1];
             index = 1;
-        } else if (x > (gap / 2 * 3 + margin) && x < (gap / 2 * 5 + margin)) {//第3个文字附近
+        } else if (x >= (gap / 2 * 3 + margin) && x < (gap / 2 * 5 + margin)) {//第3个文字附近
             font = type[2];
             index = 2;
         } else {//第4个文字附近
