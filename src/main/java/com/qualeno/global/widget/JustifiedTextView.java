@@ -95,7 +95,7 @@ public class JustifiedTextView extends AppCompatTextView {
             canvas.drawText(blanks, x, mLineY, paint);
             float bw = Layout.getDesiredWidth(blanks, paint);
             x += bw;
-            line = line.substring(3);
+            line = line.substring(2);
         }
         int gapCount = Math.max(line.length() - 1, 1);
 
@@ -127,7 +127,7 @@ public class JustifiedTextView extends AppCompatTextView {
             max=mViewWidth-lineWidth1;
 
         float d = max / (float) gapCount;
-        int j=0;
+        int j=calibration(line);
         int mlinelength=line.length();
 
         for (; j < mlinelength; j++) {
