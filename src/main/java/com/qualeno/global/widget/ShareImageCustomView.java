@@ -139,11 +139,13 @@ public class ShareImageCustomView extends LinearLayout {
                     }
                 } else if (item.platform == SHARE_MEDIA.MORE) {
                     ShareEntity entity = mEntity;
+                    String originalContent = entity.shareContent;
                     if (TextUtils.isEmpty(entity.shareContent)) {
                         entity.shareContent = entity.shareTitle;
                     }
                     entity.shareContent = entity.shareContent + entity.targetUrl + "\n分享自" + "[" + mContext.getString(AppResources.StringRes.app_name) + "]";
                     ShareHelper.shareToMedia((Activity) getContext(), entity, item.platform, null);
+                    entity.shareContent = originalContent;
                 } else {
                     if (mContext instanceof Activity) {
                         ShareHelper.shareToMedia((Activity) mContext, mEntity, item.platform, new ShareCallback(mContext,mEntity));
@@ -185,7 +187,7 @@ public class ShareImageCustomView extends LinearLayout {
 
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                Log.i("SharePreviewActivity", path + "-->" + uri.toString());
+                Log.i("SharePreviewActivity", path + "-->" + uri);
             }
         });
         Uri uri = Uri.fromFile(file);
@@ -218,7 +220,8 @@ public class ShareImageCustomView extends LinearLayout {
             map.put("url", shareEntity.targetUrl);
             new MapBodyRequest<>(ApiEnvironment.congHost + "/apiv1/account/share", String.class, map, true, 1)
                     .toObservable()
-                    .subscribe();
+                    .subscribe(result -> {
+                    }, throwable -> ((Throwable) throwable).printStackTrace());
         }
 
         @Override
