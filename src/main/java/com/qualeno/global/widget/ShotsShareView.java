@@ -22,7 +22,7 @@ import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ShotsShareView extends RelativeLayout {
 
@@ -50,9 +50,9 @@ public class ShotsShareView extends RelativeLayout {
 
     public View getShareView(String path, String url) {
         ImageView screenshots = (ImageView) findViewById(R.id.screenshots);
-        try {
-            screenshots.setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(path)));
-        } catch (FileNotFoundException e) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            screenshots.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
