@@ -107,7 +107,7 @@ public class TagCloudLayout extends ViewGroup {
 
             lineMaxHeight = Math.max(childHeight, lineMaxHeight);
             if (cLeft + childWidth + cRight > width) {
-                currentHeight = currentHeight + childHeight + mLineSpacing;
+                currentHeight = currentHeight + lineMaxHeight + mLineSpacing;
                 lineMaxHeight = childHeight;
                 cLeft = getPaddingLeft();
             }
