@@ -62,7 +62,7 @@ public class PieChartView extends View {
         pieChartCircleRadius = a.getDimension(AppResources.Styleable.PieChartView_circleRadius, pieChartCircleRadius);
 
         // Read the text size from attributes
-        mTextSize = a.getDimension(AppResources.Styleable.PieChartView_textSize, mTextSize) / getResources().getDisplayMetrics().density;
+        mTextSize = a.getDimension(AppResources.Styleable.PieChartView_textSize, mTextSize * getResources().getDisplayMetrics().density) / getResources().getDisplayMetrics().density;
         a.recycle();
 
         // Set up a default TextPaint object
@@ -209,14 +209,14 @@ public class PieChartView extends View {
 
         //画文字
         if (270 > startAngle && startAngle > 90) {
-            paint.setColor(-3355443);
+            mTextPaint.setColor(-3355443);
             canvas.drawText(textPercent, lineEndX, endY - textPadding - textBottom, mTextPaint);
-            paint.setColor(-6710886);
+            mTextPaint.setColor(-6710886);
             canvas.drawText(text, lineEndX, endY + textPadding + mTextHeight - textBottom, mTextPaint);
         } else {
-            paint.setColor(-3355443);
+            mTextPaint.setColor(-3355443);
             canvas.drawText(textPercent, lineEndX - textWidth2, endY - textPadding - textBottom, mTextPaint);
-            paint.setColor(-6710886);
+            mTextPaint.setColor(-6710886);
             canvas.drawText(text, lineEndX - textWidth1, endY + textPadding + mTextHeight - textBottom, mTextPaint);
         }
     }
