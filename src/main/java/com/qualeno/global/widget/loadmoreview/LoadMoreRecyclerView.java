@@ -153,6 +153,7 @@ public class LoadMoreRecyclerView <T extends BaseListEntity> extends CustomRecyc
     }
     public void loadData(boolean isRefresh){
         if (isRefresh) {
+            stopLoadMore=false;
             data.clear();
         }
         new LoadMoreRequest<T>(api,method,getParams(),clazz,new PagedListCallback<T>((T) data,this)).start();
