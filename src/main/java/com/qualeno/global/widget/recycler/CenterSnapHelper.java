@@ -1,5 +1,6 @@
 package com.qualeno.global.widget.recycler;
 
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ public class CenterSnapHelper extends LinearSnapHelper {
     }
 
     public CenterSnapHelper(int offsetDp) {
-        offset = offsetDp;
+        offset = Math.round(offsetDp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     @Nullable
