@@ -66,6 +66,11 @@ public class RecyclerListLoader<D, H extends RecyclerView.ViewHolder> {
                 data = (ItemsHolder<D>) o;
                 adapter.notifyDataSetChanged();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // keep the current items when the request fails
+            }
         });
     }
 
