@@ -179,7 +179,7 @@ public class AppInfo {
                     for (int i = 0; i < networks.length; i++) {
                         if (networks[i] != null) {
                             NetworkInfo info = connectivityManager.getNetworkInfo(networks[i]);
-                            if (info.isConnected()) {
+                            if (info != null && info.isConnected()) {
                                 return true;
                             }
                         }
