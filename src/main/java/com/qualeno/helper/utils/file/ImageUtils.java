@@ -66,8 +66,11 @@ public class ImageUtils {
                 return;
             }
             FileOutputStream os = new FileOutputStream(path);
-            if (image.compress(Bitmap.CompressFormat.JPEG, quality, os)) {
-                os.flush();
+            try {
+                if (image.compress(Bitmap.CompressFormat.JPEG, quality, os)) {
+                    os.flush();
+                }
+            } finally {
                 os.close();
             }
 
@@ -124,6 +127,7 @@ public class ImageUtils {
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         //其次把文件插入到系统图库
