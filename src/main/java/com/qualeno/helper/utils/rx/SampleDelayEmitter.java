@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public class SampleDelayEmitter {
 
 
-    private ObservableEmitter<Integer> emitter;
+    private volatile ObservableEmitter<Integer> emitter;
     private int counter = 0;
     private Disposable disposable;
 
@@ -36,7 +36,7 @@ public class SampleDelayEmitter {
                         emitter = e;
                     }
                 })
-                .subscribeOn(Schedulers.newThread())
+                .subscribeOn(Schedulers.trampoline())
                 .sample(delay, TimeUnit.MILLISECONDS)
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .filter(new Predicate<Integer>() {
