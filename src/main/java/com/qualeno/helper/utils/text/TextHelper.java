@@ -36,7 +36,7 @@ public class TextHelper {
                 width++;
             }
             if (width > widthValue) {
-                return width % 2 > 0 ? i - 1 : i;
+                return i;
             }
         }
         return text.length();
@@ -106,8 +106,10 @@ public class TextHelper {
         } else {
             android.text.SpannableStringBuilder builder = new android.text.SpannableStringBuilder(tarStr);
             int start = tarStr.indexOf(matchedStr);
-            AbsoluteSizeSpan span = new AbsoluteSizeSpan(textSize, true);
-            builder.setSpan(span, start, start + matchedStr.length(), 18);
+            if (start >= 0) {
+                AbsoluteSizeSpan span = new AbsoluteSizeSpan(textSize, true);
+                builder.setSpan(span, start, start + matchedStr.length(), 18);
+            }
             text.setText(builder);
         }
     }
@@ -163,7 +165,8 @@ public class TextHelper {
 
     public static String capitalize(String str) {
         char[] arr = str.toCharArray();
-        arr[0] -= 32;
+        if (arr.length == 0) return str;
+        arr[0] = Character.toUpperCase(arr[0]);
         return String.valueOf(arr);
     }
 }
