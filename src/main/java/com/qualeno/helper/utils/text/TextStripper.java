@@ -8,7 +8,9 @@
 package com.qualeno.helper.utils.text;
 
 import android.os.Parcel;
+import android.text.ParcelableSpan;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
@@ -107,8 +109,8 @@ public class TextStripper {
 
     private void appendMatch(SpannableStringBuilder result) {
         result.append(source.subSequence(lastEnd, matcher.start()));
-        // A Spannable replacement is copied per match, so each insertion gets its own span objects
-        // instead of sharing one set.
+        // A Spannable replacement is copied per match, so each insertion gets its own parcelable
+        // span objects; other spans are attached as the same objects.
         result.append(replacementIsSpanned ? copySpanned(replacement) : replacement);
 
         lastEnd = matcher.end();
@@ -126,7 +128,8 @@ public class TextStripper {
     }
 
     /**
-     * Returns a spanned copy made by writing the text to a Parcel and reading it back.
+     * Returns a spanned copy made by writing the text to a Parcel and reading it back. Spans that
+     * the Parcel cannot carry are set on the copy from the source.
      */
     private CharSequence copySpanned(CharSequence source) {
         Parcel p = Parcel.obtain();
@@ -136,7 +139,14 @@ public class TextStripper {
             // Rewinds so the read starts at what was just written; the finally recycles the Parcel
             // even if reading throws.
             p.setDataPosition(0);
-            return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(p);
+            SpannableStringBuilder copy = new SpannableStringBuilder(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(p));
+            Spanned spanned = (Spanned) source;
+            for (Object span : spanned.getSpans(0, spanned.length(), Object.class)) {
+                if (!(span instanceof ParcelableSpan)) {
+                    copy.setSpan(span, spanned.getSpanStart(span), spanned.getSpanEnd(span), spanned.getSpanFlags(span));
+                }
+            }
+            return copy;
         } finally {
             p.recycle();
         }
