@@ -75,6 +75,7 @@ public class SpanBuilder extends SpannableStringBuilder {
     }
 
     public SpanBuilder applySpanToAll(CharSequence text, SpanProvider provider) {
+        if (text.length() == 0) return this;
         int from = 0;
         while (from != -1) {
             from = toString().indexOf(text.toString(), from);
