@@ -7,6 +7,7 @@
 package com.qualeno.helper.utils.toast;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,9 +64,9 @@ public class ToastUtils {
     }
 
     public static void showOnMainThread(final String msg) {
-        // new Handler() binds to the calling thread's Looper, so that thread must have one, and
-        // the toast runs after its current message.
-        new Handler().post(new Runnable() {
+        // The handler binds to the main Looper, so the toast runs on the main thread after its
+        // current message.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(ActivityRouter.getInstance().getApplication(), msg, Toast.LENGTH_SHORT).show();
