@@ -34,6 +34,10 @@ public class FrescoBitmapSource implements ObservableOnSubscribe<BitmapDrawable>
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             public void onNewResultImpl(@Nullable Bitmap bitmap) {
+                if (bitmap == null) {
+                    emitter.onComplete();
+                    return;
+                }
                 Bitmap copy = bitmap.copy(bitmap.getConfig(),false);
                 BitmapDrawable drawable = new BitmapDrawable(context.getResources(),copy);
                 drawable.setBounds(0,0,bitmap.getWidth(),bitmap.getHeight());
