@@ -107,7 +107,7 @@ public class ImageLoader {
     }
 
     public static void loadImageWithListener(final String imageUrl, WscnImageView wscnImageView, int placeHolderRes, ControllerListener listener) {
-        Uri uri = imageUrl.contains("http") || imageUrl.contains("https") ? Uri.parse(imageUrl) : Uri.fromFile(new File(imageUrl));
+        Uri uri = imageUrl.startsWith("http://") || imageUrl.startsWith("https://") ? Uri.parse(imageUrl) : Uri.fromFile(new File(imageUrl));
         if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
             wscnImageView.getHierarchy().setPlaceholderImage(placeHolderRes);
         }
@@ -461,7 +461,7 @@ public class ImageLoader {
 
     public static void fetchBitmap(final String url, final BitmapCallback<Bitmap> callback) {
         try {
-            Uri uri = url.contains("http") || url.contains("https") ? Uri.parse(url) : Uri.fromFile(new File(url));
+            Uri uri = url.startsWith("http://") || url.startsWith("https://") ? Uri.parse(url) : Uri.fromFile(new File(url));
             ImageRequest request = ImageRequest.fromUri(uri);
             DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, "loadBitmap");
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
@@ -647,7 +647,11 @@ public class ImageLoader {
 
             @Override
             protected void onFailureImpl(DataSource<Void> dataSource) {
-
+                try {
+                    callback.onComplete(null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }, UiThreadImmediateExecutorService.getInstance());
     }
