@@ -36,8 +36,12 @@ public class CalendarRecyclerAdapter extends BaseRecycleAdapter {
     }
 
     private void onItemClick(CalendarRecycleViewHolder holder, View v) {
-        CalendarItemEntity entity = (CalendarItemEntity) getItem(holder.getAdapterPosition());
-        if (entity.is_has_history_data) {
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        CalendarItemEntity entity = (CalendarItemEntity) getItem(position);
+        if (entity != null && entity.is_has_history_data) {
             UrlRouter.openUrlInContext(entity.uri, v.getContext());
         }
     }
