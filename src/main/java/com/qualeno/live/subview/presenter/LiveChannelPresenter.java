@@ -129,7 +129,9 @@ public class LiveChannelPresenter extends BasePresenter<LiveChannelCallback> {
 
     private void onRemoteChannelsLoaded(ArrayList entities) throws Exception {
         saveChannels(entities);
-        getView().onChannelsLoaded(entities);
+        if (getView() != null) {
+            getView().onChannelsLoaded(entities);
+        }
     }
 
     public void saveChannels(List<LiveChannelEntity> entities) {
