@@ -41,6 +41,7 @@ public class LiveListPresenter extends BaseListPresenter<LiveStateCallback> impl
         if (isRefresh) {
             this.liveCount = 0;
             this.liveList.clear();
+            this.entityMap.clear();
         }
         Bundle params = new Bundle();
         params.putString("channel", this.channels);
@@ -177,6 +178,9 @@ public class LiveListPresenter extends BaseListPresenter<LiveStateCallback> impl
         }
 
         if (!this.entityMap.containsKey(response.id)) {
+            if (TextUtils.equals(response.op_name, "delete")) {
+                return;
+            }
             list.add(response);
             this.refreshDelay = 2000;
             this.liveCount++;
