@@ -67,7 +67,7 @@ public class NewsLivePresenter extends BaseListPresenter<LiveCallback> {
         if (this.type == 0) {
             if (this.date != null) {
                 // up to the last second of the chosen day
-                Calendar calendar = this.date;
+                Calendar calendar = (Calendar) this.date.clone();
                 calendar.set(11, 23);
                 calendar.set(12, 59);
                 calendar.set(13, 59);
