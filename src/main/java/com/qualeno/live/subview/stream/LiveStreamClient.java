@@ -51,7 +51,7 @@ public class LiveStreamClient extends BaseStreamClient {
                 .build();
     }
 
-    public void updateCursor(String cursor) {
+    public synchronized void updateCursor(String cursor) {
         if (!TextUtils.equals(this.cursor, cursor)) {
             this.cursor = cursor;
             if (connected) {
@@ -62,7 +62,7 @@ public class LiveStreamClient extends BaseStreamClient {
         }
     }
 
-    public void connect() {
+    public synchronized void connect() {
         if (TextUtils.isEmpty(cursor)) return;
         if (webSocket == null) {
             Request request = new Request.Builder()
@@ -72,8 +72,11 @@ public class LiveStreamClient extends BaseStreamClient {
                 @Override
                 public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
-                    LiveStreamClient.this.connected = true;
-                    sendEnterChannel();
+                    synchronized (LiveStreamClient.this) {
+                        if (webSocket != LiveStreamClient.this.webSocket) return;
+                        LiveStreamClient.this.connected = true;
+                        sendEnterChannel();
+                    }
                 }
 
                 @Override
@@ -85,15 +88,28 @@ public class LiveStreamClient extends BaseStreamClient {
                 @Override
                 public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                     super.onFailure(webSocket, t, response);
-                    LiveStreamClient.this.connected = false;
-                    scheduleReconnect();
+                    synchronized (LiveStreamClient.this) {
+                        if (webSocket != LiveStreamClient.this.webSocket) return;
+                        LiveStreamClient.this.connected = false;
+                        scheduleReconnect();
+                    }
+                }
+
+                @Override
+                public void onClosing(WebSocket webSocket, int code, String reason) {
+                    super.onClosing(webSocket, code, reason);
+                    synchronized (LiveStreamClient.this) {
+                        if (webSocket != LiveStreamClient.this.webSocket) return;
+                        LiveStreamClient.this.connected = false;
+                        scheduleReconnect();
+                    }
                 }
             });
         }
     }
 
 
-    public void disconnect() {
+    public synchronized void disconnect() {
         if (webSocket != null) {
             webSocket.cancel();
             webSocket = null;
@@ -103,7 +119,7 @@ public class LiveStreamClient extends BaseStreamClient {
     }
 
 
-    private void sendEnterChannel() {
+    private synchronized void sendEnterChannel() {
         RxHelper.disposeAll(timerDisposable);
         JSONObject requestBody = new JSONObject();
         try {
@@ -145,7 +161,7 @@ public class LiveStreamClient extends BaseStreamClient {
     }
 
     // Reconnects on a Fibonacci back-off until connected or out of retries.
-    private void scheduleReconnect() {
+    private synchronized void scheduleReconnect() {
         try {
             if (webSocket != null) {
                 webSocket.cancel();
