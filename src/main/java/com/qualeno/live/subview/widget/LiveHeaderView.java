@@ -52,7 +52,7 @@ public class LiveHeaderView extends LinearLayout {
                 changeFont();
             }
         }
-        return false;
+        return true;
     }
 
     void changeFont() {
