@@ -52,7 +52,7 @@ public class TagGradientSpan extends ReplacementSpan {
         paint.setTextSize(oldSize * 0.8f);
 
         if (end - start > maxChars) {
-            textWidth = (int) (paint.measureText(text, start, maxChars) + height * Math.tan(skewAngle));
+            textWidth = (int) (paint.measureText(text, start, start + maxChars) + height * Math.tan(skewAngle));
         } else {
             textWidth = (int) (paint.measureText(text, start, end) + height * Math.tan(skewAngle));
         }
@@ -106,7 +106,7 @@ public class TagGradientSpan extends ReplacementSpan {
         paint.setColor(Color.WHITE);
         paint.setTextSize(oldTextSize * 0.8f);
 
-        canvas.drawText(text, start, end > maxChars ? maxChars : end, x + (int) (skewWidth + padding), y, paint);
+        canvas.drawText(text, start, end - start > maxChars ? start + maxChars : end, x + (int) (skewWidth + padding), y, paint);
         paint.setTextSize(oldTextSize);
         paint.setColor(oldColor);
     }
