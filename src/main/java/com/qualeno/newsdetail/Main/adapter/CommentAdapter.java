@@ -175,16 +175,19 @@ public class CommentAdapter extends BaseRecycleAdapter implements StickyRecycler
                 return;
             }
             upVoteLayout.setClickable(false);
+            final CommentEntity entity = (CommentEntity) data;
             Bundle bundle = new Bundle();
             bundle.putString("id", String.valueOf(((CommentEntity) data).id));
             bundle.putBoolean("isLike", ((CommentEntity) data).liked);
             new LikeCommentRequest(new RequestCallback<String>() {
                 @Override
                 public void onSuccess(String s, boolean cached) {
-                    ((CommentEntity) data).liked = !((CommentEntity) data).liked;
-                    ((CommentEntity) data).like_count = ((CommentEntity) data).liked ? ((CommentEntity) data).like_count + 1 : ((CommentEntity) data).like_count - 1;
+                    entity.liked = !entity.liked;
+                    entity.like_count = entity.liked ? entity.like_count + 1 : entity.like_count - 1;
                     upVoteLayout.setClickable(true);
-                    updateLikeState();
+                    if (data == entity) {
+                        updateLikeState();
+                    }
                 }
 
                 @Override
