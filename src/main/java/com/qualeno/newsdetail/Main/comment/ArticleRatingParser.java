@@ -16,6 +16,9 @@ public class ArticleRatingParser implements ResponseParser {
         try {
             JSONObject result = new JSONObject(data);
             JSONObject scoreMapObject = result.optJSONObject("scores_map");
+            if (scoreMapObject == null) {
+                return null;
+            }
             Iterator<String> keys = scoreMapObject.keys();
             if (keys.hasNext()) {
                 return JSON.parseObject(scoreMapObject.optString(keys.next()), ArticleRatingEntity.class);
