@@ -72,6 +72,9 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             @Override
             public void onSuccess(String result, boolean update) {
                 int position = commentList.getResults().indexOf(entity);
+                if (position < 0) {
+                    return;
+                }
                 commentList.getResults().remove(position);
                 getView().setData(commentList.getResults(), false);
                 getView().removeItemAt(position);
