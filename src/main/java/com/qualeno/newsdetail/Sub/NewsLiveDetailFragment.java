@@ -26,6 +26,7 @@ import com.qualeno.helper.utils.browse.UrlRouter;
 import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.helper.utils.time.TimeFormatter;
+import com.qualeno.newsdetail.R;
 import com.qualeno.newsdetail.R2;
 import com.qualeno.newsdetail.Sub.bridge.NewsDetailBridge;
 import com.qualeno.newsdetail.Sub.callback.LiveDetailCallback;
@@ -66,7 +67,7 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
 
     @Override
     public int getLayoutId() {
-        return R2.layout.news_detail_fragment_live;
+        return R.layout.news_detail_fragment_live;
     }
 
 
@@ -84,11 +85,13 @@ public class NewsLiveDetailFragment extends BaseFragment implements LiveDetailCa
 
         public void bindData(String text, String id, NewsLiveDetailEntity newsDetailEntity) {
 
-            if (TextUtils.isEmpty(text)) {
+            if (TextUtils.isEmpty(text) && newsDetailEntity != null) {
                 text = newsDetailEntity.content_text;
             }
 
-            text = text.replace("\\n", "\n");
+            if (text != null) {
+                text = text.replace("\\n", "\n");
+            }
 
             selectText.setText(text);
             if (newsDetailEntity == null) {
