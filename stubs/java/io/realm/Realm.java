@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Realm {
+public final class Realm implements java.io.Closeable {
 
     public interface Transaction {
         void execute(Realm realm);

@@ -123,16 +123,19 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
         RxHelper.just(arguments.getString("nid"))
                 .map(nid -> {
                     Realm instance = Realm.getDefaultInstance();
-                    DownloadRealmEntity realmEntity = instance.where(DownloadRealmEntity.class)
-                            .equalTo("key", nid).findFirst();
-                    DownloadRealmEntity entity = instance.copyFromRealm(realmEntity);
-                    NewsDetailEntity detailEntity = JSON.parseObject(entity.getData(), NewsDetailEntity.class);
-                    instance.close();
-                    return detailEntity;
+                    try {
+                        DownloadRealmEntity realmEntity = instance.where(DownloadRealmEntity.class)
+                                .equalTo("key", nid).findFirst();
+                        DownloadRealmEntity entity = instance.copyFromRealm(realmEntity);
+                        NewsDetailEntity detailEntity = JSON.parseObject(entity.getData(), NewsDetailEntity.class);
+                        return detailEntity;
+                    } finally {
+                        instance.close();
+                    }
                 })
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(newsDetail -> onArticleLoaded(newsDetail));
+                .subscribe(newsDetail -> onArticleLoaded(newsDetail), throwable -> throwable.printStackTrace());
     }
 
     /**
@@ -140,7 +143,7 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
      */
     private void onArticleLoaded(NewsDetailEntity newsDetail) throws Exception {
         this.newsDetail = newsDetail;
-        setUserId(String.valueOf(this.newsDetail.author.id));
+        setUserId(this.newsDetail.author == null ? "" : String.valueOf(this.newsDetail.author.id));
         getView().onArticleLoaded(newsDetail);
         prepareContent(newsDetail);
     }
@@ -215,7 +218,9 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
     }
 
     private void saveReadHistory(NewsReadEntity entity) {
-        Realm.getDefaultInstance().executeTransaction(realm -> writeReadHistory(entity, realm));
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(realm -> writeReadHistory(entity, realm));
+        }
     }
 
     /**
@@ -352,7 +357,11 @@ public class ArticlePresenter extends BaseNewsPresenter<ArticleDetailCallback> i
                         boolean isAdd = !theme.is_followed;
                         getView().onRequestResult(theme.is_followed = isAdd, callbackId);
                         EventMessage.post(String.valueOf(theme.id), EventMessage.EventType.KIND_ONE, isAdd);
-                        saveReadHistory(toReadEntity(newsDetail));
+                        try {
+                            saveReadHistory(toReadEntity(newsDetail));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         //刷新文章内容
                         refetchArticle();
                     }
