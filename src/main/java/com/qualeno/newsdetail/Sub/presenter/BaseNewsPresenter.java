@@ -84,7 +84,7 @@ public abstract class BaseNewsPresenter<T extends DetailCallback> extends BasePr
             getView().onRetry();
             return;
         }
-        if (!followLoaded && TextUtils.isEmpty(userId)) return;
+        if (!followLoaded || TextUtils.isEmpty(userId)) return;
         requestFollow();
     }
 
