@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.qualeno.baseui.customView.IconView;
 import com.qualeno.helper.utils.text.TextHelper;
+import com.qualeno.newsdetail.R;
 import com.qualeno.newsdetail.R2;
 
 public class ForbideView  extends LinearLayout {
@@ -46,16 +47,16 @@ public class ForbideView  extends LinearLayout {
     }
     private void initView(Context context) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        layoutInflater.inflate(R2.layout.news_detail_forbide_comment, this, true);
+        layoutInflater.inflate(R.layout.news_detail_forbide_comment, this, true);
         ButterKnife.bind(this,this);
-        TextHelper.setSizedText(getContext().getString(R2.string.news_detail_font), font, "字体", 14);
+        TextHelper.setSizedText(getContext().getString(R.string.news_detail_font), font, "字体", 14);
         setStarValue(false);
     }
     public void setStarValue(boolean isStar) {
         if (isStar) {
-            int color = ContextCompat.getColor(getContext(), R2.color.day_mode_text_color_1482f0);
+            int color = ContextCompat.getColor(getContext(), R.color.day_mode_text_color_1482f0);
             star.setTextColor(color);
-            String result = getContext().getString(R2.string.news_detail_star);
+            String result = getContext().getString(R.string.news_detail_star);
             SpannableStringBuilder spannableString = new SpannableStringBuilder(result);
             int strIndex = result.indexOf("收藏");
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(14, true);
@@ -64,9 +65,9 @@ public class ForbideView  extends LinearLayout {
             spannableString.setSpan(span, strIndex, strIndex + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             star.setText(spannableString);
         } else {
-            int color = ContextCompat.getColor(getContext(), R2.color.day_mode_text_color);
+            int color = ContextCompat.getColor(getContext(), R.color.day_mode_text_color);
             star.setTextColor(color);
-            TextHelper.setSizedText(getContext().getString(R2.string.news_detail_not_star), star, "收藏", 14);
+            TextHelper.setSizedText(getContext().getString(R.string.news_detail_not_star), star, "收藏", 14);
         }
 
     }
