@@ -38,6 +38,7 @@ import com.qualeno.share.ShareEntity;
 import com.qualeno.share.ShareEntityBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -65,13 +66,14 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
     NewsDetailEntity newsDetail;
     boolean imageLoaded;
     boolean avatarLoaded;
+    Disposable pollDisposable;
 
     @OnClick(2131427883)
     void responseToShare() {
         if (!imageLoaded || !avatarLoaded) {
             // Polls until both images are loaded before capturing the share picture
             showLoading();
-            RxHelper.interval(100L, TimeUnit.MILLISECONDS)
+            pollDisposable = RxHelper.interval(100L, TimeUnit.MILLISECONDS)
                     .takeUntil(aLong -> imageLoaded && avatarLoaded)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(consumer -> {
@@ -127,6 +129,13 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
             ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
         }
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pollDisposable != null)
+            pollDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
