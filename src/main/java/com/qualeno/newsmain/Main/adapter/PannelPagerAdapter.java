@@ -71,6 +71,11 @@ public class PannelPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
         recycledViews.add((View) object);
@@ -199,6 +204,9 @@ public class PannelPagerAdapter extends PagerAdapter {
             });
             List<MarketEntity.SymbolsBean> symbols = entity.symbols;
             this.entity = entity;
+            clearSymbol(firstName, firstPrice, firstChange);
+            clearSymbol(secondName, secondPrice, secondChange);
+            clearSymbol(thirdName, thirdPrice, thirdChange);
             try {
                 DecimalFormat df = new DecimalFormat("#0.00");
 
@@ -210,6 +218,12 @@ public class PannelPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
 
+        }
+
+        private void clearSymbol(TextView name, TextView price, IconView iconView) {
+            name.setText("");
+            price.setText("");
+            iconView.setText("");
         }
 
         private void onArticleClick(MarketEntity entity, View view) {
