@@ -20,6 +20,7 @@ public class DRHotCoinItemView extends DiscoverCardView {
     public void setData(HotCoin coin) {
         show(coin.title, coin.reason, coin.related_codes);
         LineChartView trend = findViewById(R.id.trend);
+        trend.setVisibility(View.GONE);
         setTag(coin.code);
         TrendKt.loadTrend(coin.code, values -> {
             // the row may show another coin by the time the trend arrives
