@@ -84,6 +84,10 @@ public final class TrendKt {
                 public void accept(Object value) {
                     handleCandles((List) value);
                 }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) {
+                }
             });
         }
 
