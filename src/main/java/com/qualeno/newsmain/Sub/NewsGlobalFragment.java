@@ -155,6 +155,7 @@ public class NewsGlobalFragment extends BaseRecyclerViewFragment<NewsEntity, Mar
 
     @Override
     public void showNews(List<NewsEntity> items) {
+        hasLoaded = true;
         try {
             IndicatorView measureView = new IndicatorView(getActivity());
             headerIndicator.setNavigator(measureView);
