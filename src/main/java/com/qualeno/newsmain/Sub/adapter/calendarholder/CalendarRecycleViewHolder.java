@@ -2,8 +2,8 @@
  * Shows one calendar row in a RecyclerView: time, flag and country, title, the actual, previous
  * and forecast values, an optional article link, and a countdown to the release time. bindEntity
  * runs each binder in turn, but only for entities flagged by isBindData. The countdown timer lives
- * on the holder and survives rebinds until onRecycled cancels it. The listener passed in from
- * CalendarAdapter is told whenever a countdown ends or no countdown is needed.
+ * on the holder; each bind replaces or cancels it, and onRecycled cancels it. The listener passed
+ * in from CalendarAdapter is told whenever a countdown ends or no countdown is needed.
  */
 package com.qualeno.newsmain.Sub.adapter.calendarholder;
 
@@ -118,8 +118,11 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder {
         if (TextUtils.isEmpty(entity.actual) && passMills > 0) {
             countDownTimerTv.setVisibility(View.VISIBLE);
             countDownTv.setVisibility(View.VISIBLE);
-            // A timer already on this holder is kept rather than replaced, so a new one starts
-            // only after onRecycled has cleared it.
+            // A timer already on this holder is cancelled and replaced by one for this entity.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             if (countDownTimer == null) {
                 countDownTimer = new CountDownTimer(passMills * 1000, 1000) {
 
@@ -142,6 +145,10 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder {
         } else {
             // The countdown is hidden when an actual value exists or the time has passed, and the
             // listener is notified on every such bind.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             countDownTimerTv.setVisibility(View.GONE);
             countDownTv.setVisibility(View.GONE);
             listener.onCountDownFinish();
