@@ -119,6 +119,7 @@ public class CalendarRecyclerSubViewHolder extends BaseRecycleViewHolder {
         // "FE" rows show the first article's title as a tappable link and may hide the bottom
         // value bar; "FD" rows make the whole item open the first article; every other type only
         // hides the title.
+        bottomParent.setVisibility(View.VISIBLE);
         if (TextUtils.equals(calendarEntity.calendar_type, "FE")) {
             updateBottomVisibility(calendarEntity);
             if (!calendarEntity.articles.isEmpty()) {
@@ -169,7 +170,11 @@ public class CalendarRecyclerSubViewHolder extends BaseRecycleViewHolder {
     }
 
     private void updateCountDown(CalendarEntity calendarEntity) {
-
+        // A timer from an earlier bind is cancelled, so each bind counts down to this entity's time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // With no actual value the row shows forecast plus countdown; once an actual value is
         // present it shows actual and previous instead.
         if (TextUtils.isEmpty(calendarEntity.actual)) {
@@ -177,8 +182,6 @@ public class CalendarRecyclerSubViewHolder extends BaseRecycleViewHolder {
             countDownLayout.setVisibility(View.VISIBLE);
             previousLayout.setVisibility(View.GONE);
             todayLayout.setVisibility(View.GONE);
-            // A timer that is already running is left alone, so a rebind without onRecycled in
-            // between does not restart it.
             if (countDownTimer == null) {
 
                 long endTime = calendarEntity.timestamp;
