@@ -71,9 +71,13 @@ public class ChosenBannerAdapter extends PagerAdapter {
 
     public void setEntities(List<ChosenEntity> entities) {
         this.entities = entities;
-        // Pages already on screen are redrawn only if the pager recreates them, because
-        // getItemPosition keeps PagerAdapter's default.
+        // Pages already on screen are recreated, because getItemPosition returns POSITION_NONE.
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
 
