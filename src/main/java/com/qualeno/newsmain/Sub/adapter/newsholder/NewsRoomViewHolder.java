@@ -22,6 +22,7 @@ import com.qualeno.newsmain.Sub.model.news.NewsEntity;
 public class NewsRoomViewHolder extends BaseRecycleViewHolder {
     WscnImageView image;
     TextView titleTv,guestTv,summaryTv,liveTv;
+    CharSequence liveDefaultText;
     @Override
     public void bindData(Object data) {
         NewsEntity newsEntity = (NewsEntity)data;
@@ -45,6 +46,7 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
         guestTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomGuestTv);
         summaryTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomSummaryTv);
         liveTv = (TextView) viewHelper.findView(NewsMainResources.IdRes.newsRoomLiveTv);
+        liveDefaultText = liveTv.getText();
     }
 
     public void bindNews(NewsEntity newsEntity) {
@@ -57,9 +59,11 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
             String url = ImageUrlBuilder.resize(newsRoomEntity.image_uri, 640, 0);
             ImageLoader.loadImage(url, image, NewsMainResources.DrawableRes.wscn_default_placeholder);
         }
-        // Without a summary, binding stops here, before the guest, summary and live views are
-        // touched.
+        // Without a summary, the guest, summary and live views are hidden and binding stops here.
         if(newsRoomEntity.summary==null){
+            guestTv.setVisibility(View.GONE);
+            summaryTv.setVisibility(View.GONE);
+            liveTv.setVisibility(View.GONE);
             return;
         }
         String guestText = null;
@@ -95,7 +99,8 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
         }
         // Runs after the live check, so a custom badge is shown even for a room that is not
         // streaming. Its text is replaced only when customer_doc is non-empty; otherwise the badge
-        // keeps its current text.
+        // keeps its default text.
+        liveTv.setText(liveDefaultText);
         if(newsRoomEntity.is_custom_doc){
             liveTv.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(newsRoomEntity.customer_doc)){
