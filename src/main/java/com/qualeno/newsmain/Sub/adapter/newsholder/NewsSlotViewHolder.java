@@ -190,14 +190,19 @@ public class NewsSlotViewHolder extends BaseRecycleViewHolder {
 
 
     /**
-     * Stops right after blanking the sub-title and arrow when no ad list entity is present.
+     * Stops right after blanking the header and carousel when no ad list entity is present.
      * Otherwise it reads the inner ad and builds the heading from a tag and the ad title.
      */
     private void bindAd(ResourceAdEntity adEntity) {
         subTitleTv.setText("");
         arrowIv.setText("");
         IvankaAdListEntity ivankaAdListEntity = adEntity.getIvankaAdEntity();
-        if (ivankaAdListEntity == null) return;
+        if (ivankaAdListEntity == null) {
+            iconTv.setText("");
+            titleTv.setText("");
+            recyclerView.setAdapter(null);
+            return;
+        }
         IvankaAdEntity ivankaAd = ivankaAdListEntity.getIvankaAdEntity();
         TopicArtAdAdapter newsRoomAdapter = new TopicArtAdAdapter();
         iconTv.setText(NewsMainResources.StringRes.icon_news_topic);
