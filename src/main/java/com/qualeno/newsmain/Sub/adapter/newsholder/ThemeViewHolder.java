@@ -39,8 +39,12 @@ public class ThemeViewHolder extends BaseRecycleViewHolder {
 
     public void bindNews(NewsEntity newsEntity){
         ResourceThemeEntity resourceTheme = (ResourceThemeEntity) newsEntity.getResource();
-        // With a null resource nothing is touched, so the views keep whatever they already show.
-        if(resourceTheme != null){
+        // With a null resource the views are cleared, so a recycled row shows nothing stale.
+        if(resourceTheme == null){
+            newsImg.setImageDrawable(null);
+            title.setText("");
+            newsTime.setText("");
+        } else {
             ImageLoader.loadImage(resourceTheme.image_uri,newsImg, NewsMainResources.DrawableRes.wscn_default_placeholder);
             title.setText(resourceTheme.title);
             // The row's time is the theme's most_recent_content_time, formatted as a relative
