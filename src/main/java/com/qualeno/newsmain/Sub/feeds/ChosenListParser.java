@@ -32,7 +32,7 @@ public class ChosenListParser extends ModelParser {
             
             JSONArray newsArrayJson = json.optJSONArray("items");
             ChosenResourceParser parser = new ChosenResourceParser();
-            for (int i = 0; i < newsArrayJson.length(); i++) {
+            for (int i = 0; newsArrayJson != null && i < newsArrayJson.length(); i++) {
                 JSONObject jsonObject = newsArrayJson.optJSONObject(i);
                 JSONObject resourceJson = jsonObject.optJSONObject("resource");
                 // items without a resource are skipped
