@@ -33,7 +33,7 @@ public class ThemeDetailListParser extends ModelParser {
             List<ThemeDetailEntity> modelArr = response.getResults();
             JSONArray array = object.optJSONArray("items");
             ResourceEntityFactory temp = new ResourceEntityFactory();
-            for (int i = 0; i < array.length(); i++) {
+            for (int i = 0; array != null && i < array.length(); i++) {
                 JSONObject item = array.optJSONObject(i);
                 JSONObject resourceJson = item.optJSONObject("resource");
                 if (resourceJson == null) continue;

@@ -31,7 +31,7 @@ public class NewsListParser extends ModelParser {
             List<NewsEntity> newsEntities = root.getResults();
             JSONArray newsArrayJson = json.optJSONArray("items");
             ResourceParser resourceParser = new ResourceParser();
-            for (int i = 0; i < newsArrayJson.length(); i++) {
+            for (int i = 0; newsArrayJson != null && i < newsArrayJson.length(); i++) {
                 JSONObject jsonObject = newsArrayJson.optJSONObject(i);
                 JSONObject resourceJson = jsonObject.optJSONObject("resource");
                 // items without a resource are skipped
