@@ -117,8 +117,18 @@ public class CalendarEntity implements Parcelable, UniqueItem {
             if (!TextUtils.equals(calendar_type, ((CalendarEntity) obj).calendar_type)) {
                 return false;
             }
+            return true;
         }
-        return true;
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = calendar_key != null ? calendar_key.hashCode() : 0;
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (category_id != null ? category_id.hashCode() : 0);
+        result = 31 * result + (calendar_type != null ? calendar_type.hashCode() : 0);
+        return result;
     }
 
     @Override

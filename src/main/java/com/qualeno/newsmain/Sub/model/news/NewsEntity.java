@@ -197,6 +197,6 @@ public class NewsEntity implements Parcelable, UniqueItem, ValueItem {
                 return Resource.equals(((NewsEntity) obj).getResource());
             }
         }
-        return true;
+        return obj instanceof NewsEntity;
     }
 }
