@@ -100,7 +100,7 @@ public class ResourceAdEntity extends BaseAdEntity implements ValueItem, BaseRes
             if (ivankaAdEntity == null &&  ((ResourceAdEntity) obj).ivankaAdEntity != null) {
                 return false;
             }else if (ivankaAdEntity == null || ((ResourceAdEntity) obj).ivankaAdEntity == null) {
-                return true;
+                return ivankaAdEntity == null;
             }
             try {
                 if (!TextUtils.equals(this.ivankaAdEntity.getIvankaAdEntity().getFirstImageResource().title, ((ResourceAdEntity) obj).ivankaAdEntity.getIvankaAdEntity().getFirstImageResource().title)) {
@@ -112,9 +112,10 @@ public class ResourceAdEntity extends BaseAdEntity implements ValueItem, BaseRes
                 return TextUtils.equals(this.ivankaAdEntity.getIvankaAdEntity().getFirstImageResource().uri, ((ResourceAdEntity) obj).ivankaAdEntity.getIvankaAdEntity().getFirstImageResource().uri);
             } catch (Exception e) {
                 e.printStackTrace();
+                return this == obj;
             }
         }
-        return true;
+        return false;
     }
 
     @Override
