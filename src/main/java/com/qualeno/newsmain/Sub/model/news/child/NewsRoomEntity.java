@@ -45,6 +45,7 @@ public class NewsRoomEntity implements Parcelable,UniqueItem{
         price = in.readInt();
         room_status = in.readString();
         uri = in.readString();
+        new_uri = in.readString();
         pageviews = in.readInt();
         display_time = in.readInt();
         summary = in.readParcelable(SummaryEntity.class.getClassLoader());
@@ -84,6 +85,7 @@ public class NewsRoomEntity implements Parcelable,UniqueItem{
         dest.writeInt(price);
         dest.writeString(room_status);
         dest.writeString(uri);
+        dest.writeString(new_uri);
         dest.writeInt(pageviews);
         dest.writeInt(display_time);
         dest.writeParcelable(summary, flags);
