@@ -49,17 +49,21 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isStar", true);
         bundle.putString("nid", pageData.getResults().get(position).id);
+        final Object item = pageData.getResults().get(position);
         new FavoriteToggleRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String response, boolean isCacheData) {
                 ToastUtils.show2("移除成功");
-                pageData.getResults().remove(position);
-                getView().showUnreadCount(position);
+                int index = pageData.getResults() == null ? -1 : pageData.getResults().indexOf(item);
+                if (index >= 0) {
+                    pageData.getResults().remove(index);
+                    getView().showUnreadCount(index);
+                }
             }
 
             @Override
             public void onFailure(int code, String message) {
-
+                ToastUtils.show2("移除失败");
             }
         }, bundle).start();
     }
