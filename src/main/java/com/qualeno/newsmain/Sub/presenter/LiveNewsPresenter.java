@@ -185,17 +185,17 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
             breakingNews.setNewsType(4);
             breakingNews.Resource = new ResourceBreakingNewsEntity(breakNewsEntity);
             NewsEntity firstEntity = null;
-            if (pageData.getResults().size() > 0) {
+            if (pageData.getResults() != null && pageData.getResults().size() > 0) {
                 firstEntity = pageData.getResults().get(0);
             }
-            if (firstEntity == null || firstEntity.getNewsType() != 4) {
+            if (pageData.getResults() != null && (firstEntity == null || firstEntity.getNewsType() != 4)) {
                 pageData.getResults().add(0, breakingNews);
                 getView().notifyDataRangeChange();
             }
         } else {
             breakingNews = null;
             NewsEntity firstEntity = null;
-            if (pageData.getResults().size() > 0) {
+            if (pageData.getResults() != null && pageData.getResults().size() > 0) {
                 firstEntity = pageData.getResults().get(0);
             }
             if (firstEntity != null && firstEntity.getNewsType() == 4) {
@@ -215,6 +215,9 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
     public void onDetach() {
         super.onDetach();
         TimerManager.getInstance().removeCallback(this);
+        if (refreshDisposable != null && !refreshDisposable.isDisposed()) {
+            RxHelper.disposeAll(refreshDisposable);
+        }
     }
 
     @Override
