@@ -17,7 +17,7 @@ public class ThemeStreamLoader {
         Constructor<?> constructor=FragmentRouter.findConstructor("apiv1/content/themes/stream/id",new Class[]{Bundle.class});
         try {
             BaseRequest stream= (BaseRequest) constructor.newInstance(bundle);
-            stream.observe().subscribe();
+            stream.observe().subscribe(result -> { }, throwable -> ((Throwable) throwable).printStackTrace());
         } catch (Exception e) {
             e.printStackTrace();
         }
