@@ -96,6 +96,7 @@ public final class LineChartView
     float f = paramInt2;
     localPath.moveTo(0.0F, f - 2);
     this.dashPath.lineTo(paramInt1, f - 2);
+    getPaint().setShader(shader());
   }
   
   // Maps the values to view coordinates, the highest value at the top.
@@ -121,7 +122,7 @@ public final class LineChartView
     {
       double d3 = value.doubleValue();
       float f2 = k * j / (i - 1);
-      float f3 = (float)((d1 - d3) / d2 * f1) + getMeasuredHeight() / 10;
+      float f3 = d2 == 0.0D ? getMeasuredHeight() / 2 : (float)((d1 - d3) / d2 * f1) + getMeasuredHeight() / 10;
       localList.add(TuplesKt.to(Float.valueOf(f2), Float.valueOf(f3)));
       k++;
     }
