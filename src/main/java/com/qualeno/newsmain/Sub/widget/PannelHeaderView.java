@@ -74,7 +74,7 @@ public class PannelHeaderView
     String str = text;
     int j = 0;
     if (str.length() != 0) {
-      j = text.length() - 1;
+      j = text.length();
     }
     localPaint.getTextBounds(text, 0, j, localRect1);
     paramCanvas.translate(localRect.centerX() + (localRect1.right - localRect1.left) / 2 + ScreenUtils.dp2px(5.0F), height / 2);
