@@ -260,7 +260,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             }
         }
         fragments = new ArrayList<>(3);
-        quotesItems = itemEntities;
+        quotesItems = new ArrayList<>();
         final List<String> titles = new ArrayList<>();
         for (QuotesItemEntity item : selectedItems) {
             if (createFragment(item) == null) {
@@ -268,6 +268,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
             }
             fragments.add(createFragment(item));
             titles.add(item.getTitle());
+            quotesItems.add(item);
         }
         pagerAdapter.setData(titles, fragments);
         TabTrackUtils.trackTabChange(viewPager, "tab_quotes_appear", titles);
@@ -340,6 +341,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
         Analytics.trackEvent(getActivity(), "quotation_" + quotesItems.get(position).getQuotesType());
         if (quotesItems.get(position).getQuotesType().equals("custom")) {
             //当页面是自选页面时，可以进行编辑fab按钮
+            fabContainer.setVisibility(View.VISIBLE);
             editFab.setVisibility(View.VISIBLE);
             fabVisible = true;
         } else {
@@ -393,7 +395,7 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
 
     @Override
     public void onCheckChanged(boolean shouldShow) {
-        fabContainer.setVisibility(View.GONE);
+        fabContainer.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
     }
 
 
@@ -415,6 +417,11 @@ public class QuotesMainFragment extends BaseTabFragment implements View.OnClickL
                     rootLayout.removeAllViews();
                     rootLayout.setBackgroundResource(QuotesResources.DrawableRes.icon_server_error);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }
