@@ -111,6 +111,7 @@ class CoinForexActivity : BaseActivity<ForeCallBack<CandleData>, ForexPresenter>
         if(TextUtils.isEmpty(mSymbol)){
             val error = getString(R.string.error_param)
             toast(error)
+            finish()
             return
         }
 
@@ -310,6 +311,11 @@ class CoinForexActivity : BaseActivity<ForeCallBack<CandleData>, ForexPresenter>
     override fun onResume() {
         super.onResume()
         bottomView?.refresh()
+    }
+
+    override fun onDestroy() {
+        EventBus.getInstance().unregister(this)
+        super.onDestroy()
     }
 
     private fun setupFragments() {
