@@ -90,7 +90,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     @Override
     public void doInitSubViews(View contentView) {
         super.doInitSubViews(contentView);
-        Log.d("ForexMarketActivity", symbol);
+        Log.d("ForexMarketActivity", String.valueOf(symbol));
         appBarLayout = (AppBarLayout) clickBinder.findView(QuotesResources.id.appBarLayout);
         detailView = (CongDetailView) clickBinder.findView(QuotesResources.id.forex_view);
         titleView = (MarketTitleView) clickBinder.findView(QuotesResources.id.titlebar);
@@ -212,6 +212,7 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
         }
         if (TextUtils.isEmpty(getSymbol())) {
             ToastUtils.showOnMainThread(getString(QuotesResources.string.error_param));
+            finish();
             return;
         }
         initData(bundle);
@@ -242,6 +243,12 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     @Override
