@@ -108,12 +108,12 @@ public class QuotesHotPropertyAdapter extends BaseRecycleAdapter<QuotesHotProper
             });
             changed = false;
             mCustomChoose.setOnClickListener(view -> {
+                setChanged(true);
                 if(changeCustomListener != null) {
                     changeCustomListener.onChangeCustomListener(true);
                 }
                 control.refresh();
             });
-            setChangeCustomListener(this::setChanged);
             updateCheckState(control.isSymbolSaved(entity.getSymbol()),pos);
         }
 
