@@ -57,6 +57,9 @@ public class SortHeaderViewHolder extends BaseRecycleViewHolder {
         if (!hasData) {
             setVisibility(QuotesResources.IdRes.head_right_arrow_up, 8);
             setVisibility(QuotesResources.IdRes.head_right_arrow_down, 8);
+        } else {
+            setVisibility(QuotesResources.IdRes.head_right_arrow_up, View.VISIBLE);
+            setVisibility(QuotesResources.IdRes.head_right_arrow_down, View.VISIBLE);
         }
     }
 
