@@ -126,6 +126,9 @@ public class StockSortAdapter extends DragSortAdapter {
 
     private void removeItem(StockSortViewHolder holder) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         holder.sml.smoothCloseMenu();
         items.remove(pos);
         notifyItemRemoved(pos);
@@ -253,6 +256,10 @@ public class StockSortAdapter extends DragSortAdapter {
         }
 
         private void onStickClick(int pos,View v) {
+            pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             items.add(0,items.remove(pos));
             if (changeListener != null) {
                 changeListener.onDataChanged();
@@ -261,7 +268,10 @@ public class StockSortAdapter extends DragSortAdapter {
         }
 
         private void onCheckChanged(int pos, SortEntity item, CompoundButton buttonView, boolean isChecked) {
-            checkedStates[pos] = isChecked;
+            pos = getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                checkedStates[pos] = isChecked;
+            }
             item.isChecked = mCheckBox.isChecked();
             notifySelectionChanged();
         }
