@@ -76,7 +76,8 @@ public class SymbolControl {
                 if (TextUtils.isEmpty(data))
                     return;
                 if (data.contains("\"" + symbol + "\":true")) {
-                    addLocal();
+                    if (!isSymbolSaved(symbol)) addLocal();
+                    else getListener().onSubscribeChanged(true);
                     //订阅状态callback
                     if (refreshCallback != null)
                         refreshCallback.onLoadMoreState(true);
@@ -200,10 +201,11 @@ public class SymbolControl {
 
             if (enabled) {
                 postSubscription(false, true);
+                return;
             }
             PrefsUtils.get("coin_push_notify_setting");
         }
-        postSubscription(false, true);
+        postSubscription(false, enabled);
 
     }
 
@@ -245,7 +247,9 @@ public class SymbolControl {
     }
 
     private void removeLocal() {
-        Realm.getDefaultInstance().executeTransaction(realm -> removeSymbolInTransaction(realm));
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(realm -> removeSymbolInTransaction(realm));
+        }
     }
 
     private void removeSymbolInTransaction(Realm realm) {
@@ -260,16 +264,19 @@ public class SymbolControl {
     }
 
     public static void deleteSymbols(String arg) {
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            deleteSymbolsInRealm(arg, realm);
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(realm -> {
+                deleteSymbolsInRealm(arg, realm);
 
-        });
+            });
+        }
     }
 
     private static void deleteSymbolsInRealm(String symbols, Realm realm) {
         try {
             RealmResults<StockRealmEntity> results = realm.where(StockRealmEntity.class).in("symbol", symbols.split(","), Case.SENSITIVE).findAll();
             Log.d("SymbolControl", results.toString());
+            results.deleteAllFromRealm();
             EventBus.getInstance().post(EventIds.SYMBOL_CHANGED, "");
         } catch (Exception e) {
             e.printStackTrace();
@@ -286,6 +293,7 @@ public class SymbolControl {
         realm.beginTransaction();
         realm.copyToRealm(stockRealmEntity);
         realm.commitTransaction();
+        realm.close();
         getListener().onSubscribeChanged(isSymbolSaved(symbol));
         EventBus.getInstance().post(EventIds.SYMBOL_CHANGED, "");
     }
@@ -300,8 +308,8 @@ public class SymbolControl {
     }
 
     public boolean isSymbolSaved(String symbol) {
-        try {
-            StockRealmEntity item = Realm.getDefaultInstance().where(StockRealmEntity.class).equalTo("symbol", symbol).findFirst();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            StockRealmEntity item = realm.where(StockRealmEntity.class).equalTo("symbol", symbol).findFirst();
             return item != null && item.isValid();
 
         } catch (Exception e) {
