@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class QuotesCustomStockNotifyEntity implements Parcelable {
-    public static class NotifyItem {
+    public static class NotifyItem implements java.io.Serializable {
         private String value;
         private boolean enabled;
 
