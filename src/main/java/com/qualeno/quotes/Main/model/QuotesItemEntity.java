@@ -89,6 +89,7 @@ public class QuotesItemEntity extends BaseChannelEntity {
         dest.writeString(this.quotesType);
         dest.writeString(this.sectionMiddle);
         dest.writeString(this.sectionRight);
+        dest.writeString(this.vcType);
     }
 
     protected QuotesItemEntity(Parcel in) {
@@ -96,6 +97,7 @@ public class QuotesItemEntity extends BaseChannelEntity {
         this.quotesType = in.readString();
         this.sectionMiddle = in.readString();
         this.sectionRight = in.readString();
+        this.vcType = in.readString();
     }
 
     public static final Parcelable.Creator<QuotesItemEntity> CREATOR = new Parcelable.Creator<QuotesItemEntity>() {
