@@ -28,9 +28,8 @@ public class QuotesConfigPresenter extends BasePresenter<QuotesItemCallback> {
         RxHelper.emptyObservable()
                 .map(s -> readAssetJson(s))
                 .map(s -> parseConfigs(s))
-                .map(list -> buildItems(list))
                 .compose(new SchedulerTransformer<>())
-                .subscribe(list -> showItems(list), e -> logError(e));
+                .subscribe(list -> applyLocalConfig(list), e -> logError(e));
     }
 
     private static String readAssetJson(String s) throws Exception {
