@@ -33,6 +33,7 @@ public class CustomStockNotifyParser extends ModelParser {
             customStockNotifyEntity.setItems(items);
         } catch (JSONException e) {
             e.printStackTrace();
+            throw new ParseException(e.getMessage());
         }
         return customStockNotifyEntity;
     }
