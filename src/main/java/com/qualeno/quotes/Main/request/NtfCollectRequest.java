@@ -15,7 +15,7 @@ public class NtfCollectRequest extends BaseRequest<QuotesNtfCollectEntity> {
     public NtfCollectRequest(RequestCallback<QuotesNtfCollectEntity> callback, Bundle bundle) {
         super(callback, bundle);
         if (bundle != null)
-            count = bundle.getInt("ntf_collect_count");
+            count = bundle.getInt("ntf_collect_count", count);
     }
 
     @Override
