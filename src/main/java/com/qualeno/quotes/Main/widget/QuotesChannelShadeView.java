@@ -67,6 +67,7 @@ public class QuotesChannelShadeView extends View {
         canvas.restoreToCount(sc);
 
         paint.setColor(ContextCompat.getColor(getContext(), QuotesResources.color.white));
+        clearPaint.setColor(ContextCompat.getColor(getContext(), QuotesResources.color.white));
 
         float infoDotX = circleX - radius - PriceCalculator.dpToPx(getContext(), 8);
         float dotRadius = PriceCalculator.dpToPx(getContext(), 2.5f);
