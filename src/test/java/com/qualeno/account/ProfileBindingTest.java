@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualeno.account.main.LoginCaptchaActivity;
 import com.qualeno.account.main.Manager.AccountManager;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.dialog.BindMobileDialog;
 import com.qualeno.account.main.edit.EditIntroActivity;
 import com.qualeno.account.main.edit.EditTelActivity;
 
@@ -71,5 +75,22 @@ public class ProfileBindingTest {
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(serverUser("bob").getString("mobile").endsWith("13900000007"));
+    }
+
+    @Test
+    public void bindMobileDialogSendsTheCodeAfterATapWithNoNumber() {
+        AccountTestSupport.signIn("bob", "hunter22");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BindMobileDialog dialog = new BindMobileDialog();
+        dialog.show(activity.getSupportFragmentManager(), "bindMobile");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View send = dialog.getDialog().findViewById(AccountResources.ViewIds.sendMsgBtn);
+        send.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        ((EditText) dialog.getDialog().findViewById(AccountResources.ViewIds.mobileEditText)).setText("13900000008");
+        assertTrue(send.isClickable());
+        send.performClick();
+        waitFor(() -> sentCode("+8613900000008") != null);
     }
 }

@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.pelviza.router.Router;
+import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.account.main.edit.EditNickNameActivity;
 import com.qualeno.account.main.edit.EditPassWordActivity;
+import com.qualeno.account.main.edit.EditUserInfoActivity;
 import com.qualeno.account.main.edit.ResetPasswordActivity;
 import com.qualeno.account.main.presenter.NewsLetterPresenter;
+import com.qualeno.global.customView.SettingItemView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +59,20 @@ public class ProfileEditTest {
         assertEquals(1000, shadowOf(activity).getResultCode());
         assertEquals("Alice W", shadowOf(activity).getResultIntent().getStringExtra("nickName"));
         assertEquals("Alice W", serverUser("alice").getString("display_name"));
+    }
+
+    @Test
+    public void savingTheProfileKeepsTheUsersGender() {
+        serverUser("alice").put("gender", "male");
+        AccountManagerHelper.getInstance().fetchAccountInfo();
+        waitFor(() -> String.valueOf(AccountManager.getInstance().getInfo("accountExtra")).contains("male"));
+        Activity activity = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
+        SettingItemView sex = activity.findViewById(AccountResources.id.sex);
+        waitFor(() -> !android.text.TextUtils.isEmpty(sex.getRightText()));
+        activity.findViewById(com.qualeno.baseui.R.id.right_btn_2).performClick();
+
+        waitFor(activity::isFinishing);
+        assertEquals("male", serverUser("alice").getString("gender"));
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.qualeno.foucus.fragment.FocusFragment;
 import com.qualeno.global.utils.AppConfigStore;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.helper.utils.browse.ClickThrottle;
+import com.qualeno.helper.utils.device.ScreenUtils;
 import com.qualeno.live.Main.LiveMainFragment;
 import com.qualeno.live.subview.stream.LiveStreamClient;
 import com.qualeno.quotes.Main.QuotesMainFragment;
@@ -224,6 +225,18 @@ public class MainScreenTest {
         idle();
         assertNull(second.getSupportFragmentManager().findFragmentByTag("AdDialog"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** C5: the pop-up ad's image is as wide as the screen less 70 dp, and a third taller than wide. */
+    @Test
+    public void thePopUpAdIsSizedToTheScreen() {
+        MainActivity main = open();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("AdDialog") != null);
+        idle();
+        View image = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("AdDialog")).getDialog().findViewById(R.id.adDialogImg);
+        int width = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(70f);
+        assertEquals(width, image.getLayoutParams().width);
+        assertEquals(4 * width / 3, image.getLayoutParams().height);
     }
 
     /** C6: the floating window shows when the server has it active and quotes are approved for this version. */

@@ -92,6 +92,15 @@ public class DappScreensTest {
         await(() -> "201".equals(PrefsUtils.getString("dapp_tab_theme_id", "")));
     }
 
+    /** D1: the fourth figure, the day's USD volume, gives its change in percent as the other figures do. */
+    @Test
+    public void dappHomeShowsTheUsdVolumeChangeInPercent() {
+        FragmentDockerActivity screen = LiveTestSupport.startAttached(openUrl("https://qualeno.com/dapps"));
+        View usdVolume = find(screen, DappFragment.class).getView().findViewById(R.id.hl_4);
+        await(() -> text(usdVolume, R.id.tv_below).length() > 0);
+        assertEquals("-0.50%", text(usdVolume, R.id.tv_below));
+    }
+
     /** D2: the DApps by platform: a tab for all and one per platform, each listing its DApps by rank. */
     @Test
     public void dappListByPlatform() {

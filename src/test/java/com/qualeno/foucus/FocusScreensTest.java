@@ -111,6 +111,26 @@ public class FocusScreensTest {
         assertTrue(row(page.getWindow().getDecorView(), 1) instanceof StrategyRecommendationImageHolder);
     }
 
+    /** Fo4: scrolling to the end of an author's viewpoints adds the next page under the first. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void authorPageKeepsTheFirstPageWhenTheNextLoads() {
+        for (int i = 0; i < 29; i++) {
+            JSONObject older = JSONObject.parseObject(view("5002").toJSONString());
+            older.put("id", 6000 + i);
+            older.put("updated_at", 1765000000 - i);
+            server().store().add("focus_views", older);
+        }
+        StrategyUserViewsListActivity page = open("wscn://qualeno.com/view_point/author/3001", StrategyUserViewsListActivity.class);
+        View root = page.getWindow().getDecorView();
+        await(() -> items(root) != null && items(root).size() == 30);
+        page.onLoadMore(2);
+        await(() -> items(root).size() == 31);
+        List<StrategyRecommendEntity> views = items(root);
+        assertEquals(5001, views.get(0).id);
+        assertEquals(6028, views.get(30).id);
+    }
+
     /** Fo5: a viewpoint's comments, newest first; a signed-in reader posts one and sees it on top. */
     @Test
     @SuppressWarnings("unchecked")

@@ -17,7 +17,9 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -59,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -150,6 +153,34 @@ public class GlobalScreensTest {
         pager.setCurrentItem(2);
         idle();
         assertEquals("3 / 3", indicator.getText().toString());
+    }
+
+    @Test
+    public void aDoubleTapKeepsTheGalleryOpenAndASingleTapClosesIt() {
+        Intent intent = new Intent(app, ImagesGalleryActivity.class);
+        intent.putExtra("images", new String[]{"http://127.0.0.1/a.png"});
+        ImagesGalleryActivity gallery = Robolectric.buildActivity(ImagesGalleryActivity.class, intent).setup().get();
+        idle();
+        if (!AppUtils.isWifiConnected() && AppUtils.isNetworkConnected()) {
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
+        View page = ((ViewPager) gallery.findViewById(R.id.paintings_view_pager)).getChildAt(0);
+        tap(page);
+        tap(page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(gallery.isFinishing());
+
+        tap(page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(gallery.isFinishing());
+    }
+
+    private static void tap(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.helper.utils.file.ObjectStore;
 import com.qualeno.live.helper.CalendarListUtils;
 import com.qualeno.live.helper.Fibonacci;
@@ -94,6 +95,38 @@ public class LiveRulesTest {
         publish(live("82101", "<p>全球频道的消息。</p>", "global-channel", 1765100000));
         await(() -> ids(adapter).contains("82101"));
         assertEquals(Arrays.asList("82101", "81001", "81003"), ids(adapter));
+    }
+
+    /** A pushed delete of an item the list never held adds nothing to it. */
+    @Test
+    public void streamDeleteOfAnItemNotShownAddsNothing() {
+        Bundle args = new Bundle();
+        args.putString("channel", "global-channel");
+        BaseRecycleAdapter adapter = adapterOf(show(LiveFragment.class, args));
+        await(() -> adapter.getDataCount() == 3);
+
+        JSONObject deleted = live("80900", "", "global-channel", 1765090000);
+        deleted.put("op_name", "delete");
+        publish(deleted);
+        publish(live("82101", "<p>全球频道的消息。</p>", "global-channel", 1765100000));
+        await(() -> ids(adapter).contains("82101"));
+        assertEquals(Arrays.asList("82101", "81001", "81003", "81005"), ids(adapter));
+    }
+
+    /** The stream closed by the app (as leaving it does) stays closed: it is not opened again. */
+    @Test
+    public void streamClosedByTheAppIsNotOpenedAgain() throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("channel", "global-channel");
+        BaseRecycleAdapter adapter = adapterOf(show(LiveFragment.class, args));
+        await(() -> adapter.getDataCount() == 3);
+        publish(live("82101", "<p>全球频道的消息。</p>", "global-channel", 1765100000));
+        await(() -> ids(adapter).contains("82101"));
+
+        LiveStreamClient.getInstance().disconnect();
+        // the first retry of a lost stream comes after about 3 s
+        Thread.sleep(4500);
+        assertEquals(1, HostedChainApplication.server.requests().stream().filter(r -> r.path.equals("/ws")).count());
     }
 
     /** Items group under the header of their day, which names the date and the day of the week. */

@@ -195,6 +195,20 @@ public class NewsDetailRulesTest {
     }
 
     @Test
+    public void aDownloadedArticleWithoutAnAuthorIsShown() {
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            DownloadRealmEntity saved = new DownloadRealmEntity();
+            saved.setKey("78");
+            saved.setData("{\"id\":\"78\",\"title\":\"快评\",\"content\":\"<p>没有作者的文章</p>\"}");
+            r.copyToRealm(saved);
+        });
+        NewsDetailActivity activity = openAndLoad("wscn://qualeno.com/articles/78?source=download");
+        WSCNWebView web = activity.findViewById(R.id.wscnWebView);
+        waitFor(() -> lastScript(web).contains("没有作者的文章"));
+        assertEquals("快评", ((TitleBar) activity.findViewById(R.id.titlebar)).getTitle().toString());
+    }
+
+    @Test
     public void closingArticlesCountsTowardsTheRatingPrompt() {
         RatingPromptUtils.setStartCount(8);
         open(NewsDetailActivity.class, "wscn://qualeno.com/articles/2").finish();

@@ -247,6 +247,25 @@ public class NewsScreensTest {
         await(() -> adapter.getDataCount() == 19);
     }
 
+    /** N8: two rows tapped one after the other, before the first removal is answered, both leave the list. */
+    @Test
+    public void twoQuicklyRemovedArticlesBothLeaveTheList() {
+        ApiClient.getInstance().setHeaderProvider(() -> Collections.singletonMap("Authorization", "Bearer t1"));
+        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/mine/collection/article");
+        FragmentActivity docker = Robolectric.buildActivity(FragmentDockerActivity.class, intent).setup().get();
+        CollectionArticleFragment collected = find(docker, CollectionArticleFragment.class);
+        BaseRecycleAdapter adapter = adapterOf(collected);
+        await(() -> adapter.getDataCount() == 20);
+        String third = ((com.qualeno.global.model.resource.child.ArticleEntity) adapter.getItem(2)).id;
+        RecyclerView list = collected.getView().findViewById(R.id.recycleView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.smContentView)).getChildAt(0).performClick();
+        ((android.view.ViewGroup) list.getChildAt(1).findViewById(R.id.smContentView)).getChildAt(0).performClick();
+        await(() -> adapter.getDataCount() == 18);
+        assertEquals(third, ((com.qualeno.global.model.resource.child.ArticleEntity) adapter.getItem(0)).id);
+    }
+
     /** N9: a web channel loads its page. */
     @Test
     public void webChannelLoadsItsPage() {

@@ -69,4 +69,14 @@ public class HelperJobsTest {
         assertEquals("Saved", ((TextView) toast.getView().findViewById(AppResources.ViewIds.title_tv)).getText().toString());
         assertFalse(toast.getView().findViewById(AppResources.ViewIds.icon_iv).isShown());
     }
+
+    /** H6: a toast asked for on a worker thread shows on the main thread. */
+    @Test
+    public void aToastAskedForOffTheMainThreadIsShown() throws Exception {
+        Thread worker = new Thread(() -> ToastUtils.showOnMainThread("Cache cleared"));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast());
+    }
 }

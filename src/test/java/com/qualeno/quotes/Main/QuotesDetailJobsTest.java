@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuotesDetailJobsTest {
@@ -76,6 +77,23 @@ public class QuotesDetailJobsTest {
         JSONObject watched = HostedChainApplication.server.store().find("quotes_user_portfolios",
                 p -> "10001".equals(p.getString("uid")) && "ethereum:congusd:cong".equals(p.getString("code"))).get(0);
         assertTrue(watched.getBooleanValue("is_notify"));
+    }
+
+    /** Q05: a watched coin whose page was opened twice is taken off the watch list from its page. */
+    @Test
+    public void coinPageOpenedAgainTakesTheCoinOffTheWatchList() {
+        signInAlice();
+        ActivityController<CoinForexActivity> first = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "bitcoin:congusd:cong")).setup();
+        TextView firstAdd = first.get().findViewById(R.id.icon_add);
+        waitFor(() -> firstAdd.getText().toString().contains("删自选"));
+        first.pause().stop().destroy();
+        CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "bitcoin:congusd:cong")).setup().get();
+        TextView add = activity.findViewById(R.id.icon_add);
+        waitFor(() -> add.getText().toString().contains("删自选"));
+        add.performClick();
+        waitFor(() -> add.getText().toString().contains("加自选"));
+        assertTrue(HostedChainApplication.server.store().find("quotes_user_portfolios",
+                p -> "10001".equals(p.getString("uid")) && "bitcoin:congusd:cong".equals(p.getString("code"))).isEmpty());
     }
 
     /** Q10: a pair page shows the pair's name from its quote; an index symbol is handed to the index page. */

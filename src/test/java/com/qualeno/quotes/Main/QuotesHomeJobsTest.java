@@ -10,6 +10,7 @@ import static com.qualeno.setting.Screens.signInAlice;
 import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -106,6 +107,39 @@ public class QuotesHomeJobsTest {
         rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.totop_iv).performClick();
         waitFor(() -> order().get(0).getString("code").equals("ethereum:congusd:cong"));
         assertEquals("bitcoin:congusd:cong", order().get(1).getString("code"));
+    }
+
+    /** Q01: the watch-list page's buttons are there again when the user swipes to another page and back. */
+    @Test
+    public void watchListButtonsComeBackAfterAnotherPage() {
+        QuotesMainFragment home = new QuotesMainFragment();
+        FragmentActivity activity = host(home);
+        page(home, CustomQuotesFragment.class);
+        ViewPager pager = activity.findViewById(QuotesResources.IdRes.view_pager);
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        assertTrue(activity.findViewById(QuotesResources.IdRes.fab_menu).isShown());
+    }
+
+    /** Q01: a channel taken off the home's tabs in the channel editor stays off when the home opens again. */
+    @Test
+    public void channelTakenOffStaysOffWhenTheHomeOpensAgain() {
+        QuotesMainFragment home = new QuotesMainFragment();
+        FragmentActivity activity = host(home);
+        page(home, CustomQuotesFragment.class);
+        activity.findViewById(QuotesResources.IdRes.iconView_right).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(editor);
+        RecyclerView selected = editor.findViewById(R.id.selected);
+        selected.getLayoutManager().findViewByPosition(3).findViewById(R.id.delete).performClick();
+        editor.findViewById(R.id.finish).performClick();
+
+        QuotesMainFragment again = new QuotesMainFragment();
+        host(again);
+        page(again, CustomQuotesFragment.class);
+        ViewPager pager = again.getView().findViewById(QuotesResources.IdRes.view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
     }
 
     private static List<JSONObject> order() {
