@@ -88,24 +88,24 @@ public class LiveStreamClient extends BaseStreamClient {
                 @Override
                 public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                     super.onFailure(webSocket, t, response);
-                    synchronized (LiveStreamClient.this) {
-                        if (webSocket != LiveStreamClient.this.webSocket) return;
-                        LiveStreamClient.this.connected = false;
-                        scheduleReconnect();
-                    }
+                    onStreamLost(webSocket);
                 }
 
                 @Override
                 public void onClosing(WebSocket webSocket, int code, String reason) {
                     super.onClosing(webSocket, code, reason);
-                    synchronized (LiveStreamClient.this) {
-                        if (webSocket != LiveStreamClient.this.webSocket) return;
-                        LiveStreamClient.this.connected = false;
-                        scheduleReconnect();
-                    }
+                    onStreamLost(webSocket);
                 }
             });
         }
+    }
+
+
+    /** A lost or closing stream, unless the app has since replaced or dropped it, is opened again. */
+    private synchronized void onStreamLost(WebSocket lost) {
+        if (lost != webSocket) return;
+        connected = false;
+        scheduleReconnect();
     }
 
 
