@@ -115,14 +115,14 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder {
         // divided down. A release 90 s away gives 90, so the timer runs 90000 ms and ticks once a
         // second.
         long passMills = entity.timestamp - System.currentTimeMillis() / 1000;
+        // A timer from an earlier bind is cancelled, so each bind counts down to this entity's time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (TextUtils.isEmpty(entity.actual) && passMills > 0) {
             countDownTimerTv.setVisibility(View.VISIBLE);
             countDownTv.setVisibility(View.VISIBLE);
-            // A timer already on this holder is cancelled and replaced by one for this entity.
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-                countDownTimer = null;
-            }
             if (countDownTimer == null) {
                 countDownTimer = new CountDownTimer(passMills * 1000, 1000) {
 
@@ -145,10 +145,6 @@ public class CalendarRecycleViewHolder extends BaseRecycleViewHolder {
         } else {
             // The countdown is hidden when an actual value exists or the time has passed, and the
             // listener is notified on every such bind.
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-                countDownTimer = null;
-            }
             countDownTimerTv.setVisibility(View.GONE);
             countDownTv.setVisibility(View.GONE);
             listener.onCountDownFinish();
