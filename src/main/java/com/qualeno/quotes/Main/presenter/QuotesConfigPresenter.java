@@ -40,16 +40,6 @@ public class QuotesConfigPresenter extends BasePresenter<QuotesItemCallback> {
         return JSON.parseArray(s, QuotesNewConfigEntity.class);
     }
 
-    private List buildItems(List list) throws Exception {
-        List<QuotesItemEntity> modelList = new ArrayList<>();
-        appendItems(list, modelList);
-        return modelList;
-    }
-
-    private void showItems(List list) throws Exception {
-        getView().onItemsLoaded(list);
-    }
-
     private static void logError(Throwable e) throws Exception {
         e.printStackTrace();
     }
