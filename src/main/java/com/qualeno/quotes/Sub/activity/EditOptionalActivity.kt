@@ -64,6 +64,7 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
             if (delete_items.isNotEmpty() && delete_items.last() == ',') {
                 delete_items = delete_items.substring(0,delete_items.length - 1)
             }
+            if (delete_items.isEmpty()) return@setOnClickListener
             showLoadingDialog()
             MapBodyRequest(ApiEnvironment.congHost + "/apiv1/dashboard/user/portfolio", String::class.java,
                     mapOf("code" to delete_items,"oper" to "delete"),true,1)
@@ -172,6 +173,8 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
                 .subscribe({
 
                     loadData()
-                })
+                }) {
+                    it.printStackTrace()
+                }
     }
 }
