@@ -129,6 +129,12 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
         super.doInitData();
     }
 
+    @Override
+    protected void onDestroy() {
+        this.compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     @Override // com.qualeno.baseui.base.BaseActivity
     public void doInitSubViews(@Nullable View view) {
         AccountManager accountManager = AccountManager.sharedInstance();
@@ -150,6 +156,10 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
                             .add(QuotesResources.IdRes.fl_container, InstitutionDetailActivity.this.getUnlockedFragment(), "unlockFragment")
                             .show(InstitutionDetailActivity.this.getUnlockedFragment()).commitAllowingStateLoss();
                     InstitutionDetailActivity.this.showOptionMenuEntrance();
+                }
+            }, new io.reactivex.functions.Consumer() {
+                @Override
+                public void accept(Object throwable) {
                 }
             }));
             return;
