@@ -34,6 +34,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\u0010\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", d2 = {"Lcom/qualeno/quotes/Sub/activity/PlatformDetailActivity;", "Lcom/qualeno/baseui/base/BaseActivity;", "", "Lcom/qualeno/baseui/base/BasePresenter;", "()V", "exchange_id", "", "mFragmentPagerAdapter", "Lcom/qualeno/baseui/adapter/BaseFragmentAdapter;", "Lcom/qualeno/quotes/Sub/fragment/PlatformCoinsListFragment;", "doGetContentViewId", "", "doInitData", "", "doInitSubViews", "view", "Landroid/view/View;", "fetchTitle", "initFragments", "data", "Lcom/qualeno/quotes/coin/presenter/CoinPlatformEntity;", "Quotes_release"})
@@ -41,6 +43,7 @@ import org.jetbrains.annotations.Nullable;
 public final class PlatformDetailActivity extends BaseActivity<Object, BasePresenter<Object>> {
     private BaseFragmentAdapter<PlatformCoinsListFragment> fragmentAdapter;
     private HashMap viewCache;
+    private Disposable platformDisposable;
 
     private String exchange_id = "";
 
@@ -132,7 +135,7 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
     }
 
     private final void fetchTitle() {
-        new ApiRequest<>(ApiPaths.platformPath, CoinPlatformEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.functions.Consumer() {
+        this.platformDisposable = new ApiRequest<>(ApiPaths.platformPath, CoinPlatformEntity.class, kotlin.collections.MapsKt.mapOf(TuplesKt.to("exchange_id", this.exchange_id)), true).toObservable().subscribe(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 onPlatformLoaded((CoinPlatformEntity) o);
@@ -143,6 +146,15 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
                 PlatformDetailActivity.this.initFragments(entity);
             }
         }, ErrorLogger.INSTANCE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.platformDisposable != null) {
+            this.platformDisposable.dispose();
+            this.platformDisposable = null;
+        }
+        super.onDestroy();
     }
 
     public View getCachedView(int id) {
