@@ -155,9 +155,10 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
     }
 
     public final void setData(@Nullable List<CoinEntity> data) {
-        this.mData.clear();
         if (data != null) {
             this.mData = data;
+        } else {
+            this.mData = new ArrayList<CoinEntity>();
         }
 
         this.notifyDataSetChanged();
@@ -261,8 +262,9 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                     public final void onClick(View it) {
                         if (EditOptionalAdapter.this.getMode() == 0) {
                             ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
-                            if (itemViewClickListener != null) {
-                                itemViewClickListener.onClick2((View) EditViewHolder.this.getTotopView(), position, content);
+                            int adapterPosition = EditViewHolder.this.getAdapterPosition();
+                            if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
+                                itemViewClickListener.onClick2((View) EditViewHolder.this.getTotopView(), adapterPosition, content);
                             }
                         }
 
@@ -284,8 +286,9 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                         public final void onClick(View it) {
                             if (EditOptionalAdapter.this.getMode() == 1) {
                                 ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
-                                if (itemViewClickListener != null) {
-                                    itemViewClickListener.onClick2((View) EditViewHolder.this.getDeleteSelectView(), position, content);
+                                int adapterPosition = EditViewHolder.this.getAdapterPosition();
+                                if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
+                                    itemViewClickListener.onClick2((View) EditViewHolder.this.getDeleteSelectView(), adapterPosition, content);
                                 }
                             }
 
@@ -349,7 +352,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                 }
 
             boolean result;
-            if(parts != null && StringsKt.contains((CharSequence) parts.get(1), (CharSequence) "cong", false) && parts.get(2).equals("cong")) {
+            if(parts != null && parts.size() > 2 && StringsKt.contains((CharSequence) parts.get(1), (CharSequence) "cong", false) && parts.get(2).equals("cong")) {
                 result = true;
             } else {
                 result = false;

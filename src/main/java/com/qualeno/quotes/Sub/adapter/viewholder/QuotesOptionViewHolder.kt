@@ -92,7 +92,7 @@ class QuotesOptionViewHolder(itemView: View) : BaseRecycleViewHolder<CandleData>
     // Index symbols carry "cong" in the second segment and equal it in the third
     fun isZhishu(bean: CandleData): Boolean {
         val c1 = bean.symbol.split(":")
-        return (c1[1].contains("cong"))&&c1[2]=="cong"
+        return c1.size > 2 && (c1[1].contains("cong"))&&c1[2]=="cong"
     }
 
     private fun basePair(pair: String): String {
