@@ -88,7 +88,7 @@ public class LinkNewsAdapter extends BaseRecycleAdapter<LinkNewsEntity, LinkNews
 
 
         private void bindTitle(LinkNewsEntity entity) {
-            String newsTitle = entity.title;
+            String newsTitle = entity.title == null ? "" : entity.title;
 
             if (!TextUtils.isEmpty(newsTitle)){
                 newsTitle = TextStripper.trimText(HtmlCleaner.parseHtml(entity.title)).toString();
