@@ -47,9 +47,9 @@ class FastAddChildViewHolder : BaseRecycleViewHolder<SearchItem> {
                         }
 
                         override fun onSubscribeChanged(isSubscribed: Boolean) {
-                            // ignore results for an item that was rebound meanwhile
-                            if (TextUtils.equals(code, item.code)) {
-                                item.is_portfolio = isSubscribed
+                            item.is_portfolio = isSubscribed
+                            // repaint only if this holder still shows the same item
+                            if (TextUtils.equals(code, this@FastAddChildViewHolder.data?.code)) {
                                 optional_custom_view.setOptional(item.is_portfolio)
                             }
                         }
@@ -59,6 +59,8 @@ class FastAddChildViewHolder : BaseRecycleViewHolder<SearchItem> {
                         }
                     }).setNotifyEnabled(false)
                 }
+            else
+                optional_custom_view.setOnClickListener(null)
         }
 
     }
