@@ -92,6 +92,11 @@ public final class FocusFlowPoolItemView extends LinearLayout {
                         com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView chartView = ((com.qualeno.quotes.Sub.adapter.viewholder.LeadChartView) com.qualeno.quotes.Sub.adapter.viewholder.FocusFlowPoolItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.chartView));
                         chartView.setData(it.getFirst(), it.getSecond());
                     }
+                }, new io.reactivex.functions.Consumer<java.lang.Throwable>() {
+                    @java.lang.Override()
+                    public void accept(java.lang.Throwable throwable) {
+                        // request failed; keep the current chart
+                    }
                 });
         com.qualeno.global.rx.LifecycleUnbinder.INSTANCE.add(this, disposable);
     }
