@@ -70,9 +70,11 @@ class FocusLeadPoolItemView constructor(ctx: Context, attributeSet: AttributeSet
             Pair(it.first.results.map {
                 transform(it)
             }, it.second.results.map { transform(it) })
-        }.subscribe {
+        }.subscribe({
             chartView.setData(it.first, it.second)
-        }.collect(this)
+        }, {
+            // A failed request leaves the chart as it was.
+        }).collect(this)
     }
 
 
