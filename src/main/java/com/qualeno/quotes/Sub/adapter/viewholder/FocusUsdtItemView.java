@@ -14,6 +14,7 @@ public final class FocusUsdtItemView extends LinearLayout {
     private java.util.List<java.lang.Double> _usdt;
     private java.util.List<java.lang.Double> _usd;
     private java.util.List<java.lang.Long> times;
+    private io.reactivex.disposables.Disposable disposable;
     
     public FocusUsdtItemView(@org.jetbrains.annotations.NotNull android.content.Context ctx, @org.jetbrains.annotations.Nullable android.util.AttributeSet attributeSet) {
         super(ctx, attributeSet);
@@ -58,7 +59,7 @@ public final class FocusUsdtItemView extends LinearLayout {
     }
     
     public final void loadData() {
-        new com.qualeno.global.request.ApiRequest<>("staring/usd_rates", com.qualeno.quotes.Sub.model.FocusRatesEntity.FocusRateListEntity.class, null, true).toObservable().subscribe(new io.reactivex.functions.Consumer() {
+        this.disposable = new com.qualeno.global.request.ApiRequest<>("staring/usd_rates", com.qualeno.quotes.Sub.model.FocusRatesEntity.FocusRateListEntity.class, null, true).toObservable().subscribe(new io.reactivex.functions.Consumer() {
                     @java.lang.Override()
                     public void accept(Object o) {
                         showRates((com.qualeno.quotes.Sub.model.FocusRatesEntity.FocusRateListEntity) o);
@@ -91,6 +92,7 @@ public final class FocusUsdtItemView extends LinearLayout {
                         ((com.qualeno.quotes.Sub.widget.MultiLineChartView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.chart_usdt)).setData(java.util.Arrays.asList(_usd, _usdt));
                         android.widget.TextView tv_start = ((android.widget.TextView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.tv_start));
                         java.util.List<java.lang.Long> list = com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.times;
+                        if (list.isEmpty()) return;
                         java.lang.Long first = list.get(0);
                         tv_start.setText(com.qualeno.global.utils.DateFormatUtil.formatDate("MM/dd HH:mm", new java.util.Date(((long) first * 1000))));
                         android.widget.TextView tv_end = ((android.widget.TextView) com.qualeno.quotes.Sub.adapter.viewholder.FocusUsdtItemView.this.findViewById(com.qualeno.quotes.QuotesResources.IdRes.tv_end));
@@ -98,7 +100,28 @@ public final class FocusUsdtItemView extends LinearLayout {
                         java.lang.Long last = list1.get(list1.size() - 1);
                         tv_end.setText(com.qualeno.global.utils.DateFormatUtil.formatDate("HH:mm", new java.util.Date(((long) last * 1000))));
                     }
+                }, new io.reactivex.functions.Consumer<java.lang.Throwable>() {
+                    @java.lang.Override()
+                    public void accept(java.lang.Throwable e) {
+                        // a failed request leaves the current data shown
+                    }
                 });
+    }
+
+    @java.lang.Override()
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.times == null && (this.disposable == null || this.disposable.isDisposed())) {
+            this.loadData();
+        }
+    }
+
+    @java.lang.Override()
+    protected void onDetachedFromWindow() {
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
     
     // constructor used for default arguments: bit 2 of the mask leaves attributeSet null
