@@ -57,7 +57,7 @@ public final class NewCoinItemView extends LinearLayout implements IMarketNormal
         sb.append(AmountFormatter.formatChange(candleData.raiseCount, 2, true));
         sb.append("%");
         textView2.setText(sb.toString());
-        AmountFormatter.colorize(getContext(), (TextView) findViewById(QuotesResources.IdRes.tv_rate), candleData.downLimit);
+        AmountFormatter.colorize(getContext(), (TextView) findViewById(QuotesResources.IdRes.tv_rate), candleData.raiseCount);
     }
 
     @Override
