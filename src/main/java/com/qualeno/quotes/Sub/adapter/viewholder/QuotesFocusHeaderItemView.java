@@ -143,6 +143,10 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 Intrinsics.checkExpressionValueIsNotNull(optString, "obj.optString(\"weather\")");
                 quotesFocusHeaderItemView.show(optInt, optInt2, optString);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable th) {
+            }
         });
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "EasyApi(\"rise_fall/barom\u2026her\"))\n\n                }");
         // Ties the request to this view so it is disposed on detach.
