@@ -56,8 +56,6 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
             UrlRouter.openUrlInContext("wscn://qualeno.com/currency_rank", context)
         }
         chart.setPaintColor(Color.parseColor("#00a4a0"))
-
-        EventBus.getInstance().register(this, EventIds.STARE_REFRESH)
     }
 
     fun loadData() {
@@ -150,11 +148,13 @@ class StareQuotationHeaderView(ctx: Context, attributeSet: AttributeSet? = null)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        EventBus.getInstance().register(this, EventIds.STARE_REFRESH)
         TimerManager.getInstance().addCallback(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        EventBus.getInstance().unregister(this)
         TimerManager.getInstance().removeCallback(this)
     }
 
