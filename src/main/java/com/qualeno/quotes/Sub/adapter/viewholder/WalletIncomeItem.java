@@ -47,6 +47,8 @@ public class WalletIncomeItem extends FrameLayout {
                     }
                 }
             });
+        } else {
+            textView3.setOnClickListener(null);
         }
     }
 }
