@@ -1,5 +1,6 @@
 package com.qualeno.quotes.Sub.api;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.pelviza.network.parser.ResponseParser;
@@ -65,7 +66,7 @@ public final class LiveNewsSearchApi extends CustomApi<SearchLiveNewsListEntity>
     @Override
     public String getUrl() {
         Object[] objArr = new Object[4];
-        objArr[0] = this.query;
+        objArr[0] = Uri.encode(this.query);
         objArr[1] = this.cursor;
         objArr[2] = Integer.valueOf(this.limit);
         objArr[3] = this.channel;
