@@ -19,12 +19,12 @@ public class AmountFormatter {
 
     /** The amount with at most four decimals, without trailing zeros: 1234.5 -> "1234.5". */
     public static String format(double value) {
-        return new BigDecimal(value).setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(value).setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /** The amount with at most the given decimals, without trailing zeros: (0.12345678, 8) -> "0.12345678". */
     public static String format(double value, int decimals) {
-        return new BigDecimal(value).setScale(Math.max(0, decimals), RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(value).setScale(Math.max(0, decimals), RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /** A count in Chinese units: 12345 -> "1.23万", 123456789 -> "1.23亿", 123 -> "123". */
