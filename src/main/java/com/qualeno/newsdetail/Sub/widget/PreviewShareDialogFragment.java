@@ -122,7 +122,7 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
                 ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
             } else {
                 ShareEntity entity = new ShareEntityBuilder().setImagePath(path).setTargetUrl(url).setSharePic(true).build();
-                ShareUtils.share(getChildFragmentManager(), entity);
+                ShareUtils.share(getFragmentManager(), entity);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -81,7 +81,7 @@ public class QuoteShareDialog extends BaseDialogFragment {
                         .setImagePath(imagePath)
                         .setSharePic(true)
                         .build();
-                ShareUtils.share(getChildFragmentManager(), entity);
+                ShareUtils.share(getFragmentManager(), entity);
             }
         } catch (Exception e) {
             e.printStackTrace();
