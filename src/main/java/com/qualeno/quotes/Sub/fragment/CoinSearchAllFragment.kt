@@ -16,10 +16,13 @@ import com.qualeno.quotes.Main.request.ApiPaths
 import com.qualeno.quotes.Sub.model.CombinedCoinResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import io.reactivex.disposables.Disposable
 
 class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<Any>>(), ISearchFragment {
 
     private var keyword = ""
+
+    private var searchDisposable: Disposable? = null
 
     override fun doInitAdapter(): BaseRecycleAdapter<*, *> {
         return CoinSearchAllAdapter(activity as FragmentActivity)
@@ -31,15 +34,16 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
         refreshLayout.setCanRefresh(false)
     }
 
-    override fun doInitData() {
-        super.doInitData()
+    override fun initData() {
+        super.initData()
 
-        // Search again whenever the host's search box text changes
-        (activity as? EditTextWithDelete.KeyWordProvider)?.let { provider ->
+        // Search again whenever the host's search box text changes (again for each new view)
+        searchDisposable?.dispose()
+        searchDisposable = (activity as? EditTextWithDelete.KeyWordProvider)?.let { provider ->
             provider.searchProcessor.toObservable()
                 .doOnNext { keyword = it }
                 .filter { !TextUtils.isEmpty(it) }
-                .flatMap { request(it) }
+                .switchMap { request(it) }
                 .filter { true }
                 .compose(SchedulerTransformer())
                 .map {
@@ -50,6 +54,10 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
                 .onErrorReturn { false }
                 .subscribe({ System.out.print(it) }) { it.printStackTrace() }
         }
+    }
+
+    override fun doInitData() {
+        super.doInitData()
 
         arguments?.also {
             it.getString("search_keyword", "").also {
@@ -97,6 +105,8 @@ class CoinSearchAllFragment : BaseRecyclerViewFragment<Any, Any, BasePresenter<A
 
 
     override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
         super.onDestroyView()
     }
 }
