@@ -34,6 +34,7 @@ import com.zaltenia.marketlibrary.base.CandleData;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -50,6 +51,9 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
 
     private int dataCount;
     private List<CandleData> items = new ArrayList<>();
+
+    private Context appContext;
+    private Disposable emptyDrawableDisposable;
 
     @Override
     public BasePresenter doGetPresenter() {
@@ -167,6 +171,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        appContext = context.getApplicationContext();
         if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();
 
         EventBus.getInstance().register(this, new int[]{6100, EventIds.NOTIFY_LIST,
@@ -271,6 +276,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     @Override
     public void onDetach() {
         super.onDetach();
+        if (emptyDrawableDisposable != null) emptyDrawableDisposable.dispose();
         EventBus.getInstance().unregister(this);
     }
 
@@ -303,10 +309,10 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
 
         if (items.size() == 0) {
             // load the empty-state background off the main thread
-            Observable.fromCallable(this::loadEmptyDrawable)
+            emptyDrawableDisposable = Observable.fromCallable(this::loadEmptyDrawable)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::showEmptyImage);
+                    .subscribe(this::showEmptyImage, Throwable::printStackTrace);
         } else {
             addLayout.setVisibility(View.GONE);
         }
@@ -319,7 +325,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     }
 
     private Drawable loadEmptyDrawable() throws Exception {
-        return ContextCompat.getDrawable(getActivity(), QuotesResources.DrawableRes.option_empty);
+        return ContextCompat.getDrawable(appContext, QuotesResources.DrawableRes.option_empty);
     }
 
     private void showEmptyImage(final Drawable drawable) throws Exception {
