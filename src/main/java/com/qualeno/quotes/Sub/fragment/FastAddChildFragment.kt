@@ -9,9 +9,12 @@ import com.qualeno.quotes.Sub.model.SearchItem
 import com.qualeno.quotes.Sub.presenter.FastAddSearchPresenter
 import com.qualeno.quotes.Sub.presenter.IFastAddSearchCallBack
 import com.qualeno.quotes.coin.model.CoinEntity
+import io.reactivex.disposables.Disposable
 
 /** One page of the quick add: the trade pairs of one coin, each with its add button. */
 class FastAddChildFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearchCallBack, FastAddSearchPresenter>(), IFastAddSearchCallBack {
+
+    private var refreshRequest: Disposable? = null
 
     override fun doInitAdapter(): BaseRecycleAdapter<*, *> = FastAddChildAdapter()
 
@@ -22,12 +25,22 @@ class FastAddChildFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearch
     }
 
     override fun onRefresh() {
-        ApiRequest("dashboard/search/coins_tradepairs", SearchItem.SearchList::class.java,
+        refreshRequest?.dispose()
+        refreshRequest = ApiRequest("dashboard/search/coins_tradepairs", SearchItem.SearchList::class.java,
                 mapOf("q" to (arguments?.getString("symbol") ?: "")), true)
                 .toObservable().subscribe({
                     refreshLayout.onRefreshComplete()
                     setData(it.snapshot, true)
-                }, { it.printStackTrace() })
+                }, {
+                    onResponseError(0)
+                    it.printStackTrace()
+                })
+    }
+
+    override fun onDestroyView() {
+        refreshRequest?.dispose()
+        refreshRequest = null
+        super.onDestroyView()
     }
 
     override fun onLoadMore(page: Int) {
