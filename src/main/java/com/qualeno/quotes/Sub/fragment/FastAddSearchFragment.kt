@@ -18,6 +18,7 @@ import com.qualeno.quotes.Sub.adapter.FastAddChildAdapter
 import com.qualeno.quotes.Sub.model.SearchItem
 import com.qualeno.quotes.Sub.presenter.FastAddSearchPresenter
 import com.qualeno.quotes.Sub.presenter.IFastAddSearchCallBack
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearchCallBack, FastAddSearchPresenter>(),
@@ -27,6 +28,8 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
      * Starts empty, so any request made before the first text change searches with an empty `q`.
      */
     var keyword: String = ""
+
+    private var textDisposable: Disposable? = null
 
     override fun doInitAdapter(): BaseRecycleAdapter<*, *>? {
         val adapter = FastAddChildAdapter()
@@ -51,12 +54,19 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
             // `doOnNext` stores every text, but only non-empty text reaches the subscriber. For
             // example, typing "b" loads results; clearing the box sets `keyword` to "" without
             // reloading, so the "b" results stay on screen.
-            textChanges.doOnNext { keyword = it }.filter { text -> !TextUtils.isEmpty(text) }.subscribe(Consumer {
+            textDisposable?.dispose()
+            textDisposable = textChanges.doOnNext { keyword = it }.filter { text -> !TextUtils.isEmpty(text) }.subscribe(Consumer {
                 keyword = it
                 (adapter as FastAddChildAdapter).setKeyword(it)
                 loadData()
             })
         }
+    }
+
+    override fun onDestroyView() {
+        textDisposable?.dispose()
+        textDisposable = null
+        super.onDestroyView()
     }
 
     override fun onRefresh() {
@@ -69,9 +79,11 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
 
     /**
      * Caching is enabled. On success the refresh indicator is stopped and the list is filled from
-     * the response snapshot; the error callback is empty.
+     * the response snapshot unless the keyword has changed since the request; on error the refresh
+     * indicator is stopped and, while the list is empty, the error state is shown.
      */
     fun loadData() {
+        val requestedKeyword = keyword
         ApiRequest(
             "dashboard/search/coins_tradepairs",
             SearchItem.SearchList::class.java,
@@ -81,8 +93,11 @@ class FastAddSearchFragment : BaseRecyclerViewFragment<SearchItem, IFastAddSearc
             .setCacheEnabled(true)
             .subscribe({
                 refreshLayout.onRefreshComplete()
+                if (requestedKeyword != keyword) return@subscribe
                 setData(it.snapshot, false)
-            }, {})
+            }, {
+                onResponseError(0)
+            })
     }
 
     companion object {
