@@ -39,8 +39,8 @@ public class FastAddVPFragment extends BaseFragment implements CoinEntityListCal
     private BaseFragmentAdapter pagerAdapter;
 
     /**
-     * Kept in step with fragments: the symbol at index i titles the page at index i. Neither list
-     * is ever cleared, so a second load appends its entries after the first.
+     * Kept in step with fragments: the symbol at index i titles the page at index i. Both lists
+     * are cleared at the start of each load, so a second load replaces the first.
      */
     private List<String> symbols = new ArrayList<>();
     private List<FastAddChildFragment> fragments = new ArrayList<>();
@@ -95,6 +95,9 @@ public class FastAddVPFragment extends BaseFragment implements CoinEntityListCal
         // Keeps every page alive. With 5 coins the limit is 5, so no page is destroyed while
         // swiping among them.
         vp_pager.setOffscreenPageLimit(list.getSnapshot().size());
+
+        symbols.clear();
+        fragments.clear();
 
         for (CoinEntity entity : list.getSnapshot()) {
             symbols.add(entity.symbol);
