@@ -118,7 +118,7 @@ class InstitutionHiddenLockedFragment: BaseFragment<Any, BasePresenter<Any>>() {
                     val institutionDetailActivity= activity as InstitutionDetailActivity
                     institutionDetailActivity.showUnlockPage(institutionData!!)
                 }
-            }))
+            }, Consumer<Throwable> { }))
         }else {
             val institutionDetailActivity= activity as InstitutionDetailActivity
             institutionDetailActivity.showUnlockPage(institutionData!!)
@@ -159,7 +159,7 @@ class InstitutionHiddenLockedFragment: BaseFragment<Any, BasePresenter<Any>>() {
     override fun onDestroyView() {
         super.onDestroyView()
         if(!compositeDisposable.isDisposed) {
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
         }
     }
 
