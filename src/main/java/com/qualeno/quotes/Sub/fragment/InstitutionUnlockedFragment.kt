@@ -186,11 +186,11 @@ class InstitutionUnlockedFragment : BaseRecyclerViewFragment<OrganizationSuggest
                     // Type-two rows take their logo from the institution detail rather than from
                     // the item.
                     holder.updateLogo(detail!!.item!!.logo)
-                }else if (item.is_the_first_one){
+                }else {
                     if (holder is InstitutionUnlockTypeOneHolder){
                         val tvHeader = holder.itemView?.findViewById<TextView>(QuotesResources.IdRes.tv_header_suggestion)
                         tvHeader?.apply {
-                            this.visibility = View.VISIBLE
+                            this.visibility = if (item.is_the_first_one) View.VISIBLE else View.GONE
                         }
                     }
                 }
