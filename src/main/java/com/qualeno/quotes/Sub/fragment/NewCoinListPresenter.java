@@ -16,6 +16,10 @@ public final class NewCoinListPresenter extends BasePresenter<NewCoinListCallbac
                         getView().setData(entity.getResults(),true);
                         getView().isListFinish(true);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                    }
                 });
     }
 }
