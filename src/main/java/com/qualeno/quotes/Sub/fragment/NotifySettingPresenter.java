@@ -52,6 +52,11 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
                     public void accept(UserSettingEntity entity) {
                         getView().notifyEnable(entity.rise_fall_notify_rule == 1);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NotNull Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
@@ -91,6 +96,10 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
 
             @Override
             public void onFailure(int i, @NotNull String s) {
+                NotifySettingView view = getView();
+                if (view != null) {
+                    view.isListFinish(true);
+                }
             }
         }).start();
     }
