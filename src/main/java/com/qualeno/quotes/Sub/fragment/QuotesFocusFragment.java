@@ -13,6 +13,7 @@ import com.qualeno.helper.utils.rx.RxHelper;
 import com.qualeno.quotes.QuotesResources;
 import com.qualeno.quotes.Sub.adapter.QuotesFocusAdapter;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -28,6 +29,7 @@ import org.jetbrains.annotations.Nullable;
 public final class QuotesFocusFragment extends BaseFragment<Object, BasePresenter<Object>> {
     private HashMap _$_findViewCache;
     private PullToRefreshCustomRecyclerView recyclerView;
+    private final CompositeDisposable refreshTimers = new CompositeDisposable();
 
     @Override
     public int doGetContentViewId() {
@@ -46,12 +48,12 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
                 CustomRecycleView customRecycleView = recyclerView.getCustomRecycleView();
                 customRecycleView.setAdapter(new QuotesFocusAdapter());
                 // finish the pull-to-refresh animation after a short delay
-                RxHelper.timerSeconds(1).subscribe(new Consumer<Long>() {
+                refreshTimers.add(RxHelper.timerSeconds(1).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long l) {
                         recyclerView.refreshComplete();
                     }
-                });
+                }));
             }
         });
         PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView2 = this.recyclerView;
@@ -97,6 +99,7 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
 
     @Override
     public void onDestroyView() {
+        refreshTimers.clear();
         super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
