@@ -41,6 +41,7 @@ public final class RedPacketListPresenter extends com.qualeno.baseui.fragment.Ba
                 }
 
                 redPackets.addAll(redPacketListEntity.results);
+                cursor = redPacketListEntity.getNextCursor();
                 getView().setData(redPackets, false);
                 getView().isListFinish(TextUtils.isEmpty(redPacketListEntity.getNextCursor()));
             }
