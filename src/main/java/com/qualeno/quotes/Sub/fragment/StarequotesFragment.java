@@ -19,6 +19,7 @@ import com.qualeno.quotes.Sub.adapter.viewholder.StareLeadCardView;
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationHeaderView;
 import com.qualeno.quotes.Sub.adapter.viewholder.StareQuotationSectionHeaderView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,7 +49,10 @@ public final class StarequotesFragment extends BaseFragment<Object, BasePresente
             @Override public final void onRefresh() {
                 loadData();
                 // Hide the refresh indicator after two seconds.
-                RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
+                if (refreshTimer != null) {
+                    refreshTimer.dispose();
+                }
+                refreshTimer = RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
                     @Override public final void accept(Long it) {
                         ((PullToRefreshAdapterView) findCachedView(QuotesResources.IdRes.ptr_view)).onRefreshComplete();
                     }
@@ -80,6 +84,10 @@ public final class StarequotesFragment extends BaseFragment<Object, BasePresente
     @Override public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (refreshTimer != null) {
+            refreshTimer.dispose();
+            refreshTimer = null;
+        }
         clearViewCache();
     }
 
@@ -110,5 +118,7 @@ public final class StarequotesFragment extends BaseFragment<Object, BasePresente
     }
 
     private HashMap viewCache;
+
+    private Disposable refreshTimer;
 
 }
