@@ -15,6 +15,7 @@ public class QuotesNormalGridEntity  implements Parcelable {
 
     protected QuotesNormalGridEntity(Parcel in) {
         this.name = in.readString();
+        this.items = in.createTypedArrayList(ItemsBean.CREATOR);
     }
 
     public static final Creator<QuotesNormalGridEntity> CREATOR = new Creator<QuotesNormalGridEntity>() {
@@ -48,6 +49,7 @@ public class QuotesNormalGridEntity  implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.name);
+        dest.writeTypedList(this.items);
     }
 
     @Override
