@@ -85,6 +85,7 @@ public class QuotesSearchHistoryEntity implements Parcelable,Serializable {
         dest.writeString(this.symbol);
         dest.writeByte(this.isAdd ? (byte) 1 : (byte) 0);
         dest.writeString(this.securityType);
+        dest.writeString(this.en_name);
     }
 
     protected QuotesSearchHistoryEntity(Parcel in) {
@@ -92,6 +93,7 @@ public class QuotesSearchHistoryEntity implements Parcelable,Serializable {
         this.symbol = in.readString();
         this.isAdd = in.readByte() != 0;
         this.securityType = in.readString();
+        this.en_name = in.readString();
     }
 
     public static final Creator<QuotesSearchHistoryEntity> CREATOR = new Creator<QuotesSearchHistoryEntity>() {
