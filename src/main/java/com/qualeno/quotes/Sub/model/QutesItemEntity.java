@@ -8,7 +8,9 @@ import com.qualeno.baseui.adapter.UniqueItem;
 import com.qualeno.quotes.Sub.api.QuotesSymbolesResponse;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class QutesItemEntity implements Parcelable, UniqueItem {
     public long id;
@@ -97,7 +99,7 @@ public class QutesItemEntity implements Parcelable, UniqueItem {
         if (diffPercent.startsWith("-")) {
             return diffPercent;
         } else {
-            double change = Double.valueOf(diff);
+            double change = Double.valueOf(diffPercent.replace("%", "").replace(',', '.'));
             if (change == 0) {
                 return diffPercent;
             } else {
@@ -111,7 +113,7 @@ public class QutesItemEntity implements Parcelable, UniqueItem {
             if (TextUtils.isEmpty(numberFormat)) {
                 numberFormat = "#.##";
             }
-            DecimalFormat format = new DecimalFormat(numberFormat);
+            DecimalFormat format = new DecimalFormat(numberFormat, DecimalFormatSymbols.getInstance(Locale.US));
             NumberFormat percentFormat = NumberFormat.getPercentInstance();
             percentFormat.setMinimumFractionDigits(2);
             diff = format.format(Double.valueOf(bean.change));
