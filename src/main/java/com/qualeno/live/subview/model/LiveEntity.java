@@ -100,7 +100,7 @@ public class LiveEntity implements Parcelable, UniqueItem, HtmlContentItem, Expa
     @Override
     public CharSequence getHtmlWithoutP() {
         if (TextUtils.isEmpty(htmlWithoutP)) {
-            SpannableStringBuilder con = HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString());
+            SpannableStringBuilder con = HtmlCleaner.parseHtml(TextUtils.concat(content, content_more == null ? "" : content_more).toString());
             con = getHignLight(con);
 
             con = TextStripper.replaceAll(con, "\r", "");

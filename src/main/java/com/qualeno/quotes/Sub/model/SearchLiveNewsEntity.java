@@ -354,7 +354,7 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
     @Override
     public CharSequence getHtml() {
         if (TextUtils.isEmpty(html)) {
-            html = TextStripper.trimText((CharSequence) getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString())));
+            html = TextStripper.trimText((CharSequence) getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more == null ? "" : content_more).toString())));
         }
         return html;
     }
@@ -362,7 +362,7 @@ public class SearchLiveNewsEntity implements Parcelable,UniqueItem , Expandable 
     @Override
     public CharSequence getHtmlWithoutP() {
         if (TextUtils.isEmpty(htmlWithoutP)) {
-            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more).toString())), "\r", ""), "\n", "");
+            htmlWithoutP = TextStripper.replaceAll(TextStripper.replaceAll(getHignLight(HtmlCleaner.parseHtml(TextUtils.concat(content, content_more == null ? "" : content_more).toString())), "\r", ""), "\n", "");
         }
         return htmlWithoutP;
     }

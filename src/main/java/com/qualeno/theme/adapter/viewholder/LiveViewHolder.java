@@ -97,7 +97,7 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
             titleTv.setVisibility(View.VISIBLE);
             titleTv.setText(liveEntity.title);
         }
-        contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(liveEntity.content + liveEntity.content_more)));
+        contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(liveEntity.content + (liveEntity.content_more == null ? "" : liveEntity.content_more))));
         timeTv.setText(TimeFormatter.formatRelative(liveEntity.display_time));
         if (liveEntity.image_uris.isEmpty()) {
             recyclerView.setVisibility(View.GONE);

@@ -41,7 +41,7 @@ public class ThemeLiveShareHolder {
         String text = TextStripper.trimText(HtmlCleaner.parseHtmlWithQuotes(
                 TextUtils.concat(
                         liveEntity.content,
-                        liveEntity.content_more).toString(),true)).toString()
+                        liveEntity.content_more == null ? "" : liveEntity.content_more).toString(),true)).toString()
                 .replace("\\n","\n");
         selectText.setText(text);
         SimpleDateFormat sdf = new SimpleDateFormat("M月d日  HH:mm",Locale.CHINA);
