@@ -16,7 +16,7 @@ public class SectionHeaderEntity {
             if(stockSectionEntities.get(i).getItems().size()>9){
                header.hasMore=true;
             }else{
-                header.hasMore=true;
+                header.hasMore=false;
             }
             items.add(header);
             for(int j=0;j<stockSectionEntities.get(i).getItems().size()&&j<9;j++){
