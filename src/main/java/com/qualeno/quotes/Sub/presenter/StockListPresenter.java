@@ -118,8 +118,10 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
     }
 
     private void loadFromRealm() {
+        Realm realm = null;
         try {
-            io.realm.RealmResults<StockRealmEntity> realmResults = Realm.getDefaultInstance().where(StockRealmEntity.class).findAll().sort("id");
+            realm = Realm.getDefaultInstance();
+            io.realm.RealmResults<StockRealmEntity> realmResults = realm.where(StockRealmEntity.class).findAll().sort("id");
             if (realmResults.size() == 0) {
                 return;
             }
@@ -142,6 +144,10 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
