@@ -47,6 +47,9 @@ public class BigTradeView extends LinearLayout {
         if (loading != null) {
             loading.dispose();
         }
+        while (getChildCount() > 1) {
+            removeViewAt(1);
+        }
         loading = new ApiRequest<>(ApiEnvironment.congHost + "/big_trades?code=" + symbol, TradeListEntity.class, null, false)
                 .toObservable()
                 .subscribe(this::show, Throwable::printStackTrace);
