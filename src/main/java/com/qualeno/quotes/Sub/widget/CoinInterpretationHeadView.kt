@@ -54,6 +54,8 @@ class CoinInterpretationHeadView @JvmOverloads constructor(
      */
     lateinit var info: PerformanceInfo
 
+    private var cancelLoad: (() -> Unit)? = null
+
     init {
         setWillNotDraw(false)
         // Inflation must come first, because ly_shape and the other synthetic view references
@@ -76,11 +78,24 @@ class CoinInterpretationHeadView @JvmOverloads constructor(
     fun loadData(){
         // A successful response calls render with the default animated path, and a failure only
         // prints its stack trace.
-        ApiRequest<PerformanceInfo>("performance/info", PerformanceInfo::class.java, emptyMap<String, Any>(), true).toObservable().subscribe({
+        cancelLoad?.invoke()
+        val disposable = ApiRequest<PerformanceInfo>("performance/info", PerformanceInfo::class.java, emptyMap<String, Any>(), true).toObservable().subscribe({
             render(it)
         },{
             it.printStackTrace()
         })
+        cancelLoad = { disposable.dispose() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (cancelLoad == null && !::info.isInitialized) loadData()
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelLoad?.invoke()
+        cancelLoad = null
+        super.onDetachedFromWindow()
     }
 
     fun render(info:PerformanceInfo, anim:Boolean = true){
