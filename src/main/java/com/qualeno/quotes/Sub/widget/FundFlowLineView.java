@@ -20,6 +20,7 @@ import com.qualeno.quotes.Sub.model.flow.FlowInfo;
 import com.qualeno.quotes.Sub.model.flow.FundFlowLineListEntity;
 import com.qualeno.quotes.QuotesResources;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.SimpleDateFormat;
@@ -37,6 +38,8 @@ public final class FundFlowLineView extends LinearLayout {
     private String symbol = "";
     private final List<Data> datas = new ArrayList<>();
     private long end_time;
+    private Disposable disposable;
+    private boolean loadPending;
 
     public FundFlowLineView(@NotNull Context ctx, @Nullable AttributeSet attributeSet) {
         super(ctx, attributeSet);
@@ -78,19 +81,41 @@ public final class FundFlowLineView extends LinearLayout {
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loadPending) {
+            loadPending = false;
+            load(false);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+            loadPending = true;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setSymbol(@NotNull String symbol) {
         this.symbol = symbol;
         load(true);
     }
 
     private void load(boolean refresh) {
+        loadPending = false;
         if (refresh) {
+            if (disposable != null) {
+                disposable.dispose();
+            }
             end_time = 0;
             datas.clear();
             ((MPChartView) findViewById(QuotesResources.IdRes.mpchart)).setData(datas);
             findViewById(QuotesResources.IdRes.progress).setVisibility(View.VISIBLE);
         }
-        new ApiRequest<>(ApiEnvironment.congHost+"/fund_flow_line?" +
+        disposable = new ApiRequest<>(ApiEnvironment.congHost+"/fund_flow_line?" +
                 "candle_period=" + candle_period +
                 "&code=" + symbol +
                 "&end_time=" + end_time +
