@@ -94,7 +94,7 @@ public final class InstitutionExpandCardView extends FrameLayout {
                     this.tv_arrow.setVisibility(View.INVISIBLE);
                 }
             } else {
-                expand = lineCount <= MAX_LINE;
+                expand = this.isExpaned;
                 this.setExpand(expand);
                 if (null != this.tv_arrow) {
                     this.tv_arrow.setVisibility(View.VISIBLE);
