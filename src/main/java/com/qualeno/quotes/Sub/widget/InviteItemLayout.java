@@ -104,11 +104,11 @@ public final class InviteItemLayout extends ViewGroup {
             View child = this.getChildAt(0);
             Intrinsics.checkExpressionValueIsNotNull(child, "getChildAt(0)");
             if (wSpecMode == MeasureSpec.AT_MOST && hSpecMode == MeasureSpec.AT_MOST) {
-                this.setMeasuredDimension(child.getMeasuredWidth(), child.getMeasuredHeight());
+                this.setMeasuredDimension(child.getMeasuredWidth(), child.getMeasuredHeight() + DensityUtils.dip2px(this.getContext(),31.0f));
             } else if (wSpecMode == MeasureSpec.AT_MOST) {
                 this.setMeasuredDimension(child.getMeasuredWidth(), hSpecSize);
             } else if (hSpecMode == MeasureSpec.AT_MOST) {
-                this.setMeasuredDimension(wSpecSize, child.getMeasuredHeight());
+                this.setMeasuredDimension(wSpecSize, child.getMeasuredHeight() + DensityUtils.dip2px(this.getContext(),31.0f));
             }
         }
 
@@ -142,6 +142,7 @@ public final class InviteItemLayout extends ViewGroup {
         Intrinsics.checkExpressionValueIsNotNull(styledAttrs, "context.obtainStyledAttr\u2026yleable.InviteItemLayout)");
         TypedArray array = styledAttrs;
         String title = array.getString(QuotesResources.styleable.InviteItemLayout_title);
+        array.recycle();
         if (title == null) {
             title = "";
         }
