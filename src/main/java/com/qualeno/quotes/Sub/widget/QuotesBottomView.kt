@@ -79,7 +79,7 @@ class QuotesBottomView : LinearLayout, Observer {
              var  tem  =convertPair.toLowerCase()
              var last= tem.replace("bchabc/","bch/")
            // only the contract part has its slashes turned into dots
-           UrlRouter.openUrlInContext("https://qualeno.com/trade?bs=$bs&contract=xcong/${(if(last.contains("/")) "$convertPair"+"usdt" else last).replace("/",".")}",context)
+           UrlRouter.openUrlInContext("https://qualeno.com/trade?bs=$bs&contract=xcong/${(if(last.endsWith("/")) last+"usdt" else if(last.contains("/")) last else "$convertPair"+"usdt").replace("/",".")}",context)
         }
 
 
@@ -98,14 +98,15 @@ class QuotesBottomView : LinearLayout, Observer {
         val args = Bundle()
 
         args.putString("code", symbol)
-        args.putBoolean("notify", !isNotify)
+        val target = !isNotify
+        args.putBoolean("notify", target)
         SetNotifyCurrencyApi(object : RequestCallback<String> {
             override fun onFailure(code: Int, msg: String?) {
 
             }
 
             override fun onSuccess(data: String?, cache: Boolean) {
-                notifyUI(!isNotify)
+                notifyUI(target)
             }
 
         }, args).start()
@@ -176,16 +177,16 @@ class QuotesBottomView : LinearLayout, Observer {
             if (isAdd) {
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).text = "- 删自选"
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.color(QuotesResources.color.color_d8d8d8))
-                Analytics.trackEvent(context, "quotation_add")
                 if (isAnl && isAddNtf) {
+                    Analytics.trackEvent(context, "quotation_add")
                     CenterToast(context,QuotesResources.LayoutRes.quotes_add_custom_toast).show()
                 }
                 isAddNtf = false
             } else {
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).text = "+ 加自选"
                 findViewById<IconView>(QuotesResources.IdRes.icon_add).setBackgroundColor(context.color(QuotesResources.color.color_cong))
-                Analytics.trackEvent(context, "quotation_cancel")
                 if (isAnl && isAddNtf) {
+                    Analytics.trackEvent(context, "quotation_cancel")
                     CenterToast(context, QuotesResources.LayoutRes.quotes_delete_custom_toast).show()
                 }
                 isAddNtf = false
