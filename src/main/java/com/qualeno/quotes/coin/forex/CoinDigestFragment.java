@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.jetbrains.annotations.NotNull;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -36,6 +37,7 @@ import java.util.List;
 
 public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter<Object>> {
     private HashMap viewCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     // the "symbol" argument up to its first ':', resolved on first use
     private final Lazy<String> symbolLazy = LazyKt.lazy(new Function0<String>() {
@@ -80,7 +82,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
     }
 
     private final void indicator() {
-        (new ApiRequest<>("dashboard/coins/indicator/" + this.getSymbol(), CoinIndicatorList.class, null, true)).toObservable().subscribe((Consumer) (new Consumer() {
+        this.disposables.add((new ApiRequest<>("dashboard/coins/indicator/" + this.getSymbol(), CoinIndicatorList.class, null, true)).toObservable().subscribe((Consumer) (new Consumer() {
             @Override
             public void accept(Object o) {
                 this.accept((CoinIndicatorList) o);
@@ -109,7 +111,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                 TextView avgLabel = (TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg);
                 avgLabel.setVisibility(0);
             }
-        }));
+        })));
         ((IconView) this.findCachedView(QuotesResources.IdRes.tip)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -119,7 +121,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
     }
 
     private final void evaluation() {
-        (new ApiRequest<>("dashboard/coins/evaluation/" + this.getSymbol(), CoinEvaluationList.class, null, true)).toObservable().map((Function) EvaluationSpanMapper.INSTANCE).subscribe((Consumer) (new Consumer() {
+        this.disposables.add((new ApiRequest<>("dashboard/coins/evaluation/" + this.getSymbol(), CoinEvaluationList.class, null, true)).toObservable().map((Function) EvaluationSpanMapper.INSTANCE).subscribe((Consumer) (new Consumer() {
             @Override
             public void accept(Object o) {
                 this.accept((SpanBuilder) o);
@@ -129,7 +131,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                 TextView descView = (TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvDesc);
                 descView.setText((CharSequence) it);
             }
-        }));
+        })));
     }
 
     // looks a view up under the fragment's root once and remembers it
@@ -162,6 +164,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.disposables.clear();
         this.clearViewCache();
     }
 }
