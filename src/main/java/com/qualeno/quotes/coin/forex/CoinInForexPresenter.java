@@ -31,7 +31,7 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
 
   public final void loadData(boolean isNeedRefresh) { Bundle bundle = new Bundle();
     bundle.putString("limit", (isEndless ? this.LIMIT : 5) + "");
-    bundle.putString("cursor", this.cursor);
+    bundle.putString("cursor", isNeedRefresh ? null : this.cursor);
     bundle
       .putString("change_type", QuoteChangeTypeUtils.getCurrentSimple());
     api = new CoinCurrencyApi(new RequestCallback<PlatformCoinEntity.ListEntity>()
@@ -39,6 +39,13 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
       @Override
       public void onSuccess(@Nullable PlatformCoinEntity.ListEntity entity, boolean isCache) {
         if ((entity == null) || (CollectionUtils.isEmpty((Collection)entity.getResults()))) {
+          if (!isCache) {
+            if (isNeedRefresh) {
+              forexs.clear();
+              CoinInForexPresenter.this.getView().setData(forexs, false);
+            }
+            CoinInForexPresenter.this.getView().isListFinish(true);
+          }
           return;
         }
         cursor = entity.getNextCursor();
