@@ -61,13 +61,21 @@ public class CoinCommunityBean implements Parcelable, Serializable {
         return 0;
     }
 
-    // Only total_count is carried through the parcel; the nested beans are not.
+    // The nested beans and total_count are carried through the parcel.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.twitter, flags);
+        dest.writeParcelable(this.facebook, flags);
+        dest.writeParcelable(this.reddit, flags);
+        dest.writeParcelable(this.repo, flags);
         dest.writeInt(this.total_count);
     }
 
     protected CoinCommunityBean(Parcel in) {
+        this.twitter = in.readParcelable(TwitterBean.class.getClassLoader());
+        this.facebook = in.readParcelable(FacebookBean.class.getClassLoader());
+        this.reddit = in.readParcelable(RedditBean.class.getClassLoader());
+        this.repo = in.readParcelable(RepoBean.class.getClassLoader());
         this.total_count = in.readInt();
     }
 
