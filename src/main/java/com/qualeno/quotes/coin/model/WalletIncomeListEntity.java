@@ -47,6 +47,9 @@ public class WalletIncomeListEntity extends BaseListEntity<WalletIncomeListEntit
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.total_count);
+        dest.writeLong(this.amount);
+        dest.writeDouble(this.amount_cny);
+        dest.writeInt(this.precision);
         dest.writeTypedList(this.results);
     }
 
@@ -55,6 +58,9 @@ public class WalletIncomeListEntity extends BaseListEntity<WalletIncomeListEntit
 
     protected WalletIncomeListEntity(Parcel in) {
         this.total_count = in.readInt();
+        this.amount = in.readLong();
+        this.amount_cny = in.readDouble();
+        this.precision = in.readInt();
         this.results = in.createTypedArrayList(WallIncomeEntity.CREATOR);
     }
 
