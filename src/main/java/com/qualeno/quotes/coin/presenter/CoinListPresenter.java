@@ -114,7 +114,7 @@ public class CoinListPresenter extends BasePresenter<CoinMarketListener> impleme
         if (!scrollIdle || quotes.isEmpty()) {
             return;
         }
-        int from = Math.max(0, firstVisible);
+        int from = Math.min(Math.max(0, firstVisible), quotes.size() - 1);
         int to = Math.min(quotes.size() - 1, Math.max(lastVisible, from));
         final List<CandleData> visible = new ArrayList<>(quotes.subList(from, to + 1));
         List<String> symbols = new ArrayList<>();
