@@ -24,6 +24,9 @@ public class CoinPlatformPresenter extends BasePresenter<BaseRecyclerViewCallBac
     }
 
     public void loadData(final boolean isRefresh) {
+        if (api != null) {
+            api.cancel();
+        }
         if (isRefresh) {
             list.clear();
         }
