@@ -32,6 +32,7 @@ import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Keeps forex quotes for registered views and listeners and polls them
@@ -40,7 +41,7 @@ import java.lang.ref.WeakReference
 class ForexPool internal constructor(app: Application) {
 
     val cache = LruCache<String, CandleData>(Math.max(500, (Runtime.getRuntime().freeMemory() / 5000).toInt()))
-    val views = mutableListOf<WeakReference<IMarketNormalEntity?>>()
+    val views: MutableList<WeakReference<IMarketNormalEntity?>> = CopyOnWriteArrayList()
     val listeners = mutableMapOf<String, ForexUpdatable>()
     private var frequency = 10
     private val foregroundObserver = ForegroundObserver()
