@@ -16,7 +16,9 @@ public class DataLoader {
                     onLoaded(callback, s);
                 })
                 .doOnError(callback::onError)
-                .subscribe();
+                .subscribe(s -> {
+                }, throwable -> {
+                });
 
 
     }
