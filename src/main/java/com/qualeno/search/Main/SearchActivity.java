@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -132,11 +133,21 @@ public class SearchActivity extends BaseActivity implements HotSearchView, Obser
                     titles.add(getString(PAGE_TITLES[i]));
                 }
             }
+            // pages restored with the screen are dropped, so that the pager shows the ones listed here
+            FragmentTransaction stale = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof ISearchFragment) {
+                    stale.remove(restored);
+                }
+            }
+            stale.commitNow();
             BaseFragmentAdapter<Fragment> pagerAdapter = new BaseFragmentAdapter<>(getSupportFragmentManager());
             pagerAdapter.setTitlesAndFragments(titles, pages);
             ViewPager pager = clickBinder.findView(SearchResources.id.search_pager);
             // every page is kept, so that each one hears every search
             pager.setOffscreenPageLimit(Math.max(1, pages.size() - 1));
+            // nor does the pager restore the dropped pages
+            pager.setSaveEnabled(false);
             pager.setAdapter(pagerAdapter);
             ((TabLayout) clickBinder.findView(SearchResources.id.search_tabs)).setupWithViewPager(pager);
         }
