@@ -224,7 +224,10 @@ public class SettingScreensTest {
 
         developer.findViewById(R.id.devModeSwitch).performClick();
         assertEquals((before + 1) % 3, PrefsUtils.getInt("Environment", -1));
-        assertEquals(new String[]{"测试环境", "预发布环境", "线上环境"}[(before + 1) % 3], label.getText().toString());
+        // the account debug info shown at the start stays under the new environment's name
+        assertEquals(new String[]{"测试环境", "预发布环境", "线上环境"}[(before + 1) % 3]
+                + "\n" + com.qualeno.account.sub.util.AccountDebugInfo.describe()
+                + "\n" + com.qualeno.account.sub.util.AccountDebugInfo.describe(developer) + "\n", label.getText().toString());
 
         TextView token = developer.findViewById(R.id.tv_device_token);
         assertEquals("device-token-2", token.getText().toString());

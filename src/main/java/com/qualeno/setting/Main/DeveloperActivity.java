@@ -38,6 +38,8 @@ public class DeveloperActivity extends BaseActivity {
     @BindView(SettingResources.id.devModeTv)
     TextView devModeTv;
 
+    private CharSequence accountDebugInfo = "";
+
     @Override
     public int getLayoutId() {
         return SettingResources.layout.set_activity_developer;
@@ -58,10 +60,12 @@ public class DeveloperActivity extends BaseActivity {
 
         updateEnvironmentLabel();
 
+        int labelEnd = devModeTv.length();
         devModeTv.append("\n");
         devModeTv.append(AccountDebugInfo.describe());
         devModeTv.append("\n");
         devModeTv.append(AccountDebugInfo.describe(this) + "\n");
+        accountDebugInfo = devModeTv.getText().subSequence(labelEnd, devModeTv.length());
     }
 
     private void toggleEnvironment(View view) {
@@ -89,6 +93,7 @@ public class DeveloperActivity extends BaseActivity {
                 devModeTv.setText("线上环境");
                 break;
         }
+        devModeTv.append(accountDebugInfo);
     }
 
     @OnClick(2131427425)
@@ -110,8 +115,12 @@ public class DeveloperActivity extends BaseActivity {
 
     private void logRealmFiles() {
         File file = getFilesDir();
-        Log.d(TAG, "total:" + cn.finalteam.a.c.b_2.a(file.length()));
         File files[] = file.listFiles();
+        long total = 0;
+        for (File f : files) {
+            total += f.length();
+        }
+        Log.d(TAG, "total:" + cn.finalteam.a.c.b_2.a(total));
         for (File file1 : files) {
             if (file1.getName().contains("realm"))
                 Log.i(TAG, file1.getName() + "->" + cn.finalteam.a.c.b_2.a(file1.length()));
