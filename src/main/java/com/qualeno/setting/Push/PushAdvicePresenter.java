@@ -68,9 +68,9 @@ public class PushAdvicePresenter extends BasePresenter<PushStatusCallback> {
         saveTimeRange(startTime,endTime);
     }
 
-    // the last key is left out of the check
+    // every key is included in the check
     private boolean isAllOff() {
-        for (int index = 0; index < keyCount -1 ; index++) {
+        for (int index = 0; index < keyCount ; index++) {
             if(pendingValues[index]){
                 return  false;
             }
@@ -113,7 +113,7 @@ public class PushAdvicePresenter extends BasePresenter<PushStatusCallback> {
                 if(savedStatus == null){
                     savedStatus = new PushStatusEntity();
                 }
-                savedStatus.status = true;
+                savedStatus.status = statusEnabled;
                 savedStatus.start_time = start;
                 savedStatus.end_time = end;
             }
