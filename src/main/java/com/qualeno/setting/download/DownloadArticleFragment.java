@@ -130,6 +130,9 @@ public class DownloadArticleFragment extends BaseFragment implements DownloadArt
             View popupWindow_view = layoutInflater.inflate(SettingResources.layout.set_popupwindow_download, null, false);
             // The last argument makes the window focusable at construction; its width fills the
             // screen and its height wraps the layout.
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
             popupWindow = new PopupWindow(popupWindow_view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popupWindow.setFocusable(true);
             popupWindow.setOutsideTouchable(true);
@@ -159,6 +162,14 @@ public class DownloadArticleFragment extends BaseFragment implements DownloadArt
 
     private void createViewHolder(View v) {
         popupWindow.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroyView();
     }
 
     protected DownloadArticlePresenter onLoadMore() {
