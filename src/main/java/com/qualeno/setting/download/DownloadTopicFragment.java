@@ -182,8 +182,9 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEnt
     @Override
     public void onDetach() {
         super.onDetach();
-        Realm.getDefaultInstance().removeAllChangeListeners();
-        Realm.getDefaultInstance().close();
+        Realm realm = Realm.getDefaultInstance();
+        realm.removeAllChangeListeners();
+        realm.close();
         // Unregistering here means a pending 6100 registration cannot call update after detach.
         EventBus.getInstance().unregister(this);
     }
