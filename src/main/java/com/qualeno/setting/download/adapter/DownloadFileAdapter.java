@@ -105,6 +105,7 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
         private ProgressBar progressBar;
         private TextView downloadButton;
         private TextView fileSizeView;
+        private d_2 boundDownload;
 
         @Override
         public void bindData(Object data) {
@@ -123,6 +124,7 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
             // unregisterAll runs before updateButtonState registers this holder's callback, so
             // callbacks added by earlier binds are dropped before a new one is added.
             download.unregisterAll();
+            boundDownload = download;
             fileNameView.setText(download.a());
             updateButtonState(download);
             downloadButton.setOnClickListener(view -> onDownloadClick(download, view));
@@ -137,11 +139,16 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
                 download.b(10);
                 c_2.a().a(context, download.e());
             }
+            download.unregisterAll();
             updateButtonState(download);
         }
 
         private void updateButtonState(d_2 download) {
-            download.registerDataSetObserver(() -> updateProgress(download));
+            download.registerDataSetObserver(() -> {
+                if (boundDownload == download) {
+                    updateProgress(download);
+                }
+            });
             // state 10: downloading, 20: paused, 30: finished
             switch (download.g()) {
                 case 10:
