@@ -45,6 +45,7 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
 
         @Override
         public void onFailure(int code, String msg) {
+            downloading = false;
             DownloadArticlePresenter.this.getView().showError(msg);
         }
     };
@@ -88,7 +89,11 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
                 .doOnNext(DownloadArticlePresenter::preloadImages)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(presenter::updateProgress, Throwable::printStackTrace, () -> presenter.onDownloadComplete(entity));
+                .subscribe(presenter::updateProgress, e -> {
+                    e.printStackTrace();
+                    downloading = false;
+                    getView().showError(e.getMessage());
+                }, () -> presenter.onDownloadComplete(entity));
     }
 
     private static DownloadEntity fetchContent(DownloadEntity entity) throws Exception {
@@ -154,7 +159,7 @@ public class DownloadArticlePresenter extends BasePresenter<DownloadArticleView>
         try {
             JSONObject object = new JSONObject(content);
             JSONArray array = object.optJSONArray("content_args");
-            int length = array.length();
+            int length = array == null ? 0 : array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject data = array.optJSONObject(i);
                 if (TextUtils.equals(data.optString("type"), "image")) {
