@@ -61,9 +61,11 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
         d_2 file = files.get(pos);
         RxHelper.just(file.b()).subscribeOn(Schedulers.io()).subscribe(DownloadFilePresenter::deleteLocalFile, Throwable::printStackTrace);
         file.i();
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        Realm db = Realm.getDefaultInstance();
+        db.executeTransaction(realm -> {
             removeRecord(file, realm);
         });
+        db.close();
         files.remove(pos);
         c_2.a().e(file.e());
         getView().notifyDataRangeChange();
@@ -73,12 +75,11 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
         new File(path).delete();
     }
 
-    // Deletes the stored records of this download and closes the instance
+    // Deletes the stored records of this download
     private static void removeRecord(d_2 file, Realm realm) {
         final RealmResults<DownloadFileRealmEntity> downloadFiles = realm.where
                 (DownloadFileRealmEntity.class)
                 .equalTo("downloadUrl", file.e()).findAll();
         downloadFiles.deleteAllFromRealm();
-        realm.close();
     }
 }
