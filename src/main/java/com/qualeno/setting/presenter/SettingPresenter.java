@@ -29,7 +29,9 @@ public class SettingPresenter extends BasePresenter<SettingView> {
      * printed, so the caller gets no failure signal.
      */
     public void clearCache() {
-        Realm.getDefaultInstance().executeTransaction(SettingPresenter::clearDownloads);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(SettingPresenter::clearDownloads);
+        }
         CacheManager.clearCacheAsync();
 
         RxHelper.emptyObservable().subscribe(s -> clearFiles(s), Throwable::printStackTrace);
@@ -49,7 +51,9 @@ public class SettingPresenter extends BasePresenter<SettingView> {
     private static void clearFiles(String s) throws Exception {
         FileHelper.deleteFile(new File(ActivityStack.getInstance().getTop().getCacheDir() + File.separator + "resource"));
         FileHelper.deleteFile(new File(FileHelper.getCachePath()));
-        Realm.getDefaultInstance().executeTransaction(SettingPresenter::clearRealm);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(SettingPresenter::clearRealm);
+        }
     }
 
     private static void clearRealm(Realm realm) {
