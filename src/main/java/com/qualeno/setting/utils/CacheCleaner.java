@@ -18,7 +18,9 @@ import java.io.File;
 public class CacheCleaner {
 
     public static void clearCache() {
-        Realm.getDefaultInstance().executeTransaction(CacheCleaner::clearDownloads);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(CacheCleaner::clearDownloads);
+        }
         CacheManager.clearCacheAsync();
 
         // The emitted value is unused, and errors from the file and Realm steps are only printed,
@@ -35,7 +37,9 @@ public class CacheCleaner {
     private static void clearFiles(String s) throws Exception {
         FileHelper.deleteFile(new File(ActivityStack.getInstance().getTop().getCacheDir() + File.separator + "resource"));
         FileHelper.deleteFile(new File(FileHelper.getCachePath()));
-        Realm.getDefaultInstance().executeTransaction(CacheCleaner::clearRealm);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(CacheCleaner::clearRealm);
+        }
     }
 
     private static void clearRealm(Realm realm) {
