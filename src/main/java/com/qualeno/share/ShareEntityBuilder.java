@@ -9,6 +9,7 @@ package com.qualeno.share;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -20,6 +21,7 @@ public class ShareEntityBuilder {
      */
     ShareEntity entity;
     private boolean compress;
+    private String compressedPath;
 
     public ShareEntityBuilder() {
         entity = new ShareEntity();
@@ -67,20 +69,23 @@ public class ShareEntityBuilder {
         return this;
     }
 
-    /** Whether build makes the local picture (setImagePath) smaller: at most 1280 px a side, JPEG. */
+    /** Whether build shares a smaller copy of the local picture (setImagePath): at most 1280 px a side, JPEG. */
     public ShareEntityBuilder setCompress(boolean compress) {
         this.compress = compress;
         return this;
     }
 
     public ShareEntity build() {
-        if (compress && entity.imgPath != null) {
-            compressPicture(entity.imgPath);
+        if (compress && entity.imgPath != null && !entity.imgPath.equals(compressedPath)) {
+            String compressed = compressPicture(entity.imgPath);
+            if (compressed != null) {
+                entity.imgPath = compressedPath = compressed;
+            }
         }
         return entity;
     }
 
-    private static void compressPicture(String path) {
+    private static String compressPicture(String path) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
@@ -92,12 +97,22 @@ public class ShareEntityBuilder {
         options.inSampleSize = sample;
         Bitmap picture = BitmapFactory.decodeFile(path, options);
         if (picture == null) {
-            return;
+            return null;
         }
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        File target = null;
+        try {
+            target = File.createTempFile("share", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(target)) {
+                if (picture.compress(Bitmap.CompressFormat.JPEG, 80, out)) {
+                    return target.getPath();
+                }
+            }
         } catch (IOException ignored) {
-            // the picture stays as it was
+            // the original picture is shared as it is
         }
+        if (target != null) {
+            target.delete();
+        }
+        return null;
     }
 }
