@@ -209,7 +209,9 @@ public class ShareEntity implements Parcelable {
     private static String getTargetUrl(String mShareUrl) {
         if (!TextUtils.isEmpty(mShareUrl) && !mShareUrl.endsWith("ivk=1")) {
             Uri uri = Uri.parse(mShareUrl);
-            mShareUrl = uri.buildUpon().appendQueryParameter("ivk", "1").toString();
+            if (!uri.isHierarchical() || !"1".equals(uri.getQueryParameter("ivk"))) {
+                mShareUrl = uri.buildUpon().appendQueryParameter("ivk", "1").toString();
+            }
         }
         return mShareUrl;
     }

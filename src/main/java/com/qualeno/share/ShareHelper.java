@@ -82,7 +82,9 @@ public class ShareHelper {
     public static String appendIvkParam(String targetUrl) {
         if (!TextUtils.isEmpty(targetUrl) && !targetUrl.endsWith("ivk=1")) {
             Uri uri = Uri.parse(targetUrl);
-            targetUrl = uri.buildUpon().appendQueryParameter("ivk", "1").toString();
+            if (!uri.isHierarchical() || !"1".equals(uri.getQueryParameter("ivk"))) {
+                targetUrl = uri.buildUpon().appendQueryParameter("ivk", "1").toString();
+            }
         }
         return targetUrl;
     }
