@@ -50,7 +50,7 @@ public class ShareAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return entities.size();
+        return position;
     }
 
     @Override
