@@ -70,7 +70,12 @@ public class DeviceInfo {
                 info.put("carrier", getCarrierName(""));
             } else {
                 TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-                String imei = telephonyManager.getDeviceId();
+                String imei = "";
+                try {
+                    imei = telephonyManager.getDeviceId();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
                 info.put("imei", imei);
 
                 String operator = telephonyManager.getSimOperator();
