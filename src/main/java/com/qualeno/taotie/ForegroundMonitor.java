@@ -10,6 +10,7 @@ public class ForegroundMonitor {
 
     private static final ForegroundMonitor INSTANCE = new ForegroundMonitor();
     private boolean started;
+    private int foregroundCount = 0;
 
     /** The monitor the main screen starts while it is shown. */
     public static ForegroundMonitor getInstance() {
@@ -29,6 +30,7 @@ public class ForegroundMonitor {
         Application application = ActivityRouter.getInstance().getApplication();
         if (started && application != null) {
             unregister(application);
+            foregroundCount = 0;
             started = false;
         }
     }
@@ -42,8 +44,6 @@ public class ForegroundMonitor {
     }
 
     private Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
-
-        private int foregroundCount = 0;
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -70,7 +70,7 @@ public class ForegroundMonitor {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            foregroundCount--;
+            foregroundCount = Math.max(0, foregroundCount - 1);
             if (foregroundCount == 0 && listener != null) {
                 listener.onBackground();
             }
