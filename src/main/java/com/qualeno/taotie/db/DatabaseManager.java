@@ -12,7 +12,7 @@ public class DatabaseManager {
     public static final int BATCH_TIMEOUT_MS = 3000; // 单次请求上传超时
 
     private static SQLiteOpenHelper helper;
-    private static  DatabaseManager instance;
+    private static volatile DatabaseManager instance;
     private AtomicInteger openCount; // 多线程安全
     private SQLiteDatabase database;
 
