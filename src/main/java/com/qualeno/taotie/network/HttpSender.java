@@ -22,7 +22,7 @@ public class HttpSender {
     private HttpSender() {
     }
 
-    public HttpSender getInstance() {
+    public static HttpSender getInstance() {
         return HttpSenderHolder.instance;
     }
 
@@ -56,7 +56,7 @@ public class HttpSender {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                response.close();
             }
         });
     }
