@@ -10,7 +10,6 @@ import okhttp3.Response;
 
 public class RetryInterceptor implements Interceptor {
     public int maxRetries;
-    private int retryCount = 0;
 
     public RetryInterceptor(int maxRetries) {
         this.maxRetries = maxRetries;
@@ -20,11 +19,13 @@ public class RetryInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Response response = null;
+        int retryCount = 0;
         Logger.info("retryNum(normal)=" + retryCount);
         response = chain.proceed(request);
         while (!response.isSuccessful() && retryCount < maxRetries) {
             retryCount++;
             Logger.info("retryNum=" + retryCount);
+            response.close();
             response = chain.proceed(request);
         }
         return response;
