@@ -28,13 +28,15 @@ public class TimeSync {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Uploader.getInstance().recordStatus(response);
-                if (Uploader.getInstance().isSuccess()) {
+                if (200 == response.code()) {
                     String json = response.body() != null ? response.body().string() : "";
                     long serverTime = ServerTimeParser.parse(json).time;
 
                     long latterTime = System.currentTimeMillis();
                     long delta = (formerTime + latterTime) / 2;
                     offset = serverTime - delta;
+                } else {
+                    response.close();
                 }
             }
         });
