@@ -151,7 +151,7 @@ public class Uploader {
                     EventDispatcher.getInstance().getExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
-                            task.setError(e.getCause());
+                            task.setError(e);
                         }
                     });
                 }
@@ -159,15 +159,17 @@ public class Uploader {
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) {
                     recordStatus(response);
+                    final int code = response.code();
+                    response.close();
                     EventDispatcher.getInstance().getExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
-                            if (isSuccess()) {
+                            if (200 == code) {
                                 task.setStatus(true);
 
 
                             } else {
-                                task.onError(failureReason(), statusCode);
+                                task.onError(failureReasonFor(code), code);
                             }
                         }
                     });
@@ -203,6 +205,16 @@ public class Uploader {
             errorMsg = "notModified";
         }
         return errorMsg;
+    }
+
+    private static String failureReasonFor(int code) {
+        switch (code) {
+            case 500: return "serverError";
+            case 400: return "badRequest";
+            case 404: return "notFound";
+            case 304: return "notModified";
+            default: return "failure";
+        }
     }
 
     public boolean isServerError() {
