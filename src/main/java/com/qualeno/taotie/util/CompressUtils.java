@@ -56,14 +56,23 @@ public class CompressUtils {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ByteArrayInputStream in = new ByteArrayInputStream(compressed);
+        GZIPInputStream ginzip = null;
         try {
-            GZIPInputStream ginzip = new GZIPInputStream(in);
+            ginzip = new GZIPInputStream(in);
             byte buffer[] = new byte[256];
             int offset = -1;
             while ((offset = ginzip.read(buffer)) >= 0)
                 out.write(buffer, 0, offset);
         } catch (IOException e) {
             Logger.error("gzip uncompress error.");
+        } finally {
+            if (ginzip != null) {
+                try {
+                    ginzip.close();
+                } catch (IOException e) {
+                    Logger.error("gzip uncompress error.");
+                }
+            }
         }
 
         return out.toByteArray();
