@@ -96,7 +96,10 @@ public class ThemeGuideActivity extends BaseActivity<ThemeListCallBack, ThemeSub
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
-                        }, Throwable::printStackTrace);
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            PrefsUtils.putString(THEME_IDS_KEY, TextUtils.join(",", ids));
+                        });
             } else {
                 PrefsUtils.putString(THEME_IDS_KEY, TextUtils.join(",", ids));
             }
