@@ -48,7 +48,7 @@ public class ThemeSearchFragment extends BaseRecyclerViewFragment implements ISe
     }
 
     private void onRetryClick(View v) {
-        createAdapter();
+        onRefresh();
     }
 
     @Override
