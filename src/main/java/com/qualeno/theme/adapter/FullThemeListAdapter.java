@@ -75,6 +75,8 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
         @BindView(R.id.followTv)
         TextView followTv;
 
+        private ThemeEntity boundEntity;
+
 
 
         ThemeListViewHolder(View itemView) {
@@ -89,6 +91,7 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
 
         public void bind(ThemeEntity entity) {
 
+            boundEntity = entity;
             titleTv.setText(entity.title);
             contentTv.setText(entity.description);
 
@@ -103,20 +106,25 @@ public class FullThemeListAdapter extends BaseRecycleAdapter {
                 @Override
                 public void onClick(View view) {
                     if (AccountManager.getInstance().checkLogin(context, true, null)) {
-                        ThemeFollowApi.followUser(entity.id, entity.is_followed)
+                        final boolean wasFollowed = entity.is_followed;
+                        ThemeFollowApi.followUser(entity.id, wasFollowed)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(s -> {
                                     // The request succeeded, so flip the local state and notify other screens
-                                    entity.is_followed = !entity.is_followed;
-                                    if (entity.is_followed) {
-                                        entity.follower_count++;
-                                    } else {
-                                        entity.follower_count--;
+                                    if (entity.is_followed == wasFollowed) {
+                                        entity.is_followed = !entity.is_followed;
+                                        if (entity.is_followed) {
+                                            entity.follower_count++;
+                                        } else {
+                                            entity.follower_count--;
+                                        }
+                                        EventMessage.post(entity.id, EventMessage.EventType.KIND_ONE, entity.is_followed);
                                     }
-                                    updateFollowerCount(entity.follower_count);
-                                    updateFollowState(entity.is_followed);
-                                    EventMessage.post(entity.id, EventMessage.EventType.KIND_ONE, entity.is_followed);
+                                    if (boundEntity == entity) {
+                                        updateFollowerCount(entity.follower_count);
+                                        updateFollowState(entity.is_followed);
+                                    }
                                 }, Throwable::printStackTrace);
                     }
                 }
