@@ -91,13 +91,14 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
         }
 
         /**
-         * Header and body are bound independently: a null themeEntity skips only the header and
-         * its row click, and the body still follows the news type.
+         * Header and body are bound independently: a null themeEntity hides only the header and
+         * clears its row click, and the body still follows the news type.
          */
         public void bind(ThemeDetailEntity themeDetailEntity) {
             ThemeEntity themeEntity = themeDetailEntity.themeEntity;
 
             if (themeEntity != null) {
+                headerLayout.setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(ImageUrlBuilder.buildUrl(themeEntity.image_url, themeIv), themeIv, 0);
 
                 themeTitleTv.setText(themeEntity.title);
@@ -111,15 +112,22 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
                         UrlRouter.openUrlInContext(themeEntity.url, context);
                     }
                 });
+            } else {
+                headerLayout.setVisibility(View.GONE);
+                itemView.setOnClickListener(null);
             }
 
+            contentLayout.setVisibility(View.VISIBLE);
             // 16 carries a live resource, 1 an article resource
             if (themeDetailEntity.getNewsType() == 16) {
                 // The casts rely on the type code matching the resource class, and a mismatch
-                // throws ClassCastException. Any other type binds no body views.
+                // throws ClassCastException. Any other type hides the body.
                 bindLive((ResourceLiveEntity) themeDetailEntity.getResource());
             } else if (themeDetailEntity.getNewsType() == 1) {
                 bindArticle((ResourceArticleEntity) themeDetailEntity.getResource());
+            } else {
+                contentLayout.setVisibility(View.GONE);
+                contentLayout.setOnClickListener(null);
             }
         }
 
@@ -136,6 +144,7 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
             // Live content is HTML, so it is parsed to styled text and then trimmed before
             // display; the parsed result is used as a CharSequence.
             contentTv.setText(TextStripper.trimText((CharSequence) HtmlCleaner.parseHtml(resourceLiveEntity.content)));
+            contentTv.setVisibility(View.VISIBLE);
             timeTv.setText(TimeFormatter.formatRelative(resourceLiveEntity.display_time));
 
             contentLayout.setOnClickListener(new View.OnClickListener() {
