@@ -94,8 +94,13 @@ public class ThemeListAdapter extends BaseRecycleAdapter {
             // The request asks for the opposite of the current is_push, with entity.id turned into
             // an Integer first. Errors are only printed, so the flag and icon keep their old state
             // on failure.
-            new SetThemePushRequest(Integer.valueOf(entity.id), !entity.is_push).toObservable()
-                    .subscribe(this::handleResult, Throwable::printStackTrace);
+            final ThemeEntity target = entity;
+            final boolean push = !entity.is_push;
+            new SetThemePushRequest(Integer.valueOf(target.id), push).toObservable()
+                    .subscribe(s -> {
+                        target.is_push = push;
+                        handleResult(s);
+                    }, Throwable::printStackTrace);
         }
 
 
@@ -124,11 +129,10 @@ public class ThemeListAdapter extends BaseRecycleAdapter {
         }
 
         /**
-         * Runs on success: it flips is_push locally to match what was requested, e.g. false
-         * becomes true, then redraws the icon and shows a toast.
+         * Runs on success, after is_push has been set locally to what was requested, e.g. false
+         * becomes true; it redraws the icon and shows a toast.
          */
         void handleResult(String s) throws Exception {
-            entity.is_push = !entity.is_push;
             updatePushIcon();
             ToastUtils.showOnMainThread("修改成功");
         }
