@@ -56,7 +56,10 @@ public class LiveViewHolder extends BaseRecycleViewHolder {
             Observable.just(liveEntity)
                     .compose(new SchedulerTransformer<>())
                     .map(entity -> buildShareEntity(liveEntity, entity))
-                    .subscribe(entity -> share(entity));
+                    .subscribe(entity -> share(entity), throwable -> {
+                        throwable.printStackTrace();
+                        ToastUtils.showOnMainThread("分享失败");
+                    });
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showOnMainThread("分享失败");
