@@ -44,6 +44,8 @@ public class NewsRoomViewHolder extends BaseRecycleViewHolder {
         titleText.setText(item.title);
         if (!TextUtils.isEmpty(item.image_uri)) {
             ImageLoader.loadImage(ImageUrlBuilder.getResizedUrl(item.image_uri, 640, 0), newsImage,R.mipmap.wscn_default_placeholder);
+        } else {
+            newsImage.setImageResource(R.mipmap.wscn_default_placeholder);
         }
     }
 
