@@ -60,7 +60,7 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
         ThemeDetailEntity detailEntity = (ThemeDetailEntity) tabEntity.getEntity();
         ThemeEntity themeEntity = detailEntity.themeEntity;
         String updateCount ;
-        if (themeEntity.today_update_count > 0) {
+        if (themeEntity != null && themeEntity.today_update_count > 0) {
             updateCount = TextValidator.formatLocale("今日更新%d条",themeEntity.today_update_count);
         }   else {
             updateCount = "今日暂无更新";
@@ -90,6 +90,7 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
             contentTitleTv.setText(liveRouterEntity.title);
             contentTitleTv.setVisibility(View.VISIBLE);
         }
+        contentTv.setVisibility(View.VISIBLE);
         contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(liveRouterEntity.content)));
         timeTv.setText(TimeFormatter.formatRelative(liveRouterEntity.display_time));
         contentLayout.setOnClickListener(new View.OnClickListener() {
