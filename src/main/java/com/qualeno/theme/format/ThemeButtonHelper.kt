@@ -36,7 +36,7 @@ class ThemeButtonHelper(var findRecommendCB: FindRecommendCB) : ViewTreeObserver
     }
 
     override fun onWindowDetached() {
-        findRecommendCB.viewTreeObserver.removeOnWindowAttachListener(this)
+        EventBus.getInstance().unregister(this)
     }
 
     override fun update(id: Int, vararg args: Any) {
