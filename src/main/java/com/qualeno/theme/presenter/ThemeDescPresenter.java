@@ -50,6 +50,7 @@ public class ThemeDescPresenter extends BasePresenter<ThemeDetailDescCallBack> {
                 .subscribe(o -> {
                     desc.is_push = !desc.is_push;
                     getView().onCollapse(desc);
+                }, throwable -> {
                 });
     }
 }
