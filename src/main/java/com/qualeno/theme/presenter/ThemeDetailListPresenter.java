@@ -7,6 +7,7 @@ import com.pelviza.network.response.ResponseResult;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.theme.request.ThemeFollowedLatestRequest;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeDetailListEntity;
@@ -62,9 +63,11 @@ public class ThemeDetailListPresenter extends BasePresenter<BaseRecyclerViewCall
         if (throwable instanceof NetworkException) {
             try {
                 getView().onResponseError(request.parseError(((NetworkException) throwable)));
+                return;
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
+        getView().onResponseError(ErrorCodes.DEFAULT_CODE);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.pelviza.network.NetworkException;
 import com.pelviza.network.response.ResponseResult;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 import com.qualeno.global.api.PagedListCallback;
@@ -74,9 +75,11 @@ public class ThemeListPresenter extends BasePresenter<BaseRecyclerViewCallBack<T
         if (throwable instanceof NetworkException) {
             try {
                 getView().onResponseError(request.parseError(((NetworkException) throwable)));
+                return;
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
+        getView().onResponseError(ErrorCodes.DEFAULT_CODE);
     }
 }

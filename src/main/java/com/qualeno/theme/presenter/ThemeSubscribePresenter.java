@@ -3,6 +3,7 @@ package com.qualeno.theme.presenter;
 import android.os.Bundle;
 
 import com.pelviza.network.NetworkException;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.model.theme.ThemeListEntity;
@@ -59,9 +60,11 @@ public class ThemeSubscribePresenter extends BasePresenter<ThemeListCallBack> {
         if (throwable instanceof NetworkException) {
             try {
                 getView().onResponseError(request.parseError(((NetworkException) throwable)));
+                return;
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
+        getView().onResponseError(ErrorCodes.DEFAULT_CODE);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.pelviza.network.response.ResponseResult;
 import com.pelviza.network.NetworkException;
+import com.qualeno.rpc.exception.ErrorCodes;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.live.Main.detail.CalendarDetailRequest;
 import com.qualeno.live.Main.model.CalendarDetailEntity;
@@ -50,9 +51,11 @@ public class CalendarDetailPresenter extends BasePresenter<CalendarDetailView> {
         if (throwable instanceof NetworkException) {
             try {
                 getView().onResponseError(request.parseError((NetworkException) throwable));
+                return;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+        getView().onResponseError(ErrorCodes.DEFAULT_CODE);
     }
 }
