@@ -38,6 +38,7 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
     private final List<ThemeTabEntity> rows = new ArrayList<>();
     private final ThemeListEntity themes = new ThemeListEntity();
     private Disposable loading;
+    private volatile int generation;
 
     /** Shows the rows already built, or builds them. */
     public void loadData() {
@@ -52,6 +53,7 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
     /** Builds the head and the first page of themes again. */
     public void refresh() {
         dispose();
+        generation++;
         loading = Observable.fromCallable(this::buildFirstPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,7 +72,12 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
         if (themes.isTouchEnd() || (loading != null && !loading.isDisposed())) {
             return;
         }
-        loading = Observable.fromCallable(this::fetchThemePage)
+        final int gen = generation;
+        loading = Observable.fromCallable(() -> {
+                    synchronized (themes) {
+                        return gen == generation ? fetchThemePage() : new ArrayList<ThemeTabEntity>();
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(page -> {
@@ -83,6 +90,7 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
     }
 
     private List<ThemeTabEntity> buildFirstPage() throws NetworkException {
+        final int gen = generation;
         List<ThemeTabEntity> built = new ArrayList<>();
         if (AccountManager.getInstance().isLogin()) {
             Bundle args = new Bundle();
@@ -114,8 +122,12 @@ public class ThemeTabPresenter extends BasePresenter<ThemeTabCallBack> {
         }
         built.add(new ThemeTabEntity(ThemeTabEntity.TYPE_MIDDLE,
                 new MiddleEntity("全部主题", "更多", com.xiaocongapp.chain.R.string.theme_icon_arrow_right, "wscn://qualeno.com/themes/list", false)));
-        themes.clear();
-        built.addAll(fetchThemePage());
+        synchronized (themes) {
+            if (gen == generation) {
+                themes.clear();
+                built.addAll(fetchThemePage());
+            }
+        }
         return built;
     }
 
