@@ -53,7 +53,7 @@ public final class ApiResponseTransformer<E> implements ObservableTransformer<E,
         // Unknown codes fall through to default, which echoes both fields: code "x" with message
         // "y" gives "code:x\nmessage:y". The code is concatenated as is, so a null code prints
         // "null".
-        switch (code) {
+        switch (String.valueOf(code)) {
             case "error-post":
                 return "参数错误";
             case "error-account":
