@@ -58,9 +58,14 @@ final class ErrorConsumer<T> implements Consumer<Throwable> {
                     String result = body.string();
 
                     if (result != null) {
-                        JSONObject object = JSON.parseObject(result);
-                        String code = object.getString("code");
-                        String message = object.getString("message");
+                        JSONObject object;
+                        try {
+                            object = JSON.parseObject(result);
+                        } catch (RuntimeException e) {
+                            object = null;
+                        }
+                        String code = object != null ? object.getString("code") : null;
+                        String message = object != null ? object.getString("message") : null;
                         // A missing message becomes empty so formatErrorMessage's default branch
                         // never prints null for it. The code may still be null.
                         if (message == null) {
