@@ -6,6 +6,7 @@
 package com.qualeno.trade.main.api;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
@@ -36,11 +37,16 @@ public final class ErrorHandlerKt {
 
                     if (result != null) {
 
-                        JSONObject object = JSON.parseObject(result);
-                        String code = object.getString("code");
-                        String message = object.getString("message");
-                        // The message defaults to empty, while the code stays null if the JSON has
-                        // no code field.
+                        JSONObject object;
+                        try {
+                            object = JSON.parseObject(result);
+                        } catch (JSONException e) {
+                            object = null;
+                        }
+                        String code = object != null ? object.getString("code") : null;
+                        String message = object != null ? object.getString("message") : null;
+                        // The message defaults to empty, while the code stays null if the body is
+                        // not a JSON object or has no code field.
                         if (message == null) {
                             message = "";
                         }
