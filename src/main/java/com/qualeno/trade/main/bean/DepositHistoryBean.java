@@ -54,6 +54,8 @@ public class DepositHistoryBean implements Parcelable {
         this.status = in.readString();
         this.withdraw_tag = in.readString();
         this.contract = in.readString();
+        this.type = in.readString();
+        this.currency = in.readString();
     }
 
     @Override
@@ -68,6 +70,8 @@ public class DepositHistoryBean implements Parcelable {
         dest.writeString(this.status);
         dest.writeString(this.withdraw_tag);
         dest.writeString(this.contract);
+        dest.writeString(this.type);
+        dest.writeString(this.currency);
     }
 
     public static final Parcelable.Creator<DepositHistoryBean> CREATOR = new Parcelable.Creator<DepositHistoryBean>() {
