@@ -30,4 +30,16 @@ public class OneTokenError implements Parcelable {
         this.code = in.readString();
         this.message = in.readString();
     }
+
+    public static final Creator<OneTokenError> CREATOR = new Creator<OneTokenError>() {
+        @Override
+        public OneTokenError createFromParcel(Parcel source) {
+            return new OneTokenError(source);
+        }
+
+        @Override
+        public OneTokenError[] newArray(int size) {
+            return new OneTokenError[size];
+        }
+    };
 }
