@@ -141,13 +141,14 @@ public class OrderEntity implements Parcelable, UniqueItem {
     }
 
     /**
-     * Parses entrust_time into epoch milliseconds with a new formatter on each call. The pattern
-     * expects six fractional-second digits and an ISO zone such as Z or +08:00.
+     * Parses entrust_time into epoch milliseconds with a new formatter on each call. The text
+     * carries six fractional-second digits, cut to milliseconds before parsing, and an ISO zone
+     * such as Z or +08:00.
      */
     public long entrustTime() {
-        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX");
         try {
-            Date date = format.parse(entrust_time);
+            Date date = format.parse(entrust_time.replaceFirst("(\\.\\d{3})\\d{3}", "$1"));
             return date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
