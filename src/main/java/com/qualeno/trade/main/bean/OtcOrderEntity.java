@@ -67,11 +67,12 @@ public class OtcOrderEntity implements Parcelable {
     }
 
     public long insertTimestamp() {
-        // The formatter comes from DateFormatUtil with a pattern of six fractional digits plus a
-        // zone. A ParseException prints its trace, and the method then returns 0.
-        DateFormat format = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
+        // The formatter comes from DateFormatUtil with a pattern of three fractional digits plus a
+        // zone, and any further fractional digits are cut off before parsing. A ParseException
+        // prints its trace, and the method then returns 0.
+        DateFormat format = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX");
         try {
-            return format.parse(insert_time).getTime();
+            return format.parse(insert_time.replaceFirst("(\\.\\d{3})\\d+", "$1")).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
