@@ -50,7 +50,7 @@ public class TickVerboseEntity implements Parcelable {
     public String showTime() {
         DateFormat f = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
         try {
-            return DateFormatUtil.getFormat("HH:mm:ss").format(f.parse(time));
+            return DateFormatUtil.getFormat("HH:mm:ss").format(f.parse(time.replaceFirst("(\\.\\d{3})\\d+", "$1")));
         } catch (ParseException e) {
             e.printStackTrace();
         }
