@@ -73,7 +73,7 @@ public class ZhubiEntity implements Parcelable, UniqueItem {
         // or the catch below returns an empty string.
         DateFormat dataFormat = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
         try {
-            Date data = dataFormat.parse(time);
+            Date data = dataFormat.parse(toMillisFraction(time));
             return DateFormatUtil.getFormat("HH:mm:ss").format(data);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -84,13 +84,31 @@ public class ZhubiEntity implements Parcelable, UniqueItem {
     public long timestamp() {
         DateFormat dataFormat = DateFormatUtil.getFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
         try {
-            Date date = dataFormat.parse(time);
+            Date date = dataFormat.parse(toMillisFraction(time));
             return date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // A parse failure returns 0, which callers cannot tell apart from the epoch itself.
         return 0;
+    }
+
+    private static String toMillisFraction(String value) {
+        if (value == null) {
+            return null;
+        }
+        int dot = value.indexOf('.');
+        if (dot < 0) {
+            return value;
+        }
+        int end = dot + 1;
+        while (end < value.length() && Character.isDigit(value.charAt(end))) {
+            end++;
+        }
+        if (end - dot - 1 <= 3) {
+            return value;
+        }
+        return value.substring(0, dot + 4) + value.substring(end);
     }
 
     @Override
