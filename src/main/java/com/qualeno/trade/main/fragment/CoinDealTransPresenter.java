@@ -131,6 +131,9 @@ public final class CoinDealTransPresenter extends BasePresenter<CoinDealTransCal
 
         @Override
         public Observable<SubOrderEntity> apply(@NotNull OrderEntity it) {
+            if (null == it.tags || null == it.tags.sub_orders) {
+                return Observable.empty();
+            }
             return Observable.fromIterable(it.tags.sub_orders);
         }
     }
