@@ -58,14 +58,14 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
     var mFragmentPagerAdapter: BaseFragmentAdapter<BaseFragment<Any, BasePresenter<Any>>>? = null
 
     /**
-     * These lookups are lazy and use !!, so each one throws on first access if the layout lacks
-     * that id.
+     * These lookups run on every access and use !!, so each one throws on access if the layout
+     * lacks that id.
      */
-    private val depositIconDelegate by lazy { clickBinder.findView<View>(R.id.ic_deposit)!! }
+    private val depositIconDelegate: View get() = clickBinder.findView<View>(R.id.ic_deposit)!!
 
-    private val tabLayoutDelegate by lazy { clickBinder.findView<View>(R.id.tabLayout)!! as SmartTabLayout }
+    private val tabLayoutDelegate: SmartTabLayout get() = clickBinder.findView<View>(R.id.tabLayout)!! as SmartTabLayout
 
-    private val viewPagerDelegate by lazy { clickBinder.findView<View>(R.id.viewpager)!! as ViewPager }
+    private val viewPagerDelegate: ViewPager get() = clickBinder.findView<View>(R.id.viewpager)!! as ViewPager
 
     /**
      * A missing contract defaults to empty, which loadContract then drops, and a missing side
@@ -94,8 +94,8 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
         viewPagerDelegate.offscreenPageLimit = 3
         if (null == mFragmentPagerAdapter) {
             mFragmentPagerAdapter = BaseFragmentAdapter(childFragmentManager)
-            viewPagerDelegate.adapter = mFragmentPagerAdapter
         }
+        viewPagerDelegate.adapter = mFragmentPagerAdapter
 
         val titles = listOf("币币", "历史记录")
         // Titles and fragments are matched by index, and the tab factory reads titles[position]
@@ -112,7 +112,10 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
             // The multiplication runs before the integer division, so a 1920 px screen gives 1920
             // * 3 / 5 = 1152 px.
             val height = ScreenUtils.getScreenHeight() * 3 / 5
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
+            layoutParams = (layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).also {
+                it.width = ViewGroup.LayoutParams.MATCH_PARENT
+                it.height = height
+            }
         }
 
 
