@@ -365,7 +365,11 @@ public final class CoinOrderFragment
                 CoinOrderFragment.this.filteredOrders = (List<OrderEntity>) CollectionsKt.toMutableList((Collection) it);
                 refreshOrders(CoinOrderFragment.this);
             }
-        }));
+        }), new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+            }
+        });
         Intrinsics.checkExpressionValueIsNotNull(dis, "OneTokenApi.Companion.api()\n      \u2026wData()\n                }");
         RxExtensionsKtKt.collect(dis, this);
     }
@@ -388,9 +392,11 @@ public final class CoinOrderFragment
     }
 
     private final View getTv_notice() {
-        Lazy delegate = this.tvNoticeDelegate;
-        KProperty property = delegates[0];
-        return (View) delegate.getValue();
+        View view = this.clickBinder.findView(R.id.tv_notice);
+        if (view == null) {
+            Intrinsics.throwNpe();
+        }
+        return view;
     }
 
     private final CoinOrderAdapter getAdapter() {

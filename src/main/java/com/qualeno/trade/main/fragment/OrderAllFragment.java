@@ -56,8 +56,11 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
   });
 
   private final View getTv_notice() {
-    Lazy lazy = this.tv_notice$delegate;
-    return (View) lazy.getValue();
+    View view = clickBinder.findView(R.id.tv_notice);
+    if (view == null) {
+      Intrinsics.throwNpe();
+    }
+    return view;
   }
 
   private CustomRecycleView recyclerview;
@@ -204,6 +207,10 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
                 Intrinsics.checkExpressionValueIsNotNull(datas, "it");
                 OrderAllFragment.this.temp = CollectionsKt.toMutableList((Collection) datas);
                 OrderAllFragment.this.showData();
+              }
+            }, new Consumer<Throwable>() {
+              @Override
+              public final void accept(Throwable throwable) {
               }
             });
     Intrinsics.checkExpressionValueIsNotNull(it, "OneTokenApi.Companion.api()\n      …wData()\n                }");
