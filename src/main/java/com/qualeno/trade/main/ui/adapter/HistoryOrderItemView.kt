@@ -79,6 +79,7 @@ class HistoryOrderItemView : FrameLayout {
             }
             else -> {
                 tv_state.text = entity.statusStr()
+                tv_state.setTextColor(context.color(R.color.day_mode_text_color))
                 tv_action_txt.text = "更新时间"
             }
         }
