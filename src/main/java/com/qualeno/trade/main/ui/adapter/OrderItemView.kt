@@ -75,10 +75,12 @@ class OrderItemView : FrameLayout {
                 .doFinally {
                     (context as? BaseActivity<*, *>)?.hideLoadingDialog()
                 }
-                .subscribe {
+                .subscribe({
                     ToastUtils.showOnMainThread("撤销订单成功")
                     EventBus.getInstance().post(UniqueIds.ORDERS_CHANGED)
-                }
+                }, {
+                    it.printStackTrace()
+                })
         }
     }
 }
