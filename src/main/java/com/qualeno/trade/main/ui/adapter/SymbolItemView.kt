@@ -43,6 +43,14 @@ class SymbolItemView constructor(ctx: Context, attributeSet: AttributeSet? = nul
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (sysmbol.isNotBlank()) {
+            QuoteSubscriber.unsubscribeZhubi(sysmbol, cb)
+            QuoteSubscriber.subscribeZhubi(sysmbol, cb)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         QuoteSubscriber.unsubscribeZhubi(sysmbol, cb)
