@@ -57,7 +57,7 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
                     String value = map.get("btc.cny");
                     rate = value != null ? Double.parseDouble(value) : 0.0;
                     showBalance();
-                });
+                }, Throwable::printStackTrace);
         RxExtensionsKtKt.collect(disposable, this);
     }
     

@@ -78,7 +78,7 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
           String value = map.get("btc.cny");
           this.rate = value != null ? Double.parseDouble(value) : 0.0D;
           showBalance();
-        });
+        }, ErrorConsumer.INSTANCE);
     Intrinsics.checkExpressionValueIsNotNull(disposable, "OneTokenApi.Companion.directApi()\n\u2026lance()\n                }");
     RxExtensionsKtKt.collect(disposable, this);
   }
