@@ -58,7 +58,10 @@ public class OtcTradeActivity extends BaseActivity<Object, BasePresenter<Object>
                 .subscribe(it -> {
                     ToastUtils.showCentered("下单成功");
                     startActivity(new Intent(this, OtcTradeHistoryActivity.class));
-                }, Throwable::printStackTrace), this);
+                }, e -> {
+                    e.printStackTrace();
+                    ToastUtils.showCentered("下单失败");
+                }), this);
     }
 
     @Override
