@@ -269,7 +269,7 @@ public final class TickCardView
     {
       bidLimit--;
       int from = bidLimit - tick.bids.size();
-      Iterator iterator = new IntRange(from, 0).iterator();
+      Iterator iterator = new IntRange(0, from).iterator();
       while (iterator.hasNext()) {
         int slot = ((IntIterator)iterator).nextInt();
         postRun(new ClearBidSlot(slot, this));
@@ -281,7 +281,7 @@ public final class TickCardView
     {
       askLimit--;
       int from = askLimit - tick.asks.size();
-      Iterator iterator = new IntRange(from, 0).iterator();
+      Iterator iterator = new IntRange(0, from).iterator();
       while (iterator.hasNext()) {
         int slot = ((IntIterator)iterator).nextInt();
         postRun(new ClearTickItemAction(slot, this));
