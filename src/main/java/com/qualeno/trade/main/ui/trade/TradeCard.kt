@@ -205,7 +205,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
             return
         }
 
-        if (amt > maxEnableAmout) {
+        if (amt.toFloat() > maxEnableAmout) {
             if (isBuy())
                 ToastUtils.showCentered("${ContractNameHelper.instance.targetByContract(contract).toUpperCase()} 不足")
             else
@@ -213,7 +213,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
             return
         }
         if (ContractInfo.INSTANCE.amoutPrecision(contract) > 0) {
-            var amtd = AmountFormatter.formatDecimal(amt.toString(), 8)
+            var amtd = AmountFormatter.formatDecimal(amt.toString(), ContractInfo.INSTANCE.amoutPrecision(contract))
             amt = amtd.toDouble()
         }
         val body = PostOrderBody()
