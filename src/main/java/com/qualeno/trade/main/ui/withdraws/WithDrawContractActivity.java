@@ -63,7 +63,13 @@ public class WithDrawContractActivity extends BaseActivity<Object, BasePresenter
             ToastUtils.showCentered("请输入提币地址和数量");
             return;
         }
-        double value = Double.parseDouble(amount);
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            ToastUtils.showCentered("请输入提币地址和数量");
+            return;
+        }
         if (value < minAmount) {
             ToastUtils.showCentered("最小提币数量:" + minAmount);
             return;
