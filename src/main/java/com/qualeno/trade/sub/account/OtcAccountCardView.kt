@@ -89,6 +89,7 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
         }
         if(isEdit){
             ly_show.visibility = View.GONE
+            img_add.visibility = View.GONE
             ly_edit.visibility = View.VISIBLE
             tv_action.visibility = View.GONE
             tv_action.setOnClickListener(null)
@@ -164,9 +165,11 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
 
     private fun loadName() {
         // Fills the account-name field from the "realname" entry of the KYC response.
-        OneTokenApi.Companion.INSTANCE.api().kycStatus().compose(ApiResponseTransformer()).subscribe{
+        OneTokenApi.Companion.INSTANCE.api().kycStatus().compose(ApiResponseTransformer()).subscribe({
             ed_account_name.text=it["realname"]
-        }.collect(this)
+        },{
+            it.printStackTrace()
+        }).collect(this)
     }
 
     /**
@@ -204,7 +207,7 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
     fun checkVerify(account_no: String) {
         ApiRequest("cointrade/account_bank",AccountBankVerifyEntity::class.java,
                 mapOf("account_no" to account_no),
-                true).toObservable().subscribe {
+                true).toObservable().subscribe({
             // The looked-up bank fills the field only when the number validates and the field is
             // empty, so a bank the user typed is never overwritten.
             if(it.validated){
@@ -212,7 +215,9 @@ class OtcAccountCardView(ctx: Context,attributeSet:AttributeSet? = null):FrameLa
                     ed_account_bank.setText(it.bank_chinese_name)
                 }
             }
-        }.collect(this)
+        },{
+            it.printStackTrace()
+        }).collect(this)
     }
 
     fun deleteAcccount(){
