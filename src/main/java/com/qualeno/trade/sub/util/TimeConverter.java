@@ -36,7 +36,7 @@ public final class TimeConverter {
     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSX");
     Date date;
     try {
-      date = df.parse(str);
+      date = df.parse(str.replaceFirst("(\\.\\d{3})\\d+", "$1"));
       return date.getTime();
     } catch (ParseException e) {
       e.printStackTrace();
