@@ -31,7 +31,7 @@ public final class ServerSslFetcher {
         OkHttpClient okHttpClient = (new OkHttpClient.Builder()).connectTimeout(3L, TimeUnit.SECONDS).readTimeout(3L, TimeUnit.SECONDS).writeTimeout(3L, TimeUnit.SECONDS).build();
         try {
             Request request = (new Request.Builder()).get().url(CertificatePinner.defaultPath + "?burl=" + URLEncoder.encode(burl, "utf-8")).build();
-            Response response = okHttpClient.newCall(request).execute();
+            try (Response response = okHttpClient.newCall(request).execute()) {
             if (response.isSuccessful()) {
                 String content = null;
                 ResponseBody respBody = response.body();
@@ -47,6 +47,7 @@ public final class ServerSslFetcher {
                 return content != null ? parse(content) : null;
             }
             return null;
+            }
         } catch (Exception e) {
             return null;
         }
