@@ -87,7 +87,7 @@ public class ColoredSlipStickChart extends SlipStickChart {
         }
         // Only the positive paint's style follows candleHollow; the negative paint keeps the style
         // it was created with.
-        if (!this.candleHollow) {
+        if (this.candleHollow) {
             this.positivePaint.setStyle(Paint.Style.STROKE);
         } else {
             this.positivePaint.setStyle(Paint.Style.FILL);
