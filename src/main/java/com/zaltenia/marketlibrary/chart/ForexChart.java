@@ -202,7 +202,7 @@ public class ForexChart extends MASlipCandleStickChart {
         if (displayData.size() <= 0) return;
 
         //最后有效的点
-        float lastPrice = -1;
+        float lastPrice = -999999;
         for (int i = displayData.size() - 60 - 1; i >= 60; i--) {
             if ((float) ((CandleEntry) displayData.get(i)).getClose() > -999998) {
                 lastPrice = (float) ((CandleEntry) displayData.get(i)).getClose();
