@@ -575,7 +575,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
             if (i == 0 || i == latitudeTitles.size() - 1) {
                 path.reset();
                 path.moveTo(x, diff - i * hy);
-                path.lineTo(x + width, diff - i * hy);
+                path.lineTo(width, diff - i * hy);
                 gridPaint.setColor(Color.parseColor("#1478f0"));
                 // The dash pattern is 12 on, 6 off, repeated, with a phase of 1.
                 gridPaint.setPathEffect(new DashPathEffect(new float[]{12, 6, 12, 6}, 1));
@@ -680,7 +680,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
      * @return 格式化后的横坐标值
      */
     public String formatValueAt(float v) {
-        return String.valueOf((v - bounds.contentLeft()) / bounds.contentRight());
+        return String.valueOf((v - bounds.contentLeft()) / bounds.contentWidth());
     }
 
     /**
@@ -691,7 +691,7 @@ public class GridChart extends BaseConfigChart implements LongitudeSpaced, DragG
      * @return 格式化后的纵向比率
      */
     public String formatLatitudeRate(Object o) {
-        return String.valueOf(1 - ((float) o - bounds.contentTop()) / bounds.contentBottom());
+        return String.valueOf(1 - ((float) o - bounds.contentTop()) / bounds.contentHeight());
     }
 
     public boolean isDragging() {
