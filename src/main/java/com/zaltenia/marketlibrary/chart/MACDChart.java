@@ -87,9 +87,9 @@ public class MACDChart extends SlipStickChart {
             return;
         }
 
-        // Positive bars are stroked when candleHollow is false and filled when it is true.
+        // Positive bars are stroked when candleHollow is true and filled when it is false.
         // Negative bars keep whatever style negativePaint already has.
-        if (!candleHollow) {
+        if (candleHollow) {
             positivePaint.setStyle(Paint.Style.STROKE);
         } else {
             positivePaint.setStyle(Paint.Style.FILL);
