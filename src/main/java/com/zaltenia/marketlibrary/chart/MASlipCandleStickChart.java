@@ -62,9 +62,7 @@ public class MASlipCandleStickChart extends SlipCandleStickChart {
     }
 
     public void enableDetailView(boolean en) {
-        if (en) {
-            canZoomIn = true;
-        }
+        canZoomIn = en;
     }
 
     @Override
