@@ -80,7 +80,7 @@ public class SlipAreaChart extends SlipLineChart {
 
     try {
       ChartDataSet<DataPoint> data = seriesList.get(0).getDataSet();
-      for (int i = 0; i < data.size() && newTitles.size() <= 5; i++) {
+      for (int i = 0; i < data.size() && newTitles.size() < 5; i++) {
         if (String.valueOf(data.get(i).getTime())
             .length() <= 8) {
           continue;
