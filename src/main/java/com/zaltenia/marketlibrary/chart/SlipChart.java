@@ -343,8 +343,9 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 		if (getChartType() == ChartType.TREND) {
 			return;
 		} else if (getChartType() == ChartType.K || getChartType() == ChartType.AMERICA || getChartType() == ChartType.TREND_FOREX || getChartType() == ChartType.MULTI_LINE) {
-			this.maxValue = this.maxValue + (this.maxValue - this.minValue) * 0.1f;
-			this.minValue = this.minValue - (this.maxValue - this.minValue) * 0.1f;
+			float range = (float) (this.maxValue - this.minValue);
+			this.maxValue = this.maxValue + range * 0.1f;
+			this.minValue = this.minValue - range * 0.1f;
 			if (this.maxValue == this.minValue) {
 				this.maxValue = (float) (this.maxValue + 0.05);
 				this.minValue = (float) (this.minValue - 0.05);
@@ -765,7 +766,7 @@ public abstract class SlipChart extends DataGridChart implements ChartInteractio
 					} else if (tmpChart.getDisplayFrom() > tmpChart.seriesList.get(0).getDataSet().size() - tmpChart.getDisplayNumber() - 60) {
 						BackwardScrollRunnable backwardScrollRunnable = new BackwardScrollRunnable(60 - (tmpChart.seriesList.get(0).getDataSet().size() - (tmpChart.getDisplayNumber() + tmpChart.getDisplayFrom())), tmpChart);
 						handler.post(backwardScrollRunnable);
-						return;
+						continue;
 					} else {
 						ForwardScrollRunnable forwardScrollRunnable = new ForwardScrollRunnable(60 - tmpChart.getDisplayFrom(), tmpChart);
 						handler.post(forwardScrollRunnable);

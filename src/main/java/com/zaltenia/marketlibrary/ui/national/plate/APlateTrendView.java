@@ -162,8 +162,9 @@ public class APlateTrendView extends SlipAreaChart {
     @Override
     protected void adjustPriceRange() {
         // Add padding to the price range
-        maxValue = maxValue + (maxValue - minValue) * 0.1f;
-        minValue = minValue - (maxValue - minValue) * 0.1f;
+        float range = maxValue - minValue;
+        maxValue = maxValue + range * 0.1f;
+        minValue = minValue - range * 0.1f;
 
         // Ensure we have a valid range
         if (maxValue == minValue) {
