@@ -218,7 +218,7 @@ public class SlipLineChart extends SlipChart {
                 minValue = c - Math.abs(maxValue - c);
             } else if ((maxValue == minValue) && maxValue < c) {
                 maxValue = c + Math.abs(minValue - c);
-            } else {
+            } else if (maxValue == minValue) {
                 maxValue = c * (1 + 0.1f);
                 minValue = c * (1 - 0.1f);
             }
@@ -564,7 +564,7 @@ public class SlipLineChart extends SlipChart {
                 canvas.drawText("OBV(30)", curPosX, posY, textPaint);
             } else {
                 int index = valueToIndex(cursorX);
-                while ((series.getData().get(index).getValue() < -1e12f) && (index > getDisplayFrom())) {
+                while ((series.getData().get(index).getValue() <= -1e12f) && (index > getDisplayFrom())) {
                     index--;
                 }
                 float value = series.getData().get(index).getValue();
