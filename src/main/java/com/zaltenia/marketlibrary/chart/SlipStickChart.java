@@ -277,7 +277,7 @@ public abstract class SlipStickChart extends SlipChart {
         List<String> latitudes = new ArrayList<>();
         if (getChartType() == ChartType.VOLUME) {
             List<Double> sticks = new ArrayList<>();
-            for (int index = displayFrom; index < displayFrom + displayNumber - 1; index++) {
+            for (int index = displayFrom; index <= getDisplayTo(); index++) {
                 ChartEntry chartEntry = displayData.get(index);
                 sticks.add(chartEntry.getOpen());
             }
