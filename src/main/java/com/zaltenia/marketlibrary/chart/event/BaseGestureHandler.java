@@ -235,6 +235,12 @@ public class BaseGestureHandler<T extends DragGestureListener> implements TouchH
                 // accept event
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(longPressTask);
+                gestureState = STATE_NONE;
+                touchMode = MODE_NONE;
+                break;
+
             default:
                 break;
         }
