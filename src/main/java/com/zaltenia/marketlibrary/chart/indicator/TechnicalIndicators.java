@@ -148,6 +148,9 @@ public class TechnicalIndicators {
     }
 
     public static List<List<Double>> calcRsi(List<Double> mArrayList) {
+        if (mArrayList.isEmpty()) {
+            return new ArrayList<>();
+        }
         double last = mArrayList.get(0);
         int type[] = new int[]{6, 12, 24};
         Map<String, Object> objectMap = new HashMap<>();
@@ -234,9 +237,9 @@ public class TechnicalIndicators {
                 date = 0.0;
             } else {
                 date = res.get(i - 1);
-                if (now.get(0) >= lastValue.get(0)) {
+                if (now.get(0) > lastValue.get(0)) {
                     date += now.get(1);
-                } else {
+                } else if (now.get(0) < lastValue.get(0)) {
                     date -= now.get(1);
                 }
             }
