@@ -26,8 +26,12 @@ public class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
 
     public T parseBody(ResponseBody body) throws IOException {
         BufferedSource bufferedSource = Okio.buffer(body.source());
-        String recive = bufferedSource.readUtf8();
-        bufferedSource.close();
+        String recive;
+        try {
+            recive = bufferedSource.readUtf8();
+        } finally {
+            bufferedSource.close();
+        }
         T t = (T) JSON.parseObject(recive, this.type);
         return t;
     }
