@@ -48,7 +48,9 @@ public class HeaderManager {
      */
     public void addHeaders(Map<String, String> m) {
         if (m != null) {
-            headers.putAll(m);
+            synchronized (headers) {
+                headers.putAll(m);
+            }
         }
 
         clientBuilder.addInterceptor((Interceptor) chain -> intercept(chain));
@@ -80,7 +82,9 @@ public class HeaderManager {
         Request.Builder requestBuilder = request.newBuilder();
         // headers(...) replaces the copied header set with one built from the shared map as it is
         // now, so pairs added later reach requests sent after they are added.
-        requestBuilder.headers(buildHeaders(headers));
+        synchronized (headers) {
+            requestBuilder.headers(buildHeaders(headers));
+        }
         requestBuilder.method(request.method(), request.body());
 
         return chain.proceed(requestBuilder.build());
