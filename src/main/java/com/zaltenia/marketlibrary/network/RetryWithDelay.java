@@ -21,9 +21,9 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
     }
 
     public Observable<?> createRetry(Observable<? extends Throwable> errors) {
-        // Attempt numbers come from range(1, 5), paired with the errors one by one; after the
-        // fifth error the range is used up and the stream completes without another retry.
-        return errors.zipWith(Observable.range(1, 5), (e, attempt) -> delayedRetry(e, attempt))
+        // Attempt numbers come from range(1, 6), paired with the errors one by one; the sixth
+        // error is re-emitted as an error instead of being retried.
+        return errors.zipWith(Observable.range(1, 6), (e, attempt) -> delayedRetry(e, attempt))
                 .flatMap(retry -> retry);
     }
 
@@ -33,6 +33,9 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
     }
 
     private Observable<?> delayedRetry(Throwable e, Integer attempt) throws Exception {
+        if (attempt > 5) {
+            return Observable.error(e);
+        }
         // An UnknownHostException is re-emitted as an error and gets no timer.
         if (e instanceof UnknownHostException) {
             return Observable.error(e);

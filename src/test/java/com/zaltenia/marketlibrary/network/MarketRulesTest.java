@@ -57,11 +57,13 @@ public class MarketRulesTest {
     @Test
     public void retriesFiveTimesAfterTheBackoffThenStops() {
         AtomicInteger calls = new AtomicInteger();
+        AtomicBoolean failed = new AtomicBoolean();
         Observable.defer(() -> {
             calls.incrementAndGet();
             return Observable.error(new IOException("down"));
-        }).retryWhen(new RetryWithDelay(0)).blockingSubscribe();
+        }).retryWhen(new RetryWithDelay(0)).blockingSubscribe(x -> { }, e -> failed.set(true));
         assertEquals(6, calls.get());
+        assertTrue(failed.get());
     }
 
     @Test
