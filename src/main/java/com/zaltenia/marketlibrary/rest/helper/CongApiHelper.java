@@ -43,7 +43,7 @@ public class CongApiHelper {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(data -> notifySuccess(callback, data))
                 .doOnError(error -> notifyFailure(callback, error))
-                .subscribe();
+                .subscribe(data -> { }, error -> { });
     }
 
     public static Observable<List<QuoteData>> fetchKLines(final String code,

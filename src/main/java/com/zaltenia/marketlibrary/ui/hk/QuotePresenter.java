@@ -49,7 +49,7 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(cd -> refreshQuoteInfo(cd))
                 .doOnError(error -> error.printStackTrace())
-                .subscribe();
+                .subscribe(cd -> { }, error -> { });
         quoteSubscription.dispose();
         // Falls back to REST polling while the web socket is missing or disconnected.
         quoteSubscription = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)

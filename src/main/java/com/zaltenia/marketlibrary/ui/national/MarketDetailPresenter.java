@@ -92,7 +92,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
         overviewObservable1.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::applyMoreData)
                 .doOnError(this::onFreshDataError)
-                .subscribe();
+                .subscribe(data -> { }, error -> { });
     }
     private void applyMoreData(Overview overview) throws Exception {
         if (getTarget() == null ) {
@@ -138,7 +138,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::applyDetailData)
                 .doOnError(this::onDetailDataError)
-                .subscribe();
+                .subscribe(data -> { }, error -> { });
     }
     private void applyDetailData(Overview overview) throws Exception {
         if ( getTarget() == null) {

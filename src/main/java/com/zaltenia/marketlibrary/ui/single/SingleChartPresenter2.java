@@ -93,7 +93,7 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
             if (SingleChartPresenter2.this.getTarget() != null && quote != null) {
                 SingleChartPresenter2.this.getTarget().setSingleInfoRealData(quote);
             }
-        }).doOnError(Throwable::printStackTrace).subscribe();
+        }).doOnError(Throwable::printStackTrace).subscribe(quote -> { }, error -> { });
         this.pollSubscription.dispose();
         // Poll over HTTP only while the web socket is missing or disconnected
         this.pollSubscription = Observable.interval(0L, 5000L, TimeUnit.MILLISECONDS)

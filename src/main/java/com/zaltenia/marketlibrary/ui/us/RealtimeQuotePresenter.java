@@ -91,7 +91,7 @@ public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter
         symbol = mSymbol;
         subscribeQuote(mSymbol);
         // http请求一次性全部数据
-        StockRestHelper.getStockDetail(mSymbol).observeOn(AndroidSchedulers.mainThread()).doOnNext(quote -> showQuoteInfo(quote)).doOnError(Throwable::printStackTrace).subscribe();
+        StockRestHelper.getStockDetail(mSymbol).observeOn(AndroidSchedulers.mainThread()).doOnNext(quote -> showQuoteInfo(quote)).doOnError(Throwable::printStackTrace).subscribe(quote -> { }, error -> { });
         // ws断开时http轮询获取实时行情
         quoteDisposable.dispose();
         quoteDisposable = Observable.interval(0, 5000, TimeUnit.MILLISECONDS).filter(isBroken -> isWebSocketDown(isBroken)).flatMap(aLong -> fetchQuoteSnapshot(mSymbol, aLong)).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> refreshQuote(data), Throwable::printStackTrace);
