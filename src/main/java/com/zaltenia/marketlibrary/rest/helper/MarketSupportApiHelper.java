@@ -30,6 +30,12 @@ import java.util.List;
 @Keep
 public class MarketSupportApiHelper {
 
+    private static final Consumer<Object> NO_OP = new Consumer<Object>() {
+        @Override
+        public void accept(Object o) throws Exception {
+        }
+    };
+
     /**
      * 获取代码的提醒状态
      */
@@ -58,7 +64,7 @@ public class MarketSupportApiHelper {
                         callback.onFailure();
                         callback.onFinish();
                     }
-                }).subscribe();
+                }).subscribe(NO_OP, NO_OP);
     }
 
     public static void getPlatesPool(boolean prevalent, int top, final HSCallback<List<Bar>> callback) {
@@ -86,7 +92,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
     public static void getPlatesDetail(long code, int size, boolean isChange, int trend, final HSCallback<List<BarStats>> callback) {
@@ -114,7 +120,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -144,7 +150,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -174,7 +180,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -204,7 +210,7 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 
     public static void getARankList(final int sortAsc, String fields, String orderBY, final HSCallback<List<CandleData>> callback) {
@@ -233,7 +239,7 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 
     public static void getAIndexStocksList(final String symbols, final String sortType, final String orderBY, int sortAsc, final HSCallback<List<CandleData>> callback) {
@@ -262,7 +268,7 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -292,7 +298,7 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -322,7 +328,7 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 
 
@@ -355,7 +361,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
     public static void loadPrevalent(final String symbols, final HSCallback<List<CandleData>> callback) {
@@ -384,7 +390,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
     /**
@@ -410,7 +416,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
     /**
@@ -436,7 +442,7 @@ public class MarketSupportApiHelper {
                         callback.onFinish();
                     }
                 })
-                .subscribe();
+                .subscribe(NO_OP, NO_OP);
     }
 
     public static void getAFundFlow(final String symbols, final HSCallback<Announcement> callback) {
@@ -459,6 +465,6 @@ public class MarketSupportApiHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(NO_OP, NO_OP);
     }
 }
