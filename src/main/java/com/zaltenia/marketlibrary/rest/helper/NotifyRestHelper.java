@@ -33,7 +33,13 @@ public class NotifyRestHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(new Consumer<StatusInfo>() {
+                public void accept(StatusInfo statusInfo) throws Exception {
+                }
+            }, new Consumer<Throwable>() {
+                public void accept(Throwable th) throws Exception {
+                }
+            });
     }
 
     public static void fetchNotifyConfig(final String symbols, final HSCallback<NtfSwitchStatusEntity> callback) {
@@ -60,6 +66,12 @@ public class NotifyRestHelper {
                     callback.onFinish();
                 }
             })
-            .subscribe();
+            .subscribe(new Consumer<NtfSwitchStatusEntity>() {
+                public void accept(NtfSwitchStatusEntity ntfSwitchStatusEntity) throws Exception {
+                }
+            }, new Consumer<Throwable>() {
+                public void accept(Throwable th) throws Exception {
+                }
+            });
     }
 }
