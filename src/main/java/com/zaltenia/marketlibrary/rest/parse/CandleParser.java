@@ -62,23 +62,28 @@ public class CandleParser {
             if (lines.length() > 0) {
                 Map<Object, Object> map = new HashMap<>();
                 for (int i = 0; i < lines.length(); i ++) {
-                    JSONArray arr = lines.getJSONArray(i);
-                    for (int k = 0; k < arr.length(); k++) {
-                        map.put(fields.get(k), arr.get(k));
+                    map.clear();
+                    try {
+                        JSONArray arr = lines.getJSONArray(i);
+                        for (int k = 0; k < arr.length(); k++) {
+                            map.put(fields.get(k), arr.get(k));
+                        }
+                        Quote vo = new Quote();
+                        vo.symbol = map.get("prod_code").toString();
+                        vo.time = Long.parseLong(map.get("tick_at").toString());
+                        vo.open = Double.parseDouble(map.get("close_px").toString());
+                        vo.name = map.get("prod_name").toString();
+                        vo.status = map.get("securities_type").toString();
+                        vo.count = Integer.parseInt(map.get("price_precision").toString());
+                        vo.high = Double.parseDouble(map.get("px_change").toString());
+                        vo.low = Double.parseDouble(map.get("px_change_rate").toString());
+                        vo.average = Double.parseDouble(map.get("preclose_px").toString());
+                        vo.change = Double.parseDouble(map.get("last_2day_value").toString());
+                        vo.changeRate = Double.parseDouble(map.get("last_3day_value").toString());
+                        list.add(vo);
+                    } catch (Exception rowError) {
+                        rowError.printStackTrace();
                     }
-                    Quote vo = new Quote();
-                    vo.symbol = map.get("prod_code").toString();
-                    vo.time = Long.parseLong(map.get("tick_at").toString());
-                    vo.open = Double.parseDouble(map.get("close_px").toString());
-                    vo.name = map.get("prod_name").toString();
-                    vo.status = map.get("securities_type").toString();
-                    vo.count = Integer.parseInt(map.get("price_precision").toString());
-                    vo.high = Double.parseDouble(map.get("px_change").toString());
-                    vo.low = Double.parseDouble(map.get("px_change_rate").toString());
-                    vo.average = Double.parseDouble(map.get("preclose_px").toString());
-                    vo.change = Double.parseDouble(map.get("last_2day_value").toString());
-                    vo.changeRate = Double.parseDouble(map.get("last_3day_value").toString());
-                    list.add(vo);
                 }
             }
         } catch (Exception e) {
