@@ -424,6 +424,9 @@ public class MarketDataParser {
         }
         //前补
         int index = indexOfTime(refer, startIndex, 0);
+        if (refer.get(index).getTimestamp() >= startIndex) {
+            index--;
+        }
         while (index >= 0) {
             CandlePoint candlePoint = new CandlePoint();
             candlePoint.setVolume(0.0);
@@ -437,7 +440,7 @@ public class MarketDataParser {
         }
         //后补
         index = indexer.size();
-        while (index < refer.size() - indexer.size()) {
+        while (index < refer.size()) {
             CandlePoint candlePoint = new CandlePoint();
             candlePoint.setVolume(0.0);
             candlePoint.setLow(-999999.0);
