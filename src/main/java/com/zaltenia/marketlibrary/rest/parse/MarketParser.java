@@ -37,6 +37,7 @@ public class MarketParser {
             }
             portfolio.setSnapshots(data);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return portfolio;
     }
