@@ -48,7 +48,7 @@ public class PlateParser {
 
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Failed to parse plates", e);
         }
         return list;
     }
@@ -77,7 +77,7 @@ public class PlateParser {
                 list.add(stock);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Failed to parse stocks", e);
         }
         return list;
     }
