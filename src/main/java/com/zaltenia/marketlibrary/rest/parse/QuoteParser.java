@@ -158,13 +158,13 @@ public class QuoteParser {
                     fenshi.setOpen(Double.parseDouble(open.toString()));
                 Object close = map.get("close_px");
                 if (close != null)
-                    fenshi.setLow(Double.parseDouble(close.toString()));
+                    fenshi.setClose(Double.parseDouble(close.toString()));
                 Object high = map.get("high_px");
                 if (high != null)
-                    fenshi.setClose(Double.parseDouble(high.toString()));
+                    fenshi.setHigh(Double.parseDouble(high.toString()));
                 Object low = map.get("low_px");
                 if (low != null)
-                    fenshi.setHigh(Double.parseDouble(low.toString()));
+                    fenshi.setLow(Double.parseDouble(low.toString()));
                 Object avg_px = map.get("avg_px");
                 if (avg_px != null)
                     fenshi.setChangeRate(Double.parseDouble(avg_px.toString()));
@@ -271,15 +271,15 @@ public class QuoteParser {
 
                 Object close = map.get("close_px");
                 if (close != null) {
-                    fenshi.setLow(Double.parseDouble(close.toString()));
+                    fenshi.setClose(Double.parseDouble(close.toString()));
                     fenshi.setVolume(Double.parseDouble(close.toString()));
                 }
                 Object high = map.get("high_px");
                 if (high != null)
-                    fenshi.setClose(Double.parseDouble(high.toString()));
+                    fenshi.setHigh(Double.parseDouble(high.toString()));
                 Object low = map.get("low_px");
                 if (low != null)
-                    fenshi.setHigh(Double.parseDouble(low.toString()));
+                    fenshi.setLow(Double.parseDouble(low.toString()));
 
                 Object turnover_volume = map.get("turnover_volume");
                 if (turnover_volume != null)
