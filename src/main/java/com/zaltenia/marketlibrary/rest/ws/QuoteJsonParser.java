@@ -154,7 +154,9 @@ public class QuoteJsonParser {
         normal.tradeStatus = data.marketType;
         normal.currency = data.tradeStatus;
         normal.marketType = data.securitiesType;
-        normal.pricePrecision = Integer.valueOf(data.pricePrecision);
+        if (data.pricePrecision != null) {
+            normal.pricePrecision = Integer.valueOf(data.pricePrecision);
+        }
         normal.preclosePx = data.openPx;
         normal.pxChangeRate = data.closePx;
         normal.businessAmount = data.highPx;
