@@ -43,10 +43,10 @@ public class WebSocketService extends Service {
 
     private IBinder binder = new WebSocketService.LocalBinder();
 
-    private WebSocket webSocket;
-    private Disposable reconnectTimer;
+    private volatile WebSocket webSocket;
+    private volatile Disposable reconnectTimer;
     // websocket是否已連線
-    private boolean connected;
+    private volatile boolean connected;
 
     private OkHttpClient httpClient;
 
@@ -91,11 +91,15 @@ public class WebSocketService extends Service {
     }
 
     @Override
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         super.onDestroy();
 
+        if (reconnectTimer != null) {
+            reconnectTimer.dispose();
+        }
         if (webSocket != null) {
             webSocket.cancel();
+            webSocket = null;
         }
         // 解除廣播器綁定
         unregisterReceiver(networkReceiver);
@@ -140,7 +144,7 @@ public class WebSocketService extends Service {
     /**
      * 網絡切換時重連
      */
-    private void reconnectOnNetworkChange() {
+    private synchronized void reconnectOnNetworkChange() {
         // 關閉先前的scoket
         if (webSocket != null){
             webSocket.cancel();
@@ -153,7 +157,7 @@ public class WebSocketService extends Service {
     /**
      * 重連失敗，自動重連
      */
-    private void scheduleReconnect() {
+    private synchronized void scheduleReconnect() {
         try{
             // 關閉先前的scoket
             if (webSocket != null){
@@ -169,7 +173,7 @@ public class WebSocketService extends Service {
                     // 退避算法
                     .filter(this::isBackoffElapsed)
                     // 已連線時停止計時
-                    .takeUntil(this::isConnected)
+                    .takeWhile(data -> !isConnected(data))
                     .takeUntil(this::isRetryExhausted)
                     .subscribe(this::onReconnectTick, Throwable::printStackTrace);
         }
@@ -199,11 +203,15 @@ public class WebSocketService extends Service {
                 .subscribe();
     }
 
-    public void connect() {
+    public synchronized void connect() {
         Request httpRequest = new Request.Builder()
                 .url(wsUrl)
                 .build();
+        WebSocket previous = webSocket;
         webSocket = httpClient.newWebSocket(httpRequest, new SocketListener());
+        if (previous != null) {
+            previous.cancel();
+        }
     }
 
     private class NetworkChangeReceiver extends BroadcastReceiver {
@@ -283,6 +291,10 @@ public class WebSocketService extends Service {
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             super.onFailure(webSocket, t, response);
+            if (webSocket != WebSocketService.this.webSocket) {
+                // 已被取代的socket
+                return;
+            }
 
             t.printStackTrace();
             connected = false;
