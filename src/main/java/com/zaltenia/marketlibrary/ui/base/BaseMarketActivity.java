@@ -1,6 +1,7 @@
 package com.zaltenia.marketlibrary.ui.base;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.Keep;
 
@@ -38,7 +39,13 @@ public abstract class BaseMarketActivity extends androidx.appcompat.app.AppCompa
         if (needTimer()) {
             timerSubscription = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> dealTimerBusiness(), throwable -> {
+                    .subscribe(aLong -> {
+                        try {
+                            dealTimerBusiness();
+                        } catch (Exception e) {
+                            Log.e("BaseMarketActivity", "dealTimerBusiness failed", e);
+                        }
+                    }, throwable -> {
                     });
         }
     }
