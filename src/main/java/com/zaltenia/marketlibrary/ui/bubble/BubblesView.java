@@ -186,18 +186,21 @@ public class BubblesView extends FrameLayout implements BubblePresenter.BubbleVi
             float z = (float) sr.getHigh();
 
             List<BubbleItem> bubbleItems = chartData.getBubbles();
+            boolean found = false;
             for (int j = 0; j < bubbleItems.size(); j++) {
                 BubbleItem bubble = bubbleItems.get(j);
                 if (bubble.getName().equals(name)) {
                     bindBubble(sr, z, bubble);
                     bubble.update(x, showX, y, z);
+                    found = true;
                     break; //避免重复添加和更新
-                } else if (j == chartData.getBubbles().size() - 1) {
-                    BubbleItem newBubble = new BubbleItem();
-                    bindBubble(sr, z, newBubble);
-                    newBubble.update(x, showX, y, z);
-                    bubbles.add(newBubble);
                 }
+            }
+            if (!found) {
+                BubbleItem newBubble = new BubbleItem();
+                bindBubble(sr, z, newBubble);
+                newBubble.update(x, showX, y, z);
+                bubbles.add(newBubble);
             }
         }
         if (removedBubbles == null) removedBubbles = new ArrayList<>();
@@ -207,14 +210,14 @@ public class BubblesView extends FrameLayout implements BubblePresenter.BubbleVi
         for (BubbleItem bubble : bubbles) {
             if (records.size() == 0) {
                 //无数据时全部清零
-                bubble.update(bubble.getX(), bubble.getY(), bubble.getZ(), 0);
+                bubble.update(bubble.getX(), bubble.getX() > 1 ? 2f - 1f / bubble.getX() : bubble.getX(), bubble.getY(), 0);
             }
             int mismatchCount = 0;
             for (StockInfo record : records) {
                 if (!record.getName().equals(bubble.getName())) {
                     if (mismatchCount == records.size() - 1) {
                         //没有任何记录与该气泡匹配
-                        bubble.update(bubble.getX(), bubble.getY(), bubble.getZ(), 0);
+                        bubble.update(bubble.getX(), bubble.getX() > 1 ? 2f - 1f / bubble.getX() : bubble.getX(), bubble.getY(), 0);
                         removedBubbles.add(bubble);
                     }
                     mismatchCount++;
