@@ -76,5 +76,6 @@ public class BaseCalendarChartView extends RelativeLayout {
         infoOutFrameColor = a.getColor(R.styleable.CalendarChart_cc_info_out_frame_color, ContextCompat.getColor(getContext(), R.color.cc_info_out_frame_color));
         topInfoDateColor = a.getColor(R.styleable.CalendarChart_cc_top_info_date_color, ContextCompat.getColor(getContext(), R.color.cc_top_info_date_color));
         topInfoSignColor = a.getColor(R.styleable.CalendarChart_cc_top_info_sign_color, ContextCompat.getColor(getContext(), R.color.cc_top_info_sign_color));
+        a.recycle();
     }
 }
