@@ -118,7 +118,7 @@ public abstract class Chart extends View implements ChartBuilder {
         int specSize = View.MeasureSpec.getSize(measureSpec);
         switch (specMode) {
             case View.MeasureSpec.AT_MOST:
-                result = Math.min(0, specSize);
+                result = specSize;
                 break;
             case View.MeasureSpec.EXACTLY:
                 result = specSize;
@@ -133,7 +133,7 @@ public abstract class Chart extends View implements ChartBuilder {
         int specSize = View.MeasureSpec.getSize(measureSpec);
         switch (specMode) {
             case View.MeasureSpec.AT_MOST:
-                result = Math.min(0, specSize);
+                result = specSize;
                 break;
             case View.MeasureSpec.EXACTLY:
                 result = specSize;
@@ -189,6 +189,9 @@ public abstract class Chart extends View implements ChartBuilder {
     }
 
     public float getStepWidth() {
+        if (displayCount <= 1) {
+            return 0f;
+        }
         float singleWidth = (bounds.getContentWidth() - getYTitleTextX()) / displayCount;
 
         return (bounds.getContentWidth() - getYTitleTextX() - singleWidth) / (displayCount - 1) ;
@@ -235,7 +238,7 @@ public abstract class Chart extends View implements ChartBuilder {
 
         for (int i = 0; i < verticalLineCount; i++) {
             Path xPath = new Path();
-            xPath.moveTo(startX + verticalLineSpace * i, bounds.getContentLeft());
+            xPath.moveTo(startX + verticalLineSpace * i, bounds.getContentTop());
             xPath.lineTo(startX + verticalLineSpace * i, bounds.getContentBottom());
             canvas.drawPath(xPath, gridPaint);
         }
