@@ -111,6 +111,9 @@ public class FinanceLinesChart extends Chart {
             }
         }
         double range = max - min;
+        if (range == 0) {
+            range = Math.abs(max) == 0 ? 1 : Math.abs(max);
+        }
         this.maxValue = max + range * 0.2;
         this.minValue = min - range * 0.15;
     }
@@ -249,6 +252,9 @@ public class FinanceLinesChart extends Chart {
 
     @Override
     protected void drawHighlight(Canvas canvas) {
+        if (linesData == null) {
+            return;
+        }
         computeValueRange();
         pointYs = new float[linesData.size()];
         if (yAxisZeroEnabled && firstLineMin < 0) {
@@ -637,7 +643,7 @@ public class FinanceLinesChart extends Chart {
                 return;
             }
             DataPoint currentEntry = entries.get(j);
-            float x = offset + j * spacePerEntry, y = valueToY((float) currentEntry.getValue());
+            float x = offset + (j - this.displayFrom) * spacePerEntry, y = valueToY((float) currentEntry.getValue());
             float prevx = x, prevy = y;
             if (j > this.displayFrom) {
                 prevx = x - spacePerEntry;
