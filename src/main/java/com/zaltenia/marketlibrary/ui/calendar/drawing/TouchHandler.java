@@ -62,6 +62,7 @@ public class TouchHandler {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 handler.removeCallbacks(longPressCheck);
                 movePoint = null;
                 if (!chart.interactive) {
