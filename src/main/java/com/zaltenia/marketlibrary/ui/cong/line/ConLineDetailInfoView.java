@@ -201,7 +201,9 @@ public class ConLineDetailInfoView extends BaseInfoView<StockQuote> {
         pcView.setTextColor(pcColor);
         pcpView.setTextColor(pcColor);
         lastPxView.setTextColor(secondaryTextColor);
-        popContent.bindQuote(info, primaryName, unit);
+        if (popContent != null) {
+            popContent.bindQuote(info, primaryName, unit);
+        }
     }
 
     public void setUnitInfo(String code, String unit) {
