@@ -108,10 +108,10 @@ public class CongLegendView extends FrameLayout {
 
     private boolean updateLegendState(boolean visible, View legendView, TextView legendText, int color) {
         if (visible) {
-            legendView.setBackgroundColor(color);
+            setViewColor(legendView, color);
             legendText.setTextColor(ContextCompat.getColor(getContext(), R.color.cong_line_legend_text_color));
         } else {
-            legendView.setBackgroundColor(Color.GRAY);
+            setViewColor(legendView, Color.GRAY);
             legendText.setTextColor(Color.GRAY);
         }
         return visible;
@@ -127,7 +127,7 @@ public class CongLegendView extends FrameLayout {
     }
 
     private void setViewColor(View legend, int color) {
-        GradientDrawable gd = (GradientDrawable) legend.getBackground();
+        GradientDrawable gd = (GradientDrawable) legend.getBackground().mutate();
         gd.setColor(color);
     }
 }
