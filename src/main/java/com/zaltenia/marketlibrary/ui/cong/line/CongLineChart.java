@@ -99,7 +99,7 @@ public class CongLineChart extends SlipLineChart {
                 break;
             }
             if (dataSet.isEmpty()) {
-                break;
+                continue;
             }
             float czMax = -999999f, czMin = Float.MAX_VALUE;
             float max, min;
@@ -124,7 +124,7 @@ public class CongLineChart extends SlipLineChart {
                 }
             }
             float range[];
-            if (999999f == czMax && Float.MAX_VALUE - czMin < 10.0F) {
+            if (-999999f == czMax && Float.MAX_VALUE - czMin < 10.0F) {
                 range = new float[]{0.0F, 0.0F};
             } else {
                 float cha = czMax - czMin;
@@ -356,6 +356,9 @@ public class CongLineChart extends SlipLineChart {
             float plotX = getLineStartX();
             PointF lastPointF = null;
             range = scaleRanges.get(m);
+            if (range == null) {
+                continue;
+            }
             for (int i = displayFrom; i <= (getDisplayTo()); i++) {
                 if (i < 0) {
                     continue;
