@@ -195,7 +195,7 @@ public class CongLineChartView extends BaseChartView implements ChartClickListen
 
 
     public void setDigitNum(int num) {
-        digitNum = 2;
+        digitNum = num;
     }
 
     public int getLineCount() {
