@@ -58,7 +58,7 @@ implements CongLinePresenter.CongLineDataView{
 
     @Override
     public void loadData(String data) {
-        loadData(dataKey,"");
+        loadData(data,"");
     }
 
     @Keep
