@@ -65,7 +65,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
         super(target);
     }
 
-    private void refreshView(String s) throws Exception {
+    private synchronized void refreshView(String s) throws Exception {
         if (getTarget() != null) {
             pushSeriesToView();
             getTarget().showError();
@@ -254,7 +254,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
 
 
 
-    private void showSeries(String s) throws Exception {
+    private synchronized void showSeries(String s) throws Exception {
         int lineType = PrefsStore.getInstance().getInt("forex_line_type_index", 0);
         switch (lineType) {
             case 0:
@@ -271,17 +271,17 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
         }
     }
 
-    private void handleFetched(long since, List s) throws Exception {
+    private synchronized void handleFetched(long since, List s) throws Exception {
             accumulateKlines(s, since);
             update();
     }
 
 
-    private void rebuildCloses(String s) throws Exception {
+    private synchronized void rebuildCloses(String s) throws Exception {
         buildLineSeries();
     }
 
-    private void renderData(int count, long since, List s) throws Exception {
+    private synchronized void renderData(int count, long since, List s) throws Exception {
         if (getTarget() == null) {
             return;
         }
@@ -301,7 +301,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
                 .subscribe();
     }
 
-    private void loadByTypeTask(String s) throws Exception {
+    private synchronized void loadByTypeTask(String s) throws Exception {
         loadByType();
     }
 
