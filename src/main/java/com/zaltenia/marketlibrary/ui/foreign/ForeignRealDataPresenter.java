@@ -46,7 +46,7 @@ public class ForeignRealDataPresenter extends WeakRefHolder<ForeignRealDataPrese
                     .map(c -> quoteFromMap(c))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(c -> setRealData(c))
-                    .subscribe();
+                    .subscribe(c -> {}, Throwable::printStackTrace);
         }
     }
 
@@ -62,7 +62,11 @@ public class ForeignRealDataPresenter extends WeakRefHolder<ForeignRealDataPrese
     public void setTarget(ForeignRealDataView view) {
         super.setTarget(view);
         DefaultMarketNotifier.getInstance().addListener(this, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
-        subscribe4(symbol);
+        if (!TextUtils.isEmpty(symbol) && disposable.isDisposed()) {
+            startTracking(symbol);
+        } else {
+            subscribe4(symbol);
+        }
     }
 
     private void setRealData(CandleData candleData) throws Exception {
@@ -90,14 +94,15 @@ public class ForeignRealDataPresenter extends WeakRefHolder<ForeignRealDataPrese
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(s -> applyRealData(s))
                 .doOnError(Throwable::printStackTrace)
-                .subscribe();
+                .subscribe(s -> {}, e -> {});
 
         disposable.dispose();
 
         // Poll over REST every 5 seconds while the web socket is unavailable
         disposable = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                 .filter(s -> isConnectionBroken(s))
-                .flatMap(s -> fetchSnapshot(symbol, s))
+                .flatMap(s -> Observable.wrap(fetchSnapshot(symbol, s))
+                        .onErrorResumeNext(Observable.<CandleData>empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(c -> updateRealData(c),
                         Throwable::printStackTrace);
