@@ -498,8 +498,9 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollLines = IndicatorCalculator.calculateBoll(maData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
-                if (bollLines == null) return;
-                forexChart.setSeriesWithPrecision(bollLines, false);
+                if (bollLines != null) {
+                    forexChart.setSeriesWithPrecision(bollLines, false);
+                }
                 break;
             default:
                 break;
@@ -581,8 +582,9 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollLines = IndicatorCalculator.calculateBoll(maData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
-                if (bollLines == null) return;
-                forexChart.updateSeriesByType(bollLines, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
+                if (bollLines != null) {
+                    forexChart.updateSeriesByType(bollLines, chartIndex, PrefsStore.getInstance().getInt("forex_line_type_index", 0));
+                }
                 break;
             default:
                 break;
@@ -592,21 +594,24 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
         switch (fieldIndex2) {
             case 0:
                 ChartDataSet<ChartEntry> macdSet = IndicatorCalculator.buildCandleSet(macdData, false);
-                if (macdSet == null) return;
-                macdChart.updateData(macdSet, chartIndex);
-                macdChart.refresh();
+                if (macdSet != null) {
+                    macdChart.updateData(macdSet, chartIndex);
+                    macdChart.refresh();
+                }
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> kdjLines = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
-                if (kdjLines == null) return;
-                lineChart.addHistoryData(kdjLines);
-                lineChart.refresh();
+                if (kdjLines != null) {
+                    lineChart.addHistoryData(kdjLines);
+                    lineChart.refresh();
+                }
                 break;
             case 2:
                 List<ChartSeries<DataPoint>> rsiLines = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
-                if (rsiLines == null) return;
-                lineChart.addHistoryData(rsiLines);
-                lineChart.refresh();
+                if (rsiLines != null) {
+                    lineChart.addHistoryData(rsiLines);
+                    lineChart.refresh();
+                }
                 break;
             default:
                 break;
