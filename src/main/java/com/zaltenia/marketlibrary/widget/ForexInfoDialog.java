@@ -81,10 +81,10 @@ public class ForexInfoDialog extends ABaseMoreInfoDialog {
             MarketMoreInfoDialogItem.applyTheme(config, group1Item, group2Item, group3Item, group4Item);
 
 
-            group1Item.value1View.setText(NumberFormatter.formatFixed(Double.parseDouble(candleData.updateTime), candleData.pricePrecision));
+            group1Item.value1View.setText(candleData.updateTime);
             group1Item.value2View.setText(NumberFormatter.formatFixed(candleData.businessAmount, candleData.pricePrecision));
 
-            group2Item.value1View.setText(NumberFormatter.formatFixed(Double.parseDouble(candleData.enName), candleData.pricePrecision));
+            group2Item.value1View.setText(candleData.enName);
             group2Item.value2View.setText(NumberFormatter.formatFixed(candleData.businessBalance, candleData.pricePrecision));
 
             group3Item.value1View.setText(NumberFormatter.formatFixed(candleData.preclosePx, candleData.pricePrecision));

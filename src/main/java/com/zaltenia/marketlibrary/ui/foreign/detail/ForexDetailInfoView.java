@@ -120,10 +120,10 @@ public class ForexDetailInfoView extends BaseInfoView<CandleData> {
 
         tvStockLastPx.setText(NumberFormatter.formatFixed(info.lastPx, info.pricePrecision));
 
-        tvValue1.setText(NumberFormatter.formatFixed(Double.parseDouble(info.updateTime), info.pricePrecision));
+        tvValue1.setText(info.updateTime);
         tvValue2.setText(NumberFormatter.formatFixed(info.preclosePx, info.pricePrecision));
         tvValue3.setText(NumberFormatter.formatFixed(info.businessAmount, info.pricePrecision));
-        tvValue4.setText(NumberFormatter.formatFixed(Double.parseDouble(info.enName), info.pricePrecision));
+        tvValue4.setText(info.enName);
         tvValue5.setText(NumberFormatter.formatFixed(info.turnoverRatio, info.pricePrecision));
         tvValue6.setText(NumberFormatter.formatFixed(info.businessBalance, info.pricePrecision));
 
