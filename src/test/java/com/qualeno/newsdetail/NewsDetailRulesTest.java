@@ -178,6 +178,23 @@ public class NewsDetailRulesTest {
         assertEquals("行情仍将波动", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The preview card's share button hands the card to the share panel, which stays once the preview closes. */
+    @Test
+    public void thePreviewCardIsHandedToTheSharePanel() {
+        NewsDetailActivity activity = openAndLoad("wscn://qualeno.com/articles/50");
+        WSCNWebView web = activity.findViewById(R.id.wscnWebView);
+        waitFor(() -> lastScript(web).contains("\"load_1\""));
+        NewsDetailFragment fragment = (NewsDetailFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewsDetailFragment).findFirst().get();
+        fragment.requestSelectedText();
+        shadowOf((WebView) web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"比特币价格今日上涨。\"");
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PreviewShareDialogFragment));
+        PreviewShareDialogFragment preview = (PreviewShareDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreviewShareDialogFragment).findFirst().get();
+        preview.getDialog().findViewById(R.id.share).performClick();
+        waitFor(() -> !preview.isAdded() && activity.getSupportFragmentManager().findFragmentByTag("ShareAdDialog") != null);
+    }
+
     @Test
     public void aDownloadedArticleIsReadFromItsOfflineCopy() {
         Realm realm = Realm.getDefaultInstance();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -17,13 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.qualeno.global.utils.SearchHistory;
+import com.qualeno.helper.utils.event.EventBus;
+import com.qualeno.helper.utils.event.EventIds;
 import com.qualeno.search.Main.SearchActivity;
 import com.qualeno.setting.Screens;
 import com.xiaocongapp.chain.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Se1: the search screen shows the hot search words, the most searched first; a tapped word is searched.
@@ -71,5 +76,20 @@ public class HotSearchTest {
         ((EditText) search.findViewById(R.id.search_edit)).setText("");
         assertFalse(results.isShown());
         assertTrue(search.findViewById(R.id.hot_list).isShown());
+    }
+
+    /** Se2: after the screen is recreated, a new keyword reaches the result pages that it shows. */
+    @Test
+    public void aSearchAfterTheScreenIsRecreatedReachesTheShownPages() {
+        ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class,
+                new Intent().putExtra("q", "比特币")).setup();
+        Screens.idle();
+        screen.recreate();
+        Screens.idle();
+        SearchActivity search = screen.get();
+        EventBus.getInstance().post(EventIds.HOT_SEARCH_KEYWORD_CLICK, "以太坊");
+        Screens.idle();
+        ((TabLayout) search.findViewById(R.id.search_tabs)).getTabAt(1).select();
+        waitShown(search.findViewById(R.id.result_panel), "ETH");
     }
 }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.data.table.DownloadRealmEntity;
+import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.PrefsUtils;
 import com.qualeno.setting.download.DownloadArticleFragment;
 import com.qualeno.setting.download.DownloadOfflineActivity;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -65,5 +67,26 @@ public class OfflineDownloadTest {
 
         RecyclerView list = ((PullToRefreshCustomRecyclerView) articles.getView().findViewById(R.id.rv_download_list)).getCustomRecycleView();
         waitFor(() -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aFailedListRequestDoesNotBlockTheNextDownload() throws Exception {
+        DownloadOfflineActivity offline = open("wscn://qualeno.com/nativeapp/download", DownloadOfflineActivity.class);
+        DownloadArticleFragment articles = (DownloadArticleFragment) field(offline, "articleFragment");
+        String host = ApiEnvironment.apiHost;
+        // no network: the list request fails
+        ApiEnvironment.apiHost = "http://127.0.0.1:1";
+        try {
+            offline.findViewById(R.id.right_btn_2).performClick();
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+        } finally {
+            ApiEnvironment.apiHost = host;
+        }
+
+        // the reader tries again once the network is back
+        offline.findViewById(R.id.right_btn_2).performClick();
+        Button later = (Button) field(articles, "laterButton");
+        waitFor(() -> "完成下载".equals(later.getText().toString()));
+        assertEquals(4, Realm.getDefaultInstance().where(DownloadRealmEntity.class).findAll().size());
     }
 }

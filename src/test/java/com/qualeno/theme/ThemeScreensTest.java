@@ -121,6 +121,32 @@ public class ThemeScreensTest {
         assertEquals(ThemeSearchActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** T2: a second tap on a row's follow button before the first answer leaves the row as the server holds it. */
+    @Test
+    public void themeListFollowTappedTwiceShowsWhatTheServerHolds() {
+        signIn();
+        ThemeListActivity activity = open("wscn://qualeno.com/themes/list", ThemeListActivity.class);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        await(() -> tabs.getTabCount() == 2);
+        FullThemeListFragment crypto = ThemeTestSupport.find(activity, FullThemeListFragment.class);
+        await(() -> items(crypto.getView()) != null && !items(crypto.getView()).isEmpty());
+        ThemeEntity theme = (ThemeEntity) items(crypto.getView()).get(0);
+        assertFalse(followed(theme.id));
+        TextView followTv = row(crypto.getView(), 0).itemView.findViewById(R.id.followTv);
+        assertEquals("关注", followTv.getText().toString());
+
+        // both taps ask to follow: the first answer has not reached the screen yet
+        followTv.performClick();
+        ThemeTestSupport.pastClickThrottle();
+        followTv.performClick();
+        await(() -> server().requests().stream().filter(r -> r.path.equals("/apiv1/udata/theme/set/follow/theme")).count() == 2);
+        ThemeTestSupport.pastClickThrottle();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(followed(theme.id));
+        assertEquals("已关注", followTv.getText().toString());
+    }
+
     /** T3: a theme's page shows its header and feed; following it changes what the server and the page hold. */
     @Test
     @SuppressWarnings("unchecked")

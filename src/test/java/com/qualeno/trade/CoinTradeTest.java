@@ -83,6 +83,32 @@ public class CoinTradeTest {
         assertEquals("0.2", trades.get(0).getString("amount"));
     }
 
+    @Test
+    public void theFullBalanceButtonBuysWithTheWholeBalance() {
+        Activity screen = TradeTestSupport.dock(CoinTradeMainFragment.class);
+        View card = tradeCard(screen);
+
+        // 20000 USDT at 125000 buys exactly 0.16 BTC, a number a float holds a little below 0.16
+        type(card, R.id.ed_price, "125000");
+        card.findViewById(R.id.tv_amt_4).performClick();
+        assertEquals(0.16, Double.parseDouble(text(card, R.id.ed_amt)), 0);
+        TradeTestSupport.pastClickThrottle();
+        card.findViewById(R.id.tv_order).performClick();
+        waitFor(() -> "下单成功".equals(lastToast()));
+    }
+
+    @Test
+    public void aBidThatLeavesTheBookLeavesNoRowBehind() {
+        Activity screen = TradeTestSupport.dock(CoinTradeMainFragment.class);
+        View book = screen.findViewById(R.id.tick_card);
+        waitFor(() -> text(book.findViewById(R.id.tv_b_2), R.id.tv_tick_price).startsWith("49800"));
+
+        server().store().find("trade_orders", o -> "49900".equals(o.getString("entrust_price"))).get(0).put("status", "withdrawn");
+        // the one bid left moves up to the first row, and the second row empties
+        waitFor(() -> text(book.findViewById(R.id.tv_b_1), R.id.tv_tick_price).startsWith("49800")
+                && "-".equals(text(book.findViewById(R.id.tv_b_2), R.id.tv_tick_price)));
+    }
+
     private static void order(String bs, String price, String amount) {
         PostOrderBody body = new PostOrderBody();
         body.contract = "xcong/btc.usdt";

@@ -65,6 +65,24 @@ public class QuotesDetailJobsTest {
         assertEquals("b", trade.getExtras().getString("bs"));
     }
 
+    /** Q08: "sell" on a coin page whose pair is a base/quote pair opens the trade tab on that pair's contract. */
+    @Test
+    public void sellOpensTheTradeTabOnThePairsContract() {
+        CoinForexActivity activity = Robolectric.buildActivity(CoinForexActivity.class, detail(CoinForexActivity.class, "ethereum:congusd:cong")).setup().get();
+        TextView title = activity.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().endsWith("-指数"));
+        com.qualeno.quotes.Sub.widget.QuotesBottomView bottom = activity.findViewById(R.id.bottomView);
+        bottom.setConvertPair("ETH/USDT");
+        // the router's double-tap guard is static: neither this tap nor the next test's is held back
+        com.qualeno.helper.utils.browse.ClickThrottle.reset();
+        activity.findViewById(R.id.icon_sell).performClick();
+        com.qualeno.helper.utils.browse.ClickThrottle.reset();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent trade = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("s", trade.getExtras().getString("bs"));
+        assertEquals("xcong/eth.usdt", trade.getExtras().getString("contract"));
+    }
+
     /** Q13: the bell of a signed-in user's coin page turns its price alert on at the server. */
     @Test
     public void bellTurnsThePriceAlertOn() {

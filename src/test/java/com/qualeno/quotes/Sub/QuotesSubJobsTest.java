@@ -27,6 +27,7 @@ import com.qualeno.quotes.Sub.activity.CoinGuideActivity;
 import com.qualeno.quotes.Sub.activity.CoinInterpretationActivity;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
 import com.qualeno.quotes.Sub.fragment.FastAddSearchFragment;
+import com.qualeno.quotes.Sub.fragment.RedPacketListFragment;
 import com.qualeno.quotes.Sub.fragment.SearchLiveNewsFragment;
 import com.qualeno.quotes.Sub.fragment.StareQuotationFragment;
 
@@ -101,6 +102,26 @@ public class QuotesSubJobsTest {
         waitShown(root, "已领取: 4", "共 10 个红包");
     }
 
+    /** Q26: scrolled to the end, the grabbed red packets add their next page, each packet once. */
+    @Test
+    public void redPacketsLoadTheirNextPageOnce() {
+        signInAlice();
+        // 30 older packets beside the stored one: a first page of 30 and a second of one
+        com.alibaba.fastjson.JSONObject stored = HostedChainApplication.server.store().findOne("quotes_envelopes", "envelope_no", "E1001");
+        for (int i = 0; i < 30; i++) {
+            com.alibaba.fastjson.JSONObject older = com.alibaba.fastjson.JSONObject.parseObject(stored.toJSONString());
+            older.put("envelope_no", "E3" + i);
+            older.put("created_at", stored.getLongValue("created_at") - 60 - i);
+            HostedChainApplication.server.store().add("quotes_envelopes", older);
+        }
+        Activity activity = open("wscn://qualeno.com/mine/myredpacket");
+        RedPacketListFragment grabbed = (RedPacketListFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RedPacketListFragment).findFirst().get();
+        waitFor(() -> com.qualeno.theme.ThemeTestSupport.adapter(grabbed.getView()).getDataCount() == 30);
+        grabbed.onLoadMore(2);
+        waitFor(() -> com.qualeno.theme.ThemeTestSupport.adapter(grabbed.getView()).getDataCount() == 31);
+    }
+
     /** Q22: a signed-in user who unlocked an institution reads its strategy notes. */
     @Test
     public void unlockedInstitutionShowsItsNotes() {
@@ -166,6 +187,23 @@ public class QuotesSubJobsTest {
         activity.findViewById(com.qualeno.quotes.R.id.sub_button).performClick();
         waitFor(() -> watches("bitcoin:binanceusdt:binance"));
         assertTrue(!watches("bitcoin:okexusdt:okex"));
+    }
+
+    /** Q17: a flash news found by the search that has no further text shows its text alone. */
+    @Test
+    public void flashNewsSearchShowsANewsWithoutFurtherText() {
+        com.alibaba.fastjson.JSONObject news = com.alibaba.fastjson.JSONObject.parseObject(
+                HostedChainApplication.server.store().findOne("live_lives", "id", "81002").toJSONString());
+        news.put("id", "81099");
+        news.put("title", "");
+        news.put("content", "<p>莱特币减半将在本月完成。</p>");
+        news.remove("content_more");
+        HostedChainApplication.server.store().add("live_lives", news);
+        Activity screen = open("wscn://qualeno.com/search?q=莱特币");
+        Fragment search = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SearchLiveNewsFragment).findFirst().get();
+        waitShown(search.getView(), "莱特币减半将在本月完成。");
+        assertFalse(shows(search.getView(), "null"));
     }
 
     /**

@@ -18,7 +18,12 @@ import com.qualeno.data.table.StockRealmEntity;
 import com.qualeno.global.utils.QuoteChangeTypeUtils;
 import com.qualeno.quotes.R;
 import com.qualeno.quotes.StockRealmCleaner;
+import com.qualeno.helper.utils.event.EventIds;
+import com.qualeno.quotes.coin.listener.CoinMarketListener;
+import com.qualeno.quotes.coin.presenter.CoinListPresenter;
 import com.qualeno.quotes.coin.view.ChangeTypeView;
+import com.zaltenia.marketlibrary.MarketStandIn;
+import com.zaltenia.marketlibrary.base.CandleData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
 
 /** The rules the coin pages rest on: the pricing currency and the signed-out watch list. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +96,41 @@ public class CoinRulesTest {
         idle();
 
         assertEquals(0, Realm.getDefaultInstance().where(StockRealmEntity.class).findAll().size());
+    }
+
+    /** Q20: a currency change reloading a shorter coin list, while rows further down were on screen, shows it. */
+    @Test
+    public void aShorterReloadAfterScrollingDownShowsTheList() throws Exception {
+        StubServer market = MarketStandIn.start();
+        try {
+            List<List<CandleData>> shown = new ArrayList<>();
+            CoinListPresenter presenter = new CoinListPresenter();
+            presenter.attachView(new CoinMarketListener() {
+                @Override
+                public void setData(List<CandleData> dataList, boolean isFirstPage) {
+                    shown.add(new ArrayList<>(dataList));
+                }
+
+                @Override
+                public void isListFinish(boolean isFinish) {
+                }
+
+                @Override
+                public void onResponseError(int errorCode) {
+                }
+
+                @Override
+                public void notifyDataRangeChange() {
+                }
+            });
+            presenter.setVisibleRange(25, 34);
+            presenter.update(EventIds.QUOTE_CHANGE_TYPE);
+            // the list is shown, then the quotes of its rows on screen are asked for
+            MarketStandIn.await(() -> !shown.isEmpty());
+            assertEquals(3, shown.get(0).size());
+            presenter.detachView();
+        } finally {
+            market.shutdown();
+        }
     }
 }

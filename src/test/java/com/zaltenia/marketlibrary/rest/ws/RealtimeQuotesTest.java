@@ -97,4 +97,15 @@ public class RealtimeQuotesTest {
             DefaultMarketNotifier.getInstance().removeListener(listener, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
         }
     }
+
+    @Test
+    public void aQuoteWithoutPricePrecisionStillConverts() {
+        // a push whose JSON has no price_precision leaves the field null
+        QuoteData quote = new QuoteData();
+        quote.prodCode = "MSFT.US";
+        quote.lastPx = 410.25;
+        CandleData normal = WsQuoteDataManager.getInstance().quote2NormalEntity(quote);
+        assertEquals("MSFT.US", normal.code);
+        assertEquals(410.25, normal.lastPx, 0);
+    }
 }

@@ -17,7 +17,10 @@ import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.chart.bubble.BubbleChartOnValueSelectListener;
 import com.zaltenia.marketlibrary.chart.bubble.BubbleChartView;
 import com.zaltenia.marketlibrary.chart.model.bubble.BubbleItem;
+import com.zaltenia.marketlibrary.stock.StockInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -91,6 +94,33 @@ public class BubbleDetailViewTest {
         view.draw(new Canvas(Bitmap.createBitmap(720, 900, Bitmap.Config.ARGB_8888)));
         tap(chart, 1, 1);
         assertNull(selected.get());
+    }
+
+    @Test
+    public void aRefreshAfterAnEmptyFirstLoadShowsItsBubbles() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BubbleDetailView view = new BubbleDetailView(activity);
+        activity.setContentView(view);
+
+        view.setPlayBackData(new ArrayList<>());
+        view.setPlayBackData(new ArrayList<>(Arrays.asList(record("600001", "Alpha", 1.5, 0.8),
+                record("600002", "Beta", -2.0, 1.4))));
+
+        Set<String> shown = new HashSet<>();
+        for (BubbleItem bubble : view.getShowBubbles()) {
+            shown.add(bubble.getName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Alpha", "Beta")), shown);
+    }
+
+    private static StockInfo record(String code, String name, double change, double ratio) {
+        StockInfo info = new StockInfo();
+        info.setCode(code);
+        info.setName(name);
+        info.setChangeRate(change);
+        info.setHigh(change);
+        info.setLow(ratio);
+        return info;
     }
 
     private static void tap(View view, float x, float y) {
