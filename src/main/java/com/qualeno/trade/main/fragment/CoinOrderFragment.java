@@ -80,37 +80,12 @@ public final class CoinOrderFragment
     };
     private CustomRecycleView recyclerView;
     private HashMap viewCache;
-    private final Lazy tvNoticeDelegate;
     private final Lazy adapterDelegate;
     private final   List<OrderEntity>                                      orders;
     private         List<OrderEntity>                                      filteredOrders;
     private final Function1<List<? extends OrderEntity>, Unit> ordersListener;
 
     public CoinOrderFragment() {
-        @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>",
-                "Landroid/view/View;", "invoke"})
-        final class NoticeViewProvider extends Lambda implements Function0 {
-            @Override
-            public Object invoke() {
-                return findNoticeView();
-            }
-
-            @NotNull
-            public final View findNoticeView() {
-                View view = getViewHolder(CoinOrderFragment.this).findView(R.id.tv_notice);
-                if (view == null) {
-                    Intrinsics.throwNpe();
-                }
-
-                return view;
-            }
-
-            NoticeViewProvider() {
-                super(0);
-            }
-        }
-
-        this.tvNoticeDelegate = LazyKt.lazy((Function0) new NoticeViewProvider());
         this.adapterDelegate = LazyKt.lazy((Function0) CoinOrderAdapterFactory.INSTANCE);
         orders = (List<OrderEntity>) new ArrayList<OrderEntity>();
         filteredOrders = (List<OrderEntity>) new ArrayList<OrderEntity>();

@@ -29,7 +29,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,17 +42,6 @@ import java.util.List;
 
 public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<Object>> implements Observer {
 
-
-  private final Lazy tv_notice$delegate = LazyKt.lazy(new Function0<View>() {
-    @NotNull
-    public final View invoke() {
-      View view = clickBinder.findView(R.id.tv_notice);
-      if (view == null) {
-        Intrinsics.throwNpe();
-      }
-      return view;
-    }
-  });
 
   private final View getTv_notice() {
     View view = clickBinder.findView(R.id.tv_notice);
