@@ -443,12 +443,12 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
     private void loadKLinePage(long range, long to) {
         addDisposable(StockRestHelper.getStockKline(symbol, range, pageSize, to)
-                .doOnNext(kLineSeries -> onKLinePage(to, kLineSeries))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(kLineSeries -> onKLinePage(to, kLineSeries))
                 .subscribe(kLineSeries -> onKLineData(to, kLineSeries), err -> showLoadError(err)));
     }
 
-    // Runs before switching to the main thread: merges the page and computes the indicators.
+    // Runs on the main thread before the page is shown: merges the page and computes the indicators.
     private void onKLinePage(long to, KLineSeries kLineSeries) throws Exception {
         updateQuotes(kLineSeries.getItems(), to);
     }
@@ -587,7 +587,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         readLineTypeSetting();
         Observable.just("")
                 .doOnNext(msg -> rebuildMaSeries(msg))
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(msg -> refreshMaView(msg));
     }
@@ -603,7 +603,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         this.chartType = chartType;
         Observable.just("")
                 .doOnNext(msg -> rebuildChartData(msg))
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(msg -> refreshChartView(msg));
     }

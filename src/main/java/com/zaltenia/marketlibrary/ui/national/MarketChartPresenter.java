@@ -226,8 +226,8 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
     private void  fetchKlineData(long requestParam,long lastTime){
         addSubscription(AApiHelper
                 .fetchMaKlines(this.stockCode,this.adjustType , requestParam, this.pageSize, lastTime)
-                .doOnNext(list->onKlineDataReceived(list,lastTime))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(list->onKlineDataReceived(list,lastTime))
                 .subscribe(data -> this.onKlineDataLoaded(lastTime,data), this::onKlineError));
     }
     private void onKlineDataLoaded(long lastTime,List<StockSnapshot> data) throws Exception{
@@ -551,7 +551,7 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
         this.chartType=chartType;
         Observable.just("")
                 .doOnNext(this::buildSeriesAsync)
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s->pushSeriesAndFinish(s)
@@ -571,7 +571,7 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
         loadLineType();
         Observable.just("")
                 .doOnNext(this::buildMaSeriesAsync)
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s->updateIndicatorView(s)

@@ -498,7 +498,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
      */
     public void reloadChart() {
         readMaTypeSetting();
-        Observable.just("").doOnNext(s -> rebuildCandleSeries(s)).subscribeOn(RxHelper.defaultScheduler())
+        Observable.just("").doOnNext(s -> rebuildCandleSeries(s)).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> updateMaLines(s));
     }
 
@@ -566,7 +566,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
 
     public void changeChartType(int type) {
         chartType = type;
-        Observable.just("").doOnNext(s -> refreshChartType(s)).subscribeOn(RxHelper.defaultScheduler())
+        Observable.just("").doOnNext(s -> refreshChartType(s)).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> refreshChart(s));
     }
 

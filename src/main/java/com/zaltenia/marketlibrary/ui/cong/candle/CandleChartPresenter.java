@@ -177,7 +177,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     public void loadAsync() {
         Observable.just("")
                 .doOnNext(this::buildLinesOnThread)
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderLines, Throwable::printStackTrace);
     }
@@ -284,7 +284,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         this.chartType = type;
         Observable.just("")
                 .doOnNext(this::buildOnThread)
-                .subscribeOn(RxHelper.defaultScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::refreshChart, Throwable::printStackTrace);
 
