@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -66,6 +67,7 @@ public abstract class HKChartView
     private boolean tabSelectable = true;
     private CandleData infoData;
     private OnTrendUnusualPointsCallback unusualPointsCallback;
+    private ViewTreeObserver.OnGlobalLayoutListener unusualPointsLayoutListener;
 
     public HKChartView(Context context) {
         this(context, null);
@@ -438,9 +440,13 @@ public abstract class HKChartView
         }
         if (unusualPointsCallback == null) return;
         this.unusualPointsCallback = unusualPointsCallback;
-        getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        if (unusualPointsLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(unusualPointsLayoutListener);
+        }
+        unusualPointsLayoutListener = () -> {
             drawUnusualPoints(unusualPointsData, unusualPointsCallback);
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(unusualPointsLayoutListener);
     }
 
     private void drawUnusualPoints(List unusualPointsData, OnTrendUnusualPointsCallback unusualPointsCallback) {
