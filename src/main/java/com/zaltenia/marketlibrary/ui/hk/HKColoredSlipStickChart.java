@@ -104,7 +104,7 @@ public class HKColoredSlipStickChart extends ColoredSlipStickChart {
 
 
         List<Double> visibleDataValues = new ArrayList<>();
-        for (int i = displayFrom; i < displayFrom + displayNumber - 1; i++) {
+        for (int i = displayFrom; i < displayFrom + displayNumber; i++) {
             visibleDataValues.add(displayData.get(i).getValue());
         }
         Double maxValue = Collections.max(visibleDataValues);
