@@ -113,6 +113,7 @@ public class HKDetailInfoView extends BaseInfoView<CandleData> {
         }
         applyPriceColor(info, positiveColor, negativeColor, haltInfoColor);
         applyLastPriceColor(info);
+        bindStatusTime(info);
     }
 
     private void bindStatusTime(CandleData info) {
@@ -148,11 +149,11 @@ public class HKDetailInfoView extends BaseInfoView<CandleData> {
             return;
         }
         if (stockInfo.marketType != null && stockInfo.marketType.equals("index")) {
-            if (moreInfoDialog == null) {
+            if (!(moreInfoDialog instanceof HkIndexInfoDialog)) {
                 moreInfoDialog = new HkIndexInfoDialog((Activity) getContext(), getUIStyleRes(), stockInfo);
             }
         } else {
-            if (moreInfoDialog == null) {
+            if (!(moreInfoDialog instanceof HkStockInfoDialog)) {
                 moreInfoDialog = new HkStockInfoDialog((Activity) getContext(), getUIStyleRes(), stockInfo);
             }
         }
