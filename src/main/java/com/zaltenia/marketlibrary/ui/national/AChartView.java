@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -76,6 +77,7 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
     //记录选中的指标位置
     private int fieldIndex = PrefsStore.getInstance().getInt("a_field_index", 0);
     private OnTrendUnusualPointsCallback unusualPointsCallback;
+    private ViewTreeObserver.OnGlobalLayoutListener unusualPointsLayoutListener;
     protected boolean autoLoad = true;
 
     public AChartView(Context context) {
@@ -476,7 +478,11 @@ public abstract class AChartView extends BaseChartView implements MarketChartPre
     public void trendUnusualPoints(List<Long> unusualPoints, OnTrendUnusualPointsCallback callback) {
         if (unusualPoints != null && !unusualPoints.isEmpty() && callback != null) {
             unusualPointsCallback = callback;
-            getViewTreeObserver().addOnGlobalLayoutListener(() -> loadUnusualPoints(unusualPoints, callback));
+            if (unusualPointsLayoutListener != null) {
+                getViewTreeObserver().removeOnGlobalLayoutListener(unusualPointsLayoutListener);
+            }
+            unusualPointsLayoutListener = () -> loadUnusualPoints(unusualPoints, callback);
+            getViewTreeObserver().addOnGlobalLayoutListener(unusualPointsLayoutListener);
         }
     }
 
