@@ -66,7 +66,7 @@ public class HKKLineView extends AKLineView {
             case 1:
                 List<ChartSeries<DataPoint>> bolllineseries = IndicatorCalculator.calculateBoll(lineData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bolllineseries == null) {
-                    return;
+                    break;
                 }
                 mainChart.updateSeriesByType(bolllineseries, precision, PrefsStore.getInstance().getInt("a_line_type_index", 0));
 
@@ -86,7 +86,7 @@ public class HKKLineView extends AKLineView {
                 // MACD
                 ChartDataSet<ChartEntry> kdjkline = IndicatorCalculator.buildCandleSet(candleData, false);
                 if (kdjkline == null) {
-                    return;
+                    break;
                 }
                 macdChart.updateData(kdjkline, precision);
                 macdChart.refresh();
@@ -95,7 +95,7 @@ public class HKKLineView extends AKLineView {
                 // KDJ
                 List<ChartSeries<DataPoint>> kdjLineSeries = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
                 if (kdjLineSeries == null) {
-                    return;
+                    break;
                 }
                 lineChart.addHistoryData(kdjLineSeries);
                 lineChart.refresh();
@@ -104,7 +104,7 @@ public class HKKLineView extends AKLineView {
                 // RSI
                 List<ChartSeries<DataPoint>> rsiLineSeries = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
                 if (rsiLineSeries == null) {
-                    return;
+                    break;
                 }
                 lineChart.addHistoryData(rsiLineSeries);
                 lineChart.refresh();
@@ -114,7 +114,7 @@ public class HKKLineView extends AKLineView {
                 // OBV
                 List<ChartSeries<DataPoint>> obvLineSeries = IndicatorCalculator.calculateObv(obvData, lineObvColor, false);
                 if (obvLineSeries == null) {
-                    return;
+                    break;
                 }
                 lineChart.addHistoryData(obvLineSeries);
                 lineChart.refresh();
@@ -163,7 +163,7 @@ public class HKKLineView extends AKLineView {
             case 1:
                 List<ChartSeries<DataPoint>> bolllineseries = IndicatorCalculator.calculateBoll(lineData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
                 if (bolllineseries == null) {
-                    return;
+                    break;
                 }
                 mainChart.setSeriesWithPrecision(bolllineseries, false);
                 break;

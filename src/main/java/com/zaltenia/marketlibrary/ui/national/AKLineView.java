@@ -197,7 +197,7 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollSeries = IndicatorCalculator.calculateBoll(lineData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
-                if (bollSeries == null) return;
+                if (bollSeries == null) break;
                 mainChart.updateSeriesByType(bollSeries, precision, PrefsStore.getInstance().getInt("a_line_type_index", 0));
                 break;
             default:
@@ -214,25 +214,25 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
                 break;
             case 1:
                 ChartDataSet<ChartEntry> macdData = IndicatorCalculator.buildCandleSet(candleData, false);
-                if (macdData == null) return;
+                if (macdData == null) break;
                 macdChart.updateData(macdData, precision);
                 macdChart.refresh();
                 break;
             case 2:  // KDJ
                 List<ChartSeries<DataPoint>> kdjSeries = IndicatorCalculator.calculateKdj(kdjData, lineKColor, lineDColor, lineJColor, false);
-                if (kdjSeries == null) return;
+                if (kdjSeries == null) break;
                 lineChart.addHistoryData(kdjSeries);
                 lineChart.refresh();
                 break;
             case 3:  // RSI
                 List<ChartSeries<DataPoint>> rsiSeries = IndicatorCalculator.calculateRsi(rsiData, lineRsi6Color, lineRsi12Color, lineRsi24Color, false);
-                if (rsiSeries == null) return;
+                if (rsiSeries == null) break;
                 lineChart.addHistoryData(rsiSeries);
                 lineChart.refresh();
                 break;
             case 4:  // OBV
                 List<ChartSeries<DataPoint>> obvSeries = IndicatorCalculator.calculateObv(obvData, lineObvColor, false);
-                if (obvSeries == null) return;
+                if (obvSeries == null) break;
                 lineChart.addHistoryData(obvSeries);
                 lineChart.refresh();
                 break;
@@ -307,7 +307,7 @@ public class AKLineView extends BaseChartView implements IGestureListener, Chart
                 break;
             case 1:
                 List<ChartSeries<DataPoint>> bollSeries = IndicatorCalculator.calculateBoll(lineData, lineBollUpperColor, lineBollMidColor, lineBollLowerColor, false);
-                if (bollSeries == null) return;
+                if (bollSeries == null) break;
                 mainChart.setSeriesWithPrecision(bollSeries, false);
                 break;
             default:

@@ -70,7 +70,7 @@ public class USKLineView extends AKLineView {
                     mainChart.updateSeriesByType(bollData, precision,
                             PrefsStore.getInstance().getInt("a_line_type_index", 0));
                 } else {
-                    return;
+                    break;
                 }
                 break;
         }
@@ -90,7 +90,7 @@ public class USKLineView extends AKLineView {
                     macdChart.updateData(cData, precision);
                     macdChart.refresh();
                 } else {
-                    return;
+                    break;
                 }
                 break;
             case 2:
@@ -100,7 +100,7 @@ public class USKLineView extends AKLineView {
                     lineChart.addHistoryData(kdjData);
                     lineChart.refresh();
                 } else {
-                    return;
+                    break;
                 }
                 break;
             case 3:
@@ -112,7 +112,7 @@ public class USKLineView extends AKLineView {
                     lineChart.refresh();
 
                 } else {
-                    return;
+                    break;
                 }
                 break;
             case 4:
@@ -122,7 +122,7 @@ public class USKLineView extends AKLineView {
                     lineChart.addHistoryData(obvData);
                     lineChart.refresh();
                 } else {
-                    return;
+                    break;
                 }
                 break;
         }
@@ -181,7 +181,7 @@ public class USKLineView extends AKLineView {
                 if (mainData != null) {
                     mainChart.setSeriesWithPrecision(mainData, false);
                 } else {
-                    return;
+                    break;
                 }
                 break;
         }
