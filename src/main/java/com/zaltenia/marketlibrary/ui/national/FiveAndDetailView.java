@@ -78,9 +78,7 @@ public class FiveAndDetailView extends BaseChartView {
 
     public void setStockData(CandleData data, String baseTime) {
         stockDetailView.setConfigData(data);
-        if (fiveGrpView.getVisibility() == View.VISIBLE) {
-            fiveGrpView.setData(data);
-        }
+        fiveGrpView.setData(data);
     }
 
     @Override

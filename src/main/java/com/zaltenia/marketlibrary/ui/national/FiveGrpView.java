@@ -131,6 +131,7 @@ public class FiveGrpView extends BaseChartView {
             switch (stock.marketType) {
                 case "stock":
                 case "fund":
+                    setVisibility(View.VISIBLE);
                     setFiveGrpData(stock);
                     break;
                 default:
