@@ -135,7 +135,7 @@ public class StockChartPresenter extends WeakRefHolder<StockChartPresenter.Stock
 
     @Override
     public void onEvent(int type, Object... object) {
-        if (type == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
+        if (type == MarketObserverIds.MARKET_CHART_REAL_MESSAGE && code != null) {
             Observable.just(WsQuoteDataManager.getInstance().getQuotesMap())
                     .subscribeOn(RxHelper.defaultScheduler())
                     .map(this::mapQuote)
