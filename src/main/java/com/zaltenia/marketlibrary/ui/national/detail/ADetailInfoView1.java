@@ -59,18 +59,18 @@ public class ADetailInfoView1 extends ADetailInfoView {
         }
         String marketType = stockInfo.marketType;
         if (marketType == null) {
-            if (moreInfoDialog == null) {
+            if (moreInfoDialog == null || moreInfoDialog.getClass() != StockInfoDialog.class) {
                 moreInfoDialog = new StockInfoDialog((Activity) getContext(), getUIStyleRes(), stockInfo);
             }
         } else {
             switch (marketType) {
                 case "index":
-                    if (moreInfoDialog == null) {
+                    if (moreInfoDialog == null || moreInfoDialog.getClass() != IndexInfoDialog.class) {
                         moreInfoDialog = new IndexInfoDialog((Activity) getContext(), getUIStyleRes(), stockInfo);
                     }
                     break;
                 default:
-                    if (moreInfoDialog == null) {
+                    if (moreInfoDialog == null || moreInfoDialog.getClass() != StockInfoDialog.class) {
                         moreInfoDialog = new StockInfoDialog((Activity) getContext(), getUIStyleRes(), stockInfo);
                     }
             }
