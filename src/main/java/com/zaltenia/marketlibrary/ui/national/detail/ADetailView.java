@@ -73,14 +73,14 @@ public class ADetailView extends BaseAView<ADetailChartView, ADetailInfoView> {
         String marketType = stockInfo.marketType;
         switch (marketType) {
             case "index":
-                if (moreInfoDialog == null) {
+                if (moreInfoDialog == null || moreInfoDialog.getClass() != IndexInfoDialog.class) {
                     moreInfoDialog = new IndexInfoDialog(activity, uiStyleRes, stockInfo);
                 } else {
                     moreInfoDialog.setData(stockInfo);
                 }
                 break;
             default:
-                if (moreInfoDialog == null) {
+                if (moreInfoDialog == null || moreInfoDialog.getClass() != StockInfoDialog.class) {
                     moreInfoDialog = new StockInfoDialog(activity, uiStyleRes, stockInfo);
                 } else {
                     moreInfoDialog.setData(stockInfo);
