@@ -192,6 +192,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
     @Keep
     public APlateChartView defaultDisplayNum(int defaultDisplayNum) {
         this.displayNum = defaultDisplayNum;
+        candleView.setDisplayNumber(getDefaultDisplayNum());
         return this;
     }
 
@@ -366,9 +367,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
                 .setLatitudeNum(2)
                 .setLongitudeNum(3)
                 .setChartType(ChartType.K);
-        if (moveEnabled) {
-            candleView.setGestureEnabled(true);
-        }
+        candleView.setGestureEnabled(moveEnabled);
         candleView.refresh();
         ChartSyncUtils.bindCursorSync(candleView);
     }
@@ -394,9 +393,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
                 .setLatitudeNum(2)
                 .setLongitudeNum(3)
                 .setChartType(ChartType.K);
-        if (moveEnabled) {
-            candleView.setGestureEnabled(true);
-        }
+        candleView.setGestureEnabled(moveEnabled);
         candleView.refresh();
         ChartSyncUtils.bindCursorSync(candleView);
     }
