@@ -235,7 +235,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
                     if (getTarget() == null)
                         return;
                     onTrendWithPrev(portfolio, prevClose);
-                }, Throwable::printStackTrace));
+                }, this::onLoadError));
     }
 
     private void fillChangeRates(Portfolio portfolio) {
@@ -290,7 +290,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
                             if (getTarget() == null)
                                 return;
                             onCandlesLoaded(candleList, maList);
-                        }, Throwable::printStackTrace));
+                        }, this::onLoadError));
             }
         }
     }
