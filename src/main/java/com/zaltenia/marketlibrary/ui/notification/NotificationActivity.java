@@ -66,6 +66,8 @@ public class NotificationActivity extends BaseMarketActivity implements View.OnC
         bundle.putString("ntf_symbol", quoteId);
         starter.putExtras(bundle);
         context.startActivity(starter);
+        positiveColor = ContextCompat.getColor(context, R.color.ntf_positive_color);
+        negativeColor = ContextCompat.getColor(context, R.color.ntf_negative_color);
     }
 
     private void submitSettings() {
@@ -73,45 +75,53 @@ public class NotificationActivity extends BaseMarketActivity implements View.OnC
         statusSettings.setUnit(quoteId);
 
         String topPrice = upPriceItem.getEditext().getText().toString();
-        if (topPrice.isEmpty() || Double.parseDouble(topPrice) == 0) {
+        if (parseOrZero(topPrice) == 0) {
             upPriceEnabled = 0;
         }
-        if (!topPrice.isEmpty() && Float.parseFloat(topPrice) != 0) {
-            statusSettings.setRecentDayHighPrice(Double.parseDouble(topPrice));
+        if (parseOrZero(topPrice) != 0) {
+            statusSettings.setRaiseLimit(Double.parseDouble(topPrice));
         }
 
         String floorPrice = downPriceItem.getEditext().getText().toString();
-        if (floorPrice.isEmpty() || Double.parseDouble(floorPrice) == 0) {
+        if (parseOrZero(floorPrice) == 0) {
             downPriceEnabled = 0;
         }
-        if (!floorPrice.isEmpty() && Float.parseFloat(floorPrice) != 0) {
+        if (parseOrZero(floorPrice) != 0) {
             statusSettings.setDeclineLimit(Double.parseDouble(floorPrice));
         }
 
         String risePercent = dayRiseItem.getEditext().getText().toString();
-        if (risePercent.isEmpty() || Double.parseDouble(risePercent) == 0) {
+        if (parseOrZero(risePercent) == 0) {
             dayRiseEnabled = 0;
         }
-        if (!risePercent.isEmpty() && Float.parseFloat(risePercent) != 0) {
+        if (parseOrZero(risePercent) != 0) {
             statusSettings.setPcpLimit(Double.parseDouble(risePercent));
         }
 
         String reportFalg = dayDeclineItem.getEditext().getText().toString();
-        if (reportFalg.isEmpty() || Double.parseDouble(reportFalg) == 0) {
+        if (parseOrZero(reportFalg) == 0) {
             dayDeclineEnabled = 0;
         }
-        if (!reportFalg.isEmpty() && Float.parseFloat(reportFalg) != 0) {
-            statusSettings.setRaiseLimit(Double.parseDouble(reportFalg));
+        if (parseOrZero(reportFalg) != 0) {
+            statusSettings.setRecentHighPrice(Double.parseDouble(reportFalg));
         }
-        statusSettings.setReportFlag(upPriceEnabled);
-        statusSettings.setPcpLimitSwitch(downPriceEnabled);
-        statusSettings.setRaiseLimitSwitch(dayDeclineEnabled);
-        statusSettings.setFrequency(dayRiseEnabled);
-        statusSettings.setDeclineLimitSwitch(announcementEnabled);
-        statusSettings.setRecentLowPriceDay(researchEnabled);
+        statusSettings.setReportFlag(researchEnabled);
+        statusSettings.setPcpLimitSwitch(dayRiseEnabled);
+        statusSettings.setRaiseLimitSwitch(upPriceEnabled);
+        statusSettings.setFrequency(frequency);
+        statusSettings.setDeclineLimitSwitch(downPriceEnabled);
+        statusSettings.setRecentFlag(dayDeclineEnabled);
         // reminder frequency
-        statusSettings.setAnnounceFlag(frequency);
+        statusSettings.setAnnounceFlag(announcementEnabled);
         presenter.loadAlertInfo(statusSettings);
+    }
+
+    private static double parseOrZero(String text) {
+        try {
+            return text.isEmpty() ? 0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
@@ -245,6 +255,7 @@ public class NotificationActivity extends BaseMarketActivity implements View.OnC
                 ContextCompat.getColor(context, R.color.ntf_positive_color));
         negativeColor = typedArray.getColor(R.styleable.MarketView_Ntf_mv_ntf_negative_color,
                 ContextCompat.getColor(context, R.color.ntf_negative_color));
+        typedArray.recycle();
     }
 
     /*===register focus listener of the parent view to check the keyboard visibility===*/
