@@ -82,7 +82,9 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
     private void fetchStockDetail() {
         NotifyRestHelper.fetchNotifyConfig(stockCode, new HSCallback() {
             public void handleStockInfo(NtfSwitchStatusEntity entity) {
-                getTarget().showStockInfo(0,entity);
+                if(getTarget() != null){
+                    getTarget().showStockInfo(0,entity);
+                }
             }
 
             @Override
@@ -142,7 +144,9 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
     public void loadAlertInfo(NtfStatusSettings setting) {
         NotifyRestHelper.postNotifySetting(setting, new HSCallback() {
             public void handleAlertResult(StatusInfo result) {
-                getTarget().showAlertResult(0,result);
+                if(getTarget() != null){
+                    getTarget().showAlertResult(0,result);
+                }
             }
 
             @Override
