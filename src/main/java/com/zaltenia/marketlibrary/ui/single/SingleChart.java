@@ -156,7 +156,7 @@ public class SingleChart extends MASlipCandleStickChart {
             return;
         }
 
-        float currentPointValue = -1;
+        float currentPointValue = Float.NEGATIVE_INFINITY;
         for (int i = displayDataLength - 60 - 1; i >= 60; i--) {
             if ((float) ((CandleEntry) displayData.get(i)).getClose() > -999998) {
                 currentPointValue = (float) ((CandleEntry) displayData.get(i)).getClose();
@@ -310,7 +310,7 @@ public class SingleChart extends MASlipCandleStickChart {
         if (TextUtils.equals(entry.getType(), "shibor")) {
             changePercent = entry.getChange();
         } else {
-            if (preEntry != null) {
+            if (preEntry != null && preEntry.getClose() > -999998 && preEntry.getClose() != 0) {
                 changePercent = (entry.getClose() - preEntry.getClose()) / preEntry.getClose() * 100;
             } else {
                 changePercent = 0;
