@@ -488,6 +488,27 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
                 case 4:
                     period = 2592000L;
                     break;
+                case 5:
+                    period = 7776000L;
+                    break;
+                case 6:
+                    period = 31536000L;
+                    break;
+                case 7:
+                    period = 60L;
+                    break;
+                case 8:
+                    period = 300L;
+                    break;
+                case 9:
+                    period = 900L;
+                    break;
+                case 10:
+                    period = 1800L;
+                    break;
+                case 11:
+                    period = 3600L;
+                    break;
             }
             fetchKLinePage(period, lastTime);
         }
@@ -520,7 +541,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
      * K线数据请求
      */
     private void fetchKLinePage(long type, long time) {
-        addDisposable(StockRestHelper.getStockKline(symbol, type, pageSize, time).doOnNext(data -> handleKLineResponse(time, data)).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> handleChartResponse(time, data), throwable -> showKLineError(throwable)));
+        addDisposable(StockRestHelper.getStockKline(symbol, type, pageSize, time).observeOn(AndroidSchedulers.mainThread()).doOnNext(data -> handleKLineResponse(time, data)).subscribe(data -> handleChartResponse(time, data), throwable -> showKLineError(throwable)));
     }
 
     private void updateMaLines(String s) throws Exception {
