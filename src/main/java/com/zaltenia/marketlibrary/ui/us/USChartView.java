@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -73,6 +74,7 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
 
     private ChartPresenter dataController;
     private OnTrendUnusualPointsCallback unusualPointsCallback;
+    private ViewTreeObserver.OnGlobalLayoutListener unusualPointsLayoutListener;
 
     private int fieldIndex = PrefsStore.getInstance().getInt("a_field_index", 0);
     private int periodIndex = 0;
@@ -445,7 +447,11 @@ public abstract class USChartView extends BaseChartView implements ChartPresente
     public void trendUnusualPoints(List<Long> times, OnTrendUnusualPointsCallback callback) {
         if (times != null && !times.isEmpty() && callback != null) {
             unusualPointsCallback = callback;
-            getViewTreeObserver().addOnGlobalLayoutListener(() -> loadUnusualPoints(times, callback));
+            if (unusualPointsLayoutListener != null) {
+                getViewTreeObserver().removeOnGlobalLayoutListener(unusualPointsLayoutListener);
+            }
+            unusualPointsLayoutListener = () -> loadUnusualPoints(times, callback);
+            getViewTreeObserver().addOnGlobalLayoutListener(unusualPointsLayoutListener);
         }
     }
 
