@@ -59,7 +59,7 @@ public class USColoredSlipStickChart extends ColoredSlipStickChart {
         }
         List<String> keys = new ArrayList<>();
         List<Double> tempvalueTemp = new ArrayList<>();
-        for (int i = displayFrom; i < displayFrom + displayNumber - 1; i++) {
+        for (int i = displayFrom; i < displayFrom + displayNumber; i++) {
             tempvalueTemp.add(displayData.get(i).getValue());
         }
         Double xValue = Collections.max(tempvalueTemp);
