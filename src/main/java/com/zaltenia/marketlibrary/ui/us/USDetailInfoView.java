@@ -164,6 +164,7 @@ public class USDetailInfoView extends BaseInfoView<CandleData> {
         valueView6.setText(NumberFormatter.formatPrice(getContext(), stockInfo.sourceBusinessBalance));
 
         updateTextColors(stockInfo, positiveColor, negativeColor, haltInfoColor);
+        updateStatusTime(stockInfo);
 
         pollingHelper.updatePrice(lastPriceView,
                 stockInfo.lastPx, positiveColor, negativeColor);
