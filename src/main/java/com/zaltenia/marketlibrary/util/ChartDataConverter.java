@@ -55,7 +55,7 @@ public class ChartDataConverter {
         }
         for (CandleData entity : entities) {
             if (entity.tags != null) {
-                for (int i = 0; i < entity.tags.size(); i++) {
+                for (int i = 0; i < entity.tags.size() && i < dataSets.size(); i++) {
                     CandleData.Tag tag = entity.tags.get(i);
                     DataPoint dataPoint = new DataPoint(tag.value.floatValue(), entity.tickAt);
                     dataSets.get(i).addEntry(dataPoint);

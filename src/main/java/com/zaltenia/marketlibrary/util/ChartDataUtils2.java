@@ -231,7 +231,7 @@ public class ChartDataUtils2 {
             if (extra.getTags() == null) {
                 continue;
             }
-            for (int i = 0; i < extra.getTags().size(); i++) {
+            for (int i = 0; i < extra.getTags().size() && i < list2.size(); i++) {
                 StockSnapshot.Tag point = extra.getTags().get(i);
                 DataPoint dataPoint = new DataPoint(point.getValue().floatValue(), extra.getTimestamp());
                 list2.get(i).add(dataPoint);
