@@ -143,33 +143,33 @@ public class ChartDataUtils3 {
             String formatTime = DateFormatter.formatLocalShortTime(stockSnapshot.getTimestamp());
             if (formatTime.startsWith("09")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) - 30;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             } else if (formatTime.startsWith("10")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) + 30;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             } else if (formatTime.startsWith("11")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) + 90;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             } else if (formatTime.startsWith("13")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) + 120;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             } else if (formatTime.startsWith("14")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) + 180;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             } else if (formatTime.startsWith("15")) {
                 int stockIndex = Integer.parseInt(formatTime.substring(formatTime.length() - 2, formatTime.length())) + 240;
-                ChartEntry chartEntry = new ChartStickBar(stockSnapshotList.get(stockIndex).getPreClose(), 0.0,
-                        stockSnapshotList.get(stockIndex).getTimestamp(), direction);
+                ChartEntry chartEntry = new ChartStickBar(stockSnapshot.getPreClose(), 0.0,
+                        stockSnapshot.getTimestamp(), direction);
                 chartEntryTemp[stockIndex] = chartEntry;
             }
         }
