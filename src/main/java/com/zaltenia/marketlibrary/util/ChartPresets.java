@@ -50,6 +50,7 @@ public class ChartPresets {
                 .setMinDisplayNumber(longSessionPoints)
                 .setMaxDisplayNumber(longSessionPoints)
                 .refresh();
+        ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
 
     public static void applyVolume5DayPreset(ColoredSlipStickChart coloredSlipStickChart, List<ChartEntry> chartStickData) {
