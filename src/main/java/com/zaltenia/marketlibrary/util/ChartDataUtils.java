@@ -63,6 +63,7 @@ public class ChartDataUtils {
                 .setMaxDisplayNumber(395)
                 .setDisplayNumber(395)
                 .refresh();
+        ChartSyncUtils.bindCursorSync(chart);
     }
 
     /**

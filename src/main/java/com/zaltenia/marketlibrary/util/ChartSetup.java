@@ -48,6 +48,7 @@ public class ChartSetup {
                 .setMinDisplayNumber(335)
                 .setMaxDisplayNumber(335)
                 .refresh();
+        ChartSyncUtils.bindCursorSync(slipAreaChart);
     }
 
     public static void setupVolumeChart(ColoredSlipStickChart coloredSlipStickChart, List<ChartEntry> chartStickData) {
