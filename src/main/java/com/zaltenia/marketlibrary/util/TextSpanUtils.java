@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
  */
 public class TextSpanUtils {
     public static Spanned buildSizedSpan(String source, String subString, int length) {
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(source);
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(source == null ? "" : source);
         if (TextUtils.isEmpty(source) || subString.length() < 1) {
             return spannableString;
         }
