@@ -79,6 +79,7 @@ public class CdrStockInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object o) {
+        data = (CandleData) o;
         bindData((CandleData) o);
     }
 

@@ -64,6 +64,7 @@ public class ForexInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object data) {
+        this.data = data;
         bindData((CandleData) data);
     }
 

@@ -71,6 +71,7 @@ public class HkStockInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object data) {
+        this.data = data;
         bindData((CandleData) data);
     }
 

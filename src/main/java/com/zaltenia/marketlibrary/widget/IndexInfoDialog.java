@@ -83,6 +83,7 @@ public class IndexInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object data) {
+        this.data = data;
         bindData((CandleData) data);
     }
 

@@ -97,6 +97,7 @@ public class StockInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object data) {
+        this.data = data;
         bindData((CandleData) data);
     }
 

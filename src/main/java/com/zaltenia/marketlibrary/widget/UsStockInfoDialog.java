@@ -113,6 +113,7 @@ public class UsStockInfoDialog extends ABaseMoreInfoDialog {
     public void setData(Object data) {
         // A null passes the cast and bindData returns early; any other non-CandleData type throws
         // ClassCastException before bindData runs.
+        this.data = data;
         bindData((CandleData) data);
     }
 
