@@ -52,7 +52,7 @@ public class TriangleArrowView  extends View {
         int width=getMeasuredWidth();
         path.reset();
 
-        if(pointingDown) {
+        if(!pointingDown) {
             path.moveTo(0, height);
             path.lineTo(width, height);
             path.lineTo(width>>1, (float) (height-(width * Math.sin(Math.PI / 3d))));
