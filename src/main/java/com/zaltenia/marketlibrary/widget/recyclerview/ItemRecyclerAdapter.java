@@ -50,9 +50,13 @@ public abstract class ItemRecyclerAdapter<T> extends LoadMoreAdapter<T> {
         final BaseViewHolder viewHolder = ((BaseViewHolder) holder);
         convert(viewHolder, getItems().get(position), position);
 
-        // The position is fixed when the row is bound, so a click reports the index the row had at
-        // its last bind.
-        viewHolder.getRootView().setOnClickListener(v -> dispatchItemClick(viewHolder, position, v));
+        // The position is read when the row is clicked, so a click reports the row's current index.
+        viewHolder.getRootView().setOnClickListener(v -> {
+            int currentPosition = viewHolder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                dispatchItemClick(viewHolder, currentPosition, v);
+            }
+        });
     }
 
     @Override
