@@ -290,8 +290,9 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             loadFailed = false;
         }
         loadingMore = false;
+        List<T> newItems = new ArrayList<>(datas);
         items.clear();
-        items.addAll(datas);
+        items.addAll(newItems);
         notifyDataSetChanged();
     }
 
@@ -301,8 +302,13 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void addDataToFront(List<T> datas) {
         hideLoadMore();
         loadingMore = false;
+        final boolean wasEmpty = items.isEmpty();
         items.addAll(0, datas);
-        notifyItemRangeInserted(0, datas.size());
+        if (wasEmpty && footerView != null) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(0, datas.size());
+        }
     }
 
     public void addItems(List<T> datas) {
@@ -312,7 +318,11 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         // 5, and the load-more row moves from 10 to 15.
         final int lastIndex = this.items.size();
         items.addAll(datas);
-        notifyItemRangeInserted(lastIndex, datas.size());
+        if (lastIndex == 0 && footerView != null) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(lastIndex, datas.size());
+        }
     }
 
     protected List<T> getItems() {
