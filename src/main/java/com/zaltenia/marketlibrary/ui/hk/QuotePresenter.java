@@ -74,7 +74,7 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
     }
 
     private static ObservableSource<CandleData> requestQuote(String code, Long tick) throws Exception {
-        return StockRestHelper.getStockQuote(code);
+        return StockRestHelper.getStockQuote(code).onErrorResumeNext(Observable.<CandleData>empty());
     }
 
     private void refreshQuoteInfo(CandleData cd) throws Exception {
@@ -129,7 +129,7 @@ public class QuotePresenter extends WeakRefHolder<QuotePresenter.QuoteView> impl
                 .map(quotes -> toNormalEntity(quotes))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(cd -> showQuoteInfo(cd))
-                .subscribe();
+                .subscribe(cd -> { }, error -> error.printStackTrace());
 
         }
     }

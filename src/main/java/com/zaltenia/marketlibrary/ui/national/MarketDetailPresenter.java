@@ -72,7 +72,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> throwable.printStackTrace())
                     .doOnNext(q -> applyQuoteData(q))
-                    .subscribe();
+                    .subscribe(q -> { }, error -> { });
         }
     }
     private Overview quoteFromMap(ConcurrentHashMap it){
@@ -123,7 +123,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
         getTarget().showDetailError();
     }
     private static ObservableSource<Overview> fetchRealtimeData(String stockCode, long amount, long offsetTime, Long aLong) throws Exception {
-        return AApiHelper.fetchTickRange(stockCode, amount, offsetTime);
+        return AApiHelper.fetchTickRange(stockCode, amount, offsetTime).onErrorResumeNext(Observable.<Overview>empty());
     }
     private static boolean shouldSkipPolling(Long aLong) throws Exception {
         if (MarketContext.getInstance().getWebSocketService() == null) {

@@ -101,7 +101,7 @@ public class StockChartPresenter extends WeakRefHolder<StockChartPresenter.Stock
     }
 
     private static ObservableSource<CandleData> fetchQuote(String code, Long aLong) throws Exception {
-        return AApiHelper.fetchStockDetail(code);
+        return AApiHelper.fetchStockDetail(code).onErrorResumeNext(Observable.<CandleData>empty());
     }
 
     private static boolean isSocketDisconnected(Long aLong) throws Exception {
