@@ -113,7 +113,7 @@ public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter
 
     //http 获取轮询定时数据
     private static ObservableSource<CandleData> fetchQuoteSnapshot(String mSymbol, Long aLong) throws Exception {
-        return StockRestHelper.getStockDetail(mSymbol);
+        return StockRestHelper.getStockDetail(mSymbol).onErrorResumeNext(Observable.<CandleData>empty());
     }
 
     @Override
