@@ -98,7 +98,7 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
         // Poll over HTTP only while the web socket is missing or disconnected
         this.pollSubscription = Observable.interval(0L, 5000L, TimeUnit.MILLISECONDS)
                 .filter(tick -> MarketContext.getInstance().getWebSocketService() == null || MarketContext.getInstance().getWebSocketService().isBreakOffConnect())
-                .flatMap(tick -> QuoteHistoryHelper.fetchDailyQuote(str))
+                .flatMap(tick -> QuoteHistoryHelper.fetchDailyQuote(str).onErrorResumeNext(Observable.<Quote>empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(quote -> SingleChartPresenter2.this.applyRealDataIfPresent(quote), Throwable::printStackTrace);
     }
