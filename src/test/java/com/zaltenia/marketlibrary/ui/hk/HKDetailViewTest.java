@@ -13,6 +13,9 @@ import com.zaltenia.marketlibrary.MarketContext;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.base.CandleData;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.data.common.SecuritiesType;
+import com.zaltenia.marketlibrary.util.DateFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
@@ -68,5 +73,43 @@ public class HKDetailViewTest {
         // close (384.556).
         assertTrue(trend.getMinValue() > 370 && trend.getMinValue() < 382.35);
         assertTrue(trend.getMaxValue() > 385.2 && trend.getMaxValue() < 400);
+    }
+
+    @Test
+    public void drawsCandlesWhoseLaterDaysCarryMoreAverages() {
+        // MA10 only appears once enough days exist, so the later candle carries one more tag.
+        List<CandleData> candles = new ArrayList<>();
+        for (int n = 1; n <= 2; n++) {
+            CandleData candle = new CandleData();
+            candle.openPx = candle.closePx = candle.highPx = candle.lowPx = 380 + n;
+            candle.tickAt = 1546300800L + n * 86400L;
+            candle.tags = new ArrayList<>();
+            for (String name : n == 1 ? new String[]{"MA5"} : new String[]{"MA5", "MA10"}) {
+                CandleData.Tag tag = new CandleData.Tag();
+                tag.name = name;
+                tag.value = 380.0 + n;
+                candle.tags.add(tag);
+            }
+            candles.add(candle);
+        }
+        HKKLineView view = new HKKLineView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setSecuritiesType(SecuritiesType.STOCK);
+        view.setKLineData(candles, false, 3);
+        assertEquals(ChartType.K, view.getChart().getChartType());
+    }
+
+    @Test
+    public void showsTheDelayedQuoteTime() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HKDetailView view = new HKDetailView(activity);
+        activity.setContentView(view);
+        AtomicReference<CandleData> loaded = new AtomicReference<>();
+        view.loadData("00700.HK", loaded::set);
+        MarketStandIn.await(() -> loaded.get() != null);
+
+        // The status line carries the quote's time and the 15-minute delay notice.
+        String status = ((TextView) view.findViewById(R.id.tv_status_time)).getText().toString();
+        assertTrue(status, status.endsWith(activity.getString(R.string.market_hk_info_delay_tip)));
+        assertTrue(status, status.contains(DateFormatter.formatTimestamp("MM-dd HH:mm:ss", loaded.get().timestamp)));
     }
 }

@@ -13,8 +13,13 @@ import com.zaltenia.marketlibrary.MarketContext;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.base.CandleData;
+import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
+import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.data.common.SecuritiesType;
+import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.ui.national.detail.ADetailView;
+import com.zaltenia.marketlibrary.util.PrefsStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
@@ -76,5 +83,77 @@ public class ADetailViewTest {
         // (1719.78).
         assertTrue(trend.getMinValue() > 1650 && trend.getMinValue() < 1697.7);
         assertTrue(trend.getMaxValue() > 1726 && trend.getMaxValue() < 1790);
+    }
+
+    @Test
+    public void drawsCandlesWhoseLaterDaysCarryMoreAverages() {
+        // MA10 only appears once enough days exist, so the later candle carries one more tag.
+        List<StockSnapshot> candles = new ArrayList<>();
+        for (int n = 1; n <= 2; n++) {
+            StockSnapshot candle = new StockSnapshot();
+            candle.setOpen(1700 + n);
+            candle.setClose(1700 + n);
+            candle.setHigh(1700 + n);
+            candle.setLow(1700 + n);
+            candle.setTimestamp(1546300800L + n * 86400L);
+            List<StockSnapshot.Tag> tags = new ArrayList<>();
+            for (String name : n == 1 ? new String[]{"MA5"} : new String[]{"MA5", "MA10"}) {
+                StockSnapshot.Tag tag = new StockSnapshot.Tag();
+                tag.setName(name);
+                tag.setValue(1700.0 + n);
+                tags.add(tag);
+            }
+            candle.setTags(tags);
+            candles.add(candle);
+        }
+        AKLineView view = new AKLineView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setSecuritiesType(SecuritiesType.STOCK);
+        view.setData(candles, false, 2);
+        assertEquals(ChartType.K, view.getChart().getChartType());
+    }
+
+    @Test
+    public void showsTheOrderBookOfAStockAfterAnIndex() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ADetailView view = new ADetailView(activity);
+        activity.setContentView(view);
+        AtomicReference<CandleData> loaded = new AtomicReference<>();
+        view.loadData("1A0001.SS", loaded::set);
+        MarketStandIn.await(() -> loaded.get() != null && "index".equals(loaded.get().marketType));
+        loaded.set(null);
+        view.loadData("600519.SS", loaded::set);
+        MarketStandIn.await(() -> loaded.get() != null && "stock".equals(loaded.get().marketType));
+
+        assertEquals(View.VISIBLE, view.findViewById(R.id.view_five).getVisibility());
+    }
+
+    @Test
+    public void drawsTheCandlesWhenBollIsTheChosenLine() {
+        PrefsStore.getInstance().putInt("a_line_type_index", 1);
+        try {
+            List<StockSnapshot> days = new ArrayList<>();
+            for (int n = 0; n < 40; n++) {
+                StockSnapshot day = new StockSnapshot();
+                day.setOpen(1700 + n);
+                day.setClose(1701 + n);
+                day.setHigh(1703 + n);
+                day.setLow(1698 + n);
+                day.setTimestamp(1546300800L + n * 86400L);
+                days.add(day);
+            }
+            AKLineView view = new AKLineView(Robolectric.buildActivity(Activity.class).setup().get());
+            view.setSecuritiesType(SecuritiesType.STOCK);
+            view.setData(days, false, 2);
+
+            MASlipCandleStickChart chart = view.getChart();
+            chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+            chart.layout(0, 0, 720, 400);
+            chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)));
+            // The axis takes the candles in (lows from 1698, highs up to 1742).
+            assertTrue(chart.getMaxValue() > 1700);
+        } finally {
+            PrefsStore.getInstance().putInt("a_line_type_index", 0);
+        }
     }
 }

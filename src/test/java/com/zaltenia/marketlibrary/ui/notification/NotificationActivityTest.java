@@ -51,4 +51,19 @@ public class NotificationActivityTest {
         assertNotNull(HostedChainApplication.server.store().findOne("market_notify", "unit", "USDCNH.OTC"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void savesTheUpperPriceAsTheRaiseLimit() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
+                .putExtra("ntf_symbol", "USDCNH.OTC");
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        TextView symbol = activity.findViewById(R.id.tv_stock_symbol);
+        MarketStandIn.await(() -> symbol.getText().length() > 0);
+
+        ((NotificationItemView) activity.findViewById(R.id.niv_upPrice)).getEditext().setText("7.5");
+        activity.findViewById(R.id.tv_ntf_finish).performClick();
+        MarketStandIn.await(() -> HostedChainApplication.server.store().findOne("market_notify", "unit", "USDCNH.OTC") != null);
+        assertEquals(7.5, HostedChainApplication.server.store().findOne("market_notify", "unit", "USDCNH.OTC")
+                .getDoubleValue("raise_limit"), 0);
+    }
 }

@@ -2,8 +2,11 @@ package com.zaltenia.marketlibrary.ui.us;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,6 +16,11 @@ import com.zaltenia.marketlibrary.MarketContext;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.base.CandleData;
+import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
+import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
+import com.zaltenia.marketlibrary.util.PrefsStore;
+import com.zaltenia.marketlibrary.widget.tablayout.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
+import stubserver.StubServer.Req;
 
 /** M06: a US stock shows its stored quote and draws today's stored minutes as its trend. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +77,51 @@ public class USDetailViewTest {
         // (181.85).
         assertTrue(trend.getMinValue() > 170 && trend.getMinValue() < 179.63);
         assertTrue(trend.getMaxValue() > 183.3 && trend.getMaxValue() < 192);
+    }
+
+    @Test
+    public void pollingGoesOnAfterAFailedRequest() throws Exception {
+        // The quote socket can't connect, so the quote is polled every 5 s; the first request and poll fail.
+        MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/down";
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<WebSocketService> ws = Robolectric.buildService(WebSocketService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
+                ws.get().onBind(null));
+        MarketContext.getInstance().init(app);
+        MarketStandIn.await(() -> MarketContext.getInstance().getWebSocketService() == ws.get());
+        MarketApiServiceConfig.DDCBaseUrl = server.url() + "/down/";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        USDetailView view = new USDetailView(activity);
+        activity.setContentView(view);
+        AtomicReference<CandleData> loaded = new AtomicReference<>();
+        try {
+            view.loadData("AAPL.US", loaded::set);
+            MarketStandIn.await(() -> server.requests().stream().filter(r -> r.path.equals("/down/market/real")).count() >= 2);
+            MarketApiServiceConfig.DDCBaseUrl = server.url() + "/ddc/";
+            MarketStandIn.await(() -> loaded.get() != null);
+        } finally {
+            ws.destroy();
+        }
+    }
+
+    @Test
+    public void loadsOlderFiveMinuteBarsAtFiveMinutes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        USDetailView view = new USDetailView(activity);
+        activity.setContentView(view);
+        AtomicReference<CandleData> loaded = new AtomicReference<>();
+        view.loadData("AAPL.US", loaded::set);
+        MarketStandIn.await(() -> loaded.get() != null);
+        try {
+            ((TabLayout) view.findViewById(R.id.tl_a_chart)).getTabAt(8).select();
+            MarketStandIn.await(() -> view.findViewById(R.id.pb).getVisibility() == View.GONE);
+            ((MASlipCandleStickChart) view.findViewById(R.id.k_chart)).getLoadMoreListener().onLoadMore();
+
+            MarketStandIn.await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ddc/market/kline") && !"0".equals(r.query("timestamp"))));
+            Req older = server.requests().stream().filter(r -> r.path.equals("/ddc/market/kline") && !"0".equals(r.query("timestamp"))).findFirst().get();
+            assertEquals("300", older.query("period_type"));
+        } finally {
+            PrefsStore.getInstance().putInt("us_chart_index", 0);
+        }
     }
 }
