@@ -111,9 +111,9 @@ public class UsStockInfoDialog extends ABaseMoreInfoDialog {
 
     @Override
     public void setData(Object data) {
+        this.data = data;
         // A null passes the cast and bindData returns early; any other non-CandleData type throws
         // ClassCastException before bindData runs.
-        this.data = data;
         bindData((CandleData) data);
     }
 

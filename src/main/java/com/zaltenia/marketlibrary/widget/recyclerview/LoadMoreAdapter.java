@@ -302,13 +302,8 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void addDataToFront(List<T> datas) {
         hideLoadMore();
         loadingMore = false;
-        final boolean wasEmpty = items.isEmpty();
         items.addAll(0, datas);
-        if (wasEmpty && footerView != null) {
-            notifyDataSetChanged();
-        } else {
-            notifyItemRangeInserted(0, datas.size());
-        }
+        notifyItemsAdded(0, datas.size());
     }
 
     public void addItems(List<T> datas) {
@@ -318,10 +313,15 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         // 5, and the load-more row moves from 10 to 15.
         final int lastIndex = this.items.size();
         items.addAll(datas);
-        if (lastIndex == 0 && footerView != null) {
+        notifyItemsAdded(lastIndex, datas.size());
+    }
+
+    // Rows added to an empty list take the place of the footer row, so the whole list changes.
+    private void notifyItemsAdded(int from, int count) {
+        if (items.size() == count && footerView != null) {
             notifyDataSetChanged();
         } else {
-            notifyItemRangeInserted(lastIndex, datas.size());
+            notifyItemRangeInserted(from, count);
         }
     }
 
