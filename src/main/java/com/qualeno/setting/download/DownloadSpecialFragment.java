@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.pelviza.download.d_2;
+import com.pelviza.download.DownloadFile;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.baseui.widget.DividerItemDecoration;
@@ -20,7 +20,7 @@ import com.qualeno.setting.download.adapter.DownloadFileAdapter;
 import com.qualeno.setting.download.presenter.DownloadFilePresenter;
 import com.qualeno.setting.download.view.DownloadFileView;
 
-public class DownloadSpecialFragment extends BaseRecyclerViewFragment<d_2, DownloadFileView, DownloadFilePresenter> implements DownloadFileView {
+public class DownloadSpecialFragment extends BaseRecyclerViewFragment<DownloadFile, DownloadFileView, DownloadFilePresenter> implements DownloadFileView {
 
     @Override
     protected DownloadFilePresenter createPresenter() {

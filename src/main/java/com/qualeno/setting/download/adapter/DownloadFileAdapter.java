@@ -1,9 +1,10 @@
 /*
- * Lists d_2 items with a name, progress bar, size line and a button whose label follows g(); each
- * row's dialog offers delete, which is left to the adapter's itemClickListener, or open. On bind,
- * bindFile first calls unregisterAll on the item, and updateButtonState then registers a callback
- * that keeps the bar and sizes current. A button tap calls b(20) when g() is 10, and otherwise
- * calls b(10) and hands e() to c_2.a().a, then relabels the button.
+ * Lists DownloadFile items with a name, progress bar, size line and a button whose label follows
+ * the state; each row's dialog offers delete, which is left to the adapter's itemClickListener, or
+ * open. On bind, bindFile first calls unregisterAll on the item, and updateButtonState then
+ * registers a callback that keeps the bar and sizes current. A button tap pauses a running download,
+ * and otherwise marks it downloading and hands its url to DownloadManager.start, then relabels the
+ * button.
  */
 package com.qualeno.setting.download.adapter;
 
@@ -18,8 +19,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelviza.download.c_2;
-import com.pelviza.download.d_2;
+import com.pelviza.download.DownloadFile;
+import com.pelviza.download.DownloadManager;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.adapter.SwipeViewHolder;
 import com.qualeno.helper.utils.browse.ClickThrottle;
@@ -44,7 +45,7 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
      * that position, while tapping menuView goes to dispatchItemClick with the holder.
      */
     public void bindViewHolder(final DownloadFileViewHolder holder, final int position) {
-        holder.bindFile((d_2) getItem(position));
+        holder.bindFile((DownloadFile) getItem(position));
         holder.contentView.setOnClickListener(view -> onItemMenuClick(position, view));
         holder.menuView.setOnClickListener(view -> onFileClick(holder, view));
     }
@@ -79,14 +80,14 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
     }
 
     private void onOpenSelected(int position, View menuView, DialogInterface dialog, int which) {
-        openAudio((d_2) getItem(position), menuView);
+        openAudio((DownloadFile) getItem(position), menuView);
         dialog.dismiss();
     }
 
-    private void openAudio(d_2 entity, View view) {
+    private void openAudio(DownloadFile entity, View view) {
         Bundle bundle = new Bundle();
-        bundle.putString("title", entity.a());
-        bundle.putString("audio", entity.e());
+        bundle.putString("title", entity.getName());
+        bundle.putString("audio", entity.getUrl());
         UrlRouter.navigateToUrl("", view.getContext(), bundle);
         ClickThrottle.reset();
         UrlRouter.openUrlInContext("", view.getContext());
@@ -105,11 +106,11 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
         private ProgressBar progressBar;
         private TextView downloadButton;
         private TextView fileSizeView;
-        private d_2 boundDownload;
+        private DownloadFile boundDownload;
 
         @Override
         public void bindData(Object data) {
-            bindFile((d_2) data);
+            bindFile((DownloadFile) data);
         }
 
         public DownloadFileViewHolder(ViewGroup view) {
@@ -120,46 +121,46 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
             fileSizeView = view.findViewById(SettingResources.id.fileSizeTv);
         }
 
-        public void bindFile(d_2 download) {
+        public void bindFile(DownloadFile download) {
             // unregisterAll runs before updateButtonState registers this holder's callback, so
             // callbacks added by earlier binds are dropped before a new one is added.
             download.unregisterAll();
             boundDownload = download;
-            fileNameView.setText(download.a());
+            fileNameView.setText(download.getName());
             updateButtonState(download);
             downloadButton.setOnClickListener(view -> onDownloadClick(download, view));
         }
 
-        private void onDownloadClick(d_2 download, View view) {
-            // Example: with g() at 20, a tap calls b(10) and passes e() to c_2.a().a; with g() at
-            // 10 it only calls b(20). updateButtonState then reads g() again to choose the label.
-            if (download.g() == 10) {
-                download.b(20);
+        private void onDownloadClick(DownloadFile download, View view) {
+            // Example: a paused download, tapped, is marked downloading and its url passed to
+            // DownloadManager.start; a running one is only paused. updateButtonState then reads
+            // the state again to choose the label.
+            if (download.getState() == DownloadFile.STATE_DOWNLOADING) {
+                download.setState(DownloadFile.STATE_PAUSED);
             } else {
-                download.b(10);
-                c_2.a().a(context, download.e());
+                download.setState(DownloadFile.STATE_DOWNLOADING);
+                DownloadManager.getInstance().start(context, download.getUrl());
             }
             download.unregisterAll();
             updateButtonState(download);
         }
 
-        private void updateButtonState(d_2 download) {
+        private void updateButtonState(DownloadFile download) {
             download.registerDataSetObserver(() -> {
                 if (boundDownload == download) {
                     updateProgress(download);
                 }
             });
-            // state 10: downloading, 20: paused, 30: finished
-            switch (download.g()) {
-                case 10:
+            switch (download.getState()) {
+                case DownloadFile.STATE_DOWNLOADING:
                     downloadButton.setVisibility(View.VISIBLE);
                     downloadButton.setText("下载中");
                     break;
-                case 20:
+                case DownloadFile.STATE_PAUSED:
                     downloadButton.setVisibility(View.VISIBLE);
                     downloadButton.setText("暂停");
                     break;
-                case 30:
+                case DownloadFile.STATE_FINISHED:
                     downloadButton.setVisibility(View.GONE);
                     downloadButton.setText("完成");
                     break;
@@ -168,16 +169,16 @@ public class DownloadFileAdapter extends BaseRecycleAdapter {
                     downloadButton.setText("暂停");
                     break;
             }
-            progressBar.setProgress(download.f());
-            // d() and c() are each divided by 1024 twice and shown with two decimals, so 5,242,880
-            // becomes "5.00M".
-            String sizeStr = TextValidator.formatLocale("%.2fM / %.2fM", download.d() / 1024f / 1024, download.c() / 1024f / 1024);
+            progressBar.setProgress(download.getProgress());
+            // The downloaded and total lengths are each divided by 1024 twice and shown with two
+            // decimals, so 5,242,880 becomes "5.00M".
+            String sizeStr = TextValidator.formatLocale("%.2fM / %.2fM", download.getDownloadLength() / 1024f / 1024, download.getTotalLength() / 1024f / 1024);
             fileSizeView.setText(sizeStr);
         }
 
-        private void updateProgress(d_2 download) {
-            progressBar.setProgress(download.f());
-            String sizeStr = TextValidator.formatLocale("%.2fM / %.2fM", download.d() / 1024f / 1024, download.c() / 1024f / 1024);
+        private void updateProgress(DownloadFile download) {
+            progressBar.setProgress(download.getProgress());
+            String sizeStr = TextValidator.formatLocale("%.2fM / %.2fM", download.getDownloadLength() / 1024f / 1024, download.getTotalLength() / 1024f / 1024);
             fileSizeView.setText(sizeStr);
             // The button is hidden once the bar reads 100, but its text is left until the next
             // updateButtonState.

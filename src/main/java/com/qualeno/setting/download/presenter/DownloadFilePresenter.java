@@ -1,7 +1,7 @@
 package com.qualeno.setting.download.presenter;
 
-import com.pelviza.download.c_2;
-import com.pelviza.download.d_2;
+import com.pelviza.download.DownloadFile;
+import com.pelviza.download.DownloadManager;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.data.table.DownloadFileRealmEntity;
 import com.qualeno.helper.utils.rx.RxHelper;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
-    private List<d_2> files;
+    private List<DownloadFile> files;
 
     public void showFiles() {
         if (files == null) {
@@ -41,9 +41,9 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<DownloadFileRealmEntity> fileRealmEntities = realm.where(DownloadFileRealmEntity.class)
                 .findAll();
-        List<d_2> files = new ArrayList<>();
+        List<DownloadFile> files = new ArrayList<>();
         for(DownloadFileRealmEntity entity : fileRealmEntities) {
-            d_2 file = c_2.a().b(entity.getDownloadUrl());
+            DownloadFile file = DownloadManager.getInstance().getDownload(entity.getDownloadUrl());
             files.add(file);
         }
         realm.close();
@@ -58,16 +58,16 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
     }
 
     public void deleteFile(int pos) {
-        d_2 file = files.get(pos);
-        RxHelper.just(file.b()).subscribeOn(Schedulers.io()).subscribe(DownloadFilePresenter::deleteLocalFile, Throwable::printStackTrace);
-        file.i();
+        DownloadFile file = files.get(pos);
+        RxHelper.just(file.getPath()).subscribeOn(Schedulers.io()).subscribe(DownloadFilePresenter::deleteLocalFile, Throwable::printStackTrace);
+        file.stop();
         Realm db = Realm.getDefaultInstance();
         db.executeTransaction(realm -> {
             removeRecord(file, realm);
         });
         db.close();
         files.remove(pos);
-        c_2.a().e(file.e());
+        DownloadManager.getInstance().remove(file.getUrl());
         getView().notifyDataRangeChange();
     }
 
@@ -76,10 +76,10 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
     }
 
     // Deletes the stored records of this download
-    private static void removeRecord(d_2 file, Realm realm) {
+    private static void removeRecord(DownloadFile file, Realm realm) {
         final RealmResults<DownloadFileRealmEntity> downloadFiles = realm.where
                 (DownloadFileRealmEntity.class)
-                .equalTo("downloadUrl", file.e()).findAll();
+                .equalTo("downloadUrl", file.getUrl()).findAll();
         downloadFiles.deleteAllFromRealm();
     }
 }

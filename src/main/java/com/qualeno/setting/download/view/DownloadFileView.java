@@ -1,7 +1,7 @@
 package com.qualeno.setting.download.view;
 
-import com.pelviza.download.d_2;
+import com.pelviza.download.DownloadFile;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
 
-public interface DownloadFileView extends BaseRecyclerViewCallBack<d_2> {
+public interface DownloadFileView extends BaseRecyclerViewCallBack<DownloadFile> {
 }

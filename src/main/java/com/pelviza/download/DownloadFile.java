@@ -1,8 +1,7 @@
 /*
- * One file download, known by its url: its name a(), local path b(), total and downloaded bytes
- * c() and d(), url e(), progress f() in percent and state g() (10 downloading, 20 paused, 30
- * finished). Observers registered on it are told, on the main thread, each time the bytes or the
- * state change. Kept by c_2 under these shrunk names, as its callers use them.
+ * One file download, known by its url: its name, local path, total and downloaded bytes, url,
+ * progress in percent and state (10 downloading, 20 paused, 30 finished). Observers registered on
+ * it are told, on the main thread, each time the bytes or the state change. Kept by DownloadManager.
  */
 package com.pelviza.download;
 
@@ -14,7 +13,7 @@ import com.pelviza.download.model.ObservableModel;
 
 import java.io.File;
 
-public class d_2 extends ObservableModel {
+public class DownloadFile extends ObservableModel {
     public static final int STATE_DOWNLOADING = 10;
     public static final int STATE_PAUSED = 20;
     public static final int STATE_FINISHED = 30;
@@ -27,7 +26,7 @@ public class d_2 extends ObservableModel {
     private volatile long totalLength;
     private volatile long downloadLength;
 
-    d_2(String url, File directory) {
+    DownloadFile(String url, File directory) {
         this.url = url;
         String name = Uri.parse(url).getLastPathSegment();
         if (name != null && (name.indexOf('/') >= 0 || name.equals(".") || name.equals(".."))) {
@@ -42,48 +41,48 @@ public class d_2 extends ObservableModel {
     }
 
     /** The file name. */
-    public String a() {
+    public String getName() {
         return file.getName();
     }
 
     /** The local path of the file. */
-    public String b() {
+    public String getPath() {
         return file.getPath();
     }
 
     /** Sets the state (10 downloading, 20 paused, 30 finished); a running download stops when it leaves 10. */
-    public void b(int state) {
+    public void setState(int state) {
         this.state = state;
         changed();
     }
 
     /** The total length in bytes (0 while unknown). */
-    public long c() {
+    public long getTotalLength() {
         return totalLength;
     }
 
     /** The bytes downloaded so far. */
-    public long d() {
+    public long getDownloadLength() {
         return downloadLength;
     }
 
     /** The url. */
-    public String e() {
+    public String getUrl() {
         return url;
     }
 
     /** The progress in percent. */
-    public int f() {
+    public int getProgress() {
         return totalLength <= 0 ? 0 : (int) (downloadLength * 100 / totalLength);
     }
 
     /** The state. */
-    public int g() {
+    public int getState() {
         return state;
     }
 
     /** Stops the download and drops its observers. */
-    public void i() {
+    public void stop() {
         if (state == STATE_DOWNLOADING) {
             state = STATE_PAUSED;
         }
