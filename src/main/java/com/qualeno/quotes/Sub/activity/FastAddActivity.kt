@@ -17,7 +17,7 @@ import io.reactivex.processors.BehaviorProcessor
  */
 class FastAddActivity : BaseActivity<Any, BasePresenter<Any>>(), EditTextWithDelete.KeyWordProvider {
     private val keywords = BehaviorProcessor.create<String>()
-    private val pages by lazy { FastAddVPFragment.onNetworkError() }
+    private val pages by lazy { FastAddVPFragment.newInstance() }
     private val search by lazy { FastAddSearchFragment.newInstance() }
 
     override fun getSearchProcessor(): BehaviorProcessor<String> = keywords

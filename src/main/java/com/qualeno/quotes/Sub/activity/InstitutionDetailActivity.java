@@ -1,5 +1,6 @@
 package com.qualeno.quotes.Sub.activity;
 
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -80,10 +81,8 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
     }
 
     public InstitutionDetailActivity() {
-        Lazy delegate;
         this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
-        delegate = LazyKt.lazy(new NidSupplier());
-        this.organizationIdDelegate = delegate;
+        this.organizationIdDelegate = LazyKt.lazy(new NidSupplier());
     }
 
     @org.jetbrains.annotations.NotNull
@@ -209,7 +208,7 @@ public final class InstitutionDetailActivity extends BaseActivity<Object, BasePr
             IconView iconView = (IconView) titleBar.findViewById(QuotesResources.IdRes.right_btn_2);
             if (iconView != null) {
                 iconView.setText(getString(QuotesResources.string.option_menu_dots));
-                iconView.setTextSize(2, 24.0f);
+                iconView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0f);
                 iconView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {

@@ -67,11 +67,11 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
     @Override // com.qualeno.baseui.base.BaseActivity
     public void doInitData() {
         super.doInitData();
-        String stringExtra = getIntent().getStringExtra("T_I_T_L_E666");
-        if (stringExtra != null) {
+        String title = getIntent().getStringExtra("T_I_T_L_E666");
+        if (title != null) {
             TextView textView = (TextView) getCachedView(QuotesResources.IdRes.tv_title);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tv_title");
-            textView.setText(stringExtra);
+            textView.setText(title);
         }
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
@@ -79,9 +79,9 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         Intrinsics.checkExpressionValueIsNotNull(exchangeId, "FakePhpUtil.getBundleStr\u2026ent.extras, \"string\", \"\")");
         this.exchange_id = exchangeId;
         if (TextUtils.isEmpty(this.exchange_id)) {
-            String string = getString(QuotesResources.string.error_param);
-            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.error_param)");
-            com.qualeno.helper.utils.toast.ToastUtils.show2(string);
+            String message = getString(QuotesResources.string.error_param);
+            Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.error_param)");
+            com.qualeno.helper.utils.toast.ToastUtils.show2(message);
             return;
         }
         fetchTitle();
@@ -122,7 +122,7 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         List fragmentList = fragments;
         TabLayout tabLayout = (TabLayout) getCachedView(QuotesResources.IdRes.tabLayout);
         Intrinsics.checkExpressionValueIsNotNull(tabLayout, "tabLayout");
-        tabLayout.setVisibility(0);
+        tabLayout.setVisibility(View.VISIBLE);
         ViewPager viewPager = (ViewPager) getCachedView(QuotesResources.IdRes.vp);
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "vp");
         viewPager.setAdapter(this.fragmentAdapter);

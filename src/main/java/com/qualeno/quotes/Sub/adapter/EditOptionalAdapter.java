@@ -141,7 +141,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
     public void onItemMoved(int fromPosition, int toPosition) {
         Log.d(this.tag, "onItemMove from:" + fromPosition + " to:" + toPosition);
         if (fromPosition < this.mData.size() && toPosition < this.mData.size()) {
-            CoinEntity cache = (CoinEntity) this.mData.get(fromPosition);
+            CoinEntity cache = this.mData.get(fromPosition);
             this.mData.remove(fromPosition);
             this.mData.add(toPosition, cache);
             this.notifyItemMoved(fromPosition, toPosition);
@@ -149,7 +149,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
     }
 
     public final void moveToTop(int position) {
-        CoinEntity cache = (CoinEntity) this.mData.get(position);
+        CoinEntity cache = this.mData.get(position);
         this.mData.remove(position);
         this.mData.add(0, cache);
     }
@@ -264,13 +264,13 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                             ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
                             int adapterPosition = EditViewHolder.this.getAdapterPosition();
                             if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
-                                itemViewClickListener.onClick2((View) EditViewHolder.this.getTotopView(), adapterPosition, content);
+                                itemViewClickListener.onClick2(EditViewHolder.this.getTotopView(), adapterPosition, content);
                             }
                         }
 
                     }
                 });
-                this.sortView.setOnTouchListener((View.OnTouchListener) (new View.OnTouchListener() {
+                this.sortView.setOnTouchListener(new View.OnTouchListener() {
                     public boolean onTouch(@Nullable View v, @Nullable MotionEvent event) {
                         if(EditOptionalAdapter.this.isEdit() && EditOptionalAdapter.this.getTouchHelper() != null && EditOptionalAdapter.this.getMode() == 0) {
                             ItemTouchHelper helper = EditOptionalAdapter.this.getTouchHelper();
@@ -280,7 +280,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                         }
                         return false;
                     }
-                }));
+                });
                 if(EditOptionalAdapter.this.getMode() == 1) {
                     this.itemView.setOnClickListener(new View.OnClickListener() {
                         public final void onClick(View it) {
@@ -288,7 +288,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                                 ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
                                 int adapterPosition = EditViewHolder.this.getAdapterPosition();
                                 if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
-                                    itemViewClickListener.onClick2((View) EditViewHolder.this.getDeleteSelectView(), adapterPosition, content);
+                                    itemViewClickListener.onClick2(EditViewHolder.this.getDeleteSelectView(), adapterPosition, content);
                                 }
                             }
 
@@ -299,7 +299,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
 
             switch(EditOptionalAdapter.this.getMode()) {
                 case 0:
-                    this.deleteSelectView.setVisibility(8);
+                    this.deleteSelectView.setVisibility(View.GONE);
                     break;
                 case 1:
                     this.deleteSelectView.setVisibility(View.VISIBLE);

@@ -78,7 +78,7 @@ public final class NewCoinListAdapter extends BaseRecycleAdapter<NewCoinEntity, 
         }
 
         public VH(@NotNull Context ctx) {
-            super(com.view.extensions.ContextUtils.lp(new LeadCoinItemView(ctx, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new LeadCoinItemView(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
     }

@@ -53,7 +53,7 @@ public final class RedPacketListAdapter extends BaseRecycleAdapter<RedPacketList
         
         public RedPacketViewHolder(@NotNull
         Context ctx) {
-            super(com.view.extensions.ContextUtils.lp(new RedPacketItemView(ctx, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new RedPacketItemView(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 }

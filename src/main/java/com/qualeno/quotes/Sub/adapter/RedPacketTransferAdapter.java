@@ -54,7 +54,7 @@ public final class RedPacketTransferAdapter extends BaseRecycleAdapter<RedPacket
         
         public RedPacketTransferViewHolder(@NotNull
         Context ctx) {
-            super(com.view.extensions.ContextUtils.lp(new RedpacketTransferItemView(ctx, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new RedpacketTransferItemView(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 }

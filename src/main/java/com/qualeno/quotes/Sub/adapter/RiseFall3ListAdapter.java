@@ -116,7 +116,7 @@ public final class RiseFall3ListAdapter extends BaseRecycleAdapter<RiseFallEntit
         
         public RiseFallViewHolder(@NotNull
         Context ctx) {
-            super(com.view.extensions.ContextUtils.lp(new RiseCoinItemView(ctx, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new RiseCoinItemView(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 }

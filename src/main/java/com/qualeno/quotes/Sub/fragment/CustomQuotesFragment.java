@@ -93,11 +93,11 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     private void addScrollListener() {
         recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-                super.onScrollStateChanged(recyclerView, i);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 notifyScrolled(recyclerView);
 
-                if (i == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     ((StockListPresenter) CustomQuotesFragment.this.presenter).setRefreshEnabled(true);
                 } else {
                     ((StockListPresenter) CustomQuotesFragment.this.presenter).setRefreshEnabled(false);
@@ -109,18 +109,18 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
 
     private void notifyScrolled(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        int last = 0;
         int first = 0;
+        int last = 0;
 
         if (layoutManager instanceof GridLayoutManager) {
-            first = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
-            last = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            last = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+            first = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            first = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-            last = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+            first = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         }
 
-        onVisibleRangeChanged(last, first);
+        onVisibleRangeChanged(first, last);
 
     }
 
@@ -157,8 +157,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        int i = view.getId();
-        if (i == QuotesResources.IdRes.add_layout) {
+        int id = view.getId();
+        if (id == QuotesResources.IdRes.add_layout) {
             Analytics.trackEvent(getContext(), "quotation_custom_add");
             if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
                 ActivityNavigator.startActivity(getActivity(), FastAddActivity.class, null);
@@ -182,8 +182,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     }
 
     @Override
-    public void update(int i, Object... objArr) {
-        if (i == 6100) {
+    public void update(int id, Object... args) {
+        if (id == 6100) {
             refreshEmptyState();
 
             if (AccountManager.getInstance().isLogin()) {
@@ -192,16 +192,16 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
                 ((StockListPresenter) presenter).isVisible();
             }
 
-        } else if (i == EventIds.NOTIFY_LIST) {
+        } else if (id == EventIds.NOTIFY_LIST) {
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-        } else if (i == EventIds.CUSTOM_CHANGED) {
+        } else if (id == EventIds.CUSTOM_CHANGED) {
             ((StockListPresenter) presenter).loadStocks(false);
 
-        } else if (i == EventIds.REFRESH_LIST) {
+        } else if (id == EventIds.REFRESH_LIST) {
             refreshAdapterData();
-        } else if (i == EventIds.CUSTOM_EDITED) {
+        } else if (id == EventIds.CUSTOM_EDITED) {
             ((StockListPresenter) presenter).loadStocks(true);
 
         }
@@ -235,7 +235,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     }
 
     @Override
-    public void onLoadMore(int i) {
+    public void onLoadMore(int page) {
     }
 
     @Override
@@ -243,8 +243,8 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
         return null;
     }
 
-    public void onVisibleRangeChanged(int i, int i2) {
-        ((StockListPresenter) presenter).setRange(i, i2);
+    public void onVisibleRangeChanged(int first, int last) {
+        ((StockListPresenter) presenter).setRange(first, last);
     }
 
     @Override
@@ -261,10 +261,10 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
     }
 
     @Override
-    protected void onVisibilityChanged(boolean z) {
-        super.onVisibilityChanged(z);
+    protected void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
 
-        if (z) {
+        if (visible) {
             ((QuotesMainFragment) getParentFragment()).setHasCustomData(dataCount > 0);
 
             if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();

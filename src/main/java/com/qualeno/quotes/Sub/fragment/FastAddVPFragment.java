@@ -47,12 +47,12 @@ public class FastAddVPFragment extends BaseFragment implements CoinEntityListCal
 
     @Override
     protected BasePresenter doGetPresenter() {
-        // The presenter comes from onLoadMore, which builds a FastAddPresenter. doInitData casts
+        // The presenter comes from newPresenter, which builds a FastAddPresenter. doInitData casts
         // presenter to that type, so the two must agree.
-        return onLoadMore();
+        return newPresenter();
     }
 
-    public static FastAddVPFragment onNetworkError() {
+    public static FastAddVPFragment newInstance() {
         Bundle bundle = new Bundle();
         FastAddVPFragment fragment = new FastAddVPFragment();
         fragment.setArguments(bundle);
@@ -70,7 +70,7 @@ public class FastAddVPFragment extends BaseFragment implements CoinEntityListCal
         ButterKnife.bind(this, view);
     }
 
-    protected FastAddPresenter onLoadMore() {
+    protected FastAddPresenter newPresenter() {
         return new FastAddPresenter();
     }
 

@@ -70,9 +70,9 @@ public class HistoryFragment extends BaseFragment implements CoinPlatformCallbac
 
     @Override
     protected BasePresenter doGetPresenter() {
-        // Supplies a HotSearchPresenter through onNetworkError. doInitData casts presenter to that
+        // Supplies a HotSearchPresenter through newPresenter. doInitData casts presenter to that
         // type, so both must stay in step.
-        return onNetworkError();
+        return newPresenter();
     }
 
     @OnClick(R.id.delete_all)
@@ -94,7 +94,7 @@ public class HistoryFragment extends BaseFragment implements CoinPlatformCallbac
         SearchHistory.getInstance(SEARCH_KEY);
     }
 
-    protected HotSearchPresenter onNetworkError() {
+    protected HotSearchPresenter newPresenter() {
         return new HotSearchPresenter();
     }
 

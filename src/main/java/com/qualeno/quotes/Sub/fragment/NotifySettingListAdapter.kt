@@ -19,7 +19,7 @@ import com.qualeno.quotes.coin.model.CoinEntity
 
 class NotifySettingListAdapter(val presenter: NotifySettingPresenter) : BaseRecycleAdapter<CoinEntity, BaseRecycleViewHolder<CoinEntity>>() {
 
-    class VH(ctx : Context) : BaseRecycleViewHolder<CoinEntity>(SelectionItem(ctx).lp(-1, ctx.dip2px(50f))){
+    class VH(ctx : Context) : BaseRecycleViewHolder<CoinEntity>(SelectionItem(ctx).lp(ViewGroup.LayoutParams.MATCH_PARENT, ctx.dip2px(50f))){
 
         override fun doBindData(content: CoinEntity?) {
             val item = this.itemView as? SelectionItem

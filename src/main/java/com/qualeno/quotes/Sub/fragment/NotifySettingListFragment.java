@@ -2,7 +2,9 @@ package com.qualeno.quotes.Sub.fragment;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qualeno.global.utils.DensityUtils;
@@ -40,14 +42,14 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment<Co
                 Intrinsics.throwNpe();
             }
             SelectionItem item = new SelectionItem(context, null);
-            ContextUtils.lp((View) item, -1, DensityUtils.dip2px(item.getContext(), 50.0F));
+            ContextUtils.lp(item, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(item.getContext(), 50.0F));
 
             Context itemContext = item.getContext();
             if (itemContext == null) {
                 Intrinsics.throwNpe();
             }
             String sImportant = itemContext.getString(R.string.close_all_notification);
-            item.setData((CharSequence) sImportant, false, new RMSwitch.RMSwitchObserver() {
+            item.setData(sImportant, false, new RMSwitch.RMSwitchObserver() {
                 @Override
                 public final void onCheckStateChange(RMSwitch switchView, boolean isChecked) {
                     getPresenterOf().changeAll(isChecked);
@@ -98,17 +100,16 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment<Co
     public BaseRecycleAdapter<?, ?> doInitAdapter() {
 
         NotifySettingListAdapter adapter = new NotifySettingListAdapter(getPresenterOf());
-        adapter.addHeaderView((View) getHeader());
+        adapter.addHeaderView(getHeader());
 
         Context context = getContext();
         TextView textView = new TextView(context);
 
-        View headerView = (View) textView;
-        ContextUtils.lp(headerView, -1, DensityUtils.dip2px(textView.getContext(), 40.0F));
+        View headerView = textView;
+        ContextUtils.lp(headerView, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(textView.getContext(), 40.0F));
         textView.setPadding(DensityUtils.dip2px(textView.getContext(), 10.0F), 0, 0, 0);
-        textView.setGravity(8388627);
-        Context context1 = textView.getContext();
-        textView.setText((CharSequence) context1.getString(R.string.notify_available_coin));
+        textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+        textView.setText(textView.getContext().getString(R.string.notify_available_coin));
         textView.setTextColor(Color.parseColor("#999999"));
         textView.setTextSize(13.0F);
 
@@ -122,7 +123,6 @@ public final class NotifySettingListFragment extends BaseRecyclerViewFragment<Co
     }
 
     private final SelectionItem getHeader() {
-        Lazy headerDelegate = this.headerDelegate;
         return (SelectionItem) headerDelegate.getValue();
     }
 

@@ -39,10 +39,8 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
     @Override
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
-        View foundView = clickBinder.findView(QuotesResources.IdRes.recyclerView);
-        this.recyclerView = (PullToRefreshCustomRecyclerView) foundView;
-        PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView = this.recyclerView;
-        pullToRefreshCustomRecyclerView.setRefreshListener(new PullToRefreshListener() {
+        this.recyclerView = (PullToRefreshCustomRecyclerView) clickBinder.findView(QuotesResources.IdRes.recyclerView);
+        this.recyclerView.setRefreshListener(new PullToRefreshListener() {
             @Override
             public void onRefresh() {
                 CustomRecycleView customRecycleView = recyclerView.getCustomRecycleView();
@@ -56,38 +54,33 @@ public final class QuotesFocusFragment extends BaseFragment<Object, BasePresente
                 }));
             }
         });
-        PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView2 = this.recyclerView;
-        pullToRefreshCustomRecyclerView2.getCustomRecycleView().setIsEndless(false);
-        PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView3 = this.recyclerView;
-        pullToRefreshCustomRecyclerView3.getCustomRecycleView().hideFooter(true);
-        PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView4 = this.recyclerView;
-        CustomRecycleView customRecycleView = pullToRefreshCustomRecyclerView4.getCustomRecycleView();
+        this.recyclerView.getCustomRecycleView().setIsEndless(false);
+        this.recyclerView.getCustomRecycleView().hideFooter(true);
+        CustomRecycleView customRecycleView = this.recyclerView.getCustomRecycleView();
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         Iterator<Integer> it = new IntRange(1, 8).iterator();
         while (it.hasNext()) {
             pool.setMaxRecycledViews(((IntIterator) it).nextInt(), 1);
         }
         customRecycleView.setRecycledViewPool(pool);
-        PullToRefreshCustomRecyclerView pullToRefreshCustomRecyclerView5 = this.recyclerView;
-        CustomRecycleView customRecycleView2 = pullToRefreshCustomRecyclerView5.getCustomRecycleView();
-        customRecycleView2.setAdapter(new QuotesFocusAdapter());
+        this.recyclerView.getCustomRecycleView().setAdapter(new QuotesFocusAdapter());
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View root = getView();
+        if (root == null) {
             return null;
         }
-        View findViewById = view2.findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View found = root.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), found);
+        return found;
     }
 
     public void _$_clearFindViewByIdCache() {

@@ -46,7 +46,7 @@ public class QuotesListFragment extends BaseFragment<QuotesListCallback, AutoRef
     }
 
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String message) {
     }
 
     @Override
@@ -62,25 +62,25 @@ public class QuotesListFragment extends BaseFragment<QuotesListCallback, AutoRef
         this.recycleView = this.pullRefreshView.getCustomRecycleView();
         this.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-                super.onScrollStateChanged(recyclerView, i);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                int index2;
-                int index1;
+                int last;
+                int first;
                 if (layoutManager instanceof GridLayoutManager) {
-                    index2 = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
-                    index1 = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    last = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    first = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 } else if (layoutManager instanceof LinearLayoutManager) {
-                    index2 = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-                    index1 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    first = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 } else {
-                    index1 = 0;
-                    index2 = 0;
+                    first = 0;
+                    last = 0;
                 }
 
-                onVisibleRangeChanged(index1, index2);
+                onVisibleRangeChanged(first, last);
 
-                if (i == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     ((AutoRefreshPresenter) QuotesListFragment.this.presenter).setRefreshEnabled(true);
                 } else {
                     ((AutoRefreshPresenter) QuotesListFragment.this.presenter).setRefreshEnabled(false);
@@ -138,9 +138,9 @@ public class QuotesListFragment extends BaseFragment<QuotesListCallback, AutoRef
     }
 
     @Override
-    protected void onVisibilityChanged(boolean z) {
-        super.onVisibilityChanged(z);
-        if (z) {
+    protected void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
+        if (visible) {
             if (presenter != null) presenter.setRefreshEnabled(true);
         } else {
             if (presenter != null) presenter.setRefreshEnabled(false);
@@ -154,9 +154,9 @@ public class QuotesListFragment extends BaseFragment<QuotesListCallback, AutoRef
     }
 
     @Override
-    public void update(int i, Object... objArr) {
+    public void update(int id, Object... args) {
         try {
-            if (i == EventIds.NOTIFY_LIST) {
+            if (id == EventIds.NOTIFY_LIST) {
                 this.adapter.notifyDataSetChanged();
             }
         } catch (Exception e) {

@@ -38,7 +38,7 @@ public final class StareQuotationFragment extends BaseRecyclerViewFragment<Objec
             @Override public final void onRefresh() {
                 StareQuotationFragment.this.onRefresh();
                 // Hide the refresh indicator after two seconds.
-                RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
+                RxHelper.timerSeconds(2).subscribe(new Consumer<Long>() {
                     @Override public final void accept(Long it) {
                         StareQuotationFragment.this.refreshLayout.onRefreshComplete();
                     }
@@ -58,7 +58,7 @@ public final class StareQuotationFragment extends BaseRecyclerViewFragment<Objec
     @Override public void onLoadMore(int pager) {}
 
     @NotNull @Override public BaseRecycleAdapter<?, ?> doInitAdapter() {
-        return (BaseRecycleAdapter) new StareQuotationAdapter();
+        return new StareQuotationAdapter();
     }
 
     @Override public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
@@ -79,19 +79,19 @@ public final class StareQuotationFragment extends BaseRecyclerViewFragment<Objec
     }
 
     // Looks up a view by id, caching it until the view is destroyed.
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
-                return (View) null;
+            View root = getView();
+            if (root == null) {
+                return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
 
         return view;

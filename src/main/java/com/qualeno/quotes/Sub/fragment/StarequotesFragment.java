@@ -52,7 +52,7 @@ public final class StarequotesFragment extends BaseFragment<Object, BasePresente
                 if (refreshTimer != null) {
                     refreshTimer.dispose();
                 }
-                refreshTimer = RxHelper.timerSeconds(2).subscribe((Consumer<Long>) new Consumer<Long>() {
+                refreshTimer = RxHelper.timerSeconds(2).subscribe(new Consumer<Long>() {
                     @Override public final void accept(Long it) {
                         ((PullToRefreshAdapterView) findCachedView(QuotesResources.IdRes.ptr_view)).onRefreshComplete();
                     }
@@ -92,19 +92,19 @@ public final class StarequotesFragment extends BaseFragment<Object, BasePresente
     }
 
     // Looks up a view by id, caching it until the view is destroyed.
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
-                return (View) null;
+            View root = getView();
+            if (root == null) {
+                return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
 
         return view;

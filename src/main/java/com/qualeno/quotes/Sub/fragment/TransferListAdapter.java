@@ -19,7 +19,7 @@ public final class TransferListAdapter extends BaseRecycleAdapter<WallTransferLi
     public final class VH extends BaseRecycleViewHolder<WallTransferListEntity.WalletTransferEntity> {
 
         public VH(@NotNull Context ctx) {
-            super(com.view.extensions.ContextUtils.lp(new WalletTransferItem(ctx, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new WalletTransferItem(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         @Override public void doBindData(@NotNull WallTransferListEntity.WalletTransferEntity content) {

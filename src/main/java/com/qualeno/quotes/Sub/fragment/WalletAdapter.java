@@ -36,7 +36,7 @@ public final class WalletAdapter extends BaseRecycleAdapter<CurrencyList.Currenc
         }
 
         public VH(Context context) {
-            super(com.view.extensions.ContextUtils.lp(new WalletItemView(context, null), -1, -2));
+            super(com.view.extensions.ContextUtils.lp(new WalletItemView(context, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

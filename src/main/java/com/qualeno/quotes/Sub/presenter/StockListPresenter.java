@@ -65,8 +65,8 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
         requestQuotes(getQuoteCodes());
     }
 
-    public void loadStocks(boolean z) {
-        if (z || AccountManager.getInstance().isLogin()) {
+    public void loadStocks(boolean fromServer) {
+        if (fromServer || AccountManager.getInstance().isLogin()) {
             loadCoins();
             return;
         }
@@ -153,12 +153,12 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
 
     private String joinCodes() {
         Iterator it = quotes.iterator();
-        String str = "";
+        String codes = "";
         while (it.hasNext()) {
             CandleData candleData = (CandleData) it.next();
-            str = str + candleData.symbol + ",";
+            codes = codes + candleData.symbol + ",";
         }
-        return str;
+        return codes;
     }
 
     public void loadCoins() {
@@ -193,7 +193,7 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
         }).start();
     }
 
-    private void sortAndShow(List<CandleData> list, final boolean z) {
+    private void sortAndShow(List<CandleData> list, final boolean isFirstPage) {
         CandleData[] arrCandleData = new CandleData[list.size()];
         for (int i = 0; i < list.size(); i++) {
             arrCandleData[i] = list.get(i);
@@ -203,35 +203,35 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                         .computation())
                 .toSortedList(new Comparator<CandleData>() {
                     @Override
-                    public int compare(CandleData candleData, CandleData candleData2) {
-                        double d2;
-                        double d3;
+                    public int compare(CandleData candleData, CandleData other) {
+                        double value;
+                        double otherValue;
                         if (sortByPercent) {
-                            d2 = candleData.openPx;
-                            d3 = candleData2.openPx;
+                            value = candleData.openPx;
+                            otherValue = other.openPx;
                         } else {
-                            d2 = candleData.closePx;
-                            d3 = candleData2.closePx;
+                            value = candleData.closePx;
+                            otherValue = other.closePx;
                         }
-                        double d4 = d2 - d3;
-                        if (d4 == 0.0d) {
+                        double diff = value - otherValue;
+                        if (diff == 0.0d) {
                             return 0;
                         }
-                        int i = sortMode;
-                        boolean z = true;
-                        if (i != -1) {
-                            if (i != 0) {
-                                if (i != 1) {
+                        int mode = sortMode;
+                        boolean after = true;
+                        if (mode != -1) {
+                            if (mode != 0) {
+                                if (mode != 1) {
                                     return 0;
                                 }
-                                if (d4 <= 0.0d) {
-                                    z = false;
+                                if (diff <= 0.0d) {
+                                    after = false;
                                 }
-                                return z ? 1 : -1;
-                            } else if (d4 > 0.0d) {
-                                z = false;
+                                return after ? 1 : -1;
+                            } else if (diff > 0.0d) {
+                                after = false;
                             }
-                            return z ? 1 : -1;
+                            return after ? 1 : -1;
                         }
                         return 0;
                     }
@@ -240,7 +240,7 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                 .subscribe(new Consumer<List<CandleData>>() {
                     @Override
                     public void accept(List<CandleData> list) throws Exception {
-                        setListData(z, list);
+                        setListData(isFirstPage, list);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -250,12 +250,12 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
                 });
     }
 
-    private void setListData(boolean z, List<CandleData> list) throws Exception {
+    private void setListData(boolean isFirstPage, List<CandleData> list) throws Exception {
         if (getView() == null) {
             return;
         }
         try {
-            getView().setData(list, z);
+            getView().setData(list, isFirstPage);
             getView().isListFinish(true);
             if (sortListener != null) {
                 sortListener.onCustomSortListener(sortMode);
@@ -270,33 +270,33 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
     }
 
     public void toggleSort() {
-        int i = sortMode;
-        if (i > 0) {
-            i = -1;
+        int mode = sortMode;
+        if (mode > 0) {
+            mode = -1;
         } else {
-            i++;
+            mode++;
         }
-        sortMode = i;
+        sortMode = mode;
         setSortState(sortByPercent, sortMode);
     }
 
-    private void setSortState(boolean z, int i) {
-        sortByPercent = z;
-        sortMode = i;
+    private void setSortState(boolean byPercent, int mode) {
+        sortByPercent = byPercent;
+        sortMode = mode;
         showStocks();
     }
 
     private void setCoinData(List<CandleData> list) {
         quotes.clear();
         quoteMap.clear();
-        String str = "";
+        String codes = "";
         for (CandleData candleData : list) {
             quotes.add(candleData);
-            str = str + candleData.code + ",";
+            codes = codes + candleData.code + ",";
             quoteMap.put(candleData.code, candleData);
         }
         setRange(0, (list.size() <= 0 || list.size() >= 15 ? 15 : list.size()) - 1);
-        requestQuotes(str);
+        requestQuotes(codes);
     }
 
     @Override
@@ -389,12 +389,12 @@ public class StockListPresenter extends MarketListPresenter<StockListView> {
     }
 
     @Override
-    public void update(int i, Object... objArr) {
-        if (i == EventIds.STOCK_LIST_CHANGED) {
+    public void update(int id, Object... args) {
+        if (id == EventIds.STOCK_LIST_CHANGED) {
             loadStocks(false);
             return;
         }
-        super.update(i, objArr);
+        super.update(id, args);
     }
 
     public void setCustomSortListener(OnCustomSortListener onCustomSortListener) {

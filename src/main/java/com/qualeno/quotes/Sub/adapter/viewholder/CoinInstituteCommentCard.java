@@ -66,14 +66,14 @@ public final class CoinInstituteCommentCard extends ConstraintLayout {
         WscnImageView wscnImageView = (WscnImageView) findViewById(QuotesResources.IdRes.img_institute);
         Intrinsics.checkExpressionValueIsNotNull(wscnImageView, "img_institute");
         ImageLoader.loadImage(coinInstituteCommentBean.logo_url, wscnImageView, R.mipmap.wscn_default_placeholder);
-        TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_content);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_content");
-        textView2.setText(coinInstituteCommentBean.description);
-        TextView textView3 = (TextView) findViewById(QuotesResources.IdRes.tv_time);
-        Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_time");
-        textView3.setText(coinInstituteCommentBean.ratting_at);
-        TextView textView4 = (TextView) findViewById(QuotesResources.IdRes.tv_name);
-        Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_name");
-        textView4.setText(coinInstituteCommentBean.organization_name);
+        TextView contentView = (TextView) findViewById(QuotesResources.IdRes.tv_content);
+        Intrinsics.checkExpressionValueIsNotNull(contentView, "tv_content");
+        contentView.setText(coinInstituteCommentBean.description);
+        TextView timeView = (TextView) findViewById(QuotesResources.IdRes.tv_time);
+        Intrinsics.checkExpressionValueIsNotNull(timeView, "tv_time");
+        timeView.setText(coinInstituteCommentBean.ratting_at);
+        TextView nameView = (TextView) findViewById(QuotesResources.IdRes.tv_name);
+        Intrinsics.checkExpressionValueIsNotNull(nameView, "tv_name");
+        nameView.setText(coinInstituteCommentBean.organization_name);
     }
 }

@@ -31,8 +31,8 @@ public final class NewCoinItemView extends LinearLayout implements IMarketNormal
     }
 
     // Default-argument constructor: bit 2 of the mask means attributeSet was left out.
-    public NewCoinItemView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
-        this(context, (i & 2) != 0 ? (AttributeSet) null : attributeSet);
+    public NewCoinItemView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class NewCoinItemView extends LinearLayout implements IMarketNormal
     public String symbol() {
         CandleData candleData = this.bean;
         if (candleData != null) {
-            String str = candleData.symbol;
-            if (str != null) {
-                return str;
+            String symbol = candleData.symbol;
+            if (symbol != null) {
+                return symbol;
             }
         }
         return "";
@@ -51,12 +51,12 @@ public final class NewCoinItemView extends LinearLayout implements IMarketNormal
     @Override
     public void update(@NotNull CandleData candleData) {
         Intrinsics.checkParameterIsNotNull(candleData, "entity");
-        TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_rate);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_rate");
+        TextView rateView = (TextView) findViewById(QuotesResources.IdRes.tv_rate);
+        Intrinsics.checkExpressionValueIsNotNull(rateView, "tv_rate");
         StringBuilder sb = new StringBuilder();
         sb.append(AmountFormatter.formatChange(candleData.raiseCount, 2, true));
         sb.append("%");
-        textView2.setText(sb.toString());
+        rateView.setText(sb.toString());
         AmountFormatter.colorize(getContext(), (TextView) findViewById(QuotesResources.IdRes.tv_rate), candleData.raiseCount);
     }
 
@@ -84,9 +84,9 @@ public final class NewCoinItemView extends LinearLayout implements IMarketNormal
                 MarketUrlHandler.open(NewCoinItemView.this.getContext(), candleData.symbol);
             }
         });
-        TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_rate);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_rate");
-        textView2.setText("--");
+        TextView rateView = (TextView) findViewById(QuotesResources.IdRes.tv_rate);
+        Intrinsics.checkExpressionValueIsNotNull(rateView, "tv_rate");
+        rateView.setText("--");
         ((TextView) findViewById(QuotesResources.IdRes.tv_rate)).setTextColor(AmountFormatter.getNeutralColor(getContext()));
     }
 }

@@ -47,11 +47,11 @@ public final class PlatformResultCard extends RelativeLayout {
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String str = "https://qualeno.com/exchanges/" + platform.exchange_id;
+                String url = "https://qualeno.com/exchanges/" + platform.exchange_id;
                 Context context = PlatformResultCard.this.getContext();
                 Bundle bundle = new Bundle();
                 bundle.putString("T_I_T_L_E666", platform.name);
-                UrlRouter.navigateToUrl(str, context, bundle);
+                UrlRouter.navigateToUrl(url, context, bundle);
                 // Only the search screen needs to react once a result was opened.
                 Context context2 = PlatformResultCard.this.getContext();
                 if (!(context2 instanceof CoinSearchActivity)) {

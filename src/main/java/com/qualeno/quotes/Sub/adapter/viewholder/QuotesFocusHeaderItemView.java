@@ -55,13 +55,13 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
     }
 
     // Default-argument constructor: bit 2 of the mask means attributeSet was left out.
-    public QuotesFocusHeaderItemView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
-        this(context, (i & 2) != 0 ? (AttributeSet) null : attributeSet);
+    public QuotesFocusHeaderItemView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet);
     }
 
-    private final void show(int i, int i2, String str) {
-        ((CompareBar) findViewById(QuotesResources.IdRes.compareBar)).setData("涨", "跌", i, i2);
-        switch (str) {
+    private final void show(int riseCount, int fallCount, String weather) {
+        ((CompareBar) findViewById(QuotesResources.IdRes.compareBar)).setData("涨", "跌", riseCount, fallCount);
+        switch (weather) {
             case "overcast":
                 ((WscnImageView) findViewById(QuotesResources.IdRes.img_weather)).setActualImageResource(QuotesResources.DrawableRes.img_cloudy);
                 TextView textView = (TextView) findViewById(QuotesResources.IdRes.tv_weather);
@@ -69,7 +69,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView.setText("大盘阴");
                 TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tv_desc);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_desc");
-                textView2.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
+                textView2.setText(((riseCount * 100) / (riseCount + fallCount)) + "%的加密货币都在涨");
                 View findViewById = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "v_cap");
                 findViewById.setBackgroundColor(Color.parseColor("#b5e5e6"));
@@ -81,7 +81,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView3.setText("大盘雨");
                 TextView textView4 = (TextView) findViewById(QuotesResources.IdRes.tv_desc);
                 Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_desc");
-                textView4.setText(((i2 * 100) / (i + i2)) + "%的加密货币都在跌");
+                textView4.setText(((fallCount * 100) / (riseCount + fallCount)) + "%的加密货币都在跌");
                 View findViewById2 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById2, "v_cap");
                 findViewById2.setBackgroundColor(Color.parseColor("#94c3dc"));
@@ -93,7 +93,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView5.setText("大盘雷暴");
                 TextView textView6 = (TextView) findViewById(QuotesResources.IdRes.tv_desc);
                 Intrinsics.checkExpressionValueIsNotNull(textView6, "tv_desc");
-                textView6.setText(((i2 * 100) / (i + i2)) + "%的货币都在跌");
+                textView6.setText(((fallCount * 100) / (riseCount + fallCount)) + "%的货币都在跌");
                 View findViewById3 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById3, "v_cap");
                 findViewById3.setBackgroundColor(Color.parseColor("#adabeb"));
@@ -105,7 +105,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView7.setText("大盘阳");
                 TextView textView8 = (TextView) findViewById(QuotesResources.IdRes.tv_desc);
                 Intrinsics.checkExpressionValueIsNotNull(textView8, "tv_desc");
-                textView8.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
+                textView8.setText(((riseCount * 100) / (riseCount + fallCount)) + "%的加密货币都在涨");
                 View findViewById4 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById4, "v_cap");
                 findViewById4.setBackgroundColor(Color.parseColor("#ffdd92"));
@@ -117,7 +117,7 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 textView9.setText("大盘晴");
                 TextView textView10 = (TextView) findViewById(QuotesResources.IdRes.tv_desc);
                 Intrinsics.checkExpressionValueIsNotNull(textView10, "tv_desc");
-                textView10.setText(((i * 100) / (i + i2)) + "%的加密货币都在涨");
+                textView10.setText(((riseCount * 100) / (riseCount + fallCount)) + "%的加密货币都在涨");
                 View findViewById5 = findViewById(QuotesResources.IdRes.v_cap);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById5, "v_cap");
                 findViewById5.setBackgroundColor(Color.parseColor("#b5e5e6"));
@@ -134,14 +134,13 @@ public final class QuotesFocusHeaderItemView extends FrameLayout {
                 parseBarometer((String) obj);
             }
 
-            public final void parseBarometer(String str) throws JSONException {
-                JSONObject jSONObject = new JSONObject(str);
-                QuotesFocusHeaderItemView quotesFocusHeaderItemView = QuotesFocusHeaderItemView.this;
-                int optInt = jSONObject.optInt("rise_count");
-                int optInt2 = jSONObject.optInt("fall_count");
-                String optString = jSONObject.optString("weather");
-                Intrinsics.checkExpressionValueIsNotNull(optString, "obj.optString(\"weather\")");
-                quotesFocusHeaderItemView.show(optInt, optInt2, optString);
+            public final void parseBarometer(String body) throws JSONException {
+                JSONObject json = new JSONObject(body);
+                int riseCount = json.optInt("rise_count");
+                int fallCount = json.optInt("fall_count");
+                String weather = json.optString("weather");
+                Intrinsics.checkExpressionValueIsNotNull(weather, "obj.optString(\"weather\")");
+                QuotesFocusHeaderItemView.this.show(riseCount, fallCount, weather);
             }
         }, new Consumer<Throwable>() {
             @Override

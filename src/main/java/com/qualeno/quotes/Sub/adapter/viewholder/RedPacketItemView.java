@@ -24,8 +24,8 @@ public final class RedPacketItemView extends WalletIncomeItem {
     }
 
     // Default-argument constructor: bit 2 of the mask means attributeSet was left out.
-    public RedPacketItemView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
-        this(context, (i & 2) != 0 ? (AttributeSet) null : attributeSet);
+    public RedPacketItemView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet);
     }
 
     public final void setData(@NotNull RedPacketListEntity.RedPacketEntity redPacketEntity) {
@@ -33,14 +33,14 @@ public final class RedPacketItemView extends WalletIncomeItem {
         TextView textView = (TextView) findViewById(QuotesResources.IdRes.tv1);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv1");
         textView.setText(redPacketEntity.currency_name + " 红包");
-        TextView textView2 = (TextView) findViewById(QuotesResources.IdRes.tvTime);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvTime");
-        textView2.setText(TimeFormatter.formatTimestampWith(redPacketEntity.created_at, "yyyy-M-d  HH:mm"));
-        TextView textView3 = (TextView) findViewById(QuotesResources.IdRes.tvAmt);
-        Intrinsics.checkExpressionValueIsNotNull(textView3, "tvAmt");
-        textView3.setText("+ " + redPacketEntity.envelope_incomeStr());
-        TextView textView4 = (TextView) findViewById(QuotesResources.IdRes.tvCny);
-        Intrinsics.checkExpressionValueIsNotNull(textView4, "tvCny");
-        textView4.setText("≈ ¥ " + redPacketEntity.cnyStr());
+        TextView timeView = (TextView) findViewById(QuotesResources.IdRes.tvTime);
+        Intrinsics.checkExpressionValueIsNotNull(timeView, "tvTime");
+        timeView.setText(TimeFormatter.formatTimestampWith(redPacketEntity.created_at, "yyyy-M-d  HH:mm"));
+        TextView amountView = (TextView) findViewById(QuotesResources.IdRes.tvAmt);
+        Intrinsics.checkExpressionValueIsNotNull(amountView, "tvAmt");
+        amountView.setText("+ " + redPacketEntity.envelope_incomeStr());
+        TextView cnyView = (TextView) findViewById(QuotesResources.IdRes.tvCny);
+        Intrinsics.checkExpressionValueIsNotNull(cnyView, "tvCny");
+        cnyView.setText("≈ ¥ " + redPacketEntity.cnyStr());
     }
 }

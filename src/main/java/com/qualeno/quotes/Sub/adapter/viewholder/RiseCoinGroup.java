@@ -61,7 +61,7 @@ public final class RiseCoinGroup extends ConstraintLayout {
                         new ForegroundColorSpan(Color.parseColor("#999999"))));
 
         for (RiseCoinItemView v : getVs()) {
-            com.view.extensions.ContextUtils.lp((View) v, item / 3, -1);
+            com.view.extensions.ContextUtils.lp(v, item / 3, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         this.loadData();
     }
@@ -146,9 +146,7 @@ public final class RiseCoinGroup extends ConstraintLayout {
 
         @NotNull
         public final List<RiseCoinItemView> findVsItems() {
-            List<RiseCoinItemView> items = CollectionsKt.listOf((RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_1), (RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_2), (RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_3));
-
-            return items;
+            return CollectionsKt.listOf((RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_1), (RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_2), (RiseCoinItemView) RiseCoinGroup.this.findViewById(QuotesResources.id.nc_3));
         }
 
         VsItemsInitializer() {

@@ -58,7 +58,7 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
                 }
             }
         });
-        ContextUtils.lp(this, -1, ContextUtils.dip2px(getContext(), 150.0F));
+        ContextUtils.lp(this, ViewGroup.LayoutParams.MATCH_PARENT, ContextUtils.dip2px(getContext(), 150.0F));
         adapter$delegate = LazyKt.lazy(() -> new StareFlowListAdapter(StareFlowCardView.this.getContext()));
         mp$delegate = LazyKt.lazy(PresenterFactory.INSTANCE);
     }
@@ -67,7 +67,7 @@ public final class StareFlowCardView extends android.widget.LinearLayout impleme
     public void setData(@org.jetbrains.annotations.NotNull()
     java.util.List<com.qualeno.quotes.Sub.model.flow.CoinFlowEntity> results, boolean isCache) {
         getAdapter().setItems(results);
-        ContextUtils.lp(this, -1, -2);
+        ContextUtils.lp(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     
     @java.lang.Override()

@@ -125,7 +125,7 @@ public final class StareLeadCardView extends LinearLayout implements StareLeadLi
     public void setData(@NotNull final List<CoinStareLeadListEntity.CoinStareLeadEntity> list, final boolean isCache) {
         Intrinsics.checkParameterIsNotNull(list, "results");
         this.getAdapter().setItems(list);
-        com.view.extensions.ContextUtils.lp((View)this, -1, -2);
+        com.view.extensions.ContextUtils.lp(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     
     @Override

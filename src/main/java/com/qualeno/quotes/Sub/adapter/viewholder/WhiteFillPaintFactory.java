@@ -22,7 +22,7 @@ final class WhiteFillPaintFactory extends Lambda implements kotlin.jvm.functions
         android.graphics.Paint it = new android.graphics.Paint();
         it.setStyle(android.graphics.Paint.Style.FILL);
         it.setAntiAlias(true);
-        it.setColor(-1);
+        it.setColor(android.graphics.Color.WHITE);
         return it;
     }
 }
