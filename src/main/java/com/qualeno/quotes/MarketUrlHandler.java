@@ -55,29 +55,29 @@ public class MarketUrlHandler implements RouterCallback {
 
     public static void open(Context context, String symbol, String quotation_type, Bundle bundle) {
 
-        Bundle bundle1 = new Bundle();
+        Bundle extras = new Bundle();
         if (bundle != null){
-            bundle1 = new Bundle(bundle);
+            extras = new Bundle(bundle);
         }
 
-        bundle1.putString("symbol", symbol);
+        extras.putString("symbol", symbol);
         if (quotation_type == null  || TextUtils.isEmpty(quotation_type)) {
-            launch(context,symbol,bundle1);
+            launch(context,symbol,extras);
         }else {
-            bundle1.putString("quotation_type", quotation_type);
+            extras.putString("quotation_type", quotation_type);
             if (!quotation_type.equals(MarketKinds.SHIBOR)&& !quotation_type.equals(MarketKinds.SHIPPING) && !quotation_type.equals(MarketKinds.GOLDETF)){
-                launch(context,symbol,bundle1);
+                launch(context,symbol,extras);
             }
         }
 
     }
 
-    private static void launch(Context context, String symbol,  Bundle bundle1) {
+    private static void launch(Context context, String symbol,  Bundle extras) {
         String hsSymbol = HSNameHelper.transferToHS(symbol);
         if (!TextUtils.isEmpty(symbol) && symbol.contains(":cong")) {
-            ActivityNavigator.startActivity(context, CoinForexActivity.class, bundle1);
+            ActivityNavigator.startActivity(context, CoinForexActivity.class, extras);
         } else if (!hsSymbol.endsWith("SH") && !hsSymbol.endsWith("SZ") && !hsSymbol.endsWith("SS")) {
-            ActivityNavigator.startActivity(context, ForexMarketActivity.class, bundle1);
+            ActivityNavigator.startActivity(context, ForexMarketActivity.class, extras);
         }
     }
 }

@@ -12,7 +12,7 @@ public class StockRealmCleaner {
             @Override
             public void onSuccess(Realm realm) {
                 RxHelper.emptyObservable()
-                        .doOnNext(o -> executeTransaction(realm,(String)o))
+                        .doOnNext(o -> executeTransaction(realm,o))
                         .doOnError(Throwable::printStackTrace)
                         .doFinally(() -> closeRealm(realm))
                         .subscribe();

@@ -184,8 +184,8 @@ class ForexPool internal constructor(app: Application) {
     private fun registerView(view: IMarketNormalEntity) {
         if (!views.map { it.get() }.contains(view)) {
             views.add(WeakReference(view))
-            val c = cache.get(view.symbol())
-            c?.let {
+            val cached = cache.get(view.symbol())
+            cached?.let {
                 // Hand the cached quote to the new entity on the main thread.
                 Handler(Looper.getMainLooper()).post(PostRunTask(view as? View, it, this, view))
             }

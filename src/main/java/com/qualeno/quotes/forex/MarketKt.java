@@ -58,31 +58,31 @@ public final class MarketKt {
     }
 
     // Starts the forex pool once the adapter first reports a change, and again whenever scrolling comes to rest.
-    public static final void bindForexPoolRequest(@org.jetbrains.annotations.NotNull RecyclerView $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$this$bindForexPoolRequest");
+    public static final void bindForexPoolRequest(@org.jetbrains.annotations.NotNull RecyclerView recyclerView) {
+        Intrinsics.checkParameterIsNotNull(recyclerView, "$this$bindForexPoolRequest");
         AdapterDataObserver observer = new AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
                 ForexPool.Companion.getInstance().start();
-                Adapter adapter = $receiver.getAdapter();
+                Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null) {
                     adapter.unregisterAdapterDataObserver(this);
                 }
 
             }
         };
-        Adapter adapter = $receiver.getAdapter();
+        Adapter adapter = recyclerView.getAdapter();
         if(adapter != null) {
             adapter.registerAdapterDataObserver(observer);
         }
 
-        $receiver.addOnScrollListener(new OnScrollListener() {
+        recyclerView.addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrollStateChanged(@org.jetbrains.annotations.NotNull RecyclerView recyclerView, int newState) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
-                if(newState == 0) {
+                if(newState == RecyclerView.SCROLL_STATE_IDLE) {
                     ForexPool.Companion.getInstance().start();
                 }
 

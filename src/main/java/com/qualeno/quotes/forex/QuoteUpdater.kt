@@ -8,7 +8,7 @@ internal class QuoteUpdater(private val quote: CandleData) : Consumer<IMarketNor
     override fun accept(t: IMarketNormalEntity?) {
         updateEntity(t)
     }
-    fun updateEntity(d: IMarketNormalEntity?) {
-        d?.update(quote)
+    fun updateEntity(entity: IMarketNormalEntity?) {
+        entity?.update(quote)
     }
 }

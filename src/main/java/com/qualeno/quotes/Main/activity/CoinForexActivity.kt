@@ -216,7 +216,6 @@ class CoinForexActivity : BaseActivity<ForeCallBack<CandleData>, ForexPresenter>
 
     override fun doGetPresenter(): ForexPresenter? {
         val presenter =  ForexPresenter(this,mSymbol)
-        val intent = intent
         presenter.channelCode = intent?.getStringExtra("currency")
         return presenter
     }

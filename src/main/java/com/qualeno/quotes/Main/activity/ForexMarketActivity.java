@@ -330,9 +330,9 @@ public class ForexMarketActivity extends BaseActivity implements Observer, Refre
 
     private void showAboutFragment() {
         Bundle bundle = new Bundle();
-        Bundle transbundle = getIntent().getExtras();
-        if (null != transbundle) {
-            bundle.putAll(transbundle);
+        Bundle extras = getIntent().getExtras();
+        if (null != extras) {
+            bundle.putAll(extras);
         }
         bundle.putString("symbol", symbol);
 

@@ -62,12 +62,12 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
         recycleView.addItemDecoration(decoration);
         recycleView.setAdapter(adapter);
 
-        mTitlebar.setRightBtn1OnclickListener(view1 -> {
-            onRightBtnClick(view1);
+        mTitlebar.setRightBtn1OnclickListener(v -> {
+            onRightBtnClick(v);
         });
     }
 
-    private void onRightBtnClick(View view1) {
+    private void onRightBtnClick(View v) {
         ((NtfCollectPresenter) presenter).loadCollectStatus();
         mPb.setVisibility(View.VISIBLE);
     }
@@ -84,7 +84,7 @@ public class NtfCollectActivity extends BaseActivity implements PullToRefreshLis
     }
 
     @Override
-    public void onCollectCountChanged(int i) {
+    public void onCollectCountChanged(int count) {
         mPtrRecycleView.onRefreshComplete();
         mPb.setVisibility(View.GONE);
     }

@@ -102,7 +102,7 @@ public class QuotesHotPropertyAdapter extends BaseRecycleAdapter<QuotesHotProper
                 }
 
                 @Override
-                public void onNotifyChanged(boolean s) {
+                public void onNotifyChanged(boolean isNotified) {
 
                 }
             });

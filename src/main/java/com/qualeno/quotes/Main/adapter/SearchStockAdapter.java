@@ -63,7 +63,7 @@ public class SearchStockAdapter extends BaseRecycleAdapter<SearchStockEntity, Se
                 }
 
                 @Override
-                public void onNotifyChanged(boolean s) {
+                public void onNotifyChanged(boolean isNotified) {
 
                 }
             });

@@ -55,8 +55,8 @@ public class SortHeaderViewHolder extends BaseRecycleViewHolder {
 
     public void setArrowsVisible(boolean hasData) {
         if (!hasData) {
-            setVisibility(QuotesResources.IdRes.head_right_arrow_up, 8);
-            setVisibility(QuotesResources.IdRes.head_right_arrow_down, 8);
+            setVisibility(QuotesResources.IdRes.head_right_arrow_up, View.GONE);
+            setVisibility(QuotesResources.IdRes.head_right_arrow_down, View.GONE);
         } else {
             setVisibility(QuotesResources.IdRes.head_right_arrow_up, View.VISIBLE);
             setVisibility(QuotesResources.IdRes.head_right_arrow_down, View.VISIBLE);

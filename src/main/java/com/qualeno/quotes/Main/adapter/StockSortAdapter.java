@@ -52,9 +52,9 @@ public class StockSortAdapter extends DragSortAdapter {
         return createSortViewHolder(parent, viewType);
     }
 
-    public StockSortAdapter(Activity act, RecyclerView mRecyclerView) {
-        super(mRecyclerView);
-        this.activity = act;
+    public StockSortAdapter(Activity activity, RecyclerView recyclerView) {
+        super(recyclerView);
+        this.activity = activity;
     }
 
     public void setData(List<SortEntity> items, boolean[] states) {
@@ -175,8 +175,8 @@ public class StockSortAdapter extends DragSortAdapter {
         return checkedItems;
     }
 
-    public void setSelectionListener(OnSelectionChangedListener mSelectionChangedListener) {
-        this.selectionListener = mSelectionChangedListener;
+    public void setSelectionListener(OnSelectionChangedListener selectionListener) {
+        this.selectionListener = selectionListener;
     }
 
     public void setChangeListener(OnDataChangedListener changeListener) {
@@ -231,7 +231,7 @@ public class StockSortAdapter extends DragSortAdapter {
             mIconStick.setOnClickListener(v->onStickClick(pos,v));
             mCheckBox.setOnCheckedChangeListener(null);
             mCheckBox.setChecked(item.isChecked);
-            mCheckBox.setOnCheckedChangeListener((v,b)->onCheckChanged(pos,item,v,b));
+            mCheckBox.setOnCheckedChangeListener((v,checked)->onCheckChanged(pos,item,v,checked));
         }
 
         private void onNotifyClick(SortEntity item, View v) {

@@ -263,10 +263,10 @@ public class SymbolControl {
         }
     }
 
-    public static void deleteSymbols(String arg) {
+    public static void deleteSymbols(String symbols) {
         try (Realm instance = Realm.getDefaultInstance()) {
             instance.executeTransaction(realm -> {
-                deleteSymbolsInRealm(arg, realm);
+                deleteSymbolsInRealm(symbols, realm);
 
             });
         }

@@ -35,7 +35,7 @@ public class NotificationPermission {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             return notificationManager.areNotificationsEnabled();
         }
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -51,7 +51,7 @@ public class NotificationPermission {
             Field opPostNotificationValue = appOpsClass.getDeclaredField(OP_POST_NOTIFICATION_NAME);
             int value = (int) opPostNotificationValue.get(Integer.class);
 
-            Object result = checkOpNoThrowMethod.invoke(mAppOps, new Object[]{ value, uid, pkg });
+            Object result = checkOpNoThrowMethod.invoke(appOps, new Object[]{ value, uid, pkg });
             isOpened = (Integer) result == 0;
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

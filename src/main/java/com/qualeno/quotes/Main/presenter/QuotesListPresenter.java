@@ -47,7 +47,7 @@ public class QuotesListPresenter extends BasePresenter<RefreshCallback<CandleDat
             }
 
             @Override
-            public void onNotifyChanged(boolean isFullList) {
+            public void onNotifyChanged(boolean isNotified) {
 
             }
         });

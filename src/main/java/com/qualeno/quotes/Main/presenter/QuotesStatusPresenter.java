@@ -37,7 +37,7 @@ public class QuotesStatusPresenter extends BasePresenter<SimpleRefreshCallback> 
             }
 
             @Override
-            public void onNotifyChanged(boolean isFullList) {
+            public void onNotifyChanged(boolean isNotified) {
 
             }
         });

@@ -1,6 +1,7 @@
 package com.qualeno.quotes.Main.request;
 
 import com.qualeno.quotes.QuotesModule;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -16,6 +17,6 @@ public class NtfClearRequest extends BaseRequest {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

@@ -119,7 +119,7 @@ public class ForexMarketTitleView extends MarketTitleView {
                 mCustomContent.setTextSize(17);
                 mCustomContent.setText(getContext().getString(QuotesResources.string.icon_detail_add_symbol));
                 mCustomContent.setTextColor(ContextCompat.getColor(getContext(), QuotesResources.color.day_mode_text_color));
-                mCustomContent.setBackgroundColor(0);
+                mCustomContent.setBackgroundColor(Color.TRANSPARENT);
                 Analytics.trackEvent(getContext(), "quotation_cancel");
                 if(isAddNtf){
                     CenterToast centerToast = new CenterToast(getContext(), QuotesResources.LayoutRes.quotes_delete_custom_toast);

@@ -121,8 +121,8 @@ public class MarketTitleView extends RelativeLayout {
     }
 
     public void setSubTitleSwitcherText(String text, int selectedTextColor, @androidx.annotation.AnimRes int inAnimResId, @androidx.annotation.AnimRes int outAnimResId) {
-        TextView mCurrentTextView = (TextView) textSwitcher.getNextView();
-        mCurrentTextView.setTextColor(selectedTextColor);
+        TextView nextView = (TextView) textSwitcher.getNextView();
+        nextView.setTextColor(selectedTextColor);
         textSwitcher.setInAnimation(getContext(), inAnimResId);
         textSwitcher.setOutAnimation(getContext(), outAnimResId);
         textSwitcher.setText(text);

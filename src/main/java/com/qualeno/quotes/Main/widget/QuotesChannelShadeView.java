@@ -51,7 +51,7 @@ public class QuotesChannelShadeView extends View {
         paint.setTextSize(PriceCalculator.spToPx(getContext(), 14));
         paint.setColor(ContextCompat.getColor(getContext(), QuotesResources.color.white));
 
-        int sc = canvas.saveLayer(0, 0, canvasWidth, canvasHeight, null, Canvas.ALL_SAVE_FLAG);
+        int saveCount = canvas.saveLayer(0, 0, canvasWidth, canvasHeight, null, Canvas.ALL_SAVE_FLAG);
 
         canvas.drawRect(0, 0, canvasWidth, canvasHeight, clearPaint);
 
@@ -64,7 +64,7 @@ public class QuotesChannelShadeView extends View {
         canvas.drawCircle(circleX, circleY, radius, clearPaint);
         clearPaint.setXfermode(null);
 
-        canvas.restoreToCount(sc);
+        canvas.restoreToCount(saveCount);
 
         paint.setColor(ContextCompat.getColor(getContext(), QuotesResources.color.white));
         clearPaint.setColor(ContextCompat.getColor(getContext(), QuotesResources.color.white));

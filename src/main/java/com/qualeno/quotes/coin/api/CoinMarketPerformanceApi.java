@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.CoinMarketPerformance;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseApi;
 import com.qualeno.rpc.ModelParser;
 import com.qualeno.rpc.RequestCallback;
@@ -28,7 +29,7 @@ public class CoinMarketPerformanceApi extends BaseApi<CoinMarketPerformance> {
 
     @Override
     public int getMethod() {
-        return 0;
+        return ApiRequest.GET;
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.DepthSnapshot;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.CustomJsonApi;
 import com.qualeno.rpc.ModelParser;
 
@@ -27,6 +28,6 @@ public class CoinRepoCommitsApi extends CustomJsonApi<DepthSnapshot> {
 
     @Override
     public int getMethod() {
-        return 0;
+        return ApiRequest.GET;
     }
 }

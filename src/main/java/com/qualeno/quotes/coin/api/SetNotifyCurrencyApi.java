@@ -3,6 +3,7 @@ package com.qualeno.quotes.coin.api;
 import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.CustomJsonApi;
 import com.qualeno.rpc.RequestCallback;
 
@@ -28,7 +29,7 @@ public class SetNotifyCurrencyApi extends CustomJsonApi {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
 }

@@ -3,6 +3,7 @@ package com.qualeno.quotes.coin.api;
 import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.coin.model.TransferResponse;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.CustomJsonApi;
 import com.qualeno.rpc.ModelParser;
 
@@ -65,7 +66,7 @@ public final class TransferPostApi extends CustomJsonApi<TransferResponse> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     public TransferPostApi(@NotNull String address, double amount, @NotNull String symbol) {

@@ -61,8 +61,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
     });
 
     private final String getSymbol() {
-        Lazy<String> lazy = this.symbolLazy;
-        return (String) lazy.getValue();
+        return this.symbolLazy.getValue();
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                 if (list.size() >= 3) {
                     ((RadarView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.radarView)).setDataList(list);
                     RadarView radarView = (RadarView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.radarView);
-                    radarView.setVisibility(0);
+                    radarView.setVisibility(View.VISIBLE);
                 } else {
                     FragmentActivity activity = CoinDigestFragment.this.getActivity();
                     CoinForexActivity forexActivity = (CoinForexActivity) (activity instanceof CoinForexActivity ? activity : null);
@@ -109,7 +108,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                 }
 
                 TextView avgLabel = (TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg);
-                avgLabel.setVisibility(0);
+                avgLabel.setVisibility(View.VISIBLE);
             }
         })));
         ((IconView) this.findCachedView(QuotesResources.IdRes.tip)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {

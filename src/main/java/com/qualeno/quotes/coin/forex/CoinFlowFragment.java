@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 public final class CoinFlowFragment extends BaseFragment<Object, BasePresenter<Object>> {
   private final Lazy symbolLazy;
   private final Lazy convertPairLazy;
-  private HashMap _$_findViewCache;
+  private HashMap viewCache;
 
   @Override
   public int doGetContentViewId()
@@ -43,29 +43,28 @@ public final class CoinFlowFragment extends BaseFragment<Object, BasePresenter<O
 
   private final String getMSymbol()
   {
-    Lazy symbol = this.symbolLazy;
-    return (String)symbol.getValue();
+    return (String)symbolLazy.getValue();
   }
 
-  private final String getConvertPair() { Lazy convertPair = this.convertPairLazy;
-    return (String)convertPair.getValue();
+  private final String getConvertPair() {
+    return (String)convertPairLazy.getValue();
   }
 
   public View getViewById(int id) {
-    if (_$_findViewCache == null)
-      _$_findViewCache = new HashMap();
-    View view = (View)_$_findViewCache.get(id);
+    if (viewCache == null)
+      viewCache = new HashMap();
+    View view = (View)viewCache.get(id);
     if (view == null) {
       View rootView = getView(); if (rootView == null) { return null; }
       view = rootView.findViewById(id);
-      _$_findViewCache.put(id, view);
+      viewCache.put(id, view);
     }
     return view;
   }
 
   public void clearViewCache() {
-    if (_$_findViewCache != null)
-      _$_findViewCache.clear();
+    if (viewCache != null)
+      viewCache.clear();
   }
 
   @Override
@@ -95,8 +94,8 @@ public final class CoinFlowFragment extends BaseFragment<Object, BasePresenter<O
       {
         Bundle bundle = getArguments();
         if (bundle != null) {
-          String str = bundle.getString("Convert_pair");
-          if (str != null) return str;
+          String convertPair = bundle.getString("Convert_pair");
+          if (convertPair != null) return convertPair;
         }
         return "";
       }

@@ -83,11 +83,9 @@ public final class CoinInForexPresenter extends BasePresenter<CoinInForexView> {
   public CoinInForexPresenter(@Nullable Bundle bundle) {
     if (bundle != null) {
       if (bundle.containsKey("symbol")) {
-        String value = bundle.getString("symbol");
-        symbol = value;
+        symbol = bundle.getString("symbol");
       } else {
-        String value = bundle.getString("string");
-        symbol = value;
+        symbol = bundle.getString("string");
       }
       isEndless = bundle.getBoolean("is_endless", false);
     }

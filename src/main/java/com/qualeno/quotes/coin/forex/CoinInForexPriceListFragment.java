@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.HashMap;
 
 public final class CoinInForexPriceListFragment extends BaseFragment<Object, BasePresenter<Object>> {
-  private HashMap _$_findViewCache;
+  private HashMap viewCache;
 
   @Override
   public int doGetContentViewId()
@@ -28,20 +28,20 @@ public final class CoinInForexPriceListFragment extends BaseFragment<Object, Bas
   }
 
   public View getViewById(int id) {
-    if (_$_findViewCache == null)
-      _$_findViewCache = new HashMap();
-    View view = (View)_$_findViewCache.get(id);
+    if (viewCache == null)
+      viewCache = new HashMap();
+    View view = (View)viewCache.get(id);
     if (view == null) {
       View rootView = getView(); if (rootView == null) { return null; }
       view = rootView.findViewById(id);
-      _$_findViewCache.put(id, view);
+      viewCache.put(id, view);
     }
     return view;
   }
 
   public void clearViewCache() {
-    if (_$_findViewCache != null)
-      _$_findViewCache.clear();
+    if (viewCache != null)
+      viewCache.clear();
   }
 
   @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
@@ -156,7 +155,7 @@ public class CoinInfoFragment extends BaseFragment<Object, BasePresenter<Object>
     private void addPerformance(String name, double rate) {
         CoinInfoView row = new CoinInfoView(getContext());
         row.setInfo(name, String.format(Locale.US, "%+.2f%%", rate));
-        ((TextView) row.infoValue).setTextColor(getResources().getColor(rate >= 0
+        row.infoValue.setTextColor(getResources().getColor(rate >= 0
                 ? R.color.quotes_list_up_color : R.color.quotes_list_down_color));
         performanceSection.addView(row);
     }

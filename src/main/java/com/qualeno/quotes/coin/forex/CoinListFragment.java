@@ -58,7 +58,7 @@ public class CoinListFragment extends BaseRecyclerViewFragment<CandleData, CoinM
                 }
                 updateVisibleRange(firstVisibleItem, lastVisibleItem);
               // newState 为 0 表示滚动已停止
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     ((CoinListPresenter) presenter).setScrollIdle(true);
                     ((CoinListPresenter) presenter).refreshVisibleItems();
                 } else {

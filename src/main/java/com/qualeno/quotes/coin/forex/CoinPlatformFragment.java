@@ -52,7 +52,7 @@ public class CoinPlatformFragment extends BaseRecyclerViewFragment<CoinPlatformE
         ((CoinPlatformPresenter) presenter).loadData(true);
         // sticky section headers
         recycleView.addItemDecoration(new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter));
-        recycleView.addItemDecoration(new DividerItemDecoration(1, ContextCompat.getColor(getActivity(), QuotesResources.color.day_mode_divider_color)));
+        recycleView.addItemDecoration(new DividerItemDecoration(DividerItemDecoration.VERTICAL, ContextCompat.getColor(getActivity(), QuotesResources.color.day_mode_divider_color)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.qualeno.quotes.coin.forex;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -28,11 +29,11 @@ final class EvaluationSpanMapper<T, R> implements Function<T, R> {
     public final SpanBuilder toSpannable(@NotNull CoinEvaluationList it) {
         SpanBuilder spanny = new SpanBuilder();
         List items = it.items;
-        Iterator iterator = ((List) items).iterator();
+        Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
             CoinEvaluationList.EvaluationEntity entity = (CoinEvaluationList.EvaluationEntity) iterator.next();
-            spanny.appendWithSpans((CharSequence) (entity.title + ":"), (Object[]) (new Object[]{new StyleSpan(1), new ForegroundColorSpan(Color.parseColor("#454545")), new RelativeSizeSpan(1.1F)})).append((CharSequence) "\n").appendWithSpan((CharSequence) entity.content, (Object) (new ForegroundColorSpan(Color.parseColor("#999999")))).append((CharSequence) "\n").append((CharSequence) "\n");
+            spanny.appendWithSpans((CharSequence) (entity.title + ":"), (Object[]) (new Object[]{new StyleSpan(Typeface.BOLD), new ForegroundColorSpan(Color.parseColor("#454545")), new RelativeSizeSpan(1.1F)})).append((CharSequence) "\n").appendWithSpan((CharSequence) entity.content, (Object) (new ForegroundColorSpan(Color.parseColor("#999999")))).append((CharSequence) "\n").append((CharSequence) "\n");
         }
 
         return spanny;

@@ -16,7 +16,7 @@ public class InstitutionListEntity extends BaseListEntity<InstitutionListItemEnt
     }
 
     @Override
-    public void setResults(List<InstitutionListItemEntity> mlist) {
-        items = mlist;
+    public void setResults(List<InstitutionListItemEntity> results) {
+        items = results;
     }
 }
