@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pelviza.router.BindRouter;
 import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
@@ -322,7 +323,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getInstance().register(this, new int[]{6100, EventIds.EVENT_MESSAGE});
+        EventBus.getInstance().register(this, new int[]{MessageCodes.ACCOUNTS_UPDATED_CODE, EventIds.EVENT_MESSAGE});
     }
 
     @Override
@@ -344,7 +345,7 @@ public class ThemeDetailActivity extends BaseActivity implements Observer, Theme
 
     @Override
     public void update(int eventId, Object... args) {
-        if (eventId == 6100) {
+        if (eventId == MessageCodes.ACCOUNTS_UPDATED_CODE) {
             ((ThemeDescPresenter) presenter).loadDesc();
         } else if (eventId == EventIds.EVENT_MESSAGE) {
             onFollowEvent(args[0]);

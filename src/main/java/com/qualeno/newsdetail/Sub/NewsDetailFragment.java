@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.fragment.BaseFragment;
@@ -101,23 +102,23 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         super.doInitSubViews(view);
         contentHelper.showContent();
         ButterKnife.bind(this,view);
-        EventBus.getInstance().register(this, 6100);
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
         initWebView();
     }
 
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
-        if (i == R.id.comment_parent) {
+        int id = v.getId();
+        if (id == R.id.comment_parent) {
             Bundle bundle = new Bundle();
             bundle.putAll(getArguments());
             ActivityNavigator.start(getActivity(), NewsCommentActivity.class, bundle);
-        } else if (i == R.id.star) {
+        } else if (id == R.id.star) {
             if (AccountManager.getInstance().checkLogin(v.getContext(), true, null)) {
                 ((ArticlePresenter) presenter).toggleStar();
             }
-        } else if (i == R.id.font) {
+        } else if (id == R.id.font) {
             onArticleFinish();
         }
     }
@@ -385,8 +386,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String obj = object.toString();
-        WebScripts.evaluate(webView, String.format("window.changeFont(%s)", obj));
+        WebScripts.evaluate(webView, String.format("window.changeFont(%s)", object.toString()));
     }
 
     @Override
@@ -451,7 +451,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
 
     @Override
     public void update(int id, Object... data) {
-        if (id == 6100) {
+        if (id == MessageCodes.ACCOUNTS_UPDATED_CODE) {
             WebScripts.evaluate(webView, "window.__YutaNotifyDataChange()");
         }
     }
@@ -461,7 +461,7 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
      * 显示预览分享dialog
      */
     public void requestSelectedText() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript("getValue()", this::showPreviewDialog);
         }
     }
@@ -480,13 +480,13 @@ public class NewsDetailFragment extends BaseFragment implements Observer, Articl
     }
 
     public void requestSelectedTextCopy() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript("getValue()", NewsDetailFragment::copyToClipboard);
         }
     }
 
     private static void copyToClipboard(String result) {
-        TextHelper.copyToClipboard((CharSequence) result);
+        TextHelper.copyToClipboard(result);
     }
 
     public boolean onBackPressed2() {

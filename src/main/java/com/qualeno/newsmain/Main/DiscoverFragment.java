@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.qualeno.global.utils.DensityUtils;
 import com.qualeno.baseui.fragment.BaseFragment;
@@ -21,7 +19,6 @@ import com.qualeno.baseui.widget.DividerItemDecoration;
 import com.qualeno.baseui.widget.endless.OnLoadMoreListener;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshListener;
 import com.qualeno.global.customView.indicator.IndicatorBinder;
-import com.qualeno.global.customView.indicator.IndicatorNavigator;
 import com.qualeno.global.customView.indicator.IndicatorView;
 import com.qualeno.global.customView.indicator.MagicIndicator;
 import com.qualeno.global.widget.BannerViewPager;
@@ -144,7 +141,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
                         : Boolean.valueOf(false);
             }
         };
-        customRecycleView.addItemDecoration((RecyclerView.ItemDecoration) itemDecoration);
+        customRecycleView.addItemDecoration(itemDecoration);
         customRecycleView = this.getPtrView().getCustomRecycleView();
         Intrinsics.checkExpressionValueIsNotNull(customRecycleView, "ptrView.customRecycleView");
         customRecycleView.setAdapter(this.getAdapter());
@@ -180,8 +177,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         pool.setMaxRecycledViews(DiscoverAdapter.ViewType.getAudioViewType(), 1);
         pool.setMaxRecycledViews(DiscoverAdapter.ViewType.getColumnViewType(), 1);
         pool.setMaxRecycledViews(DiscoverAdapter.ViewType.getLiveViewType(), 1);
-        CustomRecycleView customRecycleView = this.getPtrView().getCustomRecycleView();
-        customRecycleView.setRecycledViewPool(pool);
+        this.getPtrView().getCustomRecycleView().setRecycledViewPool(pool);
     }
 
     public final void refreshData() {
@@ -200,7 +196,7 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         int height = (ScreenUtils.getScreenWidth() - DensityUtils.dip2px(this.getContext(), 40.0F)) * 164 / 351;
         ViewGroup.LayoutParams paras = ((ChoiceHeaderView) head).getLayoutParams();
         if (paras == null) {
-            paras = new RecyclerView.LayoutParams(-1, height);
+            paras = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         }
         paras.height = height;
         ((ChoiceHeaderView) head).setLayoutParams(paras);
@@ -233,14 +229,14 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
         Intrinsics.checkParameterIsNotNull(bannerData, "bannerData");
 
         try {
-            IndicatorView indicatorView = new IndicatorView((Context) this.getActivity());
-            indicatorView.setSelectedColor(-1);
+            IndicatorView indicatorView = new IndicatorView(this.getActivity());
+            indicatorView.setSelectedColor(Color.WHITE);
             MagicIndicator magicIndicator = indicator;
             if (magicIndicator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("indicator");
             }
 
-            magicIndicator.setNavigator((IndicatorNavigator) indicatorView);
+            magicIndicator.setNavigator(indicatorView);
             magicIndicator = indicator;
             if (magicIndicator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("indicator");
@@ -251,16 +247,16 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
                 Intrinsics.throwUninitializedPropertyAccessException("grlleryViewContainer");
             }
 
-            IndicatorBinder.bind(magicIndicator, (ViewPager) bannerViewPager);
+            IndicatorBinder.bind(magicIndicator, bannerViewPager);
             indicatorView.setCount(bannerData.size());
             int size = indicatorView.getWidgetWidth();
-            ChosenBannerAdapter adapter1 = new ChosenBannerAdapter((Activity) this.getActivity(), (List) bannerData, size);
+            ChosenBannerAdapter bannerAdapter = new ChosenBannerAdapter((Activity) this.getActivity(), (List) bannerData, size);
             bannerViewPager = grlleryViewContainer;
             if (bannerViewPager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("grlleryViewContainer");
             }
 
-            bannerViewPager.setAdapter((PagerAdapter) adapter1);
+            bannerViewPager.setAdapter(bannerAdapter);
             bannerViewPager = grlleryViewContainer;
             if (bannerViewPager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("grlleryViewContainer");
@@ -302,13 +298,11 @@ public final class DiscoverFragment extends BaseFragment<DiscoverPresenter.Disco
     }
 
     private final DiscoverAdapter getAdapter() {
-        Lazy lazyAdapter = this.adapter;
-        return (DiscoverAdapter) lazyAdapter.getValue();
+        return (DiscoverAdapter) this.adapter.getValue();
     }
 
     private final PullToRefreshCustomRecyclerView getPtrView() {
-        Lazy lazyPtrView = this.ptrView;
-        return (PullToRefreshCustomRecyclerView) lazyPtrView.getValue();
+        return (PullToRefreshCustomRecyclerView) this.ptrView.getValue();
     }
 
     public View _$_findCachedViewById(int id) {

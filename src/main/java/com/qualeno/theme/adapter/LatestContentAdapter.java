@@ -119,11 +119,11 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
 
             contentLayout.setVisibility(View.VISIBLE);
             // 16 carries a live resource, 1 an article resource
-            if (themeDetailEntity.getNewsType() == 16) {
+            if (themeDetailEntity.getNewsType() == ThemeDetailEntity.NEWS_LIVE) {
                 // The casts rely on the type code matching the resource class, and a mismatch
                 // throws ClassCastException. Any other type hides the body.
                 bindLive((ResourceLiveEntity) themeDetailEntity.getResource());
-            } else if (themeDetailEntity.getNewsType() == 1) {
+            } else if (themeDetailEntity.getNewsType() == ThemeDetailEntity.NEWS_ARTICLE) {
                 bindArticle((ResourceArticleEntity) themeDetailEntity.getResource());
             } else {
                 contentLayout.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class LatestContentAdapter extends BaseRecycleAdapter {
 
             // Live content is HTML, so it is parsed to styled text and then trimmed before
             // display; the parsed result is used as a CharSequence.
-            contentTv.setText(TextStripper.trimText((CharSequence) HtmlCleaner.parseHtml(resourceLiveEntity.content)));
+            contentTv.setText(TextStripper.trimText(HtmlCleaner.parseHtml(resourceLiveEntity.content)));
             contentTv.setVisibility(View.VISIBLE);
             timeTv.setText(TimeFormatter.formatRelative(resourceLiveEntity.display_time));
 

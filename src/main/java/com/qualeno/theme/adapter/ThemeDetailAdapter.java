@@ -37,14 +37,14 @@ public class ThemeDetailAdapter extends BaseRecycleAdapter<ThemeDetailEntity, Ba
         BaseRecycleViewHolder<ThemeDetailEntity> holder = null;
         LayoutInflater mInFlater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
-            case 1:
-            case 15:
+            case ThemeDetailEntity.NEWS_ARTICLE:
+            case ThemeDetailEntity.NEWS_PREMIUM:
                 holder = new ArticleViewHolder2(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_news, parent, false));
                 break;
-            case 16:
+            case ThemeDetailEntity.NEWS_LIVE:
                 holder = new LiveViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_live, parent, false));
                 break;
-            case 10:
+            case ThemeDetailEntity.NEWS_LIVE_ROOM:
                 holder = new NewsRoomViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_liveroom, parent, false));
                 break;
         }
@@ -53,7 +53,7 @@ public class ThemeDetailAdapter extends BaseRecycleAdapter<ThemeDetailEntity, Ba
 
     @Override
     public int getDataViewType(int position) {
-        ThemeDetailEntity entity = (ThemeDetailEntity) getItem(position);
+        ThemeDetailEntity entity = getItem(position);
         return entity.getNewsType();
     }
 

@@ -4,10 +4,7 @@ import android.animation.Animator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeno.imageloader.ImageLoader;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
@@ -30,7 +27,7 @@ public final class ThemeGuideAdapter extends BaseRecycleAdapter<ThemeEntity, The
     @Override
     public void binderItemHolder(@Nullable ThemeGuideAdapter.MyVH holder, int position) {
         if (holder != null) {
-            holder.doBindData((ThemeEntity) getItem(position));
+            holder.doBindData(getItem(position));
         }
     }
 
@@ -105,15 +102,15 @@ public final class ThemeGuideAdapter extends BaseRecycleAdapter<ThemeEntity, The
 
         @Override
         public void doBindData(@Nullable final ThemeEntity entity) {
-            this.itemView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    ThemeGuideAdapter.this.dispatchItemClick(it, (RecyclerView.ViewHolder) MyVH.this);
+                    ThemeGuideAdapter.this.dispatchItemClick(it, MyVH.this);
                 }
-            }));
+            });
             if (entity != null) {
-                ImageLoader.loadImage(ImageUrlBuilder.build(entity.image_url, (ImageView) this.image), this.image, 0);
-                this.theme_name_tv.setText((CharSequence) entity.title);
+                ImageLoader.loadImage(ImageUrlBuilder.build(entity.image_url, this.image), this.image, 0);
+                this.theme_name_tv.setText(entity.title);
                 this.theme_cb.checked(entity.is_followed);
             }
 

@@ -120,7 +120,7 @@ public class ThemeSearchAdapter extends BaseRecycleAdapter {
             String content = themeEntity.title;
             // Only a non-empty title is parsed as HTML and trimmed; an empty one is used as it is.
             if (!TextUtils.isEmpty(content)) {
-                content = TextStripper.trimText((CharSequence) HtmlCleaner.parseHtml(themeEntity.title)).toString();
+                content = TextStripper.trimText(HtmlCleaner.parseHtml(themeEntity.title)).toString();
             }
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
@@ -129,7 +129,7 @@ public class ThemeSearchAdapter extends BaseRecycleAdapter {
             // #ff6600, and it replaces the plain builder.
             if (keyword != null) {
                 spannableStringBuilder = TextHelper.highlightChars(
-                        (CharSequence) content,
+                        content,
                         keyword,
                         Color.parseColor("#ff6600"));
             }

@@ -24,17 +24,17 @@ public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecy
         BaseRecycleViewHolder<ThemeTabEntity> holder;
         LayoutInflater mInFlater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
-            case 2:
-            case 3:
+            case ThemeTabEntity.TYPE_HOT:
+            case ThemeTabEntity.TYPE_GRID:
                 holder = new NestedListViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_child_recycler, parent, false));
                 break;
-            case 4:
+            case ThemeTabEntity.TYPE_USER_THEME:
                 holder = new UserThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_user_theme, parent, false));
                 break;
-            case 5:
+            case ThemeTabEntity.TYPE_MIDDLE:
                 holder = new MiddleViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_middle_view, parent, false));
                 break;
-            case 6:
+            case ThemeTabEntity.TYPE_THEME:
                 holder = new ThemeViewHolder(mInFlater.inflate(ResourceIds.layout.theme_recycler_item_theme, parent, false));
                 break;
             default:
@@ -46,7 +46,7 @@ public class ThemeTabAdapter extends BaseRecycleAdapter<ThemeTabEntity, BaseRecy
 
     @Override
     public int getDataViewType(int position) {
-        ThemeTabEntity entity = (ThemeTabEntity) getItem(position);
+        ThemeTabEntity entity = getItem(position);
         return entity.getType();
     }
 

@@ -58,16 +58,16 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
    public SnapCycleAdapter.CycleHolder createListItemView(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkParameterIsNotNull(parent, "parent");
       View view = LayoutInflater.from(parent.getContext()).inflate(NewsMainResources.LayoutRes.item_snap_circle, parent, false);
-      RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(this.getWidth(), -2);
+      RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(this.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
       params.setMarginEnd(DensityUtils.dip2px(this.context, 20.0F));
       Intrinsics.checkExpressionValueIsNotNull(view, "view");
-      view.setLayoutParams((android.view.ViewGroup.LayoutParams)params);
+      view.setLayoutParams(params);
       return new SnapCycleAdapter.CycleHolder(view);
    }
 
    @Override
    public void binderItemHolder(@Nullable SnapCycleAdapter.CycleHolder holder, int position) {
-      SlideIcon item = (SlideIcon)this.getItem(position);
+      SlideIcon item = this.getItem(position);
       if (item != null) {
          if (holder != null) {
             View itemView = holder.itemView;
@@ -94,7 +94,7 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
             if (itemView != null) {
                TextView nameView = (TextView)itemView.findViewById(NewsMainResources.IdRes.tv_cycle_name);
                if (nameView != null) {
-                  nameView.setText((CharSequence)item.title);
+                  nameView.setText(item.title);
                }
             }
          }
@@ -102,7 +102,7 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
          if (holder != null) {
             View itemView = holder.itemView;
             if (itemView != null) {
-               itemView.setOnClickListener((View.OnClickListener)(new IconClickListener(item)));
+               itemView.setOnClickListener(new IconClickListener(item));
             }
          }
       }
@@ -110,9 +110,7 @@ public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCy
    }
 
    public final int getWidth() {
-      Lazy delegate = this.width$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return ((Number)delegate.getValue()).intValue();
+      return ((Number)this.width$delegate.getValue()).intValue();
    }
 
    public SnapCycleAdapter(@NotNull Context context) {

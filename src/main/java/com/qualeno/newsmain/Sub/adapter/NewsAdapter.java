@@ -17,6 +17,7 @@ import com.qualeno.newsmain.Sub.adapter.newsholder.CalendarViewHolder;
 import com.qualeno.newsmain.Sub.adapter.newsholder.LiveViewHolder;
 import com.qualeno.newsmain.Sub.adapter.newsholder.ThemeViewHolder;
 import com.qualeno.newsmain.Sub.model.news.NewsEntity;
+import com.qualeno.newsmain.Sub.model.news.ResourceAdEntity;
 
 public class NewsAdapter extends BaseRecycleAdapter {
 
@@ -48,11 +49,11 @@ public class NewsAdapter extends BaseRecycleAdapter {
         int sourceType = news.getSourceType();
         switch (sourceType) {
             case 0:
-            case 1:
-            case 15:
+            case NewsEntity.NEWS_ARTICLE:
+            case NewsEntity.NEWS_PREMIUM:
                 PreferenceStore.saveBooleanAsync("readed_news_list.pref", _id, true);
                 break;
-            case 3:
+            case NewsEntity.NEWS_TOPIC:
                 com.qualeno.global.utils.PreferenceStore.saveBooleanAsync("readed_special_list.pref", _id, true);
         }
     }
@@ -65,30 +66,30 @@ public class NewsAdapter extends BaseRecycleAdapter {
         viewType %= 100;
         switch (viewType) {
             case 0:
-            case 1:
-            case 15:
+            case NewsEntity.NEWS_ARTICLE:
+            case NewsEntity.NEWS_PREMIUM:
             case 100:
                 if (hasPicture) {
                     return new ArticleNoPicViewHolder(inflater.inflate(LayoutRes.news_recycler_item_news_nopic, parent, false));
                 }
                 return new ArticleViewHolder(inflater.inflate(LayoutRes.news_recycler_item_news, parent, false));
-            case 4:
+            case NewsEntity.NEWS_BREAKING_NEWS:
                 return new com.qualeno.newsmain.Sub.adapter.newsholder.BreakNewsViewHolder(new BreakNewsView(parent.getContext()));
-            case 17:
+            case NewsEntity.NEWS_CALENDAR:
                 return new CalendarViewHolder(inflater.inflate(LayoutRes.news_recycler_item_calendar, parent, false));
-            case 16:
+            case NewsEntity.NEWS_LIVE:
                 return new LiveViewHolder(inflater.inflate(LayoutRes.news_recycler_item_live, parent, false));
-            case 3:
-            case 5:
-            case 19:
-            case 20:
-            case 200:
+            case NewsEntity.NEWS_TOPIC:
+            case NewsEntity.NEWS_ROOM_LIST:
+            case NewsEntity.NEWS_HOT_THEME:
+            case NewsEntity.NEWS_WITS:
+            case ResourceAdEntity.TOPIC_KIND:
                 return new com.qualeno.newsmain.Sub.adapter.newsholder.NewsSlotViewHolder(inflater.inflate(LayoutRes.news_recycler_item_child_topic, parent, false));
-            case 10:
+            case NewsEntity.NEWS_LIVE_ROOM:
                 return new com.qualeno.newsmain.Sub.adapter.newsholder.NewsRoomViewHolder(inflater.inflate(LayoutRes.news_recycler_item_liveroom, parent, false));
-            case 21:
+            case NewsEntity.NEWS_THEME:
                 return new ThemeViewHolder(inflater.inflate(LayoutRes.news_recycler_item_theme, parent, false));
-            case 50:
+            case ResourceAdEntity.BANNER_KIND:
                 return new com.qualeno.newsmain.Sub.adapter.newsholder.ADBannerViewHolder(inflater.inflate(LayoutRes.news_recycler_item_banner, parent, false));
             default:
                 return null;

@@ -112,7 +112,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
             if (entity.getResults().size() > 0) {
                 firstEntity = entity.getResults().get(0);
             }
-            if (firstEntity == null || firstEntity.getNewsType() != 4) {
+            if (firstEntity == null || firstEntity.getNewsType() != NewsEntity.NEWS_BREAKING_NEWS) {
                 entity.getResults().add(0, breakingNews);
             }
         }
@@ -188,7 +188,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
             if (pageData.getResults() != null && pageData.getResults().size() > 0) {
                 firstEntity = pageData.getResults().get(0);
             }
-            if (pageData.getResults() != null && (firstEntity == null || firstEntity.getNewsType() != 4)) {
+            if (pageData.getResults() != null && (firstEntity == null || firstEntity.getNewsType() != NewsEntity.NEWS_BREAKING_NEWS)) {
                 pageData.getResults().add(0, breakingNews);
                 getView().notifyDataRangeChange();
             }
@@ -198,7 +198,7 @@ public class LiveNewsPresenter extends BreakNewsBase<MarketNewsView> implements 
             if (pageData.getResults() != null && pageData.getResults().size() > 0) {
                 firstEntity = pageData.getResults().get(0);
             }
-            if (firstEntity != null && firstEntity.getNewsType() == 4) {
+            if (firstEntity != null && firstEntity.getNewsType() == NewsEntity.NEWS_BREAKING_NEWS) {
                 pageData.getResults().remove(0);
                 getView().notifyDataRangeChange();
             }

@@ -26,15 +26,15 @@ final class DashPaintInitializer
   @NotNull
   public final Paint createPaint()
   {
-    Paint localPaint = new Paint();
-    localPaint.setAntiAlias(true);
-    localPaint.setDither(true);
-    localPaint.setColor(Color.parseColor("#cce8e8e8"));
-    localPaint.setStyle(Paint.Style.STROKE);
+    Paint paint = new Paint();
+    paint.setAntiAlias(true);
+    paint.setDither(true);
+    paint.setColor(Color.parseColor("#cce8e8e8"));
+    paint.setStyle(Paint.Style.STROKE);
     DashPathEffect effect = new DashPathEffect(new float[] { 6.0F, 3.0F }, 0.0F);
-    localPaint.setPathEffect(effect);
-    localPaint.setStrokeWidth(1.0F);
-    return localPaint;
+    paint.setPathEffect(effect);
+    paint.setStrokeWidth(1.0F);
+    return paint;
   }
   
   DashPaintInitializer()

@@ -2,6 +2,7 @@ package com.qualeno.newsmain.Sub.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -40,7 +41,7 @@ public final class LineChartView
   private final Path path;
   private final Path path2;
   private List<Double> datas = new ArrayList<>();
-  private int paintColor = -16711936;
+  private int paintColor = Color.GREEN;
   
   public LineChartView(@NotNull Context ctx, @Nullable AttributeSet attributeSet)
   {
@@ -53,9 +54,9 @@ public final class LineChartView
     this.path2 = new Path();
   }
   
-  public LineChartView(Context paramContext, AttributeSet paramAttributeSet, int paramInt, DefaultConstructorMarker marker)
+  public LineChartView(Context ctx, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker)
   {
-    this(paramContext, (paramInt & 2) != 0 ? null : paramAttributeSet);
+    this(ctx, (mask & 2) != 0 ? null : attributeSet);
   }
   
   private final LinearGradient shader()
@@ -64,7 +65,7 @@ public final class LineChartView
     int j = getMeasuredWidth();
     int k = getMeasuredWidth();
     int m = getMeasuredHeight();
-    return new LinearGradient(j / 2, 0.0F, k / 2, m, new int[] { i, -1 }, null, Shader.TileMode.CLAMP);
+    return new LinearGradient(j / 2, 0.0F, k / 2, m, new int[] { i, Color.WHITE }, null, Shader.TileMode.CLAMP);
   }
   
   public final int getPaintColor()
@@ -72,49 +73,48 @@ public final class LineChartView
     return this.paintColor;
   }
   
-  public final void setPaintColor(int paramInt)
+  public final void setPaintColor(int value)
   {
-    getPaint().setColor(paramInt);
-    getPaintLine().setColor(paramInt);
-    this.paintColor = paramInt;
+    getPaint().setColor(value);
+    getPaintLine().setColor(value);
+    this.paintColor = value;
     getPaint().setShader(shader());
     invalidate();
   }
   
-  public final void setData(@NotNull List<Double> paramList)
+  public final void setData(@NotNull List<Double> values)
   {
     this.datas.clear();
-    this.datas.addAll(paramList);
+    this.datas.addAll(values);
     invalidate();
   }
   
   @Override
-  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onSizeChanged(int w, int h, int oldw, int oldh)
   {
-    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
-    Path localPath = this.dashPath;
-    float f = paramInt2;
-    localPath.moveTo(0.0F, f - 2);
-    this.dashPath.lineTo(paramInt1, f - 2);
+    super.onSizeChanged(w, h, oldw, oldh);
+    float f = h;
+    this.dashPath.moveTo(0.0F, f - 2);
+    this.dashPath.lineTo(w, f - 2);
     getPaint().setShader(shader());
   }
   
   // Maps the values to view coordinates, the highest value at the top.
-  private final List<Pair<Float, Float>> calculateXY(List<Double> paramList)
+  private final List<Pair<Float, Float>> calculateXY(List<Double> values)
   {
-    List localList = new ArrayList();
-    int i = paramList.size();
+    List points = new ArrayList();
+    int i = values.size();
     if (i == 1)
     {
-      localList.add(TuplesKt.to(Float.valueOf(0.0F), Float.valueOf(getMeasuredHeight() / 2)));
-      localList.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
-      return localList;
+      points.add(TuplesKt.to(Float.valueOf(0.0F), Float.valueOf(getMeasuredHeight() / 2)));
+      points.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
+      return points;
     }
-    Iterable<Double> localIterable = paramList;
-    Double localDouble1 = CollectionsKt.maxOrNull(localIterable);
-    double d1 = localDouble1.doubleValue();
-    Double localDouble2 = CollectionsKt.minOrNull(localIterable);
-    double d2 = d1 - localDouble2.doubleValue();
+    Iterable<Double> localIterable = values;
+    Double max = CollectionsKt.maxOrNull(localIterable);
+    double d1 = max.doubleValue();
+    Double min = CollectionsKt.minOrNull(localIterable);
+    double d2 = d1 - min.doubleValue();
     float f1 = getMeasuredHeight() * 0.8F;
     int j = getMeasuredWidth();
     int k = 0;
@@ -123,77 +123,69 @@ public final class LineChartView
       double d3 = value.doubleValue();
       float f2 = k * j / (i - 1);
       float f3 = d2 == 0.0D ? getMeasuredHeight() / 2 : (float)((d1 - d3) / d2 * f1) + getMeasuredHeight() / 10;
-      localList.add(TuplesKt.to(Float.valueOf(f2), Float.valueOf(f3)));
+      points.add(TuplesKt.to(Float.valueOf(f2), Float.valueOf(f3)));
       k++;
     }
-    return localList;
+    return points;
   }
   
   @Override
-  protected void onDraw(@NotNull Canvas paramCanvas)
+  protected void onDraw(@NotNull Canvas canvas)
   {
-    super.onDraw(paramCanvas);
-    setLayerType(1, null);
-    Path localPath = this.dashPath;
+    super.onDraw(canvas);
+    setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     float f = getMeasuredHeight();
-    localPath.moveTo(0.0F, f - 2);
+    this.dashPath.moveTo(0.0F, f - 2);
     this.dashPath.lineTo(getMeasuredWidth(), getMeasuredHeight() - 2);
-    paramCanvas.drawPath(this.dashPath, getDashPaint());
+    canvas.drawPath(this.dashPath, getDashPaint());
     if (this.datas.isEmpty())
     {
       return;
     }
-    List<Pair<Float, Float>> localList = calculateXY(this.datas);
-    this.path.moveTo(((Number)localList.get(0).getFirst()).floatValue(), ((Number)localList.get(0).getSecond()).floatValue());
-    this.path2.moveTo(((Number)localList.get(0).getFirst()).floatValue(), ((Number)localList.get(0).getSecond()).floatValue());
-    for (Pair<Float, Float> localPair : localList)
+    List<Pair<Float, Float>> points = calculateXY(this.datas);
+    this.path.moveTo(points.get(0).getFirst().floatValue(), points.get(0).getSecond().floatValue());
+    this.path2.moveTo(points.get(0).getFirst().floatValue(), points.get(0).getSecond().floatValue());
+    for (Pair<Float, Float> point : points)
     {
-      this.path.lineTo(((Number)localPair.getFirst()).floatValue(), ((Number)localPair.getSecond()).floatValue());
-      this.path2.lineTo(((Number)localPair.getFirst()).floatValue(), ((Number)localPair.getSecond()).floatValue());
+      this.path.lineTo(point.getFirst().floatValue(), point.getSecond().floatValue());
+      this.path2.lineTo(point.getFirst().floatValue(), point.getSecond().floatValue());
     }
-    localPath = this.path;
     float f1 = getMeasuredWidth();
     float f2 = getMeasuredHeight();
-    localPath.lineTo(f1, f2 - 3);
+    this.path.lineTo(f1, f2 - 3);
     this.path.lineTo(0.0F, getMeasuredHeight() - 3);
     this.path.close();
-    paramCanvas.drawPath(this.path, getPaint());
-    paramCanvas.drawPath(this.path2, getPaintLine());
+    canvas.drawPath(this.path, getPaint());
+    canvas.drawPath(this.path2, getPaintLine());
     this.path.reset();
     this.path2.reset();
-    paramCanvas.drawPath(this.dashPath, getDashPaint());
+    canvas.drawPath(this.dashPath, getDashPaint());
     this.dashPath.reset();
   }
   
-  private final int a2b(int paramInt1, int paramInt2, float paramFloat)
+  private final int a2b(int a, int b, float fraction)
   {
-    return (int)((paramInt1 - paramInt2) * paramFloat + paramInt2);
+    return (int)((a - b) * fraction + b);
   }
   
-  private final int colorAlpha(int paramInt, float paramFloat)
+  private final int colorAlpha(int color, float alpha)
   {
-    return -16777216 * (int)(paramFloat * 255) + (paramInt & 0xFF0000) / 65536 * 65536 + (paramInt & 0xFF00) / 256 * 256 + (paramInt & 0xFF) / 1 * 1;
+    return -16777216 * (int)(alpha * 255) + (color & 0xFF0000) / 65536 * 65536 + (color & 0xFF00) / 256 * 256 + (color & 0xFF) / 1 * 1;
   }
   
   private final Paint getDashPaint()
   {
-    Lazy localLazy = this.dashPaintLazy;
-    KProperty localProperty = delegatedProperties[2];
-    return (Paint)localLazy.getValue();
+    return (Paint)this.dashPaintLazy.getValue();
   }
   
   private final Paint getPaint()
   {
-    Lazy localLazy = this.paintLazy;
-    KProperty localProperty = delegatedProperties[0];
-    return (Paint)localLazy.getValue();
+    return (Paint)this.paintLazy.getValue();
   }
   
   private final Paint getPaintLine()
   {
-    Lazy localLazy = this.paintLineLazy;
-    KProperty localProperty = delegatedProperties[1];
-    return (Paint)localLazy.getValue();
+    return (Paint)this.paintLineLazy.getValue();
   }
   
   @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Landroid/graphics/Paint;", "invoke"})
@@ -210,11 +202,11 @@ public final class LineChartView
     @NotNull
     public final Paint createPaint()
     {
-      Paint localPaint = new Paint();
-      localPaint.setStyle(Paint.Style.FILL);
-      localPaint.setColor(-16711936);
-      localPaint.setShader(shader());
-      return localPaint;
+      Paint paint = new Paint();
+      paint.setStyle(Paint.Style.FILL);
+      paint.setColor(Color.GREEN);
+      paint.setShader(shader());
+      return paint;
     }
     
     PaintInitializer()

@@ -2,6 +2,7 @@ package com.qualeno.newsmain.Sub.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -22,94 +23,94 @@ public class PannelHeaderView
   String text = "";
   int width;
   
-  public PannelHeaderView(final Context paramContext, final AttributeSet paramAttributeSet)
+  public PannelHeaderView(final Context context, final AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
   }
   
-  private void drawArrow(Canvas paramCanvas, Paint paramPaint, int paramInt)
+  private void drawArrow(Canvas canvas, Paint paint, int arrowHeight)
   {
-    paramPaint.setStrokeWidth(ScreenUtils.dp2px(1.0F));
-    paramPaint.setColor(-1);
+    paint.setStrokeWidth(ScreenUtils.dp2px(1.0F));
+    paint.setColor(Color.WHITE);
     float f1 = -ScreenUtils.dp2px(5.0F);
-    float f2 = -paramInt;
-    paramCanvas.drawLine(f1, 0.0F, 0.0F, f2, paramPaint);
-    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paramPaint);
-    paramCanvas.translate(0.0F, paramInt);
-    paramCanvas.drawLine(-ScreenUtils.dp2px(5.0F), 0.0F, 0.0F, f2, paramPaint);
-    paramCanvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paramPaint);
+    float f2 = -arrowHeight;
+    canvas.drawLine(f1, 0.0F, 0.0F, f2, paint);
+    canvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paint);
+    canvas.translate(0.0F, arrowHeight);
+    canvas.drawLine(-ScreenUtils.dp2px(5.0F), 0.0F, 0.0F, f2, paint);
+    canvas.drawLine(0.0F, f2, ScreenUtils.dp2px(5.0F), 0.0F, paint);
   }
   
-  private void drawBg(Canvas paramCanvas)
+  private void drawBg(Canvas canvas)
   {
-    Paint localPaint = new Paint();
-    localPaint.reset();
-    localPaint.setAntiAlias(true);
-    localPaint.setStrokeWidth(0.0F);
-    localPaint.setStyle(Paint.Style.FILL);
-    localPaint.setColor(ContextCompat.getColor(getContext(), NewsMainResources.ColorRes.color_282828));
-    Path localPath = new Path();
-    localPath.moveTo(0.0F, 0.0F);
-    localPath.lineTo(ScreenUtils.dp2px(100.0F), 0.0F);
-    localPath.lineTo(ScreenUtils.dp2px(120.0F), ScreenUtils.dp2px(18.0F));
-    localPath.lineTo(width, ScreenUtils.dp2px(18.0F));
-    localPath.lineTo(width, ScreenUtils.dp2px(23.0F));
-    localPath.lineTo(0.0F, ScreenUtils.dp2px(23.0F));
-    localPath.close();
-    paramCanvas.drawPath(localPath, localPaint);
+    Paint paint = new Paint();
+    paint.reset();
+    paint.setAntiAlias(true);
+    paint.setStrokeWidth(0.0F);
+    paint.setStyle(Paint.Style.FILL);
+    paint.setColor(ContextCompat.getColor(getContext(), NewsMainResources.ColorRes.color_282828));
+    Path path = new Path();
+    path.moveTo(0.0F, 0.0F);
+    path.lineTo(ScreenUtils.dp2px(100.0F), 0.0F);
+    path.lineTo(ScreenUtils.dp2px(120.0F), ScreenUtils.dp2px(18.0F));
+    path.lineTo(width, ScreenUtils.dp2px(18.0F));
+    path.lineTo(width, ScreenUtils.dp2px(23.0F));
+    path.lineTo(0.0F, ScreenUtils.dp2px(23.0F));
+    path.close();
+    canvas.drawPath(path, paint);
   }
   
-  private void drawTipText(Canvas paramCanvas)
+  private void drawTipText(Canvas canvas)
   {
-    Rect localRect = new Rect(0, 0, ScreenUtils.dp2px(100.0F), ScreenUtils.dp2px(23.0F));
-    Paint localPaint = new Paint(1);
-    localPaint.setStrokeWidth(0.0F);
-    localPaint.setTextSize(ScreenUtils.dp2px(10.0F));
-    localPaint.setColor(-1);
-    Paint.FontMetricsInt localFontMetricsInt = localPaint.getFontMetricsInt();
-    int i = (localRect.top + localRect.bottom - localFontMetricsInt.top - localFontMetricsInt.bottom) / 2;
-    localPaint.setTextAlign(Paint.Align.CENTER);
-    paramCanvas.drawText(text, localRect.centerX() - ScreenUtils.dp2px(10.0F), i, localPaint);
-    Rect localRect1 = new Rect();
+    Rect tipRect = new Rect(0, 0, ScreenUtils.dp2px(100.0F), ScreenUtils.dp2px(23.0F));
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    paint.setStrokeWidth(0.0F);
+    paint.setTextSize(ScreenUtils.dp2px(10.0F));
+    paint.setColor(Color.WHITE);
+    Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
+    int i = (tipRect.top + tipRect.bottom - fontMetrics.top - fontMetrics.bottom) / 2;
+    paint.setTextAlign(Paint.Align.CENTER);
+    canvas.drawText(text, tipRect.centerX() - ScreenUtils.dp2px(10.0F), i, paint);
+    Rect textBounds = new Rect();
     String str = text;
     int j = 0;
     if (str.length() != 0) {
       j = text.length();
     }
-    localPaint.getTextBounds(text, 0, j, localRect1);
-    paramCanvas.translate(localRect.centerX() + (localRect1.right - localRect1.left) / 2 + ScreenUtils.dp2px(5.0F), height / 2);
-    paramCanvas.rotate(slideOffset * 180.0F);
-    drawArrow(paramCanvas, localPaint, (localRect1.bottom - localRect1.top) / 2);
+    paint.getTextBounds(text, 0, j, textBounds);
+    canvas.translate(tipRect.centerX() + (textBounds.right - textBounds.left) / 2 + ScreenUtils.dp2px(5.0F), height / 2);
+    canvas.rotate(slideOffset * 180.0F);
+    drawArrow(canvas, paint, (textBounds.bottom - textBounds.top) / 2);
   }
   
   @Override
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     if (!TextUtils.isEmpty(text))
     {
-      drawBg(paramCanvas);
-      drawTipText(paramCanvas);
+      drawBg(canvas);
+      drawTipText(canvas);
     }
   }
   
   @Override
-  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onSizeChanged(int w, int h, int oldw, int oldh)
   {
-    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
-    width = paramInt1;
-    height = paramInt2;
+    super.onSizeChanged(w, h, oldw, oldh);
+    width = w;
+    height = h;
   }
   
-  public void setSlideOffset(float paramFloat)
+  public void setSlideOffset(float offset)
   {
-    slideOffset = paramFloat;
+    slideOffset = offset;
     invalidate();
   }
   
-  public void setTitleText(String paramString)
+  public void setTitleText(String title)
   {
-    text = paramString;
+    text = title;
     invalidate();
   }
 }

@@ -1,5 +1,6 @@
 package com.qualeno.newsmain.Sub.widget;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import kotlin.Metadata;
@@ -24,12 +25,12 @@ final class StrokePaintInitializer
   @NotNull
   public final Paint createPaint()
   {
-    Paint localPaint = new Paint();
-    localPaint.setStyle(Paint.Style.STROKE);
-    localPaint.setStrokeWidth(3.0F);
-    localPaint.setColor(-16711936);
-    localPaint.setAntiAlias(true);
-    return localPaint;
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setStrokeWidth(3.0F);
+    paint.setColor(Color.GREEN);
+    paint.setAntiAlias(true);
+    return paint;
   }
   
   StrokePaintInitializer()

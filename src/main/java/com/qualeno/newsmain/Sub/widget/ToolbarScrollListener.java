@@ -15,48 +15,48 @@ public class ToolbarScrollListener
 {
   private View toolbarView;
   
-  public ToolbarScrollListener(View paramView)
+  public ToolbarScrollListener(View toolbar)
   {
-    toolbarView = paramView;
+    toolbarView = toolbar;
   }
   
-  public int getScrollOffset(RecyclerView paramRecyclerView)
+  public int getScrollOffset(RecyclerView recyclerView)
   {
-    if (((LinearLayoutManager)paramRecyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
+    if (((LinearLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
       return ScreenUtils.dp2px(200.0F);
     }
-    return paramRecyclerView.computeVerticalScrollOffset();
+    return recyclerView.computeVerticalScrollOffset();
   }
   
   @Override
-  public void onScrollStateChanged(RecyclerView paramRecyclerView, int paramInt)
+  public void onScrollStateChanged(RecyclerView recyclerView, int newState)
   {
-    super.onScrollStateChanged(paramRecyclerView, paramInt);
+    super.onScrollStateChanged(recyclerView, newState);
   }
   
   @Override
-  public void onScrolled(RecyclerView paramRecyclerView, int paramInt1, int paramInt2)
+  public void onScrolled(RecyclerView recyclerView, int dx, int dy)
   {
-    super.onScrolled(paramRecyclerView, paramInt1, paramInt2);
-    float f = getScrollOffset(paramRecyclerView) * 1.0F / ScreenUtils.dp2px(200.0F);
+    super.onScrolled(recyclerView, dx, dy);
+    float f = getScrollOffset(recyclerView) * 1.0F / ScreenUtils.dp2px(200.0F);
     if (f != 0.0F)
     {
-      paramInt1 = ContextCompat.getColor(paramRecyclerView.getContext(), NewsMainResources.ColorRes.day_mode_toolbar_color);
-      paramInt1 = withAlpha(paramInt1, f);
-      toolbarView.setBackgroundColor(paramInt1);
+      int color = ContextCompat.getColor(recyclerView.getContext(), NewsMainResources.ColorRes.day_mode_toolbar_color);
+      color = withAlpha(color, f);
+      toolbarView.setBackgroundColor(color);
       return;
     }
     toolbarView.setBackgroundResource(NewsMainResources.DrawableRes.base_title_bar_gray);
   }
   
-  private int withAlpha(int paramInt, float paramFloat)
+  private int withAlpha(int color, float alpha)
   {
-    int i = Color.red(paramInt);
-    int j = Color.green(paramInt);
-    int k = Color.blue(paramInt);
-    if (paramFloat >= 1.0F) {
-      paramFloat = 1.0F;
+    int red = Color.red(color);
+    int green = Color.green(color);
+    int blue = Color.blue(color);
+    if (alpha >= 1.0F) {
+      alpha = 1.0F;
     }
-    return Color.argb(Math.round(paramFloat * 255.0F), i, j, k);
+    return Color.argb(Math.round(alpha * 255.0F), red, green, blue);
   }
 }

@@ -1,6 +1,7 @@
 package com.qualeno.theme.adapter.viewholder;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,7 +23,7 @@ public class NestedListViewHolder extends BaseRecycleViewHolder {
     public NestedListViewHolder(View view) {
         super(view);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        view.setLayoutParams(new StaggeredGridLayoutManager.LayoutParams(-1, -2));
+        view.setLayoutParams(new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         recyclerView.setFocusable(false);
     }
 
@@ -34,10 +35,10 @@ public class NestedListViewHolder extends BaseRecycleViewHolder {
     public void bind(ThemeTabEntity entity) {
         // type 2: horizontal list, type 3: grid
         switch (entity.getType()) {
-            case 2:
+            case ThemeTabEntity.TYPE_HOT:
                 setupListLayout((ThemeListEntity) entity.getEntity());
                 break;
-            case 3:
+            case ThemeTabEntity.TYPE_GRID:
                 setupGridLayout((ThemeListEntity) entity.getEntity());
                 break;
         }

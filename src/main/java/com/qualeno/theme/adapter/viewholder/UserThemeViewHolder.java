@@ -76,9 +76,9 @@ public class UserThemeViewHolder extends BaseRecycleViewHolder {
                 }
             });
         }
-        if (detailEntity.getNewsType() == 16) {
+        if (detailEntity.getNewsType() == ThemeDetailEntity.NEWS_LIVE) {
             bindLive((ResourceLiveEntity) detailEntity.getResource());
-        } else if (detailEntity.getNewsType() == 1) {
+        } else if (detailEntity.getNewsType() == ThemeDetailEntity.NEWS_ARTICLE) {
             bindArticle((ResourceArticleEntity) detailEntity.getResource());
         }
     }

@@ -48,7 +48,7 @@ public class ViewHolder {
         try {
             if (TextUtils.equals(newsEntity.resource_type, "ad")) {//广告
                 bindAdItem(newsEntity, position);
-            } else if (newsEntity.getNewsType() == 1 || newsEntity.getNewsType() == 15) {
+            } else if (newsEntity.getNewsType() == NewsEntity.NEWS_ARTICLE || newsEntity.getNewsType() == NewsEntity.NEWS_PREMIUM) {
                 bindArticleItem(newsEntity);
             }
         } catch (Exception e) {

@@ -37,7 +37,6 @@ import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.newsmain.NewsMainResources;
 import com.qualeno.newsmain.Sub.adapter.choiceadapter.child.ThemesImageAdapter;
 import com.qualeno.global.model.news.child.AuthorEntity;
-import com.qualeno.newsmain.Sub.model.chosen.BaseChosenResource;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenArticleEntity;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenEntity;
 import com.qualeno.newsmain.Sub.model.chosen.ChosenThemeEntity;
@@ -59,14 +58,11 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
             // Each case pairs one layout with the holder that knows its view ids; any other type
             // falls to default and yields no holder.
             case 81:
-                View view = inflater.inflate(NewsMainResources.LayoutRes.theme_recycler_item_news, parent, false);
-                return new ArticleViewHolder(view);
+                return new ArticleViewHolder(inflater.inflate(NewsMainResources.LayoutRes.theme_recycler_item_news, parent, false));
             case 82:
-                View view2 = inflater.inflate(NewsMainResources.LayoutRes.item_choice_theme, parent, false);
-                return new ThemeViewHolder(view2);
+                return new ThemeViewHolder(inflater.inflate(NewsMainResources.LayoutRes.item_choice_theme, parent, false));
             case 83:
-                View view3 = inflater.inflate(NewsMainResources.LayoutRes.item_choice_themes, parent, false);
-                return new ThemesViewHolder(view3);
+                return new ThemesViewHolder(inflater.inflate(NewsMainResources.LayoutRes.item_choice_themes, parent, false));
             default:
                 return null;
         }
@@ -100,16 +96,11 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
             super(itemView);
             // Views are looked up once per holder and cached for every later bind; each cast fails
             // if the layout gives that id a different view class.
-            View view = itemView.findViewById(NewsMainResources.IdRes.news_img);
-            this.news_img = (WscnImageView) view;
-            View view2 = itemView.findViewById(NewsMainResources.IdRes.title);
-            this.title = (TextView) view2;
-            View view3 = itemView.findViewById(NewsMainResources.IdRes.news_detail);
-            this.news_detail = (TextView) view3;
-            View view4 = itemView.findViewById(NewsMainResources.IdRes.pageviews_text);
-            this.pageviews_text = (TextView) view4;
-            View view5 = itemView.findViewById(NewsMainResources.IdRes.cardView);
-            this.cardView = (CardView) view5;
+            this.news_img = (WscnImageView) itemView.findViewById(NewsMainResources.IdRes.news_img);
+            this.title = (TextView) itemView.findViewById(NewsMainResources.IdRes.title);
+            this.news_detail = (TextView) itemView.findViewById(NewsMainResources.IdRes.news_detail);
+            this.pageviews_text = (TextView) itemView.findViewById(NewsMainResources.IdRes.pageviews_text);
+            this.cardView = (CardView) itemView.findViewById(NewsMainResources.IdRes.cardView);
         }
 
         public final void setCardView(@NotNull CardView cardView) {
@@ -163,17 +154,16 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
         @Override
         public void doBindData(@Nullable ChosenEntity themeDetailEntity) {
             if (themeDetailEntity != null) {
-                BaseChosenResource baseChosenResource = themeDetailEntity.getContent();
                 // The content must be a ChosenArticleEntity, or this cast throws
                 // ClassCastException.
-                final ChosenArticleEntity entity = (ChosenArticleEntity)baseChosenResource;
+                final ChosenArticleEntity entity = (ChosenArticleEntity) themeDetailEntity.getContent();
                 if (entity.use_default_image) {
                     // The whole card goes GONE (8) when use_default_image is set, so a recycled
                     // row shows no stale thumbnail; the other branch makes it VISIBLE (0) again
                     // before loading.
-                    this.cardView.setVisibility(8);
+                    this.cardView.setVisibility(View.GONE);
                 } else {
-                    this.cardView.setVisibility(0);
+                    this.cardView.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(ImageUrlBuilder.build(entity.image_uri, this.news_img), this.news_img, 0);
                 }
                 this.title.setText(entity.title);
@@ -224,15 +214,12 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
 
         public ThemesViewHolder(@NotNull View itemView) {
             super(itemView);
-            View view3 = itemView.findViewById(NewsMainResources.IdRes.resource_title);
-            this.resource_title = (TextView)view3;
-            View view4 = itemView.findViewById(NewsMainResources.IdRes.item_choice_top_layout);
-            this.head = (RelativeLayout)view4;
-            View view5 = itemView.findViewById(NewsMainResources.IdRes.item_recyclerview);
-            this.recyclerView = (RecyclerView)view5;
+            this.resource_title = (TextView) itemView.findViewById(NewsMainResources.IdRes.resource_title);
+            this.head = (RelativeLayout) itemView.findViewById(NewsMainResources.IdRes.item_choice_top_layout);
+            this.recyclerView = (RecyclerView) itemView.findViewById(NewsMainResources.IdRes.item_recyclerview);
             // Orientation 0 is horizontal and false keeps the order unreversed, so the images
             // scroll sideways in list order.
-            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false));
             this.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
@@ -270,18 +257,18 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
             return this.recyclerView;
         }
 
-        public final void setDp_15(int n2) {
+        public final void setDp_15(int px) {
             // Only changes the spacing; the dp scaling in the field initializer is not reapplied,
             // so callers pass pixels.
-            this.dp_15 = n2;
+            this.dp_15 = px;
         }
 
         public final int getDp_15() {
             return this.dp_15;
         }
 
-        public final void setDp_7(int n2) {
-            this.dp_7 = n2;
+        public final void setDp_7(int px) {
+            this.dp_7 = px;
         }
 
         public final int getDp_7() {
@@ -309,10 +296,9 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
         @Override
         public void doBindData(@Nullable ChosenEntity content) {
             if (content != null) {
-                BaseChosenResource baseChosenResource = content.getContent();
                 // The content must be a ChosenThemesEntity, or this cast throws
                 // ClassCastException.
-                final ChosenThemesEntity entity = (ChosenThemesEntity)baseChosenResource;
+                final ChosenThemesEntity entity = (ChosenThemesEntity) content.getContent();
                 // Replacing the items on the shared child adapter keeps a recycled strip from
                 // showing the previous entry's images.
                 this.adapter.setItems(entity.items);
@@ -341,12 +327,9 @@ public final class ChoiceAdapter extends BaseRecycleAdapter<ChosenEntity, BaseRe
             super(itemView);
             // Views are looked up once and cached; each cast fails if the layout gives that id a
             // different view class.
-            View view = itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_resource_type);
-            this.item_choice_theme_resource_type = (TextView)view;
-            View view2 = itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_title);
-            this.item_choice_theme_title = (TextView)view2;
-            View view3 = itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_imageView);
-            this.item_choice_theme_imageView = (WscnImageView)view3;
+            this.item_choice_theme_resource_type = (TextView) itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_resource_type);
+            this.item_choice_theme_title = (TextView) itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_title);
+            this.item_choice_theme_imageView = (WscnImageView) itemView.findViewById(NewsMainResources.IdRes.item_choice_theme_imageView);
         }
 
         /**

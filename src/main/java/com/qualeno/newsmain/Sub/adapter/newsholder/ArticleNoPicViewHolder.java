@@ -94,7 +94,7 @@ public class ArticleNoPicViewHolder extends BaseRecycleViewHolder implements Iva
                 itemView.setOnClickListener(null);
                 break;
             // advertisement
-            case 100:
+            case ResourceAdEntity.IN_LINE_KIND:
                 adTagView.setVisibility(View.VISIBLE);
                 premiumLayout.setVisibility(View.INVISIBLE);
                 collectView.setVisibility(View.INVISIBLE);

@@ -74,7 +74,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
     public void bindNews(NewsEntity item){
         switch (item.getNewsType()) {
             // article
-            case 1:
+            case NewsEntity.NEWS_ARTICLE:
                 adTagView.setVisibility(View.GONE);
                 premiumLayout.setVisibility(View.INVISIBLE);
                 collectView.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
                 itemView.setOnClickListener(null);
                 break;
             // premium article
-            case 15:
+            case NewsEntity.NEWS_PREMIUM:
                 adTagView.setVisibility(View.GONE);
                 premiumLayout.setVisibility(View.VISIBLE);
                 collectView.setVisibility(View.INVISIBLE);
@@ -92,7 +92,7 @@ public class ArticleViewHolder extends BaseRecycleViewHolder implements IvankaAd
                 itemView.setOnClickListener(null);
                 break;
             // advertisement
-            case 100:
+            case ResourceAdEntity.IN_LINE_KIND:
                 adTagView.setVisibility(View.VISIBLE);
                 premiumLayout.setVisibility(View.INVISIBLE);
                 collectView.setVisibility(View.INVISIBLE);

@@ -74,23 +74,23 @@ public class NewsSlotViewHolder extends BaseRecycleViewHolder {
         iconTv.setTextColor(ContextCompat.getColor(context, NewsMainResources.ColorRes.day_mode_text_color));
         // 按新闻类型绑定对应的资源
         switch (newsEntity.getNewsType()) {
-            case 3:
+            case NewsEntity.NEWS_TOPIC:
                 ResourceTopicEntity topic = (ResourceTopicEntity) newsEntity.getResource();
                 bindTopic(topic);
                 break;
-            case 20:
+            case NewsEntity.NEWS_WITS:
                 ResourceWitsEntity witsEntity = (ResourceWitsEntity) newsEntity.getResource();
                 bindWits(witsEntity);
                 break;
-            case 19:
+            case NewsEntity.NEWS_HOT_THEME:
                 ResourceThemeListEntity themeList = (ResourceThemeListEntity) newsEntity.getResource();
                 bindThemeList(themeList);
                 break;
-            case 5:
+            case NewsEntity.NEWS_ROOM_LIST:
                 ResourceNewsRoomListEntity newsRoomListEntity = (ResourceNewsRoomListEntity) newsEntity.getResource();
                 bindNewsRoomList(newsRoomListEntity);
                 break;
-            case 200:
+            case ResourceAdEntity.TOPIC_KIND:
                 ResourceAdEntity adEntity = (ResourceAdEntity) newsEntity.getResource();
                 bindAd(adEntity);
                 break;
