@@ -1,6 +1,7 @@
 package com.qualeno.dapp.main;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -132,9 +133,9 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                 WscnImageView image = (WscnImageView) DappDetailFragment.this.findChildView(DappResources.id.img);
                 ImageLoader.loadImage(it.icon, image, 0);
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_rank);
-                textView.setText((new SpanBuilder("")).appendWithSpan(it.rank + "  ", new ForegroundColorSpan(-16777216)).append("  ").append("").appendWithSpan(it.platform + "  ", new ForegroundColorSpan(-16777216)));
+                textView.setText((new SpanBuilder("")).appendWithSpan(it.rank + "  ", new ForegroundColorSpan(Color.BLACK)).append("  ").append("").appendWithSpan(it.platform + "  ", new ForegroundColorSpan(Color.BLACK)));
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_type);
-                textView.setText((new SpanBuilder("")).appendWithSpan(it.category + "  ", new ForegroundColorSpan(-16777216)).append("  ").append("").appendWithSpan(it.status + "  ", new ForegroundColorSpan(-16777216)));
+                textView.setText((new SpanBuilder("")).appendWithSpan(it.category + "  ", new ForegroundColorSpan(Color.BLACK)).append("  ").append("").appendWithSpan(it.status + "  ", new ForegroundColorSpan(Color.BLACK)));
                 textView = (TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_website);
                 textView.setText((new SpanBuilder("")).appendWithSpan(String.valueOf(it.url), new ForegroundColorSpan(ContextCompat.getColor(DappDetailFragment.this.getContext(), DappResources.color.color_cong))));
                 ((TextView) DappDetailFragment.this.findChildView(DappResources.id.tv_website)).setOnClickListener(new View.OnClickListener() {
@@ -166,12 +167,10 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                     DappDetailFragment.this.renderDev(githubInfo);
                 } else {
                     LinearLayout devLayout = (LinearLayout) DappDetailFragment.this.findChildView(DappResources.id.ly_dev);
-                    devLayout.setVisibility(8);
+                    devLayout.setVisibility(View.GONE);
                 }
 
-                DappDetailFragment fragment = DappDetailFragment.this;
-                String englishName = it.english_name;
-                fragment.searchTheme(englishName);
+                DappDetailFragment.this.searchTheme(it.english_name);
             }
         });
         String dataApi = "dapp/data/" + this.getDappId() + "?" + "dappId" + '=' + this.getDappId();
@@ -244,13 +243,13 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                 DappNewsCardView newsCard = (DappNewsCardView) DappDetailFragment.this.findChildView(DappResources.id.ly_news);
                 newsCard.setThemeId(themeId);
                 newsCard = (DappNewsCardView) DappDetailFragment.this.findChildView(DappResources.id.ly_news);
-                newsCard.setVisibility(0);
+                newsCard.setVisibility(View.VISIBLE);
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable it) {
                 DappNewsCardView newsCard = (DappNewsCardView) DappDetailFragment.this.findChildView(DappResources.id.ly_news);
-                newsCard.setVisibility(0);
+                newsCard.setVisibility(View.VISIBLE);
             }
         });
     }

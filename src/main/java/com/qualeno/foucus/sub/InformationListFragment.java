@@ -82,7 +82,7 @@ public class InformationListFragment extends BaseRecyclerViewFragment implements
     @Override
     public void onShareDataLoaded(ThemeDetailEntity result) {
         //分享拿到数据之后的回调方法
-        if (result != null && result.getMessageType() == 16) {
+        if (result != null && result.getMessageType() == ThemeDetailEntity.NEWS_LIVE) {
             ResourceLiveEntity resourceLiveEntity = (ResourceLiveEntity) result.getResource();
             ShareEntity model = new ShareEntity(
                     "https://share.example/livenews/" + resourceLiveEntity.id,

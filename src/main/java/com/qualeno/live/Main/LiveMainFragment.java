@@ -269,9 +269,9 @@ public class LiveMainFragment extends LiveMainBaseFragment implements IFragmentI
         DatePicker picker = dialog.getDatePicker();
         // earliest selectable date: 2016-02-05 (months are zero-based)
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2016);
-        calendar.set(2, 1);
-        calendar.set(5, 5);
+        calendar.set(Calendar.YEAR, 2016);
+        calendar.set(Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         picker.setMinDate(calendar.getTimeInMillis());
     }
 

@@ -132,12 +132,12 @@ public final class NewMainLiveFragment extends BaseFragment implements INewMainL
     public void doInitSubViews(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.doInitSubViews(view);
-        View findViewById = view.findViewById(R.id.viewpager_new_main_live);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.viewpager_new_main_live)");
-        viewpager_new_main_live = (ViewPager) findViewById;
-        View findViewById2 = view.findViewById(R.id.tabLayout);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "view.findViewById(R.id.tabLayout)");
-        tabLayout = (TabLayout) findViewById2;
+        View pagerView = view.findViewById(R.id.viewpager_new_main_live);
+        Intrinsics.checkExpressionValueIsNotNull(pagerView, "view.findViewById(R.id.viewpager_new_main_live)");
+        viewpager_new_main_live = (ViewPager) pagerView;
+        View tabView = view.findViewById(R.id.tabLayout);
+        Intrinsics.checkExpressionValueIsNotNull(tabView, "view.findViewById(R.id.tabLayout)");
+        tabLayout = (TabLayout) tabView;
     }
 
 
@@ -186,19 +186,19 @@ public final class NewMainLiveFragment extends BaseFragment implements INewMainL
     }
 
 
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(Integer.valueOf(i));
+        View view = (View) viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return (View) null;
             }
-            View findViewById = view2.findViewById(i);
-            viewCache.put(Integer.valueOf(i), findViewById);
-            return findViewById;
+            View found = root.findViewById(id);
+            viewCache.put(Integer.valueOf(id), found);
+            return found;
         }
         return view;
     }

@@ -35,8 +35,7 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        View findViewById = view.findViewById(R.id.switchGroup);
-        this.sg = (SwitchGroup) findViewById;
+        this.sg = (SwitchGroup) view.findViewById(R.id.switchGroup);
         int savedId = PrefsUtils.getInt(LocaleHelper.languageKey, 0);
         String[] names = new String[3];
         FragmentActivity activity = getActivity();
@@ -74,18 +73,18 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
         clearFindViewByIdCache();
     }
 
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this._$_findViewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -133,8 +132,7 @@ public final class ChangeLanguageFragment extends BaseFragment<Object, BasePrese
         }
 
         public final void go(Context ctx) {
-            String string = ctx.getString(R.string.setting_choose_language);
-            FragmentDockerActivity.Companion.go(ctx, ChangeLanguageFragment.class, null, string, 0);
+            FragmentDockerActivity.Companion.go(ctx, ChangeLanguageFragment.class, null, ctx.getString(R.string.setting_choose_language), 0);
         }
     }
 }

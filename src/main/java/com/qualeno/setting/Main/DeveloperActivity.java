@@ -56,7 +56,7 @@ public class DeveloperActivity extends BaseActivity {
 
         RxHelper.emptyObservable()
                 .subscribeOn(Schedulers.io())
-                .subscribe(String -> onSubscribed(String));
+                .subscribe(value -> onSubscribed(value));
 
         updateEnvironmentLabel();
 
@@ -100,8 +100,8 @@ public class DeveloperActivity extends BaseActivity {
     public void realmClick() {
         RxHelper.emptyObservable()
                 .subscribeOn(Schedulers.io())
-                .map(String -> clearRealm(String))
-                .subscribe(String -> logCopyDone(String));
+                .map(value -> clearRealm(value))
+                .subscribe(value -> logCopyDone(value));
     }
 
     private String clearRealm(String data) throws Exception {

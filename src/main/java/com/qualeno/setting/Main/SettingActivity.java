@@ -2,6 +2,7 @@ package com.qualeno.setting.Main;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -270,7 +271,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
         download.setCheckboxChecked(PrefsUtils.getBoolean("AllowDownload", false));
 
         // 32 is the night UI mode value
-        boolean isNight = NightModeHelper.getCurrentMode() == 32;
+        boolean isNight = NightModeHelper.getCurrentMode() == Configuration.UI_MODE_NIGHT_YES;
         night.setCheckboxChecked(isNight);
         night.removeObserval();
         clearCache.setRightText(CacheManager.getCacheSize());

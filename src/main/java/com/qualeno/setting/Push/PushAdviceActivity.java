@@ -136,18 +136,17 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
             hour = ((PushAdvicePresenter) this.presenter).getEndTime() / 3600;
             minute = ((PushAdvicePresenter) this.presenter).getEndTime() % 3600 / 60;
         }
-        PushAdviceActivity activity = this;
-        new TimePickerDialog(this, (picker, pickedHour, pickedMinute) -> activity.onTimeSet(isStart, picker, pickedHour, pickedMinute), hour, minute,
+        new TimePickerDialog(this, (picker, pickedHour, pickedMinute) -> onTimeSet(isStart, picker, pickedHour, pickedMinute), hour, minute,
                 true).show();
     }
 
-    private void onTimeSet(boolean isStart, TimePicker timePicker, int i, int i2) {
+    private void onTimeSet(boolean isStart, TimePicker timePicker, int hourOfDay, int minute) {
         if (isStart) {
-            this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
-            ((PushAdvicePresenter) this.presenter).setStartTime((i * 60 * 60) + (i2 * 60));
+            this.ignoreTimeStart.setText(String.format("%02d:%02d", Integer.valueOf(hourOfDay), Integer.valueOf(minute)));
+            ((PushAdvicePresenter) this.presenter).setStartTime((hourOfDay * 60 * 60) + (minute * 60));
         } else {
-            this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(i), Integer.valueOf(i2)));
-            ((PushAdvicePresenter) this.presenter).setEndTime((i * 60 * 60) + (i2 * 60));
+            this.ignoreTimeEnd.setText(String.format("%02d:%02d", Integer.valueOf(hourOfDay), Integer.valueOf(minute)));
+            ((PushAdvicePresenter) this.presenter).setEndTime((hourOfDay * 60 * 60) + (minute * 60));
         }
         updateDuration(((PushAdvicePresenter) this.presenter).getStartTime(), ((PushAdvicePresenter) this.presenter).getEndTime());
     }
@@ -189,8 +188,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
         builder.setTitle("推送设置未保存，确定要离开吗?");
-        PushAdviceActivity activity = this;
-        builder.setPositiveButton("确认", (dialogInterface, i) -> activity.onLeaveConfirmed(dialogInterface, i));
+        builder.setPositiveButton("确认", (dialogInterface, i) -> onLeaveConfirmed(dialogInterface, i));
         builder.setNegativeButton("取消", (dialogInterface, i) -> dismissLeaveDialog(dialogInterface, i));
         builder.create().show();
     }
@@ -207,8 +205,7 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     public void showConfirmSave() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false).setTitle("是否确认更改");
-        PushAdviceActivity activity = this;
-        builder.setPositiveButton("确认", (dialogInterface, i) -> activity.onSaveConfirmed(dialogInterface, i));
+        builder.setPositiveButton("确认", (dialogInterface, i) -> onSaveConfirmed(dialogInterface, i));
         builder.setNegativeButton("取消", (dialogInterface, i) -> dismissSaveDialog(dialogInterface, i));
         builder.create().show();
     }
@@ -228,47 +225,47 @@ public class PushAdviceActivity extends BaseActivity implements SettingItemView.
     }
 
     @Override
-    public void onCheckChanged(View view, boolean z) {
-        int intValue = (Integer) view.getTag();
-        if (com.qualeno.setting.R.id.news == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 0, "me_push_important", "me_push_important_closed");
-        } else if (com.qualeno.setting.R.id.marketChina == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 1, "me_push_china", "me_push_china_closed");
-        } else if (com.qualeno.setting.R.id.marketWorld == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 2, "me_push_abroad", "me_push_abroad_closed");
-        } else if (com.qualeno.setting.R.id.exchange == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 3, "me_push_currency", "me_push_currency_closed");
-        } else if (com.qualeno.setting.R.id.goods == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 4, "me_push_goods", "me_push_goods_closed");
-        } else if (com.qualeno.setting.R.id.currecy == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 5, "me_push_bond", "me_push_bond_closed");
-        } else if (com.qualeno.setting.R.id.china == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 6, "", "");
-        } else if (com.qualeno.setting.R.id.ameriaca == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 7, "", "");
-        } else if (com.qualeno.setting.R.id.japen == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 8, "", "");
-        } else if (com.qualeno.setting.R.id.europe == intValue) {
-            setPushEnabled(Boolean.valueOf(z), 9, "", "");
-        } else if (com.qualeno.setting.R.id.ignoreNight == intValue) {
-            if (!z) {
+    public void onCheckChanged(View view, boolean checked) {
+        int id = (Integer) view.getTag();
+        if (com.qualeno.setting.R.id.news == id) {
+            setPushEnabled(Boolean.valueOf(checked), 0, "me_push_important", "me_push_important_closed");
+        } else if (com.qualeno.setting.R.id.marketChina == id) {
+            setPushEnabled(Boolean.valueOf(checked), 1, "me_push_china", "me_push_china_closed");
+        } else if (com.qualeno.setting.R.id.marketWorld == id) {
+            setPushEnabled(Boolean.valueOf(checked), 2, "me_push_abroad", "me_push_abroad_closed");
+        } else if (com.qualeno.setting.R.id.exchange == id) {
+            setPushEnabled(Boolean.valueOf(checked), 3, "me_push_currency", "me_push_currency_closed");
+        } else if (com.qualeno.setting.R.id.goods == id) {
+            setPushEnabled(Boolean.valueOf(checked), 4, "me_push_goods", "me_push_goods_closed");
+        } else if (com.qualeno.setting.R.id.currecy == id) {
+            setPushEnabled(Boolean.valueOf(checked), 5, "me_push_bond", "me_push_bond_closed");
+        } else if (com.qualeno.setting.R.id.china == id) {
+            setPushEnabled(Boolean.valueOf(checked), 6, "", "");
+        } else if (com.qualeno.setting.R.id.ameriaca == id) {
+            setPushEnabled(Boolean.valueOf(checked), 7, "", "");
+        } else if (com.qualeno.setting.R.id.japen == id) {
+            setPushEnabled(Boolean.valueOf(checked), 8, "", "");
+        } else if (com.qualeno.setting.R.id.europe == id) {
+            setPushEnabled(Boolean.valueOf(checked), 9, "", "");
+        } else if (com.qualeno.setting.R.id.ignoreNight == id) {
+            if (!checked) {
                 this.ignoreNight.setLeftDesText("未开启");
                 this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_999999);
             } else {
                 this.ignoreNight.setLeftDesText(this.durationText);
                 this.ignoreNight.setLeftDesTextColor(com.qualeno.setting.R.color.day_mode_text_color_1482f0);
             }
-            ((PushAdvicePresenter) this.presenter).setStatusEnabled(z);
+            ((PushAdvicePresenter) this.presenter).setStatusEnabled(checked);
         }
     }
 
-    private void setPushEnabled(Boolean bool, int i, String str, String str2) {
-        if (bool) {
-            ((PushAdvicePresenter) this.presenter).setPendingValue(i, true);
-            Analytics.trackEvent(this, str);
+    private void setPushEnabled(Boolean enabled, int index, String enabledEvent, String disabledEvent) {
+        if (enabled) {
+            ((PushAdvicePresenter) this.presenter).setPendingValue(index, true);
+            Analytics.trackEvent(this, enabledEvent);
         } else {
-            ((PushAdvicePresenter) this.presenter).setPendingValue(i, false);
-            Analytics.trackEvent(this, str2);
+            ((PushAdvicePresenter) this.presenter).setPendingValue(index, false);
+            Analytics.trackEvent(this, disabledEvent);
         }
     }
 

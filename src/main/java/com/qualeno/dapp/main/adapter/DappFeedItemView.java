@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -63,18 +64,18 @@ public final class DappFeedItemView extends FrameLayout {
         TextView textView;
         if(showTranslated) {
             textView = (TextView)this.findViewById(DappResources.id.tv_zh);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView = (TextView)this.findViewById(DappResources.id.tv_translate);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             Button button = (Button)this.findViewById(DappResources.id.btn_translate);
-            button.setVisibility(4);
+            button.setVisibility(View.INVISIBLE);
         } else {
             textView = (TextView)this.findViewById(DappResources.id.tv_zh);
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             textView = (TextView)this.findViewById(DappResources.id.tv_translate);
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             Button button = (Button)this.findViewById(DappResources.id.btn_translate);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         }
 
     }
@@ -94,7 +95,7 @@ public final class DappFeedItemView extends FrameLayout {
             while(index < count) {
                 URLSpan urlSpan = urlSpans[index];
                 String url = urlSpan.getURL();
-                builder.setSpan(new UrlClickSpan(url), spannable.getSpanStart(urlSpan), spannable.getSpanEnd(urlSpan), 34);
+                builder.setSpan(new UrlClickSpan(url), spannable.getSpanStart(urlSpan), spannable.getSpanEnd(urlSpan), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 ++index;
             }
 

@@ -28,22 +28,22 @@ public final class HighLightView extends FrameLayout {
         this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet);
     }
 
-    public final void setTitle(@NotNull String str) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
+    public final void setTitle(@NotNull String title) {
+        Intrinsics.checkParameterIsNotNull(title, "title");
         TextView textView = (TextView) findViewById(DappResources.id.tv_title);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_title");
-        textView.setText((CharSequence) str);
+        textView.setText((CharSequence) title);
     }
 
-    public final void setData(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkParameterIsNotNull(str, "mid");
-        Intrinsics.checkParameterIsNotNull(str2, "below");
+    public final void setData(@NotNull String mid, @NotNull String below) {
+        Intrinsics.checkParameterIsNotNull(mid, "mid");
+        Intrinsics.checkParameterIsNotNull(below, "below");
         TextView textView = (TextView) findViewById(DappResources.id.tv_below);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_below");
-        textView.setText((CharSequence) str2);
-        TextView textView2 = (TextView) findViewById(DappResources.id.tv_mid);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_mid");
-        textView2.setText((CharSequence) str);
+        textView.setText((CharSequence) below);
+        TextView midText = (TextView) findViewById(DappResources.id.tv_mid);
+        Intrinsics.checkExpressionValueIsNotNull(midText, "tv_mid");
+        midText.setText((CharSequence) mid);
     }
 
     public final void belowColor(int color) {

@@ -2,6 +2,7 @@ package com.qualeno.dapp.main.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -35,7 +36,7 @@ public final class LineChartView extends View {
     private final Path path = new Path();
     private final Path path2 = new Path();
     private List<Double> datas = new ArrayList();
-    private int paintColor = -16711936;
+    private int paintColor = Color.GREEN;
 
     public LineChartView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -48,7 +49,7 @@ public final class LineChartView extends View {
 
     private final LinearGradient shader() {
         int color = this.paintColor - 2030043136;
-        return new LinearGradient(getMeasuredWidth() / 2, 0.0f, getMeasuredWidth() / 2, getMeasuredHeight(), new int[]{color, -1}, (float[]) null, Shader.TileMode.CLAMP);
+        return new LinearGradient(getMeasuredWidth() / 2, 0.0f, getMeasuredWidth() / 2, getMeasuredHeight(), new int[]{color, Color.WHITE}, (float[]) null, Shader.TileMode.CLAMP);
     }
 
     public final int getPaintColor() {

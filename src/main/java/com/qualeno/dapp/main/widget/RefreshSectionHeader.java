@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -50,11 +51,11 @@ public final class RefreshSectionHeader extends ConstraintLayout {
         this(context, (mask & 2) != 0 ? (AttributeSet) null : attributeSet);
     }
 
-    public final void setTitle(@NotNull String str) {
-        Intrinsics.checkParameterIsNotNull(str, "title");
+    public final void setTitle(@NotNull String title) {
+        Intrinsics.checkParameterIsNotNull(title, "title");
         TextView textView = (TextView) findViewById(DappResources.id.tv_title);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_title");
-        textView.setText((CharSequence) str);
+        textView.setText((CharSequence) title);
     }
 
     public final void stopAnimate() {
@@ -88,10 +89,10 @@ public final class RefreshSectionHeader extends ConstraintLayout {
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
-        rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(1000);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setStartOffset(10);
         this.rotate = rotateAnimation;

@@ -101,10 +101,10 @@ class CandyBoxSignInProgressHolder constructor(view: View) : BaseRecycleViewHold
         // the previous bind left.
         if (content != null && content.entity != null) {
             //签到状态
-            val _is_sign_in = !content.entity.is_sign_in_today && content.entity.status == STATUS_STARTING
+            val canSignIn = !content.entity.is_sign_in_today && content.entity.status == STATUS_STARTING
 
             val ctx = tv_sign_in.context
-            if (_is_sign_in) {
+            if (canSignIn) {
                 //去签到
                 tv_sign_in.setBackgroundResource(R.drawable.bg_candy_box_unsigned)
                 tv_sign_in.setTextColor(ContextCompat.getColor(tv_sign_in.getContext(), R.color.white))

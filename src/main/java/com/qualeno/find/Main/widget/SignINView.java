@@ -2,6 +2,7 @@ package com.qualeno.find.Main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import kotlin.Lazy;
@@ -77,7 +78,7 @@ public final class SignINView extends IconView implements Observer {
     @JvmOverloads
     public SignINView(@NotNull final Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setTextSize(12.0F);
         int padding = DensityUtils.dip2px(context, 8.0F);
         setPadding(padding, 0, padding, 0);

@@ -1,6 +1,7 @@
 package com.qualeno.foucus.sub.api;
 
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.CustomJsonApi;
 
 import kotlin.Metadata;
@@ -33,7 +34,7 @@ public final class FavorViewApi extends CustomJsonApi<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     @Override

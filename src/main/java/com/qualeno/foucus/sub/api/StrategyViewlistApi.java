@@ -94,8 +94,7 @@ public final class StrategyViewlistApi extends CustomApi<StrategyRecommendListEn
         if (!TextUtils.isEmpty(this.belongSymbol)) {
             url.append("&belong_symbol=" + this.belongSymbol);
         }
-        String string = url.toString();
-        return string;
+        return url.toString();
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.pelviza.network.parser.ResponseParser;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.api.PagedListCallback;
 import com.qualeno.global.model.theme.ThemeListEntity;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.CustomApi;
 import com.qualeno.rpc.ModelParser;
 
@@ -46,6 +47,6 @@ public class ThemeListApi extends CustomApi<ThemeListEntity> {
 
     @Override
     public int getMethod() {
-        return 0;
+        return ApiRequest.GET;
     }
 }

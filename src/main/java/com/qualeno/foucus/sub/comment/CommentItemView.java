@@ -46,11 +46,11 @@ public final class CommentItemView extends ConstraintLayout {
 
   private final void render(CommentBean bean) {
     TextView tvContent = (TextView)findViewById(FoucusResources.id.tvContent);
-    tvContent.setText((CharSequence)bean.content);
+    tvContent.setText(bean.content);
     TextView tvTime = (TextView)findViewById(FoucusResources.id.tvTime);
-    tvTime.setText((CharSequence)DateFormatUtil.formatRelativeDetailed(bean.created_at));
+    tvTime.setText(DateFormatUtil.formatRelativeDetailed(bean.created_at));
     TextView tvName = (TextView)findViewById(FoucusResources.id.tvName);
-    tvName.setText((CharSequence)bean.creator.display_name);
+    tvName.setText(bean.creator.display_name);
     ImageLoader.loadImage(bean.creator.avatar,
         (WscnImageView)findViewById(FoucusResources.id.imv), 0);
   }

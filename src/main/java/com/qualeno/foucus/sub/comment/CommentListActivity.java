@@ -73,7 +73,7 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
   }
 
   private final CommentListFragment getFragment() {
-    return (CommentListFragment)fragmentDelegate.getValue();
+    return fragmentDelegate.getValue();
   }
 
   public View findCachedViewById(int id) {

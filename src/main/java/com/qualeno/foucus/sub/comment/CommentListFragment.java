@@ -27,8 +27,7 @@ public final class CommentListFragment extends BaseRecyclerViewFragment<CommentB
   @Override
   @NotNull
   public CommentListPresenter doGetPresenter() {
-    String str = getView_id();
-    return new CommentListPresenter(str);
+    return new CommentListPresenter(getView_id());
   }
   
   @Override
@@ -66,7 +65,7 @@ public final class CommentListFragment extends BaseRecyclerViewFragment<CommentB
   }
 
   private final String getView_id() {
-    return (String)viewIdDelegate.getValue();
+    return viewIdDelegate.getValue();
   }
 
   public View findCachedViewById(int id) {

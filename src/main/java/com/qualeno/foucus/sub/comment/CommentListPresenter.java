@@ -29,9 +29,8 @@ public final class CommentListPresenter extends BasePresenter<CommentListCallbac
       this.listEntity.clear();
       this.listEntity.setResults((List)new ArrayList());
     } 
-    String str = this.viewId;
     String nextCursor = this.listEntity.getNextCursor();
-    CommentListApi api = new CommentListApi(str, nextCursor, 30);
+    CommentListApi api = new CommentListApi(this.viewId, nextCursor, 30);
     api.setCallback((RequestCallback)new PagedListCallback((BaseListEntity)this.listEntity, (BaseRecyclerViewCallBack)getView()));
     api.start();
   }

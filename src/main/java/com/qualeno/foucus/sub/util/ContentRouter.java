@@ -28,18 +28,18 @@ public final class ContentRouter {
   }
   
   public final void route(@NotNull Config config, @NotNull Context context) {
-    String str;
+    String url;
     if (TextUtils.isEmpty((CharSequence)config.uri)) {
-      str = config.type;
-      if (str == null || str.hashCode() != 110327241 || !str.equals("theme")) {
-        str = "wscn://qualeno.com/articles/" + config.id;
+      url = config.type;
+      if (url == null || url.hashCode() != 110327241 || !url.equals("theme")) {
+        url = "wscn://qualeno.com/articles/" + config.id;
       } else {
-        str = "wscn://qualeno.com/themes/" + config.id;
+        url = "wscn://qualeno.com/themes/" + config.id;
       }
     } else {
-      str = config.uri;
+      url = config.uri;
     }
-    UrlRouter.openUrlInContext(str, context);
+    UrlRouter.openUrlInContext(url, context);
   }
 
   // Bit 2 of the mask means the caller left out the context; the application context is used then.
@@ -51,12 +51,12 @@ public final class ContentRouter {
   }
   
   public final void route(@NotNull ThemeEntity content, @NotNull Context context) {
-    String str;
+    String url;
     if (TextUtils.isEmpty((CharSequence)content.url)) {
-      str = "wscn://qualeno.com/themes/" + content.id;
+      url = "wscn://qualeno.com/themes/" + content.id;
     } else {
-      str = content.url;
+      url = content.url;
     }
-    UrlRouter.openUrlInContext(str, context);
+    UrlRouter.openUrlInContext(url, context);
   }
 }

@@ -68,9 +68,9 @@ public class NewsLivePresenter extends BaseListPresenter<LiveCallback> {
             if (this.date != null) {
                 // up to the last second of the chosen day
                 Calendar calendar = (Calendar) this.date.clone();
-                calendar.set(11, 23);
-                calendar.set(12, 59);
-                calendar.set(13, 59);
+                calendar.set(Calendar.HOUR_OF_DAY, 23);
+                calendar.set(Calendar.MINUTE, 59);
+                calendar.set(Calendar.SECOND, 59);
                 params.putString("end_time", String.valueOf(calendar.getTimeInMillis() / 1000L));
             }
         } else if (this.type == 2) {

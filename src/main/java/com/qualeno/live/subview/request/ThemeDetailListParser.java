@@ -32,7 +32,7 @@ public class ThemeDetailListParser extends ModelParser {
             response.setResults(new ArrayList<ThemeDetailEntity>());
             List<ThemeDetailEntity> modelArr = response.getResults();
             JSONArray array = object.optJSONArray("items");
-            ResourceEntityFactory temp = new ResourceEntityFactory();
+            ResourceEntityFactory resourceFactory = new ResourceEntityFactory();
             for (int i = 0; array != null && i < array.length(); i++) {
                 JSONObject item = array.optJSONObject(i);
                 JSONObject resourceJson = item.optJSONObject("resource");
@@ -42,7 +42,7 @@ public class ThemeDetailListParser extends ModelParser {
                 if (item.has("theme")) {
                     model.themeEntity = JSON.parseObject(item.optString("theme"), ThemeEntity.class);
                 }
-                model.setResource(temp.parseEntity(model.resource_type, resourceJson.toString()));
+                model.setResource(resourceFactory.parseEntity(model.resource_type, resourceJson.toString()));
                 modelArr.add(model);
             }
 

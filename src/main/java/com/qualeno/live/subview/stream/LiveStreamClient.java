@@ -182,8 +182,8 @@ public class LiveStreamClient extends BaseStreamClient {
 
     }
 
-    private boolean isTimeToRetry(Long aLong) throws Exception {
-        return aLong >= Fibonacci.fibonacci(retryCount);
+    private boolean isTimeToRetry(Long tick) throws Exception {
+        return tick >= Fibonacci.fibonacci(retryCount);
     }
     private boolean isRetryExhausted(Long tick) throws Exception {
         return retryCount >= maxRetries;
@@ -192,7 +192,7 @@ public class LiveStreamClient extends BaseStreamClient {
         return connected;
     }
 
-    private void retry(Long aLong) throws Exception {
+    private void retry(Long tick) throws Exception {
         retryCount++;
         connect();
     }

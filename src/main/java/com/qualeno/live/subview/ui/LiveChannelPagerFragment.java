@@ -157,11 +157,11 @@ public class LiveChannelPagerFragment extends LiveMainBaseFragment
     }
 
     @Override
-    public void update(int eventId, Object... s) {
+    public void update(int eventId, Object... args) {
         if (eventId == EventIds.DATE_SELECTED) {
-            applyDate((Calendar) s[0]);
+            applyDate((Calendar) args[0]);
         } else if (eventId == EventIds.SEARCH_KEYWORD) {
-            searchByKeyword((String) s[0]);
+            searchByKeyword((String) args[0]);
         }
     }
 

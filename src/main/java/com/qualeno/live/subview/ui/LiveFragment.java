@@ -57,8 +57,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
         Bundle arguments = getArguments();
 
         if (arguments == null) {
-            LiveListPresenter liveListPresenter = new LiveListPresenter(DEFAULT_CHANNEL);
-            return liveListPresenter;
+            return new LiveListPresenter(DEFAULT_CHANNEL);
         } else {
             Object channel = getArguments().get("channel");
             LiveChannelEntity liveChannelEntity = null;
@@ -76,8 +75,7 @@ public class LiveFragment extends BaseRecyclerViewFragment implements LiveStateC
                 }
             }
         }
-        LiveListPresenter liveListPresenter = new LiveListPresenter(dataChannel);
-        return liveListPresenter;
+        return new LiveListPresenter(dataChannel);
     }
 
     @Override

@@ -68,8 +68,8 @@ public class LiveHeaderView extends LinearLayout {
         }
     }
 
-    public void setText(String str) {
-        showTime.setText(str);
+    public void setText(String text) {
+        showTime.setText(text);
     }
 
     public void setFontChangeListener(FontView.OnFontSizeChangedListener listener) {

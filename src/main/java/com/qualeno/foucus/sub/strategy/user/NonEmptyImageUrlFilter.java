@@ -9,8 +9,8 @@ final class NonEmptyImageUrlFilter extends Lambda implements Function1 {
     public static final NonEmptyImageUrlFilter instance = new NonEmptyImageUrlFilter();
 
     public final boolean hasFileUrl(StrategyRecommendEntity.ImagesBean item) {
-        String str = item.file_url;
-        return !(str == null || str.length() == 0);
+        String fileUrl = item.file_url;
+        return !(fileUrl == null || fileUrl.length() == 0);
     }
 
     NonEmptyImageUrlFilter() {

@@ -27,11 +27,11 @@ public final class StrategyRecommendationAdapter extends BaseRecycleAdapter {
     public int getDataViewType(int position) {
         switch (((StrategyRecommendEntity) getItem(position)).type) {
             case 2:
-                return 2;
+                return TYPE_TEXT_AND_ARTICLE;
             case 3:
-                return 3;
+                return TYPE_TEXT_AND_IMAGE;
             default:
-                return 1;
+                return TYPE_PLAIN_TEXT;
         }
     }
 

@@ -18,8 +18,7 @@ public final class StrategyUserInfoApi extends CustomApi<StrategyUserEntity> {
     @Override
     @NotNull
     public String getUrl() {
-        String host = ApiEnvironment.congHost;
-        return host + "/" + ApiEnvironment.apiPrefix + "view/user/" + user_id;
+        return ApiEnvironment.congHost + "/" + ApiEnvironment.apiPrefix + "view/user/" + user_id;
     }
 
     @Override

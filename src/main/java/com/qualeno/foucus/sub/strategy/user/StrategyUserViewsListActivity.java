@@ -194,13 +194,13 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
         if (appBarLayout != null) {
             appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) new AppBarLayout.OnOffsetChangedListener() {
                 @Override
-                public void onOffsetChanged(@Nullable AppBarLayout appBarLayout, int i) {
+                public void onOffsetChanged(@Nullable AppBarLayout appBarLayout, int verticalOffset) {
                     PullToRefreshAdapterView ptrLayout = (PullToRefreshAdapterView) StrategyUserViewsListActivity.this.findViewCached(R.id.ptrLayout);
                     if (ptrLayout != null) {
-                        ptrLayout.setCanRefresh(i == 0);
+                        ptrLayout.setCanRefresh(verticalOffset == 0);
                     }
                     // Fade the title bar from transparent to white as the header collapses
-                    int evaluate = ColorEvaluator.evaluate(Math.abs(((float) i) / (appBarLayout != null ? (float) appBarLayout.getTotalScrollRange() : 0f)), ContextCompat.getColor(StrategyUserViewsListActivity.this, R.color.transparent), -1);
+                    int evaluate = ColorEvaluator.evaluate(Math.abs(((float) verticalOffset) / (appBarLayout != null ? (float) appBarLayout.getTotalScrollRange() : 0f)), ContextCompat.getColor(StrategyUserViewsListActivity.this, R.color.transparent), -1);
                     ((CustomToolBar) StrategyUserViewsListActivity.this.findViewCached(R.id.titleBar)).setBackgroundColor(evaluate);
                 }
             });
@@ -280,14 +280,14 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
 
     private HashMap viewCache;
 
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

@@ -24,10 +24,10 @@ class CalendarEventItemView constructor(ctx: Context, attributeSet: AttributeSet
     fun setData(data: CalendarEventListEntity.Event) {
         textView3.text = data.coin_info?.coin_name?.toUpperCase() ?: ""
 
-        val s = data.coin_info?.symbol?.toUpperCase() ?: ""
-        val s1 = if(TextUtils.isEmpty(s)) "事件" else s
-        tvTitle.visibility = if(s1.isNotEmpty()) View.VISIBLE else View.GONE
-        tvTitle.text = s1
+        val symbol = data.coin_info?.symbol?.toUpperCase() ?: ""
+        val title = if(TextUtils.isEmpty(symbol)) "事件" else symbol
+        tvTitle.visibility = if(title.isNotEmpty()) View.VISIBLE else View.GONE
+        tvTitle.text = title
 
         arrayListOf(importance1, importance2, importance3).forEachIndexed { index, iconView ->
             if(index < data.priority) {
@@ -41,10 +41,10 @@ class CalendarEventItemView constructor(ctx: Context, attributeSet: AttributeSet
             tvContent.text = data.title
         }else {
             val tag = data.tag_name!!
-            val string = SpannableString(tag + data.title)
+            val tagged = SpannableString(tag + data.title)
             val colors = tag2Color(data.type)
-            string.setSpan(TagGradientSpan(colors,context), 0, tag.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            tvContent.text = string
+            tagged.setSpan(TagGradientSpan(colors,context), 0, tag.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            tvContent.text = tagged
         }
 
     }

@@ -48,7 +48,7 @@ public final class CalendarShareHolder extends LinearLayout {
             RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup)view, adapter.getItemViewType(i));
             Intrinsics.checkExpressionValueIsNotNull(holder, "adapter.createViewHolder\u2026apter.getItemViewType(i))");
             adapter.onBindViewHolder(holder, i);
-            holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+            holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             View itemView = holder.itemView;
             View widthSource = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(widthSource, "holder.itemView");

@@ -38,8 +38,8 @@ public class Holder {
     }
 
     public void showEntity(LiveEntity entity) {
-        String s = entity.getHtml().toString().replace("\\n", "\n");
-        selectText.setText(s);
+        String text = entity.getHtml().toString().replace("\\n", "\n");
+        selectText.setText(text);
         SimpleDateFormat dateFormat = new SimpleDateFormat("M-d  HH:mm", Locale.CHINA);
         String dateStr = TimeFormatter.formatTimestamp(entity.display_time, dateFormat);
         showTime.setText(dateStr);
