@@ -82,8 +82,7 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
                     } else if (v.getId() == R.id.dialog_send_redpack) {
                         // The share request uses this helper's activity for the login check, while
                         // the share sheet itself attaches to the top FragmentActivity.
-                        Context context = activity;
-                        showRedPackShare(context);
+                        showRedPackShare(activity);
                     }
                 }
             };
@@ -270,13 +269,13 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
 
     private static void showRedPackDialog(Context context, Pair pair) throws Exception {
         RedPacketEntity entity = (RedPacketEntity) pair.first;
-        UserAmountIncomeEntity entity2 = (UserAmountIncomeEntity) pair.second;
+        UserAmountIncomeEntity income = (UserAmountIncomeEntity) pair.second;
         ShareEntityBuilder builder = new ShareEntityBuilder();
         // For host H and envelope number 42 this gives H + "/redpacket/42?npr=1".
         String targetUrl = ApiEnvironment.getMobileHost() + "/redpacket/" + entity.getEnvelope_no() + "?npr=1";
         Bitmap shareImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.red_case_bgwhite);
         // amount_cny is inserted through %s, so its text form appears as is.
-        String title = String.format("我已在示例APP赚到了￥%s", entity2.getAmount_cny());
+        String title = String.format("我已在示例APP赚到了￥%s", income.getAmount_cny());
         String description = "快来领取红包";
         builder.setImageBitmap(shareImage).setTargetUrl(targetUrl)
                 .setShareTitle(title)
@@ -325,12 +324,12 @@ public class RedPackDialogHelper implements DialogInterface.OnDismissListener, V
 
     private static void showIostEventDialog(Context context, Pair pair) throws Exception {
         RedPacketEntity entity = (RedPacketEntity) pair.first;
-        UserAmountIncomeEntity entity2 = (UserAmountIncomeEntity) pair.second;
+        UserAmountIncomeEntity income = (UserAmountIncomeEntity) pair.second;
         ShareEntityBuilder builder = new ShareEntityBuilder();
         // For host H and envelope number 42 this gives H + "/events/iost/42?npr=1".
         String targetUrl = ApiEnvironment.getMobileHost() + "/events/iost/" + entity.getEnvelope_no()+ "?npr=1";
         Bitmap shareImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.red_case_bgwhite);
-        String title = String.format("我已在示例APP赚到了￥%s", entity2.getAmount_cny());
+        String title = String.format("我已在示例APP赚到了￥%s", income.getAmount_cny());
         String description = "快来领取红包";
         builder.setImageBitmap(shareImage).setTargetUrl(targetUrl)
                 .setShareTitle(title)

@@ -80,16 +80,14 @@ public final class RedPacketDialog extends BaseDialogFragment {
         if (RedPacketDialog.this.findViewCache == null) {
             RedPacketDialog.this.findViewCache = new java.util.HashMap();
         }
-        HashMap map = RedPacketDialog.this.findViewCache;
-        View view = (View) map.get(id);
+        View view = (View) RedPacketDialog.this.findViewCache.get(id);
         if (view == null) {
             view = getView();
             if (view == null) {
                 return null;
             }
             view = view.findViewById(id);
-            HashMap map2 = RedPacketDialog.this.findViewCache;
-            map2.put(id, view);
+            RedPacketDialog.this.findViewCache.put(id, view);
         }
         return view;
     }

@@ -31,7 +31,7 @@ public abstract class ArrayRequest<T> extends BaseRequest<T> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     @Override

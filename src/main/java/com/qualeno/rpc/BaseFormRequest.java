@@ -17,6 +17,6 @@ public abstract class BaseFormRequest<T> extends BaseRequest<T> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

@@ -35,7 +35,7 @@ public abstract class BaseJsonRequest<T> extends BaseRequest<T> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class BundleRequest<T> extends BaseRequest<T> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     /** The bundle as a JSON object. */

@@ -26,17 +26,17 @@ public class AuthListenerWrapper implements UMAuthListener {
     }
 
     @Override
-    public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+    public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
         ShareHelper.fetchPlatformInfo(activity, share_media, listener);
     }
 
     @Override
-    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        listener.onError(share_media, i, throwable);
+    public void onError(SHARE_MEDIA share_media, int action, Throwable throwable) {
+        listener.onError(share_media, action, throwable);
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA share_media, int i) {
-        listener.onCancel(share_media, i);
+    public void onCancel(SHARE_MEDIA share_media, int action) {
+        listener.onCancel(share_media, action);
     }
 }

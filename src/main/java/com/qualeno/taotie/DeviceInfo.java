@@ -119,10 +119,10 @@ public class DeviceInfo {
     }
 
     private static String getOrCreateDeviceId(Context context) {
-        String id = Prefs.getString4(Prefs.deviceIdKey,"");
+        String id = Prefs.getString(Prefs.deviceIdKey,"");
         if (TextUtils.isEmpty(id)) {
             id = generateDeviceId(context);
-            Prefs.putString2(Prefs.deviceIdKey,id);
+            Prefs.putString(Prefs.deviceIdKey,id);
         }
         return id;
     }

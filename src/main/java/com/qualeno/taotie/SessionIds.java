@@ -13,34 +13,34 @@ public class SessionIds {
 
 
     public static void load() {
-        lastActiveTime = Prefs.getString4(Prefs.sessionLastTimeKey, "");
-        sessionStartTime = Prefs.getString4(Prefs.sessionTimeKey, "");
-        sessionToken = Prefs.getString4(Prefs.sessionRandomKey, "");
+        lastActiveTime = Prefs.getString(Prefs.sessionLastTimeKey, "");
+        sessionStartTime = Prefs.getString(Prefs.sessionTimeKey, "");
+        sessionToken = Prefs.getString(Prefs.sessionRandomKey, "");
 
         if (TextUtils.isEmpty(lastActiveTime)) {
             lastActiveTime = "" + System.currentTimeMillis();
-            Prefs.putString2(Prefs.sessionLastTimeKey, lastActiveTime);
+            Prefs.putString(Prefs.sessionLastTimeKey, lastActiveTime);
         }
         if (TextUtils.isEmpty(sessionStartTime)) {
             sessionStartTime = "" + System.currentTimeMillis();
-            Prefs.putString2(Prefs.sessionTimeKey, sessionStartTime);
+            Prefs.putString(Prefs.sessionTimeKey, sessionStartTime);
         }
         if (TextUtils.isEmpty(sessionToken)) {
             sessionToken = "" + CompressUtils.randomNumber();
-            Prefs.putString2(Prefs.sessionRandomKey, sessionToken);
+            Prefs.putString(Prefs.sessionRandomKey, sessionToken);
         }
     }
 
     public static void renewSession() {
         sessionStartTime = "" + System.currentTimeMillis();
-        Prefs.putString2(Prefs.sessionTimeKey, sessionStartTime);
+        Prefs.putString(Prefs.sessionTimeKey, sessionStartTime);
         sessionToken = "" + CompressUtils.randomNumber();
-        Prefs.putString2(Prefs.sessionRandomKey, sessionToken);
+        Prefs.putString(Prefs.sessionRandomKey, sessionToken);
     }
 
     public static void touch() {
         lastActiveTime = "" + System.currentTimeMillis();
-        Prefs.putString2(Prefs.sessionLastTimeKey, lastActiveTime);
+        Prefs.putString(Prefs.sessionLastTimeKey, lastActiveTime);
     }
 
 }

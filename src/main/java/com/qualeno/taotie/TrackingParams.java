@@ -18,15 +18,15 @@ public class TrackingParams extends LinkedHashMap {
         return this;
     }
 
-    public TrackingParams setEntityUrn(String str1, String str2) {
-        this.entityUrn = UrnUtils.buildUrn(str1, str2);
+    public TrackingParams setEntityUrn(String entityType, String entityId) {
+        this.entityUrn = UrnUtils.buildUrn(entityType, entityId);
         put("entityUrn", this.entityUrn);
         return this;
     }
 
 
-    public TrackingParams setTriggerControlUrn(String str1, String str2) {
-        this.triggerControlUrn = UrnUtils.buildUrn(str1, str2);
+    public TrackingParams setTriggerControlUrn(String entityType, String entityId) {
+        this.triggerControlUrn = UrnUtils.buildUrn(entityType, entityId);
         put("triggerControlUrn", this.triggerControlUrn);
         return this;
     }
@@ -36,8 +36,8 @@ public class TrackingParams extends LinkedHashMap {
         return this;
     }
 
-    public TrackingParams putParam(String str, Object obj) {
-        put(str, obj);
+    public TrackingParams putParam(String key, Object value) {
+        put(key, value);
         return this;
     }
 

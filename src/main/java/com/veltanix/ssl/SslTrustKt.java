@@ -79,8 +79,7 @@ public final class SslTrustKt {
     @NotNull
     public static final Certificate parseCertificate(@NotNull InputStream inputStream) throws CertificateException {
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-        Certificate certificate = certificateFactory.generateCertificate(inputStream);
-        return certificate;
+        return certificateFactory.generateCertificate(inputStream);
     }
 
     /**
@@ -88,7 +87,6 @@ public final class SslTrustKt {
      */
     @NotNull
     public static final InputStream stringToStream(@NotNull String text) {
-        InputStream stream = (new Buffer()).writeUtf8(text).inputStream();
-        return stream;
+        return (new Buffer()).writeUtf8(text).inputStream();
     }
 }

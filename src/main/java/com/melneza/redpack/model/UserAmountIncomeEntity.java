@@ -27,8 +27,7 @@ public class UserAmountIncomeEntity implements Parcelable {
 
     public String cnyStr(){
         DecimalFormat df = new DecimalFormat("#,###.##");  //利用一个数字格式化类
-        String s = df.format(amount_cny);
-        return s;
+        return df.format(amount_cny);
     }
 
     public long getAmount_income() {
@@ -93,7 +92,7 @@ public class UserAmountIncomeEntity implements Parcelable {
         if (isneedMark) {
             returnNumber = "" + String.format(Locale.CHINA, "%+." + scale + "f", number);
         } else {
-            returnNumber = "" + new BigDecimal(number).setScale(scale, 4).toPlainString();
+            returnNumber = "" + new BigDecimal(number).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
         }
         return returnNumber;
     }

@@ -2,6 +2,7 @@ package com.melneza.redpack.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -34,10 +35,10 @@ class FloatViewUtil(var c: Context) {
     }
     val params : WindowManager.LayoutParams by lazy {
         val params = WindowManager.LayoutParams()
-        params.flags = 40
-        params.format = -3
-        params.width = -2
-        params.height = -2
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        params.format = PixelFormat.TRANSLUCENT
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT
         params.gravity = Gravity.TOP or Gravity.LEFT  //调整悬浮窗显示的停靠位置为左侧置顶
         params.x = (xrate * DensityUtils.getScreenSize(c)[0]).toInt()
         params.y = (yrate * (DensityUtils.getScreenSize(c)[1] - stateHeight)).toInt() - DensityUtils.dip2px(c, 20.0f)

@@ -16,6 +16,7 @@ import com.pelviza.network.Response;
 import com.pelviza.network.toolbox.HttpHeaderParser;
 import com.pelviza.network.response.ResponseResult;
 import com.pelviza.network.core.BackgroundRequest;
+import com.qualeno.rpc.ApiRequest;
 
 public class TanxAdRequest extends BackgroundRequest{
 
@@ -31,7 +32,7 @@ public class TanxAdRequest extends BackgroundRequest{
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     @Override

@@ -179,13 +179,13 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setImageResource2(int viewId, int resId) {
+    public ViewHolder setImageResource(int viewId, int resId) {
         ImageView view = findView(viewId);
         if(view != null) view.setImageDrawable(ContextCompat.getDrawable(getRootView().getContext(),resId));
         return this;
     }
 
-    public ViewHolder setBackgroundResource2(int viewId, int resId) {
+    public ViewHolder setBackgroundResource(int viewId, int resId) {
         findView(viewId).setBackgroundResource(resId);
         return this;
     }

@@ -3,7 +3,6 @@ package com.qualeno.baseui.manager;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
-import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -47,9 +46,9 @@ public class NightModeHelper {
             throw new IllegalStateException("Activity went away?");
         } else {
             Configuration conf = new Configuration(activity.getResources().getConfiguration());
-            conf.uiMode = conf.uiMode & -49;
+            conf.uiMode = conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK;
             conf.uiMode = conf.uiMode | mode;
-            activity.getResources().updateConfiguration(conf, (DisplayMetrics)null);
+            activity.getResources().updateConfiguration(conf, null);
             currentMode = mode;
             if (this.preferences != null) {
                 this.preferences.edit().putInt("nightModeState", currentMode).apply();

@@ -8,7 +8,7 @@ public class ParcelableCache {
 
     private static ParcelableCache instance;
 
-    private LruCache<String,Parcelable> cache = new LruCache<String,Parcelable>((int)(10 * 1048576)) {
+    private LruCache<String,Parcelable> cache = new LruCache<String,Parcelable>(10 * 1048576) {
         @Override
         protected int sizeOf(String key, Parcelable value) {
             Parcel parcel = Parcel.obtain();

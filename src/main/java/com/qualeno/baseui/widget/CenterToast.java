@@ -22,8 +22,7 @@ public class CenterToast extends Toast {
 
 
     private void showAddReminderSuccess(Context context) {
-        int layoutId = R.layout.live_toast_add_reminder_success;
-        initView(context, layoutId);
+        initView(context, R.layout.live_toast_add_reminder_success);
     }
 
 

@@ -19,11 +19,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ShapesKt {
     public static final void setShape(@NotNull
-    View $this$setShape, float radio, int color, float strokeWidth) {
+    View view, float radio, int color, float strokeWidth) {
         ShapeDrawable shapeDrawable = getShapeDrawable(radio, color, strokeWidth);
         Paint paint = shapeDrawable.getPaint();
         paint.setColor(color);
-        $this$setShape.setBackground(shapeDrawable);
+        view.setBackground(shapeDrawable);
     }
 
     @NotNull
@@ -57,9 +57,9 @@ public final class ShapesKt {
     }
 
     public static final void setRipple(@NotNull
-    View $this$setRipple, float radius, int color, float strokeWidth) {
-        $this$setRipple.setBackground(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                ? new RippleDrawable(rippleColor($this$setRipple), getShapeDrawable(radius, color, strokeWidth), null)
+    View view, float radius, int color, float strokeWidth) {
+        view.setBackground(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                ? new RippleDrawable(rippleColor(view), getShapeDrawable(radius, color, strokeWidth), null)
                 : getShapeDrawable(radius, color, strokeWidth));
     }
 
@@ -74,7 +74,7 @@ public final class ShapesKt {
      * 设置椭圆背景
      */
     public static final void setOvalDrawableBg(@NotNull
-    View $this$setOvalDrawableBg, @ColorInt
+    View view, @ColorInt
     int color) {
         OvalShape shape = new OvalShape();
         ShapeDrawable shapeDrawable = new ShapeDrawable(shape);
@@ -82,6 +82,6 @@ public final class ShapesKt {
         paint.setColor(color);
         Paint fillPaint = shapeDrawable.getPaint();
         fillPaint.setStyle(Paint.Style.FILL);
-        $this$setOvalDrawableBg.setBackground(shapeDrawable);
+        view.setBackground(shapeDrawable);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.qualeno.share.dialog;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class WhiteTextOperationAdapter extends ShareAdapter {
         TextView textView = (TextView) view.findViewById(ShareResources.IdResources.tv_operation);
         // This runs on every call, recycled cells included, because the base class sets only the
         // icon and the text.
-        textView.setTextColor(0xFFFFFFFF);
+        textView.setTextColor(Color.WHITE);
         return view;
     }
 }

@@ -139,7 +139,7 @@ public class ShareItems {
      *
      */
     public static ShareItem createBrowserItem(final Context context, final String url) {
-        ShareItem item = new ShareItem(
+        return new ShareItem(
                 ResourceStrings.getString(context, ShareResources.ShareStrings.share_browser),
                 ShareResources.ShareDrawables.operation_browser,
 
@@ -161,7 +161,6 @@ public class ShareItems {
                         }
                     }
                 });
-        return item;
     }
 
 
@@ -175,7 +174,7 @@ public class ShareItems {
      *
      */
     public static ShareItem createCopyLinkItem(final Context context, final String url) {
-        ShareItem item = new ShareItem(
+        return new ShareItem(
                 ResourceStrings.getString(context, ShareResources.ShareStrings.share_copy_link),
                 ShareResources.ShareDrawables.operation_copy,
 
@@ -187,7 +186,6 @@ public class ShareItems {
                         Toast.makeText(v.getContext(), ResourceStrings.getString(context, ShareResources.ShareStrings.share_copy_link_to_cliboard), Toast.LENGTH_SHORT).show();
                     }
                 });
-        return item;
     }
 
     /**
@@ -204,12 +202,10 @@ public class ShareItems {
                                        final String labelContent,
                                        @DrawableRes final int drawableRes,
                                        final View.OnClickListener clickListener) {
-        ShareItem item = new ShareItem(
+        return new ShareItem(
                 labelContent,
                 drawableRes,
                 clickListener);
-
-        return item;
     }
 
 

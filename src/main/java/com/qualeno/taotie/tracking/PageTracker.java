@@ -84,7 +84,7 @@ public class PageTracker {
         pageInfo.trackingId = UrnUtils.buildSignature(pageInfo.time, pageInfo.pageUrn);
         pageInfo.route = route;
         pageInfo.innerPageName = innerPageName;
-        pageInfo.objectId = CompressUtils.describeObject((Object) activity);
+        pageInfo.objectId = CompressUtils.describeObject(activity);
         pageStack.add(pageInfo);
     }
 

@@ -49,15 +49,13 @@ public class EventFormatter {
         if (e == null) {
             e = EventData.createDefault();
         }
-        JSONObject object = new JSONObject(e);
-
-        return object;
+        return new JSONObject(e);
     }
 
-    public static synchronized String toJsonArray(List<String> fuckContents) {
+    public static synchronized String toJsonArray(List<String> contents) {
         Logger.debug("jsonArrayString for List");
         JSONArray array = new JSONArray();
-        for (String s : fuckContents) {
+        for (String s : contents) {
             JSONObject object = parseJsonObject(s);
             if (object != null) {
                 array.put(object);
@@ -72,15 +70,15 @@ public class EventFormatter {
      * Returns null on failure so toJsonArray(List) skips that entry, and deleteByContent removes
      * every stored row with exactly that text.
      */
-    private static synchronized JSONObject parseJsonObject(String fuckStr) {
+    private static synchronized JSONObject parseJsonObject(String text) {
         JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(TextUtils.isEmpty(fuckStr) ? "" : fuckStr);
+            jsonObject = new JSONObject(TextUtils.isEmpty(text) ? "" : text);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error("String --> JSONObject 解析转换失败..." + e.getMessage() + ", fuckStr:" + fuckStr);
+            Logger.error("String --> JSONObject 解析转换失败..." + e.getMessage() + ", fuckStr:" + text);
             // 删除解析失败的json数据文本
-            EventStore.deleteByContent(fuckStr);
+            EventStore.deleteByContent(text);
         }
         return jsonObject;
     }

@@ -255,12 +255,12 @@ public class EventStore {
      * Removes every row whose content matches exactly, so duplicates of that text are removed as
      * well.
      */
-    public static void deleteByContent(String fuckContent) {
+    public static void deleteByContent(String content) {
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
         if (db == null) return;
         try {
             db.beginTransaction();
-            db.delete("payload", "content=?", new String[]{fuckContent});
+            db.delete("payload", "content=?", new String[]{content});
             db.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();

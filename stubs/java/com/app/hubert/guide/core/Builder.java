@@ -2,6 +2,7 @@
 package com.app.hubert.guide.core;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class Builder {
         if (activity == null || pages.isEmpty()) {
             return null;
         }
-        SharedPreferences shown = activity.getSharedPreferences("newbie_guide", 0);
+        SharedPreferences shown = activity.getSharedPreferences("newbie_guide", Context.MODE_PRIVATE);
         if (shown.getBoolean(label, false)) {
             return null;
         }
@@ -65,7 +66,7 @@ public class Builder {
         cover.setBackgroundColor(Color.parseColor("#B3000000"));
         final Controller controller = new Controller(cover);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(cover, new FrameLayout.LayoutParams(-1, -1));
+        content.addView(cover, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showPage(cover, 0);
         cover.setOnClickListener(v -> {
             if (current + 1 < pages.size()) {

@@ -60,14 +60,14 @@ public class CallExtension implements Call {
             reportError(e,null);
             throw e;
         }
-        checkResponse2(response);
+        checkResponse(response);
         return response;
 
         
     }
 
 
-    private void checkResponse2(Response response) {
+    private void checkResponse(Response response) {
 
         try {
             if (!Harvest.isHttp_network_enabled()) {

@@ -35,7 +35,6 @@ public class BuildIdSectionReader extends BinaryFileReader {
         try {
             seekTo(offset);
 
-            long size = this.size;
             byte[] allData = new byte[(int) this.size];
             readFully(allData);
             // the build id is taken from the last 16 bytes of the note section

@@ -1,6 +1,5 @@
 package com.qualeno.chain.module.dialog;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class AdDialog extends BaseDialogFragment implements View.OnClickListener {
-    private IconView colse;
+    private IconView closeView;
     private WscnImageView adDialogImg;
     private String mUrl;
 
@@ -32,13 +31,13 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
     public void doInitSubViews(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.doInitSubViews(view);
-        colse = (IconView) view.findViewById(R.id.close);
+        closeView = (IconView) view.findViewById(R.id.close);
         adDialogImg = (WscnImageView) view.findViewById(R.id.adDialogImg);
-        if (colse != null) {
-            colse.setOnClickListener((View.OnClickListener) this);
+        if (closeView != null) {
+            closeView.setOnClickListener(this);
         }
         if (adDialogImg != null) {
-            adDialogImg.setOnClickListener((View.OnClickListener) this);
+            adDialogImg.setOnClickListener(this);
         }
     }
 
@@ -89,19 +88,18 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
     public void onClick(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         int id = view.getId();
-        if (colse != null && id == colse.getId()) {
+        if (closeView != null && id == closeView.getId()) {
             dismiss();
         } else {
-            int it = view.getId();
-            if (adDialogImg != null && it == adDialogImg.getId()) {
+            if (adDialogImg != null && view.getId() == adDialogImg.getId()) {
                 goRouter();
             }
         }
     }
 
     private final void goRouter() {
-        if (!TextUtils.isEmpty((CharSequence) this.mUrl)) {
-            UrlRouter.openUrlInContext(this.mUrl, (Context) this.getActivity());
+        if (!TextUtils.isEmpty(this.mUrl)) {
+            UrlRouter.openUrlInContext(this.mUrl, this.getActivity());
             this.dismissAllowingStateLoss();
         }
     }

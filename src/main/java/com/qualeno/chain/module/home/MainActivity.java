@@ -18,6 +18,7 @@ import com.pelviza.router.IActivityInject;
 import com.pelviza.router.IFragmentInject;
 import com.pelviza.router.RouterInject;
 import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.fragment.BaseActivity;
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
@@ -154,7 +155,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
     private void handleThemeIds(String tabId) {
         int currentTabIndex = tabHost.getCurrentTab();
-        setTagVisible2(currentTabIndex, View.GONE);
+        setTagVisible(currentTabIndex, View.GONE);
         FragmentTabHost.TabInfo info = (FragmentTabHost.TabInfo) tabHost.getTabs().get(currentTabIndex);
         guardTradeTab(info, this.currentTabIndex);
         // Selecting the tab that is already shown refreshes it
@@ -252,18 +253,18 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
 
     public void updateTabTag(int idx, String text) {
         if (TextUtils.isEmpty(text)) {
-            setTagVisible2(idx, View.GONE);
+            setTagVisible(idx, View.GONE);
         } else {
-            setTagText2(idx, text);
-            setTagVisible2(idx, View.VISIBLE);
+            setTagText(idx, text);
+            setTagVisible(idx, View.VISIBLE);
         }
     }
 
     public void updateTabBadge(int idx, int val) {
         if (val > 0) {
-            setTabTagVisible2(idx, View.VISIBLE);
+            setTabTagVisible(idx, View.VISIBLE);
         } else {
-            setTabTagVisible2(idx, View.GONE);
+            setTabTagVisible(idx, View.GONE);
         }
     }
 
@@ -274,15 +275,15 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
         return tabItem;
     }
 
-    public void setTagVisible2(int index, int visibility) {
+    public void setTagVisible(int index, int visibility) {
         tabItems.get(index).setTagVisible(visibility);
     }
 
-    public void setTagText2(int index, String text) {
+    public void setTagText(int index, String text) {
         tabItems.get(index).setTagText(text);
     }
 
-    public void setTabTagVisible2(int index, int visibility) {
+    public void setTabTagVisible(int index, int visibility) {
         tabItems.get(index).setTabTagVisible(visibility);
     }
 
@@ -305,7 +306,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
         initParams(bundle);
         super.onCreate(bundle);
 
-        EventBus.getInstance().registerEvents(this, new int[]{EventIds.ACCOUNT_CHANGE, AppEvent.CODE_FIRST, 6100, EventIds.NOTICE_UPDATE, EventIds.CONFIG_UPDATE, EventIds.PATTERN_LOCK_STATE});
+        EventBus.getInstance().registerEvents(this, new int[]{EventIds.ACCOUNT_CHANGE, AppEvent.CODE_FIRST, MessageCodes.ACCOUNTS_UPDATED_CODE, EventIds.NOTICE_UPDATE, EventIds.CONFIG_UPDATE, EventIds.PATTERN_LOCK_STATE});
 
         loadFloatingWindow();
     }
@@ -384,7 +385,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
     public void update(int resId, Object... args) {
         if (resId == AppEvent.CODE_FIRST) {
             updateNightMode();
-        } else if (resId == 6100 && AccountManager.getInstance().isLogin()) {
+        } else if (resId == MessageCodes.ACCOUNTS_UPDATED_CODE && AccountManager.getInstance().isLogin()) {
             AccountManager.getInstance().syncAccountInfo();
             String key = "ShowThemeGuideThemeIds";
             String themeIds = PrefsUtils.getString(key);
