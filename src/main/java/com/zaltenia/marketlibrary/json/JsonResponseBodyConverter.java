@@ -32,7 +32,6 @@ public class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         } finally {
             bufferedSource.close();
         }
-        T t = (T) JSON.parseObject(recive, this.type);
-        return t;
+        return (T) JSON.parseObject(recive, this.type);
     }
 }

@@ -173,8 +173,7 @@ public class ChartDataUtils3 {
                 chartEntryTemp[stockIndex] = chartEntry;
             }
         }
-        List<ChartEntry> chartEntryList = Arrays.asList(chartEntryTemp);
-        return chartEntryList;
+        return Arrays.asList(chartEntryTemp);
     }
 
     /**
@@ -198,8 +197,7 @@ public class ChartDataUtils3 {
             }
             fillDirectionEntry(chartEntryTemp, stockSnapshotList, i, direction);
         }
-        List<ChartEntry> chartEntryList = Arrays.asList(chartEntryTemp);
-        return chartEntryList;
+        return Arrays.asList(chartEntryTemp);
     }
 
     /**

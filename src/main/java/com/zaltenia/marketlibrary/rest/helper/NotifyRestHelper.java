@@ -4,7 +4,6 @@ import com.zaltenia.marketlibrary.callback.HSCallback;
 import com.zaltenia.marketlibrary.notify.NtfStatusSettings;
 import com.zaltenia.marketlibrary.notify.NtfSwitchStatusEntity;
 import com.zaltenia.marketlibrary.notify.StatusInfo;
-import com.zaltenia.marketlibrary.network.services.QuoteApiService;
 import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.rest.parse.LimitConfigParser;
 import com.zaltenia.marketlibrary.util.RxHelper;
@@ -15,8 +14,8 @@ import io.reactivex.functions.Function;
 
 public class NotifyRestHelper {
     public static void postNotifySetting(NtfStatusSettings ntfStatusSettings, final HSCallback<StatusInfo> callback) {
-        ((QuoteApiService) RetrofitManager.getInstance()
-            .createService())
+        RetrofitManager.getInstance()
+            .createService()
             .updateUserNotify(ntfStatusSettings)
             .subscribeOn(RxHelper.defaultScheduler())
             .observeOn(AndroidSchedulers.mainThread())
@@ -43,12 +42,12 @@ public class NotifyRestHelper {
     }
 
     public static void fetchNotifyConfig(final String symbols, final HSCallback<NtfSwitchStatusEntity> callback) {
-        ((QuoteApiService) RetrofitManager.getInstance()
-            .createService())
+        RetrofitManager.getInstance()
+            .createService()
             .getUserNotifyList(symbols)
             .map(new Function<String, NtfSwitchStatusEntity>() {
-                public NtfSwitchStatusEntity apply(String str) throws Exception {
-                    return LimitConfigParser.parseLimitConfig(str, symbols);
+                public NtfSwitchStatusEntity apply(String json) throws Exception {
+                    return LimitConfigParser.parseLimitConfig(json, symbols);
                 }
             })
             .subscribeOn(RxHelper.defaultScheduler())

@@ -1,6 +1,5 @@
 package com.zaltenia.marketlibrary.rest.helper;
 
-import com.zaltenia.marketlibrary.network.services.QuoteApiService;
 import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.model.quote.Quote;
 import com.zaltenia.marketlibrary.rest.parse.CandleParser;
@@ -41,14 +40,14 @@ public class QuoteHistoryHelper {
         long duration = 86400L;
         int size = 1;
         long offest = 0;
-        return ((QuoteApiService) RetrofitManager.getInstance().createService())
+        return RetrofitManager.getInstance().createService()
                 .getKline(symbol, duration, fields, size, offest);
     }
 
 
     public static Observable<List<Quote>> fetchDailyQuotes(final String symbol, long endTime, int size) {
         long duration = 86400L;
-        return ((QuoteApiService) RetrofitManager.getInstance().createService())
+        return RetrofitManager.getInstance().createService()
                 .getKline(symbol, duration, "prod_code,prod_name,symbol,open_px,close_px,high_px,low_px,px_change,px_change_rate,preclose_px,last_2day_value,last_3day_value,securities_type,tick_at,price_precision",
                         size, endTime)
                 .map(new Function<String, List<Quote>>() {

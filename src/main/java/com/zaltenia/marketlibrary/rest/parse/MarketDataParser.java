@@ -46,8 +46,7 @@ public class MarketDataParser {
             List<String> fieldList = new ArrayList<String>();
 
             for (int k = 0; k < fields.length(); k++) {
-                String temp = (String) fields.get(k);
-                fieldList.add(temp);
+                fieldList.add((String) fields.get(k));
             }
 
             if (fieldList.contains("last_px")) {
@@ -84,8 +83,7 @@ public class MarketDataParser {
                 sq.setLotSize(snapshotCode.getInt(fieldList.indexOf("price_precision")));
             }
             if (fieldList.contains("total_shares")) {
-                double temp = snapshotCode.getDouble(fieldList.indexOf("total_shares"));
-                sq.setLastPrice(temp);
+                sq.setLastPrice(snapshotCode.getDouble(fieldList.indexOf("total_shares")));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,8 +112,7 @@ public class MarketDataParser {
                 JSONArray fieldsValues = dataCandle.getJSONArray("fields");
                 fields = new ArrayList<>();
                 for (int i = 0; i < fieldsValues.length(); i++) {
-                    String temp = (String) fieldsValues.get(i);
-                    fields.add(temp);
+                    fields.add((String) fieldsValues.get(i));
                 }
             }
             ArrayList<CandlePoint> bitcoinCandlePointArrayList = new ArrayList<>();

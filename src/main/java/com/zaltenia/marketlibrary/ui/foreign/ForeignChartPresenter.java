@@ -1,5 +1,6 @@
 package com.zaltenia.marketlibrary.ui.foreign;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.quote.QuoteData;
 import com.zaltenia.marketlibrary.chart.ForexChart;
@@ -310,7 +311,7 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
             return;
         }
         getTarget().hideProgress();
-        getTarget().getChart().setLoadState(2);
+        getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
     }
 
     protected void accumulateKlines(List<QuoteData> kLineList, long since) {
@@ -362,13 +363,13 @@ public class ForeignChartPresenter extends WeakRefHolder<ForeignChartPresenter.F
         }
 
         if (kLineList.size() == 0) {
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             return;
         }
         if (kLineList.size() < count) {
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         } else {
-            getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         }
 
         if (0 == lastTime) {

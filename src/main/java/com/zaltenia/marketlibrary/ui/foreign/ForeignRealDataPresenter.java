@@ -139,7 +139,7 @@ public class ForeignRealDataPresenter extends WeakRefHolder<ForeignRealDataPrese
     }
 
 
-    private CandleData quoteFromMap(ConcurrentHashMap c) throws Exception {
-        return WsQuoteDataManager.getInstance().quote2NormalEntity((QuoteData) c.get(symbol));
+    private CandleData quoteFromMap(ConcurrentHashMap quotesMap) throws Exception {
+        return WsQuoteDataManager.getInstance().quote2NormalEntity((QuoteData) quotesMap.get(symbol));
     }
 }

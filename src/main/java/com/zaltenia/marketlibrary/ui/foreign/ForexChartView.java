@@ -302,12 +302,12 @@ public abstract class ForexChartView extends BaseChartView implements View.OnCli
             }
 
             @Override
-            public void onQuoteUpdate(double p0, double p1, double p2, String p3,
-                                      double p4, double p5, String p6, double p7, int p8) {
+            public void onQuoteUpdate(double high, double open, double pcp, String time,
+                                      double low, double close, String count, double preclose, int precision) {
                 if (landscape) {
-                    pressInfoView.showInfo(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+                    pressInfoView.showInfo(high, open, pcp, time, low, close, count, preclose, precision);
                 } else {
-                    fullPressInfoView.showInfo(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+                    fullPressInfoView.showInfo(high, open, pcp, time, low, close, count, preclose, precision);
                 }
             }
         });

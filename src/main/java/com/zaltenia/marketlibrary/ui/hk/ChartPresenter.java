@@ -2,6 +2,7 @@ package com.zaltenia.marketlibrary.ui.hk;
 
 import android.view.View;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.base.KLineSeries;
@@ -483,7 +484,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
     private void showKLineData(List<CandleData> quotes, long to) {
         getTarget().setProgressBarVisibility(View.GONE);
         if(quotes.size() == 0) {
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             if(0 == to) {
                 getTarget().setEmptyViewVisibility(View.VISIBLE);
                 getTarget().setKLineLayoutVisibility(View.GONE);
@@ -496,12 +497,12 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         else if(quotes.size() < pageSize) {
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         }
         else {
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         }
 
         if(0 == to) {

@@ -50,6 +50,6 @@ public class HKDetailView extends BaseHKView<HKChartView, HKDetailInfoView> {
 
     @Keep
     public void trendUnusualPoints(List<Long> timeList, OnTrendUnusualPointsCallback onTrendUnusualPointsCallback) {
-        ((HKChartView) chartView).trendUnusualPoints(timeList, onTrendUnusualPointsCallback);
+        chartView.trendUnusualPoints(timeList, onTrendUnusualPointsCallback);
     }
 }

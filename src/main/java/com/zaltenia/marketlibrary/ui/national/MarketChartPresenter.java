@@ -2,6 +2,7 @@ package com.zaltenia.marketlibrary.ui.national;
 
 import android.view.View;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.network.RetryWithDelay;
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
@@ -243,7 +244,7 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
     private void showChartData(List<StockSnapshot> data, long lastTime) {
         getTarget().setProgressBarVisibility(View.GONE);
         if (data.size() == 0) {
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             if (0 == lastTime) {
                 getTarget().setEmptyViewVisibility(View.VISIBLE);
                 getTarget().setKLineLayoutVisibility(View.GONE);
@@ -254,11 +255,11 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
         } else if(data.size() <  this.pageSize){
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         }else{
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         }
         if (0 == lastTime) {
             this.lastTime = 0;

@@ -64,8 +64,8 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
         clearSubscriptions();
     }
     @Override
-    public void onEvent(int i, Object... objArr) {
-        if (i == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
+    public void onEvent(int id, Object... args) {
+        if (id == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
             Observable.just(WsQuoteDataManager.getInstance().getQuotesMap())
                     .subscribeOn(RxHelper.defaultScheduler())
                     .map(it -> quoteFromMap(it))
@@ -77,8 +77,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
     }
     private Overview quoteFromMap(ConcurrentHashMap it){
         QuoteData quoteData = ((QuoteData) it.get(stockCode));
-        Overview overview = WsQuoteDataManager.quote2MingxiEntity(quoteData);
-        return overview;
+        return WsQuoteDataManager.quote2MingxiEntity(quoteData);
     }
     private void applyQuoteData(Overview overview) throws Exception {
         if (overview == null || overview.getBody() == null || getTarget()==null) {

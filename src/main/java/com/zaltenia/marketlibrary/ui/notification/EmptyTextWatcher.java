@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 abstract public class EmptyTextWatcher implements TextWatcher{
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 

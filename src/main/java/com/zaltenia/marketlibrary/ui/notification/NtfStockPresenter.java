@@ -91,7 +91,7 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
             public void onFailure() {
                 super.onFailure();
                 if(getTarget() != null){
-                    getTarget().showStockInfo(1,(NtfSwitchStatusEntity)null);
+                    getTarget().showStockInfo(1,null);
                 }
             }
 
@@ -153,7 +153,7 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
             public void onFailure() {
                 super.onFailure();
                 if(getTarget()!= null){
-                    getTarget().showAlertResult(1,(StatusInfo)null);
+                    getTarget().showAlertResult(1,null);
                 };
             }
 

@@ -31,8 +31,8 @@ public class NtfStockUpDownDetails extends FrameLayout implements TextView.OnEdi
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        if (i == EditorInfo.IME_ACTION_DONE) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 
             imm.hideSoftInputFromWindow(textView.getWindowToken(), 0);
@@ -44,7 +44,7 @@ public class NtfStockUpDownDetails extends FrameLayout implements TextView.OnEdi
     public void setEditextChangeListener(final int MAX_PRICE_VALUE) {
         upPriceEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 

@@ -372,9 +372,9 @@ public class SingleChart extends MASlipCandleStickChart {
         float offsetY_4 = topOffsetY + labelHeight * 3;
         canvas.drawText(infoPaint_ChangeText, offsetX_4, offsetY_4, infoPaint);
 
-        float offsetX_5 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth((String) pairs.get("time"), infoPaint) : rightLabelWidth - textWidth((String) pairs.get("time"), infoPaint) - dpToPx(getContext(), 2);
+        float offsetX_5 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth(pairs.get("time"), infoPaint) : rightLabelWidth - textWidth(pairs.get("time"), infoPaint) - dpToPx(getContext(), 2);
         float offsetY_5 = topOffsetY + labelHeight;
-        canvas.drawText((String) pairs.get("time"), offsetX_5, offsetY_5, infoPaint);
+        canvas.drawText(pairs.get("time"), offsetX_5, offsetY_5, infoPaint);
 
         if (changePercent >= 0) {
             infoPaint.setColor(getPositiveCandleColor());
@@ -382,13 +382,13 @@ public class SingleChart extends MASlipCandleStickChart {
             infoPaint.setColor(getNegativeCandleColor());
         }
 
-        float offsetX_6 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth((String) pairs.get("high"), infoPaint) : rightLabelWidth - textWidth((String) pairs.get("high"), infoPaint) - dpToPx(getContext(), 2);
+        float offsetX_6 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth(pairs.get("high"), infoPaint) : rightLabelWidth - textWidth(pairs.get("high"), infoPaint) - dpToPx(getContext(), 2);
         float offsetY_6 = topOffsetY + labelHeight * 2;
-        canvas.drawText((String) pairs.get("high"), offsetX_6, offsetY_6, infoPaint);
+        canvas.drawText(pairs.get("high"), offsetX_6, offsetY_6, infoPaint);
 
-        float offsetX_7 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth((String) pairs.get("rate"), infoPaint) : rightLabelWidth - textWidth((String) pairs.get("rate"), infoPaint) - dpToPx(getContext(), 2);
+        float offsetX_7 = cursorX >= getMeasuredWidth() / 2f ? rightLabelWidth - textWidth(pairs.get("rate"), infoPaint) : rightLabelWidth - textWidth(pairs.get("rate"), infoPaint) - dpToPx(getContext(), 2);
         float offsetY_7 = topOffsetY + labelHeight * 3;
-        canvas.drawText((String) pairs.get("rate"), offsetX_7, offsetY_7, infoPaint);
+        canvas.drawText(pairs.get("rate"), offsetX_7, offsetY_7, infoPaint);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zaltenia.marketlibrary.ui.single;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.model.quote.Quote;
 import com.zaltenia.marketlibrary.rest.helper.QuoteHistoryHelper;
 import com.zaltenia.marketlibrary.ui.base.WeakRefHolder;
@@ -44,12 +45,12 @@ public class SingleChartPresenter extends WeakRefHolder<SingleChartPresenter.Vie
     private void onDataLoaded(int requestPageSize, long timestampMsec, List<Quote> records) throws Exception {
         if (getTarget() != null) {
             if (records.size() == 0) {
-                getTarget().getChart().setLoadState(2);
+                getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             } else {
                 if (records.size() < requestPageSize) {
-                    getTarget().getChart().setLoadState(2);
+                    getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
                 } else {
-                    getTarget().getChart().setLoadState(0);
+                    getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
                 }
             }
             if (timestampMsec == 0) {
@@ -68,7 +69,7 @@ public class SingleChartPresenter extends WeakRefHolder<SingleChartPresenter.Vie
     private void onLoadError(Throwable error) throws Exception {
         if (getTarget() != null) {
             if (lastTimestamp != 0) {
-                getTarget().getChart().setLoadState(0);
+                getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
             } else {
                 getTarget().showChart();
             }

@@ -36,9 +36,9 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
         this.pollSubscription = Disposables.empty();
     }
 
-    private Quote toSingleInfo(ConcurrentHashMap concurrentHashMap) throws Exception {
+    private Quote toSingleInfo(ConcurrentHashMap quotesMap) throws Exception {
         // ConcurrentHashMap rejects null keys, so no lookup before a code is tracked
-        QuoteData quoteData = this.stockCode == null ? null : (QuoteData) concurrentHashMap.get(this.stockCode);
+        QuoteData quoteData = this.stockCode == null ? null : (QuoteData) quotesMap.get(this.stockCode);
         Quote quote = new Quote();
         if (quoteData != null) {
             quote.symbol = quoteData.symbol;
@@ -65,8 +65,8 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
     }
 
     @Override // com.zaltenia.marketlibrary.observer.MarketListener
-    public void onEvent(int i, Object... objArr) {
-        if (i == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
+    public void onEvent(int id, Object... args) {
+        if (id == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
             Observable.just(WsQuoteDataManager.getInstance().getQuotesMap()).subscribeOn(RxHelper.defaultScheduler())
                     .map(quotesMap -> SingleChartPresenter2.this.toSingleInfo(quotesMap))
                     .observeOn(AndroidSchedulers.mainThread())
@@ -74,22 +74,22 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
         }
     }
 
-    public void subscribe(String str) {
-        if (!TextUtils.isEmpty(str) && MarketContext.getInstance().getWebSocketService() != null) {
-            MarketContext.getInstance().getWebSocketService().send(new WsRequest("subscribe", str));
+    public void subscribe(String symbol) {
+        if (!TextUtils.isEmpty(symbol) && MarketContext.getInstance().getWebSocketService() != null) {
+            MarketContext.getInstance().getWebSocketService().send(new WsRequest("subscribe", symbol));
         }
     }
 
-    public void unsubscribe(String str) {
-        if (!TextUtils.isEmpty(str) && MarketContext.getInstance().getWebSocketService() != null) {
-            MarketContext.getInstance().getWebSocketService().send(new WsRequest("unsubscribe", str));
+    public void unsubscribe(String symbol) {
+        if (!TextUtils.isEmpty(symbol) && MarketContext.getInstance().getWebSocketService() != null) {
+            MarketContext.getInstance().getWebSocketService().send(new WsRequest("unsubscribe", symbol));
         }
     }
 
-    public void startTracking(final String str) {
-        this.stockCode = str;
-        subscribe(str);
-        QuoteHistoryHelper.fetchDailyQuote(str).observeOn(AndroidSchedulers.mainThread()).doOnNext(quote -> {
+    public void startTracking(final String symbol) {
+        this.stockCode = symbol;
+        subscribe(symbol);
+        QuoteHistoryHelper.fetchDailyQuote(symbol).observeOn(AndroidSchedulers.mainThread()).doOnNext(quote -> {
             if (SingleChartPresenter2.this.getTarget() != null && quote != null) {
                 SingleChartPresenter2.this.getTarget().setSingleInfoRealData(quote);
             }
@@ -98,7 +98,7 @@ public class SingleChartPresenter2 extends WeakRefHolder<SingleChartPresenter2.P
         // Poll over HTTP only while the web socket is missing or disconnected
         this.pollSubscription = Observable.interval(0L, 5000L, TimeUnit.MILLISECONDS)
                 .filter(tick -> MarketContext.getInstance().getWebSocketService() == null || MarketContext.getInstance().getWebSocketService().isBreakOffConnect())
-                .flatMap(tick -> QuoteHistoryHelper.fetchDailyQuote(str).onErrorResumeNext(Observable.<Quote>empty()))
+                .flatMap(tick -> QuoteHistoryHelper.fetchDailyQuote(symbol).onErrorResumeNext(Observable.<Quote>empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(quote -> SingleChartPresenter2.this.applyRealDataIfPresent(quote), Throwable::printStackTrace);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.base.KLineSeries;
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
@@ -394,7 +395,7 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
     private void showKLineData(List<CandleData> items, long mLastTime) {
         getTarget().setProgressBarVisibility(View.GONE);
         if (items.size() == 0) { // no more data any more
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             if (0 == mLastTime) {
                 getTarget().setEmptyViewVisibility(View.VISIBLE);
                 getTarget().setKLineLayoutVisibility(View.GONE);
@@ -405,11 +406,11 @@ public class ChartPresenter extends WeakRefHolder<ChartPresenter.ChartView> {
         } else if (items.size() < pageSize) {
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         } else {
             getTarget().setEmptyViewVisibility(View.GONE);
             getTarget().setKLineLayoutVisibility(View.VISIBLE);
-            getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         }
         if (0 == mLastTime) {
             lastTime = 0L;

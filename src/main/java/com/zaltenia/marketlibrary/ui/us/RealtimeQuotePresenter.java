@@ -44,8 +44,8 @@ public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter
      * 监听实时推送消息
      */
     @Override
-    public void onEvent(int i, Object... objects) {
-        if (i == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
+    public void onEvent(int id, Object... args) {
+        if (id == MarketObserverIds.MARKET_CHART_REAL_MESSAGE) {
             Observable.just(WsQuoteDataManager.getInstance().getQuotesMap()).subscribeOn(RxHelper.defaultScheduler()).map(m -> convertQuote(m)).observeOn(AndroidSchedulers.mainThread()).doOnNext(data -> updateQuoteInfo(data)).subscribe();
         }
     }
@@ -123,8 +123,8 @@ public class RealtimeQuotePresenter extends WeakRefHolder<RealtimeQuotePresenter
         DefaultMarketNotifier.getInstance().removeListener(this, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
     }
 
-    private CandleData convertQuote(ConcurrentHashMap m) throws Exception {
-        return WsQuoteDataManager.getInstance().quote2NormalEntity((QuoteData) m.get(symbol));
+    private CandleData convertQuote(ConcurrentHashMap quotesMap) throws Exception {
+        return WsQuoteDataManager.getInstance().quote2NormalEntity((QuoteData) quotesMap.get(symbol));
     }
 
     public interface RealtimeQuoteView extends WeakReferent {

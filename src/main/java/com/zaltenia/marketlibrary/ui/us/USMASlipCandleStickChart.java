@@ -24,10 +24,10 @@ public class USMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected String formatEntryTime(CandleEntry temp) {
+    protected String formatEntryTime(CandleEntry entry) {
         return (chartTabIndex >= 7) ?
-                DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd HH:mm", temp.getTime()) :
-                DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd", temp.getTime());
+                DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd HH:mm", entry.getTime()) :
+                DateFormatter.formatNewYorkTimestamp("yyyy/MM/dd", entry.getTime());
     }
 
     @Override
@@ -41,15 +41,15 @@ public class USMASlipCandleStickChart extends MASlipCandleStickChart {
     }
 
     @Override
-    protected void showCandleInfo(CandleEntry temp, CandleEntry preTemp, String timeStr, double open, double high,
+    protected void showCandleInfo(CandleEntry curEntry, CandleEntry lastEntry, String timeStr, double open, double high,
                                    double low, double close, double vol) {
         double preClose;
-        if (preTemp == null) {
+        if (lastEntry == null) {
             preClose = close;
         } else {
-            preClose = preTemp.getClose();
+            preClose = lastEntry.getClose();
         }
-        double upsAndDowns = temp.getPrice();
+        double upsAndDowns = curEntry.getPrice();
         String upsAndDownsStr = NumberFormatter.formatPrice(getContext(), upsAndDowns);
         notifyPressInfo(timeStr, open, high, low, close, vol, upsAndDownsStr, preClose);
     }

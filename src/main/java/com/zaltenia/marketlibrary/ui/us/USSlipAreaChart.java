@@ -32,19 +32,18 @@ public class USSlipAreaChart extends SlipAreaChart {
 
     @Override
     protected String formatSeriesTime(ChartSeries<DataPoint> series, int idx) {
-        return DateFormatter.formatNewYorkHourMinute(((DataPoint) series.getDataSet().getEntry(idx)).getTime());
+        return DateFormatter.formatNewYorkHourMinute(series.getDataSet().getEntry(idx).getTime());
     }
 
     @NonNull
     @Override
     protected String formatRawTime(int index) {
-        DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(index);
-        return DateFormatter.formatNewYorkShortTime(temp.getTime());
+        return DateFormatter.formatNewYorkShortTime(seriesList.get(0).getDataSet().getEntry(index).getTime());
     }
 
     @Override
-    protected String formatDateAt(ChartDataSet<DataPoint> temp, int idx) {
-        return DateFormatter.formatNewYorkTimestamp("MM-dd", temp.getEntry(idx).getTime());
+    protected String formatDateAt(ChartDataSet<DataPoint> data, int idx) {
+        return DateFormatter.formatNewYorkTimestamp("MM-dd", data.getEntry(idx).getTime());
     }
 
     @Override

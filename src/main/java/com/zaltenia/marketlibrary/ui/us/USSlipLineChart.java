@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 
 import com.zaltenia.marketlibrary.chart.SlipLineChart;
-import com.zaltenia.marketlibrary.chart.data.DataPoint;
 import com.zaltenia.marketlibrary.util.DateFormatter;
 
 /**
@@ -28,7 +27,6 @@ public class USSlipLineChart extends SlipLineChart {
     @NonNull
     @Override
     protected String formatTimeAt(int idx) {
-        DataPoint temp = (DataPoint) seriesList.get(0).getDataSet().getEntry(idx);
-        return DateFormatter.formatNewYorkShortTime(temp.getTime());
+        return DateFormatter.formatNewYorkShortTime(seriesList.get(0).getDataSet().getEntry(idx).getTime());
     }
 }

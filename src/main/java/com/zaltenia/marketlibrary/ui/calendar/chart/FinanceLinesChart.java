@@ -78,15 +78,13 @@ public class FinanceLinesChart extends Chart {
     private float valueToY(float value) {
         double range = maxValue - minValue;
         double valuePercent = (value - minValue) / range;
-        float y = (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getContentTop();
-        return y;
+        return (float) ((1 - valuePercent) * bounds.getContentHeight()) + bounds.getContentTop();
     }
 
     private float yToValue(float y) {
         double range = maxValue - minValue;
         float valuePercent = (float) (y - bounds.getContentTop()) / bounds.getContentHeight();
-        float result = (float) ((1 - valuePercent) * (range) + minValue);
-        return result;
+        return (float) ((1 - valuePercent) * (range) + minValue);
     }
 
     private boolean fillDrawEnabled = true;

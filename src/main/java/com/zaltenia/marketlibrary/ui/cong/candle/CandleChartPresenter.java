@@ -1,5 +1,6 @@
 package com.zaltenia.marketlibrary.ui.cong.candle;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.util.PrefsStore;
 import com.zaltenia.marketlibrary.chart.ForexChart;
 import com.zaltenia.marketlibrary.chart.data.DataPoint;
@@ -210,7 +211,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
     private void onLoadError(Throwable throwable) throws Exception {
         if (getTarget() == null) return;
         getTarget().hideLoading();
-        getTarget().getChart().setLoadState(2);
+        getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
     }
 
     private void mergeEntities(List<QuoteData> list, String baseCursor) {
@@ -266,10 +267,10 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         if (lineType == 1)
             getTarget().setLineTypeData(lineSeries);
         if (list.size() == 0)
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         else if (list.size() < limit)
-            getTarget().getChart().setLoadState(2);
-        else getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
+        else getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         if ("0".equals(baseCursor)) {
             lastCursor = "";
             getTarget().onHistoryData(list);

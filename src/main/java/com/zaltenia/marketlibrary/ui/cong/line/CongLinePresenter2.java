@@ -1,5 +1,6 @@
 package com.zaltenia.marketlibrary.ui.cong.line;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.market.CandlePoint;
 import com.zaltenia.marketlibrary.market.ChartData;
 import com.zaltenia.marketlibrary.rest.helper.CongApiHelper;
@@ -40,7 +41,7 @@ public class CongLinePresenter2 extends WeakRefHolder<CongLinePresenter2.CongLin
             return;
         }
         if (lastTime != 0) {
-            getTarget().getChart().setLoadState(0);
+            getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         } else {
             getTarget().refreshChart();
         }
@@ -54,13 +55,13 @@ public class CongLinePresenter2 extends WeakRefHolder<CongLinePresenter2.CongLin
         }
         if (monthCandles.size() == 0) {
             //chart reach the end of month data
-            getTarget().getChart().setLoadState(2);
+            getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         } else {
             //不足 targetPoint 时，表示已经是最后一页
             if (monthCandles.size() < targetPoint) {
-                getTarget().getChart().setLoadState(2);
+                getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             } else {
-                getTarget().getChart().setLoadState(0);
+                getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
             }
         }
         if (time == 0) {

@@ -2,6 +2,7 @@ package com.zaltenia.marketlibrary.ui.national.plate;
 
 import android.view.View;
 
+import com.zaltenia.marketlibrary.chart.SlipChart;
 import com.zaltenia.marketlibrary.data.common.Period;
 import com.zaltenia.marketlibrary.stock.PlateDetail;
 import com.zaltenia.marketlibrary.stock.Portfolio;
@@ -176,11 +177,11 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
         temp.addAll(avgBars);
         avgBars = temp;
         if (akList.size() == 0) {
-            this.getTarget().getChart().setLoadState(2);
+            this.getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         } else if (akList.size() < displayNum) {
-            this.getTarget().getChart().setLoadState(2);
+            this.getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
         } else {
-            this.getTarget().getChart().setLoadState(0);
+            this.getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
         }
         // align both lists to the same length: drop surplus averages or pad with zero bars
         List<StockSnapshot> candleList = new ArrayList<>();
@@ -264,11 +265,11 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
         if (realtime) {
             getTarget().setProgressBarVisibility(View.GONE);
             if (candleList.size() == 0) {
-                this.getTarget().getChart().setLoadState(2);
+                this.getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             } else if (candleList.size() < displayNum) {
-                this.getTarget().getChart().setLoadState(2);
+                this.getTarget().getChart().setLoadState(SlipChart.STATE_PENDING);
             } else {
-                this.getTarget().getChart().setLoadState(0);
+                this.getTarget().getChart().setLoadState(SlipChart.STATE_IDLE);
             }
             if (0 == pageCursor) {
                 getTarget().setCandles(candleList);

@@ -116,20 +116,20 @@ public class APlateTrendView extends SlipAreaChart {
     protected void drawAxisTitles(Canvas canvas) {
         float avg = bounds.getHeight() / (latitudeTitles.size() - 1);
         float y = bounds.getHeight();
-        float mDiv = super.getWidth() - 10;
+        float titleRight = super.getWidth() - 10;
         if (latitudeTitles == null) {
             return;
         }
         for (int i = 0; i < latitudeTitles.size(); i++) {
             if (i == 0) {
                 Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
-                float mDiv11 = (y + y - textHeight(textPaint) - spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
-                canvas.drawText(latitudeTitles.get(i), mDiv - textWidth(latitudeTitles.get(i), textPaint), mDiv11,
+                float baseline = (y + y - textHeight(textPaint) - spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(latitudeTitles.get(i), titleRight - textWidth(latitudeTitles.get(i), textPaint), baseline,
                         textPaint);
             } else if (i == latitudeTitles.size() - 1) {
                 Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
-                float mDiv11 = (y - i * avg + textHeight(textPaint) + spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
-                canvas.drawText(latitudeTitles.get(i), mDiv - textWidth(latitudeTitles.get(i), textPaint), mDiv11,
+                float baseline = (y - i * avg + textHeight(textPaint) + spToPx(getContext(), 3) - fontMetrics.bottom - fontMetrics.top) / 2;
+                canvas.drawText(latitudeTitles.get(i), titleRight - textWidth(latitudeTitles.get(i), textPaint), baseline,
                         textPaint);
             }
         }

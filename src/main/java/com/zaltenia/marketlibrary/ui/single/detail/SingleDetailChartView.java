@@ -19,7 +19,7 @@ public class SingleDetailChartView extends SingleChartView {
         this(context, attributeSet, 0);
     }
 
-    public SingleDetailChartView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SingleDetailChartView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

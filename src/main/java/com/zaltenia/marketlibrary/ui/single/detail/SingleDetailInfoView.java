@@ -3,6 +3,7 @@ package com.zaltenia.marketlibrary.ui.single.detail;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.R;
@@ -36,8 +37,8 @@ public class SingleDetailInfoView extends BaseInfoView<Quote> {
         this(context, attributeSet, 0);
     }
 
-    public SingleDetailInfoView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SingleDetailInfoView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class SingleDetailInfoView extends BaseInfoView<Quote> {
     }
 
     public void setPressInfoViewVisible(boolean visible) {
-        this.pressInfoView.setVisibility(visible ? 0 : 8);
+        this.pressInfoView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void showPressInfo(String time, double price, double changeRate, int precision, String type) {
@@ -91,7 +92,7 @@ public class SingleDetailInfoView extends BaseInfoView<Quote> {
         this.statusTimeView.setText(String.format(this.getResources().getString(R.string.market_update_times), DateFormatter.formatTimestamp("yyyy-MM-dd", singleInfo.time)));
         this.changeView.setText(NumberFormatter.formatFixed(singleInfo.high, singleInfo.count));
         this.changeRateView.setText(String.format("%s%%", NumberFormatter.formatFixed(singleInfo.low, 2)));
-        this.changeRateView.setVisibility(0);
+        this.changeRateView.setVisibility(View.VISIBLE);
         this.lastCloseView.setText(NumberFormatter.formatFixed(singleInfo.average, singleInfo.count));
         this.last2CloseView.setText(NumberFormatter.formatFixed(singleInfo.change, singleInfo.count));
         this.last3CloseView.setText(NumberFormatter.formatFixed(singleInfo.changeRate, singleInfo.count));

@@ -11,8 +11,8 @@ import com.zaltenia.marketlibrary.ui.single.SingleChartView;
 
 public class SingleDetailView extends SingleBaseView<SingleChartView, SingleDetailInfoView> implements SingleChartPresenter2.PresenterView {
     @Keep
-    public SingleDetailView thumbnailNeedMove(boolean z) {
-        this.chartView.setFullReload(z);
+    public SingleDetailView thumbnailNeedMove(boolean fullReload) {
+        this.chartView.setFullReload(fullReload);
         return this;
     }
 
@@ -24,8 +24,8 @@ public class SingleDetailView extends SingleBaseView<SingleChartView, SingleDeta
         super(context, attributeSet);
     }
 
-    public SingleDetailView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SingleDetailView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
@@ -35,12 +35,12 @@ public class SingleDetailView extends SingleBaseView<SingleChartView, SingleDeta
         this.chartView.setOnSinglePressInfoListener(new SinglePressListener()  {
             @Override
             public void onPressInfoVisibilityChanged(boolean visible) {
-                ((SingleDetailInfoView)SingleDetailView.this.infoView).setPressInfoViewVisible(visible);
+                SingleDetailView.this.infoView.setPressInfoViewVisible(visible);
             }
 
             @Override
             public void onPressInfoUpdate(String time, double price, double changeRate, int precision, String type) {
-                ((SingleDetailInfoView)SingleDetailView.this.infoView).showPressInfo(time, price, changeRate, precision, type);
+                SingleDetailView.this.infoView.showPressInfo(time, price, changeRate, precision, type);
             }
         });
     }

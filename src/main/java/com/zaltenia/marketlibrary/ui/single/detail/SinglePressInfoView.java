@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.R;
@@ -23,14 +24,14 @@ public class SinglePressInfoView extends BaseChartView {
         this(context, attributeSet, 0);
     }
 
-    public SinglePressInfoView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SinglePressInfoView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.initViews();
     }
 
     private void initViews() {
         LayoutInflater.from(this.getContext()).inflate(R.layout.view_single_long_press, this);
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         this.timeView = (TextView) this.findViewById(R.id.tv_time);
         this.priceView = (TextView) this.findViewById(R.id.tv_price);
         this.changeView = (TextView) this.findViewById(R.id.tv_pcp);
@@ -49,7 +50,7 @@ public class SinglePressInfoView extends BaseChartView {
     }
 
     public void updateInfo(String time, double price, double changeRate, int precision, String type) {
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         this.timeView.setText(time);
         this.priceView.setText(NumberFormatter.formatFixed(price, precision));
         if(TextUtils.equals(type, "shibor")) {

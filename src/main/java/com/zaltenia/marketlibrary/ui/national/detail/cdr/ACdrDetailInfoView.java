@@ -279,17 +279,17 @@ public class ACdrDetailInfoView extends BaseInfoView<CandleData> {
 
     private void applyPriceColors(CandleData stockInfo, int risingColor, int fallingColor, int haltedColor) {
         // 主要价格颜色
-        int p1 = NumberFormatter.pickColorByValue(getContext(), stockInfo.closePx, 0d, risingColor, fallingColor, haltedColor);
-        lastPxView.setTextColor(p1);
-        pcView.setTextColor(p1);
-        pcpView.setTextColor(p1);
+        int closePxColor = NumberFormatter.pickColorByValue(getContext(), stockInfo.closePx, 0d, risingColor, fallingColor, haltedColor);
+        lastPxView.setTextColor(closePxColor);
+        pcView.setTextColor(closePxColor);
+        pcpView.setTextColor(closePxColor);
 
-        int p2 = NumberFormatter.pickColorByValue(getContext(), stockInfo.ma10, 0d, risingColor, fallingColor, haltedColor);
-        closePxView.setTextColor(p2);
-        pxChangeView.setTextColor(p2);
-        pxChangeRateView.setTextColor(p2);
+        int ma10Color = NumberFormatter.pickColorByValue(getContext(), stockInfo.ma10, 0d, risingColor, fallingColor, haltedColor);
+        closePxView.setTextColor(ma10Color);
+        pxChangeView.setTextColor(ma10Color);
+        pxChangeRateView.setTextColor(ma10Color);
 
-        int p3 = NumberFormatter.pickColorByValue(getContext(), stockInfo.ma30, 0d, risingColor, fallingColor, haltedColor);
-        premiumView.setTextColor(p3);
+        int ma30Color = NumberFormatter.pickColorByValue(getContext(), stockInfo.ma30, 0d, risingColor, fallingColor, haltedColor);
+        premiumView.setTextColor(ma30Color);
     }
 }
