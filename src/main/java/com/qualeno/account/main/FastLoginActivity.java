@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.qualeno.account.AccountResources;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.account.sub.FastLoginFragment;
 import com.qualeno.baseui.adapter.BaseFragmentAdapter;
 import com.qualeno.baseui.fragment.BaseActivity;
@@ -41,7 +42,7 @@ public class FastLoginActivity extends BaseActivity implements Observer {
         super.onCreate(savedInstanceState);
         // Registers before the views are set up; the matching unregister in onDestroy stops events
         // from reaching a finished screen.
-        EventBus.getInstance().register(this, 6100);
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback, Obser
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getInstance().register(this, 6100);
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
     }
 
     @Override

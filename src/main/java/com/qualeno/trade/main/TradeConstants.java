@@ -52,11 +52,11 @@ public final class TradeConstants {
             return contract;
         }
 
-        /** Switches the contract being traded; the trade screens follow it (UniqueIds.idFirst). */
+        /** Switches the contract being traded; the trade screens follow it (UniqueIds.CONTRACT_CHANGED). */
         public static void setContract(String value) {
             if (!value.equals(contract)) {
                 contract = value;
-                EventBus.getInstance().post(UniqueIds.idFirst);
+                EventBus.getInstance().post(UniqueIds.CONTRACT_CHANGED);
             }
         }
 

@@ -4,6 +4,7 @@
 package com.qualeno.account.main.c;
 
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -35,6 +36,6 @@ public class SignOutRequest extends BaseRequest {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

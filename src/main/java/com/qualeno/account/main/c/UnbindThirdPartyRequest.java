@@ -7,6 +7,7 @@ package com.qualeno.account.main.c;
 import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -39,6 +40,6 @@ public class UnbindThirdPartyRequest extends BaseRequest<String> {
     @Override
     public int getMethod() {
         // Replaces the base request's method with code 1.
-        return 1;
+        return ApiRequest.POST;
     }
 }

@@ -7,6 +7,7 @@ package com.qualeno.account.main.c;
 import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BundleRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -48,6 +49,6 @@ public class UpdateExtendedInfoRequest extends BundleRequest<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

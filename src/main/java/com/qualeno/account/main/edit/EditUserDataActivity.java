@@ -111,7 +111,7 @@ public class EditUserDataActivity extends BaseActivity implements PersonalDataVi
         logout.setOnClickListener(this);
         // The retry action of the error state reloads the profile through onRefresh.
         contentHelper.setRetryListener(v -> {
-            onRefresh((View) v);
+            onRefresh(v);
         });
     }
 

@@ -9,6 +9,7 @@ import com.qualeno.account.main.c.BindCaptchaRequest;
 import com.qualeno.account.main.c.AccountExistRequest;
 import com.qualeno.account.main.c.BindMobileCaptchaRequest;
 import com.qualeno.account.main.c.UnbindThirdPartyRequest;
+import com.qualeno.account.main.edit.EditTelActivity;
 import com.qualeno.account.main.view.MobileBindView;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.helper.utils.text.TextValidator;
@@ -85,7 +86,7 @@ public class MobileBindPresenter extends BasePresenter<MobileBindView> {
     private void onVerifyResponse(ResponseResult resp) throws Exception {
         String body = (String) resp.getData();
         body = TextValidator.formatLocale("您的手机号当前绑定的账号用户名为：%s，是否确认放弃该账号及账号内全部信息及内容？", new JSONObject(body).optString("username"));
-        getView().onError(60205, body);
+        getView().onError(EditTelActivity.VERIFY_REQUIRED_CODE, body);
         getView().hideProgress();
     }
 

@@ -217,20 +217,20 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
 
     }
 
-    private void showUnbindConfirm(Activity context, String arg) {
+    private void showUnbindConfirm(Activity context, String platform) {
         // After the user cancelled an unbind, the next prompt is skipped once
         if (skipUnbindConfirm) {
             skipUnbindConfirm = false;
         } else {
             new AlertDialog.Builder(context, R.style.Base_Theme_AppCompat_Light_Dialog_Alert)
                 .setMessage("")
-                .setPositiveButton("", (dialog, which) -> onUnbindConfirmed(arg, dialog, which))
+                .setPositiveButton("", (dialog, which) -> onUnbindConfirmed(platform, dialog, which))
                 .setNegativeButton("", (dialog, which) -> onUnbindCancelled(dialog, which)).show();
         }
     }
 
-    private void onUnbindConfirmed(String arg, DialogInterface dialog, int which) {
-        unbindPlatform(arg);
+    private void onUnbindConfirmed(String platform, DialogInterface dialog, int which) {
+        unbindPlatform(platform);
         dialog.dismiss();
     }
 
@@ -279,7 +279,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
     private void uploadAvatarFile(String filePath) throws Exception {
         QiniuTokenRequest qiniuTokenRequest = new QiniuTokenRequest(new RequestCallback<String>() {
             @Override
-            public void onSuccess(String s, boolean z) {
+            public void onSuccess(String s, boolean fromCache) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     UploadConfig.uploadToken = jsonObject.optString("");
@@ -295,7 +295,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String s) {
             }
         });
         qiniuTokenRequest.start();

@@ -86,7 +86,7 @@ public abstract class CountryRegionCallback {
         } else {
             CountryRegionCacheEntity result = new CountryRegionCacheEntity();
             List<CountryPhoneCodeEntity> codeEntities = new ArrayList<>();
-            List<SideBarIndexEntity> sideBarIndexEntities1 = new ArrayList<>();
+            List<SideBarIndexEntity> filteredIndexEntities = new ArrayList<>();
 
             final String[] lastSortHolder = {""};
             final int[] indexHolder = {0};
@@ -107,7 +107,7 @@ public abstract class CountryRegionCallback {
                             SideBarIndexEntity sideBarIndexEntity = new SideBarIndexEntity();
                             sideBarIndexEntity.startPosition = indexHolder[0];
                             sideBarIndexEntity.sort = entity.sort;
-                            sideBarIndexEntities1.add(sideBarIndexEntity);
+                            filteredIndexEntities.add(sideBarIndexEntity);
                         }
                         indexHolder[0]++;
                         // The emitted value is ignored; results are collected into the lists
@@ -124,7 +124,7 @@ public abstract class CountryRegionCallback {
                         // On completion, even with no matches, the lists are attached, possibly
                         // empty, and delivered on the main thread.
                         result.phoneCodeEntities = codeEntities;
-                        result.sideBarIndexEntities = sideBarIndexEntities1;
+                        result.sideBarIndexEntities = filteredIndexEntities;
                         deliver(result);
                     });
         }

@@ -22,7 +22,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView> {
     public void sendSmsCode(String phoneNum) {
         if (TextUtils.isEmpty(phoneNum)) {
             if (getView() != null) {
-                ToastUtils.showOnMainThread(getString2(ResourceIds2.string.input_mobile));
+                ToastUtils.showOnMainThread(getResourceText(ResourceIds2.string.input_mobile));
             }
             return;
         }
@@ -103,15 +103,15 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView> {
 
     private String validateInput(String userName, String password) {
         if (TextUtils.isEmpty(userName)) {
-            return getString2(ResourceIds2.string.input_mobile_email);
+            return getResourceText(ResourceIds2.string.input_mobile_email);
         }
         if (TextUtils.isEmpty(password)) {
-            return getString2(ResourceIds2.string.input_password);
+            return getResourceText(ResourceIds2.string.input_password);
         }
         return "";
     }
 
-    public String getString2(int resId) {
+    public String getResourceText(int resId) {
         return ActivityStack.getInstance().getTopActivity().getString(resId);
     }
 

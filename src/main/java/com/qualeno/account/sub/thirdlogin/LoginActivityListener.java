@@ -16,15 +16,15 @@ public class LoginActivityListener extends ThirdLoginListener {
     }
 
     @Override
-    public void onSuccess(AccountEntity obj, boolean returnFromCache) {
-        if (!TextUtils.isEmpty(obj.signup_code)) {
+    public void onSuccess(AccountEntity entity, boolean returnFromCache) {
+        if (!TextUtils.isEmpty(entity.signup_code)) {
             if (activity != null && !activity.isDestroyed()) {
-                activity.showBindMobile(obj.signup_code);
+                activity.showBindMobile(entity.signup_code);
             }
         } else {
-            super.onSuccess(obj, returnFromCache);
+            super.onSuccess(entity, returnFromCache);
             if (activity != null && !activity.isDestroyed()) {
-                activity.onSuccess(obj);
+                activity.onSuccess(entity);
             }
         }
     }

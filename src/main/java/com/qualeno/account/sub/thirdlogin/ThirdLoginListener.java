@@ -57,8 +57,8 @@ public class ThirdLoginListener implements UMAuthListener, RequestCallback<Accou
 
 
     @Override
-    public void onSuccess(AccountEntity obj, boolean returnFromCache) {
-        AccountManager.getInstance().saveAccount("", obj);
+    public void onSuccess(AccountEntity entity, boolean returnFromCache) {
+        AccountManager.getInstance().saveAccount("", entity);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 import com.qualeno.baseui.fragment.BaseRecyclerViewFragment;
 import com.qualeno.helper.utils.event.EventBus;
@@ -50,7 +51,7 @@ public final class CoinAccountFragment extends BaseRecyclerViewFragment<SubOrder
     public void doInitSubViews(@Nullable View view) {
         super.doInitSubViews(view);
         // 6100: account state changed, reload the list
-        EventBus.getInstance().addObserver(this, 6100);
+        EventBus.getInstance().addObserver(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class CoinAccountFragment extends BaseRecyclerViewFragment<SubOrder
     @Override
     public void update(int id, @NotNull Object... args) {
         // Ids other than 6100 are ignored.
-        if (id == 6100) {
+        if (id == MessageCodes.ACCOUNTS_UPDATED_CODE) {
             doInitData();
         }
     }

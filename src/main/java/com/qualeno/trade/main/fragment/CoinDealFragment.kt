@@ -1,7 +1,7 @@
 /*
  * Shows a live list of trades for the current contract. View setup fetches a snapshot through
  * OneTokenApi, then QuoteSubscriber pushes single entries that are put at the front of the shared
- * zhubis list. An EventBus event with id UniqueIds.idFirst switches the contract: it cancels the
+ * zhubis list. An EventBus event with id UniqueIds.CONTRACT_CHANGED switches the contract: it cancels the
  * pending fetch, moves the subscription, clears the list and reloads. The canreceive flag keeps
  * pushed entries out until the snapshot request has finished.
  */
@@ -124,7 +124,7 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
      * removes stale rows before the new load and subscription start.
      */
     override fun update(id: Int, vararg args: Any?) {
-        if (id == UniqueIds.idFirst) {
+        if (id == UniqueIds.CONTRACT_CHANGED) {
             canreceive = false
             zhubiRequest?.dispose()
             // Skips the unsubscribe when no contract has been set yet.
@@ -159,7 +159,7 @@ class CoinDealFragment : BaseFragment<Any, BasePresenter<Any>>(), Observer {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This registration is paired with removeObserver in onDestroyView.
-        EventBus.getInstance().addObserver(this, UniqueIds.idFirst)
+        EventBus.getInstance().addObserver(this, UniqueIds.CONTRACT_CHANGED)
         QuoteSubscriber.subscribeZhubi(AccountHolder.getContract(), zhubiCallback)
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -87,8 +88,8 @@ public final class CoinOrderFragment
 
     public CoinOrderFragment() {
         this.adapterDelegate = LazyKt.lazy((Function0) CoinOrderAdapterFactory.INSTANCE);
-        orders = (List<OrderEntity>) new ArrayList<OrderEntity>();
-        filteredOrders = (List<OrderEntity>) new ArrayList<OrderEntity>();
+        orders = new ArrayList<OrderEntity>();
+        filteredOrders = new ArrayList<OrderEntity>();
         @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>",
                 "", "ll", "", "Lcom/qualeno/trade/main/bean/OrderEntity;", "invoke"})
         final class OrdersListener extends Lambda implements Function1 {
@@ -149,53 +150,52 @@ public final class CoinOrderFragment
             Intrinsics.throwNpe();
         }
         this.recyclerView = (CustomRecycleView) recycleView;
-        CustomRecycleView recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        CustomRecycleView recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
         Context context = getContext();
-        recycle_temp.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
-        recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        recycler.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
+        recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
-        recycle_temp.setItemAnimator((RecyclerView.ItemAnimator) new DefaultItemAnimator());
+        recycler.setItemAnimator((RecyclerView.ItemAnimator) new DefaultItemAnimator());
         this.getAdapter().setItems(this.orders);
-        recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
 
-        recycle_temp.setIsEndless(true);
-        recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        recycler.setIsEndless(true);
+        recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
 
-        recycle_temp.setFooterViewHolder((FooterViewHolder) new FooterViewHolder() {
+        recycler.setFooterViewHolder(new FooterViewHolder() {
             @Override
             @NotNull
             public final View getView() {
                 return getFooterView(CoinOrderFragment.this);
             }
         });
-        recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
         CustomRecycleView custom_recycleview = this.recyclerView;
         if (custom_recycleview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
-        ViewGroup viewgroup1 = (ViewGroup) custom_recycleview;
-        recycle_temp.setEmptyHolder((EmptyHolder) new EmptyHolderView(viewgroup1));
-        recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        recycler.setEmptyHolder((EmptyHolder) new EmptyHolderView(custom_recycleview));
+        recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
 
-        recycle_temp.setAdapter((RecyclerView.Adapter) this.getAdapter());
-        this.getTv_notice().setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        recycler.setAdapter((RecyclerView.Adapter) this.getAdapter());
+        this.getTv_notice().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 AccountManagerHelper.getInstance().checkLogin(CoinOrderFragment.this.getContext(), true, new Bundle());
@@ -205,18 +205,16 @@ public final class CoinOrderFragment
     }
 
     private final synchronized void filterOrders() {
-        boolean is_empty = this.orders.isEmpty();
+        boolean wasEmpty = this.orders.isEmpty();
         Iterable source = (Iterable) (Collection) this.filteredOrders;
         Collection destination = (Collection) (new ArrayList());
         Iterator iterator = source.iterator();
         Object element;
-        Object item;
         OrderEntity order;
         String orderContract;
         while (iterator.hasNext()) {
             element = iterator.next();
-            item = element;
-            order = (OrderEntity) item;
+            order = (OrderEntity) element;
             orderContract = order.contract;
             String contract = TradeConstants.AccountHolder.getContract();
             if (Intrinsics.areEqual((Object) orderContract, (Object) contract)) {
@@ -230,8 +228,7 @@ public final class CoinOrderFragment
 
         while (iterator.hasNext()) {
             element = iterator.next();
-            item = element;
-            order = (OrderEntity) item;
+            order = (OrderEntity) element;
             if (order.inOrder()) {
                 destination.add(element);
             }
@@ -240,27 +237,27 @@ public final class CoinOrderFragment
         List currentOrders = (List) CollectionsKt.toMutableList((Collection) (List) destination);
         this.orders.clear();
         this.orders.addAll((Collection) currentOrders);
-        if (is_empty) {
+        if (wasEmpty) {
             this.getAdapter().setItems(this.orders);
         } else {
             this.getAdapter().notifyDataSetChanged();
         }
 
         this.filteredOrders = currentOrders;
-        CustomRecycleView recycle_temp = this.recyclerView;
-        if (recycle_temp == null) {
+        CustomRecycleView recycler = this.recyclerView;
+        if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
         }
 
-        recycle_temp.hideFooter(false);
+        recycler.hideFooter(false);
     }
 
     @Override
     public void update(int id, @NotNull Object... args) {
         Intrinsics.checkParameterIsNotNull(args, "args");
-        if (id == UniqueIds.idFirst) {
+        if (id == UniqueIds.CONTRACT_CHANGED) {
             this.showContent();
-        } else if (id == 6100 || id == UniqueIds.ORDERS_CHANGED) {
+        } else if (id == MessageCodes.ACCOUNTS_UPDATED_CODE || id == UniqueIds.ORDERS_CHANGED) {
             this.showContent();
         }
 
@@ -281,13 +278,13 @@ public final class CoinOrderFragment
         if (accountManager.isLoggedIn()) {
             View notice = this.getTv_notice();
             Intrinsics.checkExpressionValueIsNotNull(notice, "tv_notice");
-            notice.setVisibility(8);
-            CustomRecycleView recycle_temp = this.recyclerView;
-            if (recycle_temp == null) {
+            notice.setVisibility(View.GONE);
+            CustomRecycleView recycler = this.recyclerView;
+            if (recycler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
             }
 
-            recycle_temp.setVisibility(0);
+            recycler.setVisibility(View.VISIBLE);
             this.filterOrders();
             if (!TradeConfig.INSTANCE.isEnabled()) {
                 this.loadApi();
@@ -296,13 +293,13 @@ public final class CoinOrderFragment
             this.orders.clear();
             View notice = this.getTv_notice();
             Intrinsics.checkExpressionValueIsNotNull(notice, "tv_notice");
-            notice.setVisibility(0);
-            CustomRecycleView recycle_temp = this.recyclerView;
-            if (recycle_temp == null) {
+            notice.setVisibility(View.VISIBLE);
+            CustomRecycleView recycler = this.recyclerView;
+            if (recycler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
             }
 
-            recycle_temp.setVisibility(8);
+            recycler.setVisibility(View.GONE);
             CoinOrderAdapter adapter = this.getAdapter();
             adapter.setItems(this.orders);
         }
@@ -311,8 +308,8 @@ public final class CoinOrderFragment
 
     private final View createFooterView() {
         View footerView = LayoutInflater.from(this.getContext()).inflate(com.qualeno.quotes.R.layout.view_order_footer_all, (ViewGroup) null);
-        com.view.extensions.ContextUtils.lp(footerView, -1, -2);
-        footerView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        com.view.extensions.ContextUtils.lp(footerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        footerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                                 Context context = CoinOrderFragment.this.getContext();
@@ -323,10 +320,9 @@ public final class CoinOrderFragment
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 FragmentDockerActivity.Companion.go(context, OrderAllFragment.class, null, "", 0);
             }
-        }));
-        View result = footerView;
+        });
         Intrinsics.checkExpressionValueIsNotNull(footerView, "footview");
-        return result;
+        return footerView;
     }
 
     private final void loadApi() {
@@ -353,7 +349,7 @@ public final class CoinOrderFragment
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.idFirst, 6100, UniqueIds.ORDERS_CHANGED});
+        EventBus.getInstance().register((Observer) this, new int[]{UniqueIds.CONTRACT_CHANGED, MessageCodes.ACCOUNTS_UPDATED_CODE, UniqueIds.ORDERS_CHANGED});
         TradeConfig.INSTANCE.addListener(this.ordersListener);
     }
 

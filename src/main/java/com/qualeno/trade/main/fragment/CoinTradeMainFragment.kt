@@ -187,7 +187,7 @@ class CoinTradeMainFragment : BaseFragment<Any, BasePresenter<Any>>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registration is tied to the view lifecycle and is undone in onDestroyView.
-        EventBus.getInstance().register(this, UniqueIds.idFirst)
+        EventBus.getInstance().register(this, UniqueIds.CONTRACT_CHANGED)
     }
 
 

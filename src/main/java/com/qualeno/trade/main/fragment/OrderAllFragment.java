@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.Manager.MessageCodes;
 import com.qualeno.baseui.fragment.BaseFragment;
 import com.qualeno.baseui.fragment.BasePresenter;
 import com.qualeno.baseui.customView.CustomRecycleView;
@@ -101,11 +102,11 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
   @Override
   public void doInitSubViews(@Nullable View view) {
     super.doInitSubViews(view);
-    View v2 = clickBinder.findView(R.id.recycleView);
-    if (v2 == null) {
+    View recycleView = clickBinder.findView(R.id.recycleView);
+    if (recycleView == null) {
       Intrinsics.throwNpe();
     }
-    recyclerview = (CustomRecycleView) v2;
+    recyclerview = (CustomRecycleView) recycleView;
     recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
     recyclerview.setItemAnimator(new DefaultItemAnimator());
 
@@ -137,10 +138,10 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
   @Override
   public void update(int id, @NotNull Object... args) {
     Intrinsics.checkParameterIsNotNull(args, "args");
-    if (id == UniqueIds.idFirst) {
+    if (id == UniqueIds.CONTRACT_CHANGED) {
 
       this.showContent();
-    } else if (id == 6100 || id == UniqueIds.ORDERS_CHANGED) {
+    } else if (id == MessageCodes.ACCOUNTS_UPDATED_CODE || id == UniqueIds.ORDERS_CHANGED) {
       this.showContent();
     }
   }
@@ -215,7 +216,7 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
      */
     EventBus.getDefault()
         .register(this,
-            new int[] {UniqueIds.idFirst, 6100, UniqueIds.ORDERS_CHANGED});
+            new int[] {UniqueIds.CONTRACT_CHANGED, MessageCodes.ACCOUNTS_UPDATED_CODE, UniqueIds.ORDERS_CHANGED});
     /**
      * 再注册到TradeConfig
      */
@@ -246,10 +247,10 @@ public final class OrderAllFragment extends BaseFragment<Object, BasePresenter<O
         return null;
       }
 
-      View b = view.findViewById(id);
+      View found = view.findViewById(id);
 
-      viewCache.put(id, b);
-      return b;
+      viewCache.put(id, found);
+      return found;
 
     }
     return v;

@@ -59,28 +59,28 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
                     }
                 }
 
-                List arrayList = (List) destination;
-                int sz = arrayList.size();
+                List keptAccounts = (List) destination;
+                int accountCount = keptAccounts.size();
                 // There are exactly two cards, so any index used on this list has to be 0 or 1.
                 List cards = CollectionsKt.listOf(new OtcAccountCardView[]{(OtcAccountCardView) OtcAccountActivity.this.findCachedView(R.id.card_1), (OtcAccountCardView) OtcAccountActivity.this.findCachedView(R.id.card_2)});
 
                 // This is a mutable copy of the types, so entries can be removed here as accounts
                 // or cards claim them.
                 List mTypes = new ArrayList<>();
-                for (String i : TradeConstants.AccountHolder.accountTypes()) {
-                    mTypes.add(i);
+                for (String type : TradeConstants.AccountHolder.accountTypes()) {
+                    mTypes.add(type);
                 }
 
                 // Existing accounts fill the cards first, remaining account types fill the rest
-                int i2 = 0;
-                for (; i2 < cards.size() && (sz > i2 || !mTypes.isEmpty()); i2++) {
-                    if (sz > i2) {
-                        ((OtcAccountCardView) cards.get(i2)).setBean((OtcAccountEntity) arrayList.get(i2));
+                int cardIndex = 0;
+                for (; cardIndex < cards.size() && (accountCount > cardIndex || !mTypes.isEmpty()); cardIndex++) {
+                    if (accountCount > cardIndex) {
+                        ((OtcAccountCardView) cards.get(cardIndex)).setBean((OtcAccountEntity) keptAccounts.get(cardIndex));
                         // Removing the account's type keeps it from being offered again to a card
                         // without an account.
-                        mTypes.remove(((OtcAccountEntity) arrayList.get(i2)).account_type);
+                        mTypes.remove(((OtcAccountEntity) keptAccounts.get(cardIndex)).account_type);
                     } else {
-                        ((OtcAccountCardView) cards.get(i2)).setType((String) mTypes.get(0));
+                        ((OtcAccountCardView) cards.get(cardIndex)).setType((String) mTypes.get(0));
                         // remove(0) drops the type just assigned, so the next card without an
                         // account gets the following type.
                         mTypes.remove(0);
@@ -88,17 +88,17 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
                 }
 
                 // Cards that got neither an account nor a type are hidden
-                Iterator it2 = CollectionsKt.takeLast(cards, cards.size() - i2).iterator();
-                while (it2.hasNext()) {
-                    OtcAccountCardView cv = (OtcAccountCardView) it2.next();
+                Iterator cardIterator = CollectionsKt.takeLast(cards, cards.size() - cardIndex).iterator();
+                while (cardIterator.hasNext()) {
+                    OtcAccountCardView cv = (OtcAccountCardView) cardIterator.next();
                     cv.setVisibility(View.GONE);
                 }
 
                 // Every card gets the reload callback, including the ones just hidden.
-                it2 = ((Iterable) cards).iterator();
-                while (it2.hasNext()) {
-                    OtcAccountCardView it3 = (OtcAccountCardView) it2.next();
-                    it3.setCb((Function0) new Function0<Unit>() {
+                cardIterator = ((Iterable) cards).iterator();
+                while (cardIterator.hasNext()) {
+                    OtcAccountCardView cardView = (OtcAccountCardView) cardIterator.next();
+                    cardView.setCb((Function0) new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             reload();
@@ -148,14 +148,14 @@ public final class OtcAccountActivity extends BaseActivity<Object, BasePresenter
      * Each id is looked up once and the view is then reused; the map is created on first use. A
      * missing id stores null, so that id is searched again on every call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(i);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            viewCache.put(i, view);
+            view = findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }

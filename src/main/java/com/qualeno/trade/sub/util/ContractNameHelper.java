@@ -67,7 +67,7 @@ public final class ContractNameHelper {
    */
   public final double parseNumber(@NotNull EditText ed, double def) {
     double amount = def;
-    if (!StringsKt.isBlank((CharSequence) ed.getText().toString())) {
+    if (!StringsKt.isBlank(ed.getText().toString())) {
       try {
         amount = Double.parseDouble(ed.getText().toString());
       } catch (Exception e) {
@@ -149,7 +149,7 @@ public final class ContractNameHelper {
     }
     BigDecimal scaled = (new BigDecimal(ss)).setScale(precision, RoundingMode.FLOOR);
     String outAmount = scaled.toPlainString();
-    ed.setText((CharSequence) outAmount);
+    ed.setText(outAmount);
     return true;
   }
 
@@ -158,7 +158,7 @@ public final class ContractNameHelper {
    */
   @Nullable
   public final String exchangeFormat(@Nullable String str) {
-    String start = (String) str;
+    String start = str;
     if (str != null) {
       switch (str.hashCode()) {
         case -1206079289:

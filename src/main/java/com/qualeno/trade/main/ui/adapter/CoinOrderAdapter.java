@@ -29,7 +29,7 @@ public final class CoinOrderAdapter extends BaseRecycleAdapter<OrderEntity, Base
     @Override
     public BaseRecycleViewHolder<OrderEntity> createListItemView(ViewGroup parent, int viewType) {
         if (viewType == OPEN) {
-            final OrderItemView view = ContextUtils.lp(new OrderItemView(parent.getContext(), null), -1, -2);
+            final OrderItemView view = ContextUtils.lp(new OrderItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             return new BaseRecycleViewHolder<OrderEntity>(view) {
                 @Override
                 public void doBindData(OrderEntity entity) {
@@ -37,7 +37,7 @@ public final class CoinOrderAdapter extends BaseRecycleAdapter<OrderEntity, Base
                 }
             };
         }
-        final HistoryOrderItemView view = ContextUtils.lp(new HistoryOrderItemView(parent.getContext(), null), -1, -2);
+        final HistoryOrderItemView view = ContextUtils.lp(new HistoryOrderItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return new BaseRecycleViewHolder<OrderEntity>(view) {
             @Override
             public void doBindData(OrderEntity entity) {

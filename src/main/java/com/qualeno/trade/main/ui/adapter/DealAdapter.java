@@ -19,7 +19,7 @@ public final class DealAdapter extends BaseRecycleAdapter<ZhubiEntity, BaseRecyc
 
     @Override
     public BaseRecycleViewHolder<ZhubiEntity> createListItemView(ViewGroup parent, int viewType) {
-        final DealItemView view = ContextUtils.lp(new DealItemView(parent.getContext(), null), -1, -2);
+        final DealItemView view = ContextUtils.lp(new DealItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return new BaseRecycleViewHolder<ZhubiEntity>(view) {
             @Override
             public void doBindData(ZhubiEntity entity) {

@@ -2,7 +2,6 @@ package com.qualeno.trade.main.ui.adapter;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,7 +26,7 @@ public final class DealItemView extends ConstraintLayout {
   public DealItemView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
     super(context, attributeSet);
     Intrinsics.checkParameterIsNotNull(context, "ctx");
-    inflate(getContext(), R.layout.item_coin_trade_deal, (ViewGroup)this);
+    inflate(getContext(), R.layout.item_coin_trade_deal, this);
   }
 
   // Default-argument constructor: bit 2 of the mask drops the attribute set
@@ -39,14 +38,14 @@ public final class DealItemView extends ConstraintLayout {
     Intrinsics.checkParameterIsNotNull(entity, "entity");
     TextView timeView = (TextView)findViewById(R.id.tv_time);
     Intrinsics.checkExpressionValueIsNotNull(timeView, "tv_time");
-    timeView.setText((CharSequence)DateFormatUtil.formatDate(new Date(entity.timestamp()), ""));
+    timeView.setText(DateFormatUtil.formatDate(new Date(entity.timestamp()), ""));
     TextView amountView = (TextView)findViewById(R.id.tv_amt);
     Intrinsics.checkExpressionValueIsNotNull(amountView, "");
-    amountView.setText((CharSequence)AmountFormatter.formatDecimal(entity.amount, ContractInfo.INSTANCE.amoutPrecision(entity.contract)));
+    amountView.setText(AmountFormatter.formatDecimal(entity.amount, ContractInfo.INSTANCE.amoutPrecision(entity.contract)));
     int precision = ContractInfo.INSTANCE.pricePrecision(entity.contract);
     TextView priceView = (TextView)findViewById(R.id.tv_price);
     Intrinsics.checkExpressionValueIsNotNull(priceView, "tv_price");
-    priceView.setText((CharSequence)AmountFormatter.formatDecimal(entity.price, precision));
+    priceView.setText(AmountFormatter.formatDecimal(entity.price, precision));
     TextView priceSizeView = (TextView)findViewById(R.id.tv_price);
     Intrinsics.checkExpressionValueIsNotNull(priceSizeView, "tv_price");
     // Longer prices get a smaller font
@@ -59,7 +58,7 @@ public final class DealItemView extends ConstraintLayout {
     priceSizeView.setTextSize(textSize);
     TextView sourceView = (TextView)findViewById(R.id.tv_soruce);
     Intrinsics.checkExpressionValueIsNotNull(sourceView, "tv_soruce");
-    sourceView.setText((CharSequence)entity.getSource());
+    sourceView.setText(entity.getSource());
     sourceView = (TextView)findViewById(R.id.tv_price);
     int color;
     if (Intrinsics.areEqual(entity.bs, "")) {

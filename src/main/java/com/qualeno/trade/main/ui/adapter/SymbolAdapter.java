@@ -37,7 +37,7 @@ public final class SymbolAdapter extends BaseRecycleAdapter<String, SymbolAdapte
   @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/qualeno/trade/main/ui/adapter/SymbolAdapter$VH;", "Lcom/qualeno/baseui/adapter/BaseRecycleViewHolder;", "", "ctx", "Landroid/content/Context;", "(Lcom/qualeno/trade/main/ui/adapter/SymbolAdapter;Landroid/content/Context;)V", "doBindData", "", "content", "Trade_release"})
   public final class VH extends BaseRecycleViewHolder<String> {
     public VH(@NotNull Context ctx) {
-      super(com.view.extensions.ContextUtils.lp((View) new SymbolItemView(ctx, null), -1, -2));
+      super(com.view.extensions.ContextUtils.lp(new SymbolItemView(ctx, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       Intrinsics.checkParameterIsNotNull(ctx, "ctx");
     }
     

@@ -1,6 +1,7 @@
 package com.qualeno.trade.main.ui.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -49,7 +50,7 @@ class TickItemView constructor(ctx: Context, attributeSet: AttributeSet? = null)
         findViewById<TextView>(R2.id.tv_tick_price).text = "-"
         findViewById<TextView>(R2.id.tv_tick_amt).text = "-"
         findViewById<TextView>(R2.id.tv_tick_source).text = "-"
-        findViewById<TextView>(R2.id.tv_tick_amt).setBackgroundColor(0)
+        findViewById<TextView>(R2.id.tv_tick_amt).setBackgroundColor(Color.TRANSPARENT)
 
     }
 

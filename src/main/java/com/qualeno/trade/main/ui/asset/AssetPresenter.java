@@ -68,19 +68,18 @@ public final class AssetPresenter extends BasePresenter<AssetPresenter.AssetCall
                 // BTC amount from the stored balance in CNY and the btc/cny rate
                 AccountInfoEntity entity = TradeConstants.AccountHolder.getAccountInfo();
                 String balance;
-                double parseDouble;
+                double cnyBalance;
                 if (entity != null && (balance = entity.balance) != null) {
-                    parseDouble = Double.parseDouble(balance);
+                    cnyBalance = Double.parseDouble(balance);
                 } else {
-                    parseDouble = 0;
+                    cnyBalance = 0;
                 }
-                double btc = parseDouble / rate;
+                double btc = cnyBalance / rate;
                 SpanBuilder sp = new SpanBuilder(AmountFormatter.formatDecimal(String.valueOf(btc), 8) + " BTC ")
                         .append("\n")
                         .appendWithSpan("\u2248 " + AmountFormatter.formatDecimal(info.balance, 2) + " CNY",
                                 new RelativeSizeSpan(0.8F));
-                AssetCallback view = getView();
-                view.showBalance(sp);
+                getView().showBalance(sp);
             } else {
                 getView().showBalance(AmountFormatter.formatDecimal(info.balance, 2) + " CNY");
             }

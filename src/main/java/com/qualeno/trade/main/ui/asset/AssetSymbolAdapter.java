@@ -19,7 +19,7 @@ public final class AssetSymbolAdapter extends BaseRecycleAdapter<AccountInfoEnti
 
     @Override
     public BaseRecycleViewHolder<AccountInfoEntity.PositionEntity> createListItemView(ViewGroup parent, int viewType) {
-        final AssetSymbolItemView view = ContextUtils.lp(new AssetSymbolItemView(parent.getContext(), null), -1, -2);
+        final AssetSymbolItemView view = ContextUtils.lp(new AssetSymbolItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return new BaseRecycleViewHolder<AccountInfoEntity.PositionEntity>(view) {
             @Override
             public void doBindData(AccountInfoEntity.PositionEntity entity) {

@@ -107,7 +107,7 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
       String balanceText = AmountFormatter.formatDecimal(accountInfoEntity.balance, 2);
       stringBuilder.append(balanceText);
       stringBuilder.append("");
-      assetView.setText((CharSequence)stringBuilder.toString());
+      assetView.setText(stringBuilder.toString());
     } else {
       TextView textView = (TextView)findCachedView(R.id.tv_asset);
       Intrinsics.checkExpressionValueIsNotNull(textView, "tv_asset");
@@ -115,7 +115,7 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append(str);
       stringBuilder.append("");
-      textView.setText((CharSequence)stringBuilder.toString());
+      textView.setText(stringBuilder.toString());
     } 
   }
   

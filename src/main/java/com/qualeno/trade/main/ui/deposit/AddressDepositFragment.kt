@@ -7,6 +7,7 @@ package com.qualeno.trade.main.ui.deposit
 import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.view.extensions.color
 import com.view.extensions.dip2px
@@ -36,7 +37,7 @@ class AddressDepositFragment : BaseFragment<Any,BasePresenter<Any>>(){
 
     private fun tvProvider(str: String): TextView {
         return TextView(context).apply {
-            lp(-2,-2)
+            lp(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             text = str.toUpperCase()
             gravity = Gravity.CENTER
             setTextColor(context.color(R.color.color_24baab))

@@ -39,8 +39,8 @@ public final class DepositActivity extends BaseActivity<Object, BasePresenter<Ob
     }
     
     public final void setMFragmentPagerAdapter(@Nullable
-    com.qualeno.baseui.adapter.BaseFragmentAdapter<BaseFragment<Object, BasePresenter<Object>>> p0) {
-        mFragmentPagerAdapter = p0;
+    com.qualeno.baseui.adapter.BaseFragmentAdapter<BaseFragment<Object, BasePresenter<Object>>> adapter) {
+        mFragmentPagerAdapter = adapter;
     }
     
     @Nullable

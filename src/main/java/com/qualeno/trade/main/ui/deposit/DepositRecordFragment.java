@@ -33,7 +33,7 @@ public class DepositRecordFragment extends BaseFragment<Object, BasePresenter<Ob
 
                 @Override
                 public BaseRecycleViewHolder<DepositHistoryBean> createListItemView(ViewGroup parent, int viewType) {
-                    final DepositHistoryItemView view = ContextUtils.lp(new DepositHistoryItemView(parent.getContext(), null), -1, -2);
+                    final DepositHistoryItemView view = ContextUtils.lp(new DepositHistoryItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     return new BaseRecycleViewHolder<DepositHistoryBean>(view) {
                         @Override
                         public void doBindData(DepositHistoryBean bean) {

@@ -28,8 +28,8 @@ final class OrderStatusFilter<T, R> implements Function<T, R> {
     }
 
     @Override
-    public R apply(T obj) {
-        return (R) filterByStatus((List) obj);
+    public R apply(T orders) {
+        return (R) filterByStatus((List) orders);
     }
 
     OrderStatusFilter(List list) {

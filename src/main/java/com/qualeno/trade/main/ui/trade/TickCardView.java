@@ -123,8 +123,8 @@ public final class TickCardView
       }
       
       @Override
-      public Unit invoke(TickVerboseEntity obj) {
-        dispatchTick(obj);
+      public Unit invoke(TickVerboseEntity entity) {
+        dispatchTick(entity);
         return Unit.INSTANCE;
       }
     };
@@ -146,13 +146,13 @@ public final class TickCardView
           TextView tv_last_ex = (TextView)findViewById(R2.id.tv_last_ex);
           tv_last_ex.setText("(" + entity.getSource() + ")");
           TextView tv_last_ex2 = (TextView)findViewById(R2.id.tv_last_ex);
-          tv_last_ex2.setVisibility(!TextUtils.isEmpty(entity.getSource()) ? 0 : 8);
+          tv_last_ex2.setVisibility(!TextUtils.isEmpty(entity.getSource()) ? View.VISIBLE : View.GONE);
         }
       }
       
       @Override
-      public Unit invoke(ZhubiEntity obj) {
-        updateZhubi(obj);
+      public Unit invoke(ZhubiEntity entity) {
+        updateZhubi(entity);
         return Unit.INSTANCE;
       }
     };

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.qualeno.helper.utils.browse.UrlRouter
 import com.qualeno.account.main.Manager.AccountManagerHelper
+import com.qualeno.account.main.Manager.MessageCodes
 import com.qualeno.global.rx.LifecycleUnbinder
 import com.qualeno.global.rx.collect
 import com.qualeno.helper.utils.browse.ActivityNavigator
@@ -79,7 +80,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
 
     override fun update(id: Int, vararg args: Any?) {
         // 6100: account login state changed
-        if (id == 6100) {
+        if (id == MessageCodes.ACCOUNTS_UPDATED_CODE) {
             loginUI()
             updateUI()
         }
@@ -319,7 +320,7 @@ class TradeCard : LinearLayout, View.OnClickListener, Observer {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.getInstance().register(this, 6100)
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE)
     }
 
     private fun alertDeposit() {

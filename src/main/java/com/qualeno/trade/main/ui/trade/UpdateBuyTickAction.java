@@ -9,11 +9,11 @@ import com.qualeno.trade.main.ui.adapter.TickItemView;
 
 final class UpdateBuyTickAction extends Lambda<Unit> implements Function0<Unit> {
     final int index;
-    final TickVerboseEntity.OrderQueueEntity os;
-    final double price;
+    final TickVerboseEntity.OrderQueueEntity entry;
+    final double volumeDiff;
     final TickCardView view;
-    final int rank;
-    final int count;
+    final int pricePrecision;
+    final int volumePrecision;
 
     @Override
     public Unit invoke() {
@@ -23,16 +23,16 @@ final class UpdateBuyTickAction extends Lambda<Unit> implements Function0<Unit> 
 
     public final void bindBuyOrderQueue() {
         ((TickItemView) view.getTv_b().get(index))
-                .setData(os, price, rank, count);
+                .setData(entry, volumeDiff, pricePrecision, volumePrecision);
     }
 
-    UpdateBuyTickAction(int index, TickVerboseEntity.OrderQueueEntity os, double price, TickCardView view, int rank, int count) {
+    UpdateBuyTickAction(int index, TickVerboseEntity.OrderQueueEntity entry, double volumeDiff, TickCardView view, int pricePrecision, int volumePrecision) {
         super(0);
         this.index = index;
-        this.os = os;
-        this.price = price;
+        this.entry = entry;
+        this.volumeDiff = volumeDiff;
         this.view = view;
-        this.rank = rank;
-        this.count = count;
+        this.pricePrecision = pricePrecision;
+        this.volumePrecision = volumePrecision;
     }
 }

@@ -126,7 +126,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
                     if (Intrinsics.areEqual(verification.type, "phone")) {
                         VerificationActivity.this.phoneV = verification;
                         TextView phoneView = (TextView) VerificationActivity.this.findCachedViewById(R.id.tv_phone);
-                        phoneView.setText((CharSequence) verification.value);
+                        phoneView.setText(verification.value);
                     } else if (Intrinsics.areEqual(verification.type, "google")) {
                         VerificationActivity.this.googleV = verification;
                     }
@@ -291,7 +291,7 @@ public final class VerificationActivity extends BaseActivity<Object, BasePresent
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialog, int which)
             {
-                VerificationActivity.this.setResult(-1);
+                VerificationActivity.this.setResult(Activity.RESULT_OK);
                 VerificationActivity.this.finish();
             }
         };

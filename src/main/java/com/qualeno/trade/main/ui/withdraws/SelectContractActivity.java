@@ -57,7 +57,7 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
         CustomRecycleView recycleView = (CustomRecycleView) this.findCachedView(R2.id.recycleView);
         recycleView.setAdapter(this.getAdapter());
         LinearLayout searchBox = (LinearLayout) this.findCachedView(R2.id.search_box);
-        searchBox.setVisibility(8);
+        searchBox.setVisibility(View.GONE);
         SelectContractAdapter adapter = this.getAdapter();
         Set<String> symbols = this.getSymbols();
         List symbolList;
@@ -80,7 +80,7 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
                 SelectContractActivity activity = SelectContractActivity.this;
                 Intent intent = new Intent();
                 intent.putExtra("data", (Parcelable) SelectContractActivity.this.getAdapter().getItem(position));
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 SelectContractActivity.this.finish();
             }
         });
@@ -113,14 +113,14 @@ public final class SelectContractActivity extends BaseActivity<Object, BasePrese
     private HashMap viewCache;
 
     // Looks a view up by id once and keeps it for later calls
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(Integer.valueOf(i));
+        View view = (View) viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

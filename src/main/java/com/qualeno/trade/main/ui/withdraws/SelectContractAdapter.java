@@ -19,7 +19,7 @@ public final class SelectContractAdapter extends BaseRecycleAdapter<ConfirmCurre
 
     @Override
     public BaseRecycleViewHolder<ConfirmCurrencyBean> createListItemView(ViewGroup parent, int viewType) {
-        final SelectSymbolItemView view = ContextUtils.lp(new SelectSymbolItemView(parent.getContext(), null), -1, -2);
+        final SelectSymbolItemView view = ContextUtils.lp(new SelectSymbolItemView(parent.getContext(), null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return new BaseRecycleViewHolder<ConfirmCurrencyBean>(view) {
             @Override
             public void doBindData(ConfirmCurrencyBean bean) {
