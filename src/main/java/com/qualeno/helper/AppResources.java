@@ -12,7 +12,7 @@ public final class AppResources {
         public static final int day_ago = R.string.helper_day_ago;
         public static final int hours_ago = R.string.helper_hours_ago;
         public static final int min_ago = R.string.helper_min_ago;
-        public static final int gg = R.string.helper_just_now;
+        public static final int just_now = R.string.helper_just_now;
     }
 
     public static final class ResourceIds {

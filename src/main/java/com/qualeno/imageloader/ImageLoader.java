@@ -78,7 +78,7 @@ public class ImageLoader {
 
             private void showImage(Uri uri) {
                 if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
-                    ((GenericDraweeHierarchy) wscnImageView.getHierarchy()).setPlaceholderImage(placeHolderRes);
+                    wscnImageView.getHierarchy().setPlaceholderImage(placeHolderRes);
                 }
                 ImageRequest request = ImageRequestBuilder
                         .newBuilderWithSource(uri)
@@ -200,7 +200,7 @@ public class ImageLoader {
             }
 
             private void showImage(Uri uri) {
-                GenericDraweeHierarchy roundingHierarchy = (GenericDraweeHierarchy) simpleDraweeView.getHierarchy();
+                GenericDraweeHierarchy roundingHierarchy = simpleDraweeView.getHierarchy();
                 if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
                     roundingHierarchy.setPlaceholderImage(placeHolderRes);
                 }
@@ -265,7 +265,7 @@ public class ImageLoader {
             }
 
             private void showImage(Uri uri) {
-                GenericDraweeHierarchy roundingHierarchy = (GenericDraweeHierarchy) wscnImageView.getHierarchy();
+                GenericDraweeHierarchy roundingHierarchy = wscnImageView.getHierarchy();
                 if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
                     roundingHierarchy.setPlaceholderImage(placeHolderRes);
                 }
@@ -329,7 +329,7 @@ public class ImageLoader {
             }
 
             private void showImage(Uri uri) {
-                GenericDraweeHierarchy roundedHierarchy = (GenericDraweeHierarchy) simpleDraweeView.getHierarchy();
+                GenericDraweeHierarchy roundedHierarchy = simpleDraweeView.getHierarchy();
                 if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
                     roundedHierarchy.setPlaceholderImage(placeHolderRes);
                 }
@@ -395,7 +395,7 @@ public class ImageLoader {
             }
 
             private void showImage(Uri uri) {
-                GenericDraweeHierarchy roundedHierarchy = (GenericDraweeHierarchy) wscnImageView.getHierarchy();
+                GenericDraweeHierarchy roundedHierarchy = wscnImageView.getHierarchy();
                 if (placeHolderRes != ImageResourceIds.PlaceholderIds.wscn_default_placeholder && placeHolderRes != 0) {
                     roundedHierarchy.setPlaceholderImage(placeHolderRes);
                 }
@@ -606,8 +606,8 @@ public class ImageLoader {
                 Observable.interval(200, TimeUnit.MILLISECONDS)
                         .takeUntil(new Predicate<Long>() {
                             @Override
-                            public boolean test(Long aLong) throws Exception {
-                                return hasCachedFile(aLong);
+                            public boolean test(Long tick) throws Exception {
+                                return hasCachedFile(tick);
                             }
 
                             private boolean hasCachedFile(Long tick) {
@@ -617,11 +617,11 @@ public class ImageLoader {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Long>() {
                             @Override
-                            public void accept(Long aLong) throws Exception {
-                                onTick(aLong);
+                            public void accept(Long tick) throws Exception {
+                                onTick(tick);
                             }
 
-                            private void onTick(Long aLong) {
+                            private void onTick(Long tick) {
 
                             }
                         }, new Consumer<Throwable>() {

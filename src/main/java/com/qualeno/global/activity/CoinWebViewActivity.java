@@ -74,8 +74,8 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
         webView = findViewById(R.id.webView);
         refreshLayout = findViewById(R.id.mPullToRefreshLayout);
         bindWebViewListeners();
-        boolean b = getIntent().getBooleanExtra("isShowShare",true);
-        if(b){
+        boolean showShare = getIntent().getBooleanExtra("isShowShare",true);
+        if(showShare){
             titleBar.setRightBtn2Text(getString(R.string.icon_share));
             titleBar.setBtn2TextSize(16);
             titleBar.setRightBtn2OnclickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
                 LogUtils.debug("shouldOverrideUrlLoading1", url);
                 int targetSdkVersion = AppInfo.getTargetSdkVersion(CoinWebViewActivity.this);
                 // On newer SDKs, reload plain http links over https
-                if (targetSdkVersion > 27 && Build.VERSION.SDK_INT > 27 && url.startsWith("http://")) {
+                if (targetSdkVersion > Build.VERSION_CODES.O_MR1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 && url.startsWith("http://")) {
                     url = url.replace("http://", "https://");
                     webView.loadUrl(url);
                     return true;
@@ -314,10 +314,10 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
     }
 
     private void parseUrlParams(String fullUrl) {
-        Uri mUri = Uri.parse(fullUrl);
-        Set<String> parameterNames = mUri.getQueryParameterNames();
+        Uri uri = Uri.parse(fullUrl);
+        Set<String> parameterNames = uri.getQueryParameterNames();
         for (String key : parameterNames) {
-            String queryParameter = mUri.getQueryParameter(key);
+            String queryParameter = uri.getQueryParameter(key);
             getIntent().putExtra(key, queryParameter);
         }
     }
@@ -362,7 +362,7 @@ public class CoinWebViewActivity extends BaseActivity implements PullToRefreshLi
 
     @Override
     protected void onDestroy() {
-        if (Build.VERSION.SDK_INT == 22) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
                 if (webView != null) {
                     ViewParent parent = webView.getParent();

@@ -48,8 +48,8 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
     }
 
     private Fragment fragmentClass(Bundle bundle) throws ClassNotFoundException,IllegalAccessException,InstantiationException {
-        Object obj = bundle.get(CLAZZ);
-        String clazz = !(obj instanceof String)?null:(String)obj;
+        Object clazzExtra = bundle.get(CLAZZ);
+        String clazz = !(clazzExtra instanceof String)?null:(String)clazzExtra;
         if (TextUtils.isEmpty(clazz)) {
             return null;
         }else {
@@ -70,26 +70,26 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
         Companion.go(context, clazz, bundle, title, 0);
     }
 
-    private HashMap viewCache2;
+    private HashMap viewCache;
 
     // Looks up views by id once and caches them
     @Override
     public View findCachedView(int id) {
-        if (viewCache2 == null) {
-            viewCache2 = new HashMap();
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
-        View view = (View)viewCache2.get(id);
+        View view = (View)viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            viewCache2.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }
 
     @Override
     public void clearViewCache() {
-        if (viewCache2 != null) {
-            viewCache2.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -101,17 +101,17 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
             if (ClickThrottle.isDuplicate(clazz.getName())) {
                 return;
             }
-            Bundle bun = new Bundle();
-            bun.putString(TITLE,title);
-            bun.putString(CLAZZ,clazz.getName());
+            Bundle extras = new Bundle();
+            extras.putString(TITLE,title);
+            extras.putString(CLAZZ,clazz.getName());
             if (bundle != null) {
-                bun.putAll(bundle);
+                extras.putAll(bundle);
             }
             Intent intent = new Intent( context, FragmentDockerActivity.class);
-            intent.putExtras(bun);
+            intent.putExtras(extras);
             boolean isActivity = context instanceof Activity;
             if (!isActivity) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             if (isActivity && requestCode > 0) {
                 ( ( Activity) context).startActivityForResult(intent, requestCode);

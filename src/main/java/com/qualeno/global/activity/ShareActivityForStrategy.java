@@ -45,15 +45,13 @@ public final class ShareActivityForStrategy extends ShareActivity {
     public final String getLogo() {
         Lazy lazy = this.logoLazy;
         KProperty property = lazyProperties[0];
-        Object value = lazy.getValue();
-        return (String) value;
+        return (String) lazy.getValue();
     }
 
     public final String getStrategyOrgan() {
         Lazy lazy = this.strategyOrganLazy;
         KProperty property = lazyProperties[1];
-        Object value = lazy.getValue();
-        return (String) value;
+        return (String) lazy.getValue();
     }
 
     @Override
@@ -80,16 +78,16 @@ public final class ShareActivityForStrategy extends ShareActivity {
         super.initData();
         TextView organText = (TextView) this.findCachedView(AppResources.Id.strategy_organ_tv);
         Intrinsics.checkExpressionValueIsNotNull(organText, "strategy_organ_tv");
-        organText.setText((CharSequence) this.getStrategyOrgan());
+        organText.setText(this.getStrategyOrgan());
         WscnImageView logoImage = (WscnImageView) this.findCachedView(AppResources.Id.logo_image);
         Intrinsics.checkExpressionValueIsNotNull(logoImage, "logo_image");
         ImageLoader.loadImage(this.getLogo(), logoImage, AppResources.Drawable2.default_organ_logo);
-        TextView liveTime2 = (TextView) this.findCachedView(AppResources.Id.liveTime);
-        Intrinsics.checkExpressionValueIsNotNull(liveTime2, "liveTime");
-        liveTime2.setVisibility(View.GONE);
-        TextView shareTme2 = (TextView) this.findCachedView(AppResources.Id.shareTme);
-        Intrinsics.checkExpressionValueIsNotNull(shareTme2, "shareTme");
-        shareTme2.setVisibility(View.VISIBLE);
+        TextView liveTimeText = (TextView) this.findCachedView(AppResources.Id.liveTime);
+        Intrinsics.checkExpressionValueIsNotNull(liveTimeText, "liveTime");
+        liveTimeText.setVisibility(View.GONE);
+        TextView shareTimeText = (TextView) this.findCachedView(AppResources.Id.shareTme);
+        Intrinsics.checkExpressionValueIsNotNull(shareTimeText, "shareTme");
+        shareTimeText.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -133,8 +131,7 @@ public final class ShareActivityForStrategy extends ShareActivity {
     final class LogoGetter extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            String logo = this.readLogo();
-            return logo;
+            return this.readLogo();
         }
 
         public final String readLogo() {
@@ -156,8 +153,7 @@ public final class ShareActivityForStrategy extends ShareActivity {
     final class StrategyOrganGetter extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            String organ = this.readStrategyOrgan();
-            return organ;
+            return this.readStrategyOrgan();
         }
 
         public final String readStrategyOrgan() {

@@ -3,6 +3,7 @@ package com.qualeno.global.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public class TipDialogFragment extends BaseDialogFragment implements View.OnClic
 
     @Override
     public int getDialogHeight() {
-        return -2;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class ChannelSelectAdapter<T extends BaseChannelEntity> extends DragSortA
 
     public ChannelViewHolder createChannelViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.global_item_channel_select, parent, false);
-        ChannelViewHolder holder = new ChannelViewHolder(this, view);
-        return holder;
+        return new ChannelViewHolder(this, view);
     }
 
     public void bindChannelViewHolder(ChannelViewHolder holder, final int position) {

@@ -59,8 +59,8 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
         }
 
         @Override
-        public void bindData(Object o) {
-            loadImage((String) o);
+        public void bindData(Object data) {
+            loadImage((String) data);
         }
     }
 
@@ -84,7 +84,6 @@ public class ImagePreviewAdapter extends BaseRecycleAdapter {
 
     public ImageViewHolder createImageViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.global_recycler_item_image, parent, false);
-        ImageViewHolder holder = new ImageViewHolder(aspectRatio, view);
-        return holder;
+        return new ImageViewHolder(aspectRatio, view);
     }
 }

@@ -30,7 +30,6 @@ public class SearchDropAdapter extends BaseRecycleAdapter {
 
     public SearchDropViewHolder createSearchViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.search_drop, parent, false);
-        SearchDropViewHolder holder = new SearchDropViewHolder(view);
-        return holder;
+        return new SearchDropViewHolder(view);
     }
 }

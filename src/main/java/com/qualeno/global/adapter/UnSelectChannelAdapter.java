@@ -19,8 +19,7 @@ public class UnSelectChannelAdapter extends BaseRecycleAdapter {
 
     public UnSelectChannelViewHolder createUnSelectViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.Layout.global_item_channel_unselect, parent, false);
-        UnSelectChannelViewHolder holder = new UnSelectChannelViewHolder(view);
-        return holder;
+        return new UnSelectChannelViewHolder(view);
     }
 
     public void bindUnSelectViewHolder(UnSelectChannelViewHolder holder, int position) {

@@ -1,6 +1,7 @@
 package com.qualeno.global.api;
 
 import com.qualeno.helper.utils.text.TextValidator;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
 
 import java.util.HashMap;
@@ -29,6 +30,6 @@ public class TopicViewRequest extends BaseRequest<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

@@ -46,7 +46,7 @@ public class BreakNewsView extends RelativeLayout implements View.OnClickListene
         breaking = (TextView) view.findViewById(AppResources.Id.breaking);
         enter = (ImageView) view.findViewById(AppResources.Id.enter);
         delete = (IconView) view.findViewById(AppResources.Id.delete);
-        delete.setOnClickListener(view1 -> {
+        delete.setOnClickListener(v -> {
             PrefsUtils.put("breaknews", String.valueOf(mEntity.id));
             SessionStore.getInstance().remove("breaknews");
             EventBus.getDefault().post(EventIds.BREAK_NEWS_CLOSED, "");

@@ -3,6 +3,7 @@ package com.qualeno.global.dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.qualeno.baseui.fragment.BaseDialogFragment;
 import com.qualeno.global.R;
@@ -56,7 +57,7 @@ public class ShareAdDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -120,17 +121,17 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
         }
         RxHelper.timerOnce(delay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
             @Override
-            public void accept(Long o) throws Exception {
-                loadImageDelayed(o);
+            public void accept(Long tick) throws Exception {
+                loadImageDelayed(tick);
             }
-            public void loadImageDelayed(Long aLong) throws Exception {
+            public void loadImageDelayed(Long tick) throws Exception {
                 ImageLoader.loadImage(imagePath, shareImage, 0);
             }
         });
-        LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) shareImage.getLayoutParams();
-        p.width = (int) (ScreenUtils.getScreenWidth() * ratio);
-        p.height = (int) (ScreenUtils.getScreenHeight() * ratio);
-        shareImage.setLayoutParams(p);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) shareImage.getLayoutParams();
+        params.width = (int) (ScreenUtils.getScreenWidth() * ratio);
+        params.height = (int) (ScreenUtils.getScreenHeight() * ratio);
+        shareImage.setLayoutParams(params);
 
         if (canShare) {
             boolean isPremium = data.getBoolean("isPremium");
@@ -185,8 +186,7 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
         if (shareEntity != null) {
             String imageUrl = shareEntity.imageUrl;
             if (!TextUtils.isEmpty(imageUrl)) {
-                String resized = ImageUrlBuilder.buildResizedUrl(imageUrl, 200, 0);
-                shareEntity.imageUrl = resized;
+                shareEntity.imageUrl = ImageUrlBuilder.buildResizedUrl(imageUrl, 200, 0);
             }
             ShareHelper.shareToMedia(getActivity(), shareEntity, item.platform, new CustomShareListener(getActivity()));
         }
@@ -194,12 +194,12 @@ public class ShotsShareDialog extends BaseDialogFragment implements RouterCallba
 
     @Override
     public int getDialogWidth() {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     public int getDialogHeight() {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override

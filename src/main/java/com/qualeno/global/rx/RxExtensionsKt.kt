@@ -14,8 +14,7 @@ fun Disposable.collect(any: Any) = this.apply { LifecycleUnbinder.add(any, this)
 
 // 根据机型选择 IO 调度器
 fun <T> Flowable<T>.ioCompat(): Flowable<T> {
-    val subscribe = subscribeOn(SchedulerProvider.getScheduler())
-    return subscribe
+    return subscribeOn(SchedulerProvider.getScheduler())
 }
 
 @SuppressLint("CheckResult")

@@ -166,7 +166,7 @@ public class ScreenShotListenManager {
             // 数据改变时查询数据库中最后加入的一条数据
             cursor = context.getContentResolver().query(
                     uri,
-                    Build.VERSION.SDK_INT < 16 ? PROJECTION_BASE : PROJECTION_SIZE,
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN ? PROJECTION_BASE : PROJECTION_SIZE,
                     null,
                     null,
                     "date_added desc limit 1"); //按时间倒序
@@ -184,7 +184,7 @@ public class ScreenShotListenManager {
             int heightIndex = -1;
             // Only the API 16+ projection contains width and height, so below that both indices
             // stay -1; getColumnIndex also returns -1 for an absent column.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 widthIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.WIDTH);
                 heightIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.HEIGHT);
             }

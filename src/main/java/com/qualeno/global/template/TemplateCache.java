@@ -29,8 +29,7 @@ public class TemplateCache {
     public static String getTemplateDir(Context context, String templateName) {
 
         boolean checkEnv = AppUtils.isTestEnvironment();
-        String path = context.getCacheDir() + File.separator + "template" + File.separator + checkEnv + File.separator + templateName;
-        return path;
+        return context.getCacheDir() + File.separator + "template" + File.separator + checkEnv + File.separator + templateName;
     }
 
     /**
@@ -79,9 +78,7 @@ public class TemplateCache {
      * @param templateName 模板名
      */
     private static String getTemplateFingerprint(Context context, String templateName) {
-        String tfp = getFileFingerprint(new File(getTemplateDir(context, templateName)));
-
-        return tfp;
+        return getFileFingerprint(new File(getTemplateDir(context, templateName)));
     }
 
     private static String getTemplateContentPath(Context context, String templateName) {
@@ -176,8 +173,7 @@ public class TemplateCache {
 
 
     public static String getStoredFolder(String templateName, String pageName) {
-        String storedFolderPath = PrefsUtils.getString(buildPrefKey(templateName, pageName) + TEMPLATE_FOLDER_SUFFIX);
-        return storedFolderPath;
+        return PrefsUtils.getString(buildPrefKey(templateName, pageName) + TEMPLATE_FOLDER_SUFFIX);
     }
 
     /**
@@ -185,12 +181,12 @@ public class TemplateCache {
      */
     private static void scheduleVerification(final Context context, final String templateName, final String pageName) {
         RxHelper.timerOnce(1L, TimeUnit.SECONDS)
-                .subscribe(aLong -> {
-                    verifyTemplate(context, templateName, pageName, aLong);
+                .subscribe(tick -> {
+                    verifyTemplate(context, templateName, pageName, tick);
                 });
     }
 
-    private static void verifyTemplate(Context context, String templateName, String pageName, Long aLong) throws Exception {
+    private static void verifyTemplate(Context context, String templateName, String pageName, Long tick) throws Exception {
         try {
             String templateFolderPath = getVersionedDir(context, templateName);
 

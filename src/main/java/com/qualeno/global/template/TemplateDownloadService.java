@@ -25,8 +25,8 @@ public class TemplateDownloadService extends ResourcesDownloadService {
     }
 
     @Override
-    protected void onDownloadFinished(File amrFile, String filename, String md5) {
-        if (ZipUtils.unzip(md5, new File(TemplateCache.getTemplateDir(this, currentEntity.name)).getPath())) {
+    protected void onDownloadFinished(File file, String filename, String path) {
+        if (ZipUtils.unzip(path, new File(TemplateCache.getTemplateDir(this, currentEntity.name)).getPath())) {
 
             //保存模板
             TemplateCache.saveTemplate(this, currentEntity);

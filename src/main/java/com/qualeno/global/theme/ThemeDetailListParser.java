@@ -29,15 +29,15 @@ public class ThemeDetailListParser extends ModelParser {
             ResourceEntityFactory resourceEntityFactory = new ResourceEntityFactory();
             if (jsonArray != null)
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonObject1 = jsonArray.optJSONObject(i);
-                    JSONObject jsonObject2 = jsonObject1.optJSONObject("resource");
-                    if (jsonObject2 != null) {
+                    JSONObject itemJson = jsonArray.optJSONObject(i);
+                    JSONObject resourceJson = itemJson.optJSONObject("resource");
+                    if (resourceJson != null) {
                         ThemeDetailEntity themeDetailEntity = new ThemeDetailEntity();
-                        themeDetailEntity.resource_type = jsonObject1.optString("resource_type");
-                        if(jsonObject1.has("theme")){
-                            themeDetailEntity.themeEntity= JSON.parseObject(jsonObject1.optString("theme"),ThemeEntity.class);
+                        themeDetailEntity.resource_type = itemJson.optString("resource_type");
+                        if(itemJson.has("theme")){
+                            themeDetailEntity.themeEntity= JSON.parseObject(itemJson.optString("theme"),ThemeEntity.class);
                         }
-                        themeDetailEntity.setResource(resourceEntityFactory.parseEntity(themeDetailEntity.resource_type, jsonObject2.toString()));
+                        themeDetailEntity.setResource(resourceEntityFactory.parseEntity(themeDetailEntity.resource_type, resourceJson.toString()));
                         themeDetailEntities.add(themeDetailEntity);
                     }
                 }

@@ -62,11 +62,11 @@ public final class AppConfigStore {
 
         @Nullable
         public final <T> List<T> getList(@NotNull String key) {
-            Object obj = getConfigClasses().get(key);
-            Class clazz = obj instanceof Class ? (Class) obj : null;
-            String str = PrefsUtils.getString(AppConfigStore.SP_FILE_NAME + key);
-            if (clazz != null && !TextUtils.isEmpty(str)) {
-                return JSON.parseArray(str, clazz);
+            Object configClass = getConfigClasses().get(key);
+            Class clazz = configClass instanceof Class ? (Class) configClass : null;
+            String json = PrefsUtils.getString(AppConfigStore.SP_FILE_NAME + key);
+            if (clazz != null && !TextUtils.isEmpty(json)) {
+                return JSON.parseArray(json, clazz);
             }
             return null;
         }

@@ -9,15 +9,15 @@ final class ConfigSaver<T> implements Consumer<String> {
     final String key;
 
     @Override
-    public void accept(String str) {
-        saveToSp(str);
+    public void accept(String value) {
+        saveToSp(value);
     }
 
-    public final void saveToSp(String worldCup) {
-        PrefsUtils.putString("CONFIG_SP" + this.key, worldCup);
+    public final void saveToSp(String value) {
+        PrefsUtils.putString("CONFIG_SP" + this.key, value);
     }
 
-    ConfigSaver(String str) {
-        this.key = str;
+    ConfigSaver(String key) {
+        this.key = key;
     }
 }

@@ -171,8 +171,7 @@ public class DateFormatUtil {
         // Sets the process-wide default zone on each call; formatters already created keep the
         // zone they were built with.
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
-        long sysTime = date.getTime() + serverTimeOffset;
-        return sysTime;
+        return date.getTime() + serverTimeOffset;
     }
 
     public static String formatNow(String format) {
@@ -225,8 +224,8 @@ public class DateFormatUtil {
         return formatDate(FORMAT_MINUTE, date);
     }
 
-    public static String formatWithPattern(Date date, final String formatMinute) {
-        return getFormat(formatMinute).format(date);
+    public static String formatWithPattern(Date date, final String pattern) {
+        return getFormat(pattern).format(date);
     }
 
     public static boolean isSameDay(Date date1, Date date2) {
@@ -289,15 +288,15 @@ public class DateFormatUtil {
         return getFormat(format).format(time);
     }
 
-    public static String formatMinuteDate(Date tt) {
-        return getFormat(FORMAT_MINUTE).format(tt);
+    public static String formatMinuteDate(Date date) {
+        return getFormat(FORMAT_MINUTE).format(date);
     }
-    public static String formatYearMonth(Date tt) {
-        return getFormat(FORMAT_YEAR_MONTH).format(tt);
+    public static String formatYearMonth(Date date) {
+        return getFormat(FORMAT_YEAR_MONTH).format(date);
     }
 
-    public static String formatMonthDayMinute(Date tt) {
-        return getFormat(FORMAT_MONTH_DAY_MINUTE).format(tt);
+    public static String formatMonthDayMinute(Date date) {
+        return getFormat(FORMAT_MONTH_DAY_MINUTE).format(date);
     }
 
     public static int daysBetween(Date date1, Date date2) {
@@ -481,13 +480,13 @@ public class DateFormatUtil {
      * @return
      */
     public static String getChineseWeekday(Date date) {
-        String[] mWeekDays = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+        String[] weekDays = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 indexes the
         // array, which starts at 星期日.
         int position = c.get(Calendar.DAY_OF_WEEK) - 1;
         position = position < 0 ? 0 : position;
-        return mWeekDays[position];
+        return weekDays[position];
     }
 }

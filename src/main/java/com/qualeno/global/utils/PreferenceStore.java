@@ -17,14 +17,14 @@ public class PreferenceStore {
      * The write runs in the subscriber for what RxHelper.emptyObservable emits, off the caller's
      * thread; any exception is only printed.
      */
-    public static void saveBooleanAsync(final String fileName, final String key, final boolean b){
+    public static void saveBooleanAsync(final String fileName, final String key, final boolean value){
 
         RxHelper.emptyObservable()
                 .subscribeOn(Schedulers.io())
-                .subscribe(content -> saveBoolean(fileName,key,b,content),Throwable::printStackTrace);
+                .subscribe(content -> saveBoolean(fileName,key,value,content),Throwable::printStackTrace);
 
     }
-    private static void saveBoolean(String fileName, String key, boolean b, String content) throws Exception {
+    private static void saveBoolean(String fileName, String key, boolean value, String content) throws Exception {
         SharedPreferences preferences = PrefsUtils.getPreferences(fileName);
         int size=preferences.getAll().size();
         SharedPreferences.Editor editor = preferences.edit();
@@ -33,7 +33,7 @@ public class PreferenceStore {
         if(size>=100){
             editor.clear();
         }
-        editor.putBoolean(key,b);
+        editor.putBoolean(key,value);
         editor.apply();
     }
 

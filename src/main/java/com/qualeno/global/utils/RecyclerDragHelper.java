@@ -84,7 +84,7 @@ public class RecyclerDragHelper {
         }
 
         @Override
-        public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             dragListener.onItemSwiped(viewHolder.getAdapterPosition());
         }
 
@@ -101,14 +101,14 @@ public class RecyclerDragHelper {
             super.onSelectedChanged(viewHolder, actionState);
             // State 2 is ItemTouchHelper.ACTION_STATE_DRAG and 0 is ACTION_STATE_IDLE; the start
             // position is captured when the drag begins.
-            if(actionState == 2){
+            if(actionState == ItemTouchHelper.ACTION_STATE_DRAG){
                 //dragging
                 dragFrom = viewHolder.getAdapterPosition();
             }
             if(itemDropListener  != null){
                 // On release after at least one move, the drop is reported once as (start, last)
                 // and the flag is reset, so a long press without moving reports nothing.
-                if(actionState == 0 && moved){
+                if(actionState == ItemTouchHelper.ACTION_STATE_IDLE && moved){
                      itemDropListener.onItemDropped(dragFrom, dragTo);
                      moved = false;
                 }

@@ -95,18 +95,18 @@ public class TrafficMonitor {
 
         // Prefer the kernel's per-uid TCP counter; a missing file means no valid value
         String fileName = "/proc/uid_stat/" + appUid + "/tcp_rcv";
-        RandomAccessFile qctl = null;
+        RandomAccessFile reader = null;
         try {
-            qctl = new RandomAccessFile(fileName, "r");
-            bytes = Long.parseLong(qctl.readLine());
+            reader = new RandomAccessFile(fileName, "r");
+            bytes = Long.parseLong(reader.readLine());
         } catch (FileNotFoundException e) {
             bytes = INVALID_VALUE;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (qctl != null) {
+            if (reader != null) {
                 try {
-                    qctl.close();
+                    reader.close();
                 } catch (IOException ignored) {
                 }
             }
@@ -125,18 +125,18 @@ public class TrafficMonitor {
 
         // Prefer the kernel's per-uid TCP counter; a missing file means no valid value
         String fileName = "/proc/uid_stat/" + appUid + "/tcp_snd";
-        RandomAccessFile qctl = null;
+        RandomAccessFile reader = null;
         try {
-            qctl = new RandomAccessFile(fileName, "r");
-            bytes = Long.parseLong(qctl.readLine());
+            reader = new RandomAccessFile(fileName, "r");
+            bytes = Long.parseLong(reader.readLine());
         } catch (FileNotFoundException e) {
             bytes = INVALID_VALUE;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (qctl != null) {
+            if (reader != null) {
                 try {
-                    qctl.close();
+                    reader.close();
                 } catch (IOException ignored) {
                 }
             }
@@ -286,12 +286,12 @@ public class TrafficMonitor {
      */
     public static long getMobileRxBytes() {
         long b = TrafficStats.getMobileRxBytes();
-        return b == -1 ? 0 : b;
+        return b == TrafficStats.UNSUPPORTED ? 0 : b;
     }
 
     public static long getMobileTxBytes() {
         long b = TrafficStats.getMobileTxBytes();
-        return b == -1 ? 0 : b;
+        return b == TrafficStats.UNSUPPORTED ? 0 : b;
     }
 
     private static final String TAG = "TrafficInfoManager";

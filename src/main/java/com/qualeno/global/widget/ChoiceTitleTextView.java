@@ -52,7 +52,7 @@ public final class ChoiceTitleTextView extends AppCompatTextView {
         this.dp20 = this.dp5*4;
         Paint paint = new Paint();
         // Once onDraw sets a shader, the gradient supplies the fill colour.
-        paint.setColor(-65536);
+        paint.setColor(Color.RED);
         paint.setStrokeWidth(1.0F);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
@@ -115,11 +115,11 @@ public final class ChoiceTitleTextView extends AppCompatTextView {
     protected void onDraw(@Nullable Canvas canvas) {
         // A new shader is built each draw so the diagonal gradient always runs from the top-left
         // to the bottom-right corner at the current size.
-        Shader shader = (Shader)(new LinearGradient(0.0F, 0.0F,
+        Shader shader = new LinearGradient(0.0F, 0.0F,
                 this.getWidth(),
                 this.getHeight(),
                 Color.parseColor("#f6544c"), Color.parseColor("#fbab2f"),
-                Shader.TileMode.CLAMP));
+                Shader.TileMode.CLAMP);
         this.paint.setShader(shader);
         Path path = new Path();
         // Path order: from bottom-left up to dp5, then a 90° arc inside a dp10 square (a

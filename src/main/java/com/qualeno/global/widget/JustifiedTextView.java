@@ -111,20 +111,20 @@ public class JustifiedTextView extends AppCompatTextView {
             width_cache_map = new HashMap<>(32);
         else
             width_cache_map.clear();
-        float lineWidth1= 0;
+        float charsWidth= 0;
         int lineLength=line.length();
         for(;i<lineLength;i++){
             String key=String.valueOf(line.charAt(i));
             float key_length=Layout.getDesiredWidth(key,paint);
             width_cache_map.put(key,key_length);
-            lineWidth1 =lineWidth1+key_length;
+            charsWidth =charsWidth+key_length;
         }
         //剩余宽度平均分配到字符间距中
         float max;
-        if (lineWidth>lineWidth1){
+        if (lineWidth>charsWidth){
             max=mViewWidth-lineWidth;
         }else
-            max=mViewWidth-lineWidth1;
+            max=mViewWidth-charsWidth;
 
         float d = max / (float) gapCount;
         int j=calibration(line);

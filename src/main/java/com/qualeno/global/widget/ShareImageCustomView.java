@@ -128,14 +128,13 @@ public class ShareImageCustomView extends LinearLayout {
                 }
                 String imgUrl = mEntity.imageUrl;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    String url = ImageUrlBuilder.buildUrl(imgUrl, 200, 0);
-                    mEntity.imageUrl = url;
+                    mEntity.imageUrl = ImageUrlBuilder.buildUrl(imgUrl, 200, 0);
                 }
                 if (item.platform == SHARE_MEDIA.LINKEDIN) {
                     if (type == TYPE_DOWNLOAD) {
                         saveImage(mEntity.imgPath);
                     } else {
-                        TextHelper.copyToClipboard((CharSequence) mEntity.targetUrl);
+                        TextHelper.copyToClipboard(mEntity.targetUrl);
                     }
                 } else if (item.platform == SHARE_MEDIA.MORE) {
                     ShareEntity entity = mEntity;
@@ -164,8 +163,8 @@ public class ShareImageCustomView extends LinearLayout {
     private void saveImage(String path) {
         new RxPermissions((Activity) mContext)
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(aBoolean -> {
-                    if (aBoolean) {
+                .subscribe(granted -> {
+                    if (granted) {
                         String fileName = new File(path).getName();
                         String newPath = FileHelper.getSavePath() + fileName;
                         FileHelper.copyFile(path, newPath, false);

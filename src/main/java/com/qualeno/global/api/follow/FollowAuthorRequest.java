@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.text.TextValidator;
+import com.qualeno.rpc.ApiRequest;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
 
@@ -25,7 +26,7 @@ public class FollowAuthorRequest extends BaseRequest<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
 }

@@ -34,8 +34,8 @@ public class FollowThemeRequest extends BaseJsonRequest<String> {
         try {
             if (themeIds != null) {
                 JSONArray array = new JSONArray();
-                for (int h : themeIds) {
-                    array.put(h);
+                for (int id : themeIds) {
+                    array.put(id);
                 }
                 param.put("theme_ids", array);
             }

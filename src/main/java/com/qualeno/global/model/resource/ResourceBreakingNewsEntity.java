@@ -22,11 +22,11 @@ public class ResourceBreakingNewsEntity implements BaseResourceEntity{
         return id;
     }
 
-    public ResourceBreakingNewsEntity(BreakNewsEntity en) {
-        this.entity = en;
-        id = String.valueOf(en.id);
-        url = en.uri;
-        title = en.title;
+    public ResourceBreakingNewsEntity(BreakNewsEntity breakNews) {
+        this.entity = breakNews;
+        id = String.valueOf(breakNews.id);
+        url = breakNews.uri;
+        title = breakNews.title;
     }
 
     public BreakNewsEntity getBreakingNewsEntity() {

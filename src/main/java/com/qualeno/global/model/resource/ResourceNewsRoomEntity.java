@@ -72,7 +72,7 @@ public class ResourceNewsRoomEntity implements BaseResourceEntity {
     }
 //    status 2 3 可视频播放
     public boolean isStreamLive(){
-        return getLiveRoomStatus() == 2 || getLiveRoomStatus() == 3;
+        return getLiveRoomStatus() == STARTED || getLiveRoomStatus() == STARTEDVOD;
     }
 
     @Override

@@ -193,9 +193,9 @@ public class PieChartView extends View {
         markerLineAndTextPath.lineTo(endX, endY);
 
         mTextPaint.setColor(color);
-        float textWidth1 = mTextPaint.measureText(text);
-        float textWidth2 = mTextPaint.measureText(textPercent);
-        int textWidth = (int) Math.max(textWidth2, textWidth1) + DensityUtils.dip2px(getContext(), 20);
+        float labelWidth = mTextPaint.measureText(text);
+        float percentWidth = mTextPaint.measureText(textPercent);
+        int textWidth = (int) Math.max(percentWidth, labelWidth) + DensityUtils.dip2px(getContext(), 20);
         float lineEndX;
         //  左半边向左画线，右半边向右画线
         if (270 > startAngle && startAngle > 90) {
@@ -215,9 +215,9 @@ public class PieChartView extends View {
             canvas.drawText(text, lineEndX, endY + textPadding + mTextHeight - textBottom, mTextPaint);
         } else {
             mTextPaint.setColor(-3355443);
-            canvas.drawText(textPercent, lineEndX - textWidth2, endY - textPadding - textBottom, mTextPaint);
+            canvas.drawText(textPercent, lineEndX - percentWidth, endY - textPadding - textBottom, mTextPaint);
             mTextPaint.setColor(-6710886);
-            canvas.drawText(text, lineEndX - textWidth1, endY + textPadding + mTextHeight - textBottom, mTextPaint);
+            canvas.drawText(text, lineEndX - labelWidth, endY + textPadding + mTextHeight - textBottom, mTextPaint);
         }
     }
 

@@ -206,8 +206,8 @@ public class LoadMoreRecyclerView <T extends BaseListEntity> extends CustomRecyc
     }
 
     @Override
-    public void isListFinish(boolean b) {
-        hideFooter(b);
+    public void isListFinish(boolean finished) {
+        hideFooter(finished);
     }
 
     public static void log(String msg){

@@ -55,25 +55,21 @@ public final class CalendarPicker extends FrameLayout {
         ((YearPicker) findViewById(R.id.yearPicker)).setListener(new YearPicker.YearChangeListener() {
             @Override
             public void change(int year) {
-                CalendarPicker calendarPicker = CalendarPicker.this;
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(CalendarPicker.this.getDate());
-                instance.set(1, year);
-                Date time = instance.getTime();
-                calendarPicker.setDate(time);
+                instance.set(Calendar.YEAR, year);
+                CalendarPicker.this.setDate(instance.getTime());
             }
         });
         ((MonthContainer) findViewById(R.id.monthContainer)).setListener(new MonthContainer.MonthChangeListener() {
             @Override
             public void change(int month) {
-                CalendarPicker calendarPicker = CalendarPicker.this;
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(CalendarPicker.this.getDate());
-                instance.set(2, month);
+                instance.set(Calendar.MONTH, month);
                 // a month change selects the first day of that month
-                instance.set(5, 1);
-                Date time = instance.getTime();
-                calendarPicker.setDate(time);
+                instance.set(Calendar.DAY_OF_MONTH, 1);
+                CalendarPicker.this.setDate(instance.getTime());
                 DaySelectCallback daySelectCallback = CalendarPicker.this.getDaySelectCallback();
                 if (daySelectCallback != null) {
                     daySelectCallback.onDaySelected(CalendarPicker.this.getDate());

@@ -41,8 +41,7 @@ public class CenterSnapHelper extends LinearSnapHelper {
     }
 
     private int distanceToCenter(View childView, OrientationHelper helper) {
-        int childCenter = helper.getDecoratedStart(childView) - helper.getStartAfterPadding() - offset;
-        return childCenter;
+        return helper.getDecoratedStart(childView) - helper.getStartAfterPadding() - offset;
     }
 
 
@@ -74,8 +73,8 @@ public class CenterSnapHelper extends LinearSnapHelper {
 
             int decoratedStart = helper.getDecoratedEnd(firstChild);
 
-            int i = helper.getDecoratedMeasurement(firstChild) / 2;
-            if (decoratedStart >= i && decoratedStart > 0) {
+            int halfSize = helper.getDecoratedMeasurement(firstChild) / 2;
+            if (decoratedStart >= halfSize && decoratedStart > 0) {
                 return firstChild;
             } else {
 

@@ -232,8 +232,7 @@ public class AppInfo {
             Class[] typeArgs = {String.class};
             Object[] valueArgs = {"ro.build.version.emui"};
             Method get = cls.getDeclaredMethod("get", typeArgs);
-            Object[] paramArgs = valueArgs;
-            emuiVer = (String) get.invoke(cls, paramArgs);
+            emuiVer = (String) get.invoke(cls, valueArgs);
             Log.d("PushLib", "get EMUI version is:" + emuiVer);
             if (!TextUtils.isEmpty(emuiVer)) {
                 return emuiVer;

@@ -55,8 +55,7 @@ public class ImageUtils {
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         // 得到新的图片
-        Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, (int) width, (int) height, matrix, true);
-        return newBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, (int) width, (int) height, matrix, true);
     }
 
     public static void saveJpeg(Bitmap image, String path, int quality) {
@@ -134,8 +133,8 @@ public class ImageUtils {
         try {
             MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
             //最后通知图库更新
-            Uri localUri = Uri.fromFile(file);
-            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri));
+            Uri fileUri = Uri.fromFile(file);
+            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri));
         } catch (Exception exp) {
             exp.printStackTrace();
             Analytics.reportException(context, exp);
@@ -145,7 +144,6 @@ public class ImageUtils {
 
     public static Bitmap getViewBitmap(View view) {
         view.setDrawingCacheEnabled(true);
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 }

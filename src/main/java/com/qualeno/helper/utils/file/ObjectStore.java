@@ -80,8 +80,7 @@ public class ObjectStore {
         try {
             fis = c.openFileInput(file);
             ois = new ObjectInputStream(fis);
-            Serializable ret = (Serializable) ois.readObject();
-            return ret;
+            return (Serializable) ois.readObject();
         } catch (FileNotFoundException e) {
             // a missing file simply means nothing was stored yet
         } catch (Exception e) {

@@ -9,11 +9,11 @@ import java.util.concurrent.TimeUnit;
 
 public class RxHelper {
 
-    public static void disposeAll(Disposable... arg) {
-        if (arg != null) {
-            for (Disposable v : arg) {
-                if (v != null && !v.isDisposed()) {
-                    v.dispose();
+    public static void disposeAll(Disposable... disposables) {
+        if (disposables != null) {
+            for (Disposable disposable : disposables) {
+                if (disposable != null && !disposable.isDisposed()) {
+                    disposable.dispose();
                 }
             }
 

@@ -71,7 +71,7 @@ public class TextHelper {
             }
             if (start >= 0) {
                 ForegroundColorSpan span = new ForegroundColorSpan(color);
-                builder.setSpan(span, start, start + matchedStr.length(), 18);
+                builder.setSpan(span, start, start + matchedStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,7 +94,7 @@ public class TextHelper {
             }
             if (start >= 0) {
                 ForegroundColorSpan span = new ForegroundColorSpan(color);
-                builder.setSpan(span, start, start + matchedStr.length(), 18);
+                builder.setSpan(span, start, start + matchedStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
             text.setText(builder);
         }
@@ -108,7 +108,7 @@ public class TextHelper {
             int start = tarStr.indexOf(matchedStr);
             if (start >= 0) {
                 AbsoluteSizeSpan span = new AbsoluteSizeSpan(textSize, true);
-                builder.setSpan(span, start, start + matchedStr.length(), 18);
+                builder.setSpan(span, start, start + matchedStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
             text.setText(builder);
         }
@@ -121,7 +121,7 @@ public class TextHelper {
             int start = tarStr.indexOf(matchedStr);
             if (start < 0) return builder;
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(textSize, true);
-            builder.setSpan(span, start, start + matchedStr.length(), 18);
+            builder.setSpan(span, start, start + matchedStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,8 +22,7 @@ public class TextValidator {
         if (TextUtils.isEmpty(text)) return text;
         Pattern pattern = Pattern.compile("\\s*|\t|\r|\n");
         Matcher search = pattern.matcher(text);
-        String result = search.replaceAll("");
-        return result;
+        return search.replaceAll("");
     }
 
 

@@ -40,7 +40,7 @@ public class TimeFormatter {
 
     public static String getJustNowText() {
         if (TextUtils.isEmpty(justNowText)) {
-            justNowText = ActivityRouter.getInstance().getContext().getString(AppResources.Strings.gg);
+            justNowText = ActivityRouter.getInstance().getContext().getString(AppResources.Strings.just_now);
         }
         return justNowText;
     }

@@ -22,8 +22,7 @@ public class HotSearchRequest extends BaseRequest<List<String>> {
 
     @Override
     public Map<String, String> getParams() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     @Override

@@ -58,7 +58,6 @@ public class DrawableSpan extends ReplacementSpan {
     }
 
     private float measureTextWidth(Paint paint, CharSequence text, int start, int end) {
-        final float textWidth = paint.measureText(text, start, end);
-        return textWidth;
+        return paint.measureText(text, start, end);
     }
 }
