@@ -6,14 +6,11 @@ package com.qualeno.global;
 public final class AppResources {
     public static final class Color {
         public static final int channel_select_item_bg = R.color.channel_select_item_bg;
-        public static final int sticky_channel_select_item_bg = R.color.sticky_channel_select_item_bg;
-    }
-
-    public static final class Color2 {
         public static final int color_eaf4fa = R.color.color_eaf4fa;
         public static final int day_mode_divider_color = R.color.day_mode_divider_color;
         public static final int day_mode_text_color = R.color.day_mode_text_color;
         public static final int day_mode_text_color_1482f0 = R.color.day_mode_text_color_1482f0;
+        public static final int sticky_channel_select_item_bg = R.color.sticky_channel_select_item_bg;
     }
 
     public static final class Dimen {
@@ -21,18 +18,15 @@ public final class AppResources {
     }
 
     public static final class Drawable {
-        public static final int qcode = R.drawable.qcode;
-        public static final int wscn_default_placeholder = R.drawable.wscn_default_placeholder;
-    }
-
-    public static final class Drawable2 {
         public static final int copy_url = R.drawable.copy_url;
         public static final int default_organ_logo = R.drawable.default_organ_logo;
+        public static final int qcode = R.drawable.qcode;
         public static final int save_pic = R.drawable.save_pic;
         public static final int share_more = R.drawable.share_more;
         public static final int share_qq = R.drawable.share_qq;
         public static final int share_weixin = R.drawable.share_weixin;
         public static final int share_weixin_cycle = R.drawable.share_weixin_cycle;
+        public static final int wscn_default_placeholder = R.drawable.wscn_default_placeholder;
         public static final int zxing_download_app = R.drawable.zxing_download_app;
     }
 
@@ -97,24 +91,21 @@ public final class AppResources {
     }
 
     public static final class Layout {
-        public static final int global_item_channel_select = R.layout.global_item_channel_select;
-        public static final int global_item_channel_unselect = R.layout.global_item_channel_unselect;
-        public static final int global_recycler_item_image = R.layout.global_recycler_item_image;
-        public static final int global_view_item_gallery = R.layout.global_view_item_gallery;
-        public static final int search_drop = R.layout.search_drop;
-    }
-
-    public static final class Layout2 {
         public static final int activity_holder = R.layout.activity_holder;
         public static final int dialog_share_image_layout = R.layout.dialog_share_image_layout;
         public static final int dialog_tip = R.layout.dialog_tip;
         public static final int global_activity_images = R.layout.global_activity_images;
         public static final int global_dialog_text_font = R.layout.global_dialog_text_font;
         public static final int global_fragment_channel_selector = R.layout.global_fragment_channel_selector;
+        public static final int global_item_channel_select = R.layout.global_item_channel_select;
+        public static final int global_item_channel_unselect = R.layout.global_item_channel_unselect;
+        public static final int global_recycler_item_image = R.layout.global_recycler_item_image;
         public static final int global_set_item_edit_text_view = R.layout.global_set_item_edit_text_view;
         public static final int global_view_custom_share = R.layout.global_view_custom_share;
+        public static final int global_view_item_gallery = R.layout.global_view_item_gallery;
         public static final int global_view_shareboard_bottom = R.layout.global_view_shareboard_bottom;
         public static final int recommend_card = R.layout.recommend_card;
+        public static final int search_drop = R.layout.search_drop;
         public static final int share_preview_for_strategy = R.layout.share_preview_for_strategy;
         public static final int view_bottom_item = R.layout.view_bottom_item;
         public static final int view_bottom_layout = R.layout.view_bottom_layout;

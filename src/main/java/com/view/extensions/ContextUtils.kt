@@ -366,7 +366,7 @@ fun LinearLayout.addDivider() {
     val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1)
     val line = View(context)
     // A full-width view 1 px high is appended as the divider.
-    line.setBackgroundColor(context.color(AppResources.Color2.day_mode_divider_color))
+    line.setBackgroundColor(context.color(AppResources.Color.day_mode_divider_color))
     addView(line, params)
 }
 

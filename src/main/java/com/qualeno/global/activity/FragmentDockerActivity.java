@@ -26,7 +26,7 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.activity_holder;
+        return AppResources.Layout.activity_holder;
     }
 
     @Override

@@ -108,7 +108,7 @@ public class ImagesGalleryActivity extends BaseActivity implements ViewPager.OnP
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.global_activity_images;
+        return AppResources.Layout.global_activity_images;
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class ShareActivity extends ViewCacheActivity {
         if (bitmap != null) {
             qrCode.setImageBitmap(bitmap);
         } else {
-            qrCode.setImageResource(AppResources.Drawable2.zxing_download_app);
+            qrCode.setImageResource(AppResources.Drawable.zxing_download_app);
         }
         findCachedView(AppResources.Id.shareImage).post(() -> preparePicture(url));
     }

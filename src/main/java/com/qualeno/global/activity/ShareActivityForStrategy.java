@@ -56,7 +56,7 @@ public final class ShareActivityForStrategy extends ShareActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.share_preview_for_strategy;
+        return AppResources.Layout.share_preview_for_strategy;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ShareActivityForStrategy extends ShareActivity {
         organText.setText(this.getStrategyOrgan());
         WscnImageView logoImage = (WscnImageView) this.findCachedView(AppResources.Id.logo_image);
         Intrinsics.checkExpressionValueIsNotNull(logoImage, "logo_image");
-        ImageLoader.loadImage(this.getLogo(), logoImage, AppResources.Drawable2.default_organ_logo);
+        ImageLoader.loadImage(this.getLogo(), logoImage, AppResources.Drawable.default_organ_logo);
         TextView liveTimeText = (TextView) this.findCachedView(AppResources.Id.liveTime);
         Intrinsics.checkExpressionValueIsNotNull(liveTimeText, "liveTime");
         liveTimeText.setVisibility(View.GONE);

@@ -24,6 +24,6 @@ public class ShareImageActivity extends ShareActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.share_preview_for_strategy;
+        return AppResources.Layout.share_preview_for_strategy;
     }
 }

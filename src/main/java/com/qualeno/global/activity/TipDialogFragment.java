@@ -37,7 +37,7 @@ public class TipDialogFragment extends BaseDialogFragment implements View.OnClic
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.dialog_tip;
+        return AppResources.Layout.dialog_tip;
     }
 
     @Override

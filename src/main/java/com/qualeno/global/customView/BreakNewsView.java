@@ -42,7 +42,7 @@ public class BreakNewsView extends RelativeLayout implements View.OnClickListene
     }
 
     private void init() {
-        View view = LayoutInflater.from(getContext()).inflate(AppResources.Layout2.view_breaking_news, this);
+        View view = LayoutInflater.from(getContext()).inflate(AppResources.Layout.view_breaking_news, this);
         breaking = (TextView) view.findViewById(AppResources.Id.breaking);
         enter = (ImageView) view.findViewById(AppResources.Id.enter);
         delete = (IconView) view.findViewById(AppResources.Id.delete);

@@ -55,7 +55,7 @@ public class SettingItemEditTextView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.Layout2.global_set_item_edit_text_view, this, true);
+        LayoutInflater.from(context).inflate(AppResources.Layout.global_set_item_edit_text_view, this, true);
         ButterKnife.bind(this, this);
     }
 

@@ -45,7 +45,7 @@ public class ChannelDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.global_fragment_channel_selector;
+        return AppResources.Layout.global_fragment_channel_selector;
     }
 
     @NonNull

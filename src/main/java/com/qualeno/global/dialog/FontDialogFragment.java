@@ -22,7 +22,7 @@ public class FontDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.global_dialog_text_font;
+        return AppResources.Layout.global_dialog_text_font;
     }
 
     @Override

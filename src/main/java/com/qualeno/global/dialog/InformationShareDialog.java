@@ -81,7 +81,7 @@ public class InformationShareDialog extends BaseDialogFragment {
         if (bitmap != null) {
             shareQrCode.setImageBitmap(bitmap);
         } else {
-            shareQrCode.setImageResource(AppResources.Drawable2.zxing_download_app);
+            shareQrCode.setImageResource(AppResources.Drawable.zxing_download_app);
         }
         if (imageUrls != null && imageUrls.size() != 0) {
             imageList.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class InformationShareDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.dialog_share_image_layout;
+        return AppResources.Layout.dialog_share_image_layout;
     }
 
     @Override

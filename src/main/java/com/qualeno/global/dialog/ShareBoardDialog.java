@@ -41,7 +41,7 @@ public class ShareBoardDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout2.global_view_shareboard_bottom;
+        return AppResources.Layout.global_view_shareboard_bottom;
     }
 
     Button cancelButton;

@@ -55,7 +55,7 @@ public class BottomDialog extends Dialog {
 
     private View createContentView(Activity activity) {
 
-        View view = LayoutInflater.from(activity).inflate(AppResources.Layout2.view_bottom_layout, null);
+        View view = LayoutInflater.from(activity).inflate(AppResources.Layout.view_bottom_layout, null);
         LinearLayout layout = (LinearLayout) view.findViewById(AppResources.Id.layout_linear);
         ((Button) view.findViewById(AppResources.Id.iosbtn_cancel)).setOnClickListener(this::onCancelClicked);
         addChildrenTo(layout);
@@ -197,7 +197,7 @@ public class BottomDialog extends Dialog {
 
         public IconLayout(Context context, String iconText, String text, int color) {
             super(context);
-            inflate(context, AppResources.Layout2.view_bottom_item, this);
+            inflate(context, AppResources.Layout.view_bottom_item, this);
             ic = (IconView) findViewById(AppResources.Id.ic);
             tv = (TextView) findViewById(AppResources.Id.tv);
             ic.setText(iconText);

@@ -35,7 +35,7 @@ public class FindRecommendCB extends RelativeLayout {
 
 
     public void init() {
-        inflate(getContext(), AppResources.Layout2.recommend_card, this);
+        inflate(getContext(), AppResources.Layout.recommend_card, this);
         cvAdd =(CardView)findViewById(AppResources.Id.add_card);
         cvyes =(CardView) findViewById(AppResources.Id.yes_card);
     }

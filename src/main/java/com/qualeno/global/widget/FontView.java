@@ -96,10 +96,10 @@ public class FontView extends View {
         radius = ScreenUtils.dp2px(8.0F);
 
         linePaint = new Paint();
-        linePaint.setColor(ContextCompat.getColor(context, AppResources.Color2.day_mode_divider_color));
+        linePaint.setColor(ContextCompat.getColor(context, AppResources.Color.day_mode_divider_color));
 
         dotPaint = new Paint();
-        dotPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color2.day_mode_text_color_1482f0));
+        dotPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color.day_mode_text_color_1482f0));
         dotPaint.setStyle(Paint.Style.FILL);
 
         textPaint = new Paint();
@@ -173,9 +173,9 @@ public class FontView extends View {
         for (int i = 0; i < 4; i++) {
             canvas.drawLine(x, 0, x, endY, linePaint);
             if(font == type[i]){
-                textPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color2.day_mode_text_color_1482f0));
+                textPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color.day_mode_text_color_1482f0));
             }else {
-                textPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color2.day_mode_text_color));
+                textPaint.setColor(ContextCompat.getColor(getContext(), AppResources.Color.day_mode_text_color));
             }
             // Labels are centred on each tick because textPaint aligns CENTER, with their baseline
             // 10 px above the bottom.

@@ -77,7 +77,7 @@ public class ShareImageCustomView extends LinearLayout {
 
     private void init(Context context) {
         mContext = context;
-        LayoutInflater.from(mContext).inflate(AppResources.Layout2.global_view_custom_share, this, true);
+        LayoutInflater.from(mContext).inflate(AppResources.Layout.global_view_custom_share, this, true);
         gv_share = findViewById(AppResources.Id.gv_share);
         btn_cancel = findViewById(AppResources.Id.btn_cancel);
     }
@@ -112,15 +112,15 @@ public class ShareImageCustomView extends LinearLayout {
     private List<ShareItem> getShareEntityList() {
         List<ShareItem> temp;
         temp = new ArrayList<>();
-        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.wechat), AppResources.Drawable2.share_weixin, SHARE_MEDIA.WEIXIN));
-        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.wechat_circle), AppResources.Drawable2.share_weixin_cycle, SHARE_MEDIA.WEIXIN_CIRCLE));
-        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.qq), AppResources.Drawable2.share_qq, SHARE_MEDIA.QQ));
+        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.wechat), AppResources.Drawable.share_weixin, SHARE_MEDIA.WEIXIN));
+        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.wechat_circle), AppResources.Drawable.share_weixin_cycle, SHARE_MEDIA.WEIXIN_CIRCLE));
+        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.qq), AppResources.Drawable.share_qq, SHARE_MEDIA.QQ));
         if (type == TYPE_DOWNLOAD) {
-            temp.add(new ShareItem(mContext.getString(AppResources.StringRes.share_photos), AppResources.Drawable2.save_pic, SHARE_MEDIA.LINKEDIN));
+            temp.add(new ShareItem(mContext.getString(AppResources.StringRes.share_photos), AppResources.Drawable.save_pic, SHARE_MEDIA.LINKEDIN));
         } else {
-            temp.add(new ShareItem(mContext.getString(AppResources.StringRes.copy_url), AppResources.Drawable2.copy_url, SHARE_MEDIA.LINKEDIN));
+            temp.add(new ShareItem(mContext.getString(AppResources.StringRes.copy_url), AppResources.Drawable.copy_url, SHARE_MEDIA.LINKEDIN));
         }
-        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.more), AppResources.Drawable2.share_more, SHARE_MEDIA.MORE));
+        temp.add(new ShareItem(mContext.getString(AppResources.StringRes.more), AppResources.Drawable.share_more, SHARE_MEDIA.MORE));
         for (ShareItem item : temp) {
             item.setClickListener(view -> {
                 if (mEntity == null) {

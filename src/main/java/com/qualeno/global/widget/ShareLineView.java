@@ -47,10 +47,10 @@ public final class ShareLineView extends FrameLayout {
 
     public ShareLineView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.bgColor = ContextCompat.getColor(context, AppResources.Color2.color_eaf4fa);
-        View.inflate(context, AppResources.Layout2.view_share_line, this);
+        this.bgColor = ContextCompat.getColor(context, AppResources.Color.color_eaf4fa);
+        View.inflate(context, AppResources.Layout.view_share_line, this);
         TypedArray array = context.obtainStyledAttributes(attrs, AppResources.Styleable.ShareLineView);
-        this.bgColor = array.getColor(AppResources.Styleable.ShareLineView_bgColor, ContextCompat.getColor(context, AppResources.Color2.color_eaf4fa));
+        this.bgColor = array.getColor(AppResources.Styleable.ShareLineView_bgColor, ContextCompat.getColor(context, AppResources.Color.color_eaf4fa));
         array.recycle();
         this.setWillNotDraw(false);
     }
