@@ -22,6 +22,7 @@ import com.qualeno.taotie.annotation.PageTrack;
 import com.qualeno.theme.adapter.ThemeTabAdapter;
 import com.qualeno.theme.callback.ThemeTabCallBack;
 import com.qualeno.theme.presenter.ThemeTabPresenter;
+import com.qualeno.account.main.Manager.MessageCodes;
 
 @PageTrack(tags = "http://xcong.com/themes", description = "newsType")
 public class ThemeTabFragment extends BaseRecyclerViewFragment implements Observer, ThemeTabCallBack {
@@ -65,7 +66,7 @@ public class ThemeTabFragment extends BaseRecyclerViewFragment implements Observ
         RVLinearLayoutManager rvLinearLayoutManager = new RVLinearLayoutManager(getActivity());
         recycleView.setLayoutManager(rvLinearLayoutManager);
         // reload the list whenever topic 6100 is published
-        EventBus.getDefault().register(this, 6100);
+        EventBus.getDefault().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
         contentHelper.setRetryListener(v -> onRetryClick(v));
     }
 

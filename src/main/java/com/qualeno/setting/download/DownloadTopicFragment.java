@@ -41,6 +41,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.realm.Realm;
 
 import java.util.List;
+import com.qualeno.account.main.Manager.MessageCodes;
 
 public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEntity, PurchasedCallback, PurchasedListPresenter> implements PurchasedCallback, Observer {
     @Override
@@ -84,7 +85,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEnt
         if (AccountManagerHelper.getInstance().loginForResult(this, IdCounter.ID)) {
             ((PurchasedListPresenter) presenter).showResults();
         } else {
-            EventBus.getInstance().register(this, 6100);
+            EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE);
         }
     }
 
@@ -192,7 +193,7 @@ public class DownloadTopicFragment extends BaseRecyclerViewFragment<PurchasedEnt
     @Override
     public void update(int key, Object... args) {
         // The 6100 event alone is not enough; the list loads only if isLoggedIn is also true.
-        if (key == 6100 && AccountManagerHelper.getInstance().isLoggedIn()) {
+        if (key == MessageCodes.ACCOUNTS_UPDATED_CODE && AccountManagerHelper.getInstance().isLoggedIn()) {
             ((PurchasedListPresenter) presenter).showResults();
         }
     }

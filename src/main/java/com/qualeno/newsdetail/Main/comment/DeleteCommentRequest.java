@@ -6,6 +6,7 @@ import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.text.TextValidator;
 import com.qualeno.rpc.BaseRequest;
 import com.qualeno.rpc.RequestCallback;
+import com.qualeno.rpc.ApiRequest;
 
 public class DeleteCommentRequest extends BaseRequest<String> {
     private String commentId;
@@ -22,6 +23,6 @@ public class DeleteCommentRequest extends BaseRequest<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 }

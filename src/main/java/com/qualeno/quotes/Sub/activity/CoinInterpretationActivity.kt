@@ -45,6 +45,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.coin_interpretation.*
 import java.util.concurrent.TimeUnit
+import com.qualeno.account.main.Manager.MessageCodes
 
 @BindRouter(urls = ["wscn://qualeno.com/coin_interpretation"])
 class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Observer {
@@ -120,13 +121,13 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
         unlock_cover.iconcilck = {
             WSCNAccountManager.sharedInstance().checkLogin(this, true, null)
         }
-        EventBus.getInstance().register(this, 6100)
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE)
     }
 
 
     override fun update(id: Int, vararg args: Any?) {
         when (id) {
-            6100 -> {
+            MessageCodes.ACCOUNTS_UPDATED_CODE -> {
                 checkLock()
             }
         }

@@ -11,6 +11,7 @@ import com.qualeno.rpc.ModelParser;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.qualeno.rpc.ApiRequest;
 
 public class CurrencyRiseListApi extends CustomApi<CurrencyRiseListView> {
 
@@ -61,7 +62,7 @@ public class CurrencyRiseListApi extends CustomApi<CurrencyRiseListView> {
 
     @Override
     public int getMethod() {
-        return 0;
+        return ApiRequest.GET;
     }
 
 }

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.rpc.CustomJsonApi;
+import com.qualeno.rpc.ApiRequest;
 
 public class PortfolioSortApi extends CustomJsonApi<String> {
 
@@ -43,7 +44,7 @@ public class PortfolioSortApi extends CustomJsonApi<String> {
 
     @Override
     public int getMethod() {
-        return 1;
+        return ApiRequest.POST;
     }
 
     public static class PortfolioOrder {

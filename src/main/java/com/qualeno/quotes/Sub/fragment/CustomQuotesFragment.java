@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.qualeno.account.main.Manager.MessageCodes;
 
 public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, StockListView, StockListPresenter> implements Observer, ViewCallback, StockListView, StockListPresenter.OnCustomSortListener {
 
@@ -174,7 +175,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
         appContext = context.getApplicationContext();
         if (presenter != null) ((StockListPresenter) presenter).resumeUpdates();
 
-        EventBus.getInstance().register(this, new int[]{6100, EventIds.NOTIFY_LIST,
+        EventBus.getInstance().register(this, new int[]{MessageCodes.ACCOUNTS_UPDATED_CODE, EventIds.NOTIFY_LIST,
                 EventIds.CUSTOM_CHANGED, EventIds.REFRESH_LIST,
                 EventIds.CUSTOM_EDITED});
 
@@ -183,7 +184,7 @@ public class CustomQuotesFragment extends BaseRecyclerViewFragment<CandleData, S
 
     @Override
     public void update(int id, Object... args) {
-        if (id == 6100) {
+        if (id == MessageCodes.ACCOUNTS_UPDATED_CODE) {
             refreshEmptyState();
 
             if (AccountManager.getInstance().isLogin()) {

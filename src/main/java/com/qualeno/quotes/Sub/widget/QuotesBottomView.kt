@@ -23,6 +23,7 @@ import com.qualeno.quotes.coin.api.SetNotifyCurrencyApi
 import com.qualeno.rpc.RequestCallback
 import com.view.extensions.color
 import com.view.extensions.string
+import com.qualeno.account.main.Manager.MessageCodes
 
 class QuotesBottomView : LinearLayout, Observer {
 
@@ -149,7 +150,7 @@ class QuotesBottomView : LinearLayout, Observer {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.getInstance().register(this, 6100)
+        EventBus.getInstance().register(this, MessageCodes.ACCOUNTS_UPDATED_CODE)
 
     }
 
@@ -160,7 +161,7 @@ class QuotesBottomView : LinearLayout, Observer {
 
     override fun update(observable: Int, vararg arg: Any?) {
         when (observable) {
-            6100 -> {
+            MessageCodes.ACCOUNTS_UPDATED_CODE -> {
                 control?.fetchSubscription(null as RefreshCallback<*>?)
                 notifyStatus(symbol)
             }
