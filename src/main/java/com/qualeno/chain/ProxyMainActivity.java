@@ -59,7 +59,7 @@ public class ProxyMainActivity extends Activity {
 
     private void onPermissionResult(Boolean granted) throws Exception {
         if (!granted) {
-            ToastUtils.show2(getString(R.string.permission_denied_tips));
+            ToastUtils.show(getString(R.string.permission_denied_tips));
         }
     }
 

@@ -132,7 +132,7 @@ public class ViewHolder {
         return (T) view;
     }
 
-    public ViewHolder setText2(int viewId, String content) {
+    public ViewHolder setText(int viewId, String content) {
         TextView view = findView(viewId);
         if(view != null) {
             view.setText(content);

@@ -43,7 +43,7 @@ public final class FragmentDockerActivity extends ViewCacheActivity implements A
                 getSupportFragmentManager().beginTransaction().add(AppResources.Id.container, fragment).commit();
             }
         }catch (Exception e) {
-            ToastUtils.show2("参数错误: 不支持的class");
+            ToastUtils.show("参数错误: 不支持的class");
         }
     }
 

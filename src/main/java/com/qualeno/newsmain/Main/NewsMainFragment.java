@@ -193,7 +193,7 @@ public class NewsMainFragment extends BaseTabFragment implements ViewPager.OnPag
 
     @Override
     public void hideLoading() {
-        ToastUtils.show2("");
+        ToastUtils.show("");
     }
 
     private BaseFragment createChannelFragment(ChannelItemEntity current) {

@@ -33,7 +33,7 @@ public class DebugActivity extends BaseActivity implements CompoundButton.OnChec
                 SettingResources.id.btnUploadLog
         });
         ((CheckBox) clickBinder.findView(SettingResources.id.debug_switch)).setOnCheckedChangeListener(this);
-        clickBinder.setText2(SettingResources.id.tv_serial_number, AppInfo.getImei());
+        clickBinder.setText(SettingResources.id.tv_serial_number, AppInfo.getImei());
     }
 
     @Override

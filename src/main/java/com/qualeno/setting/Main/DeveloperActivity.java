@@ -131,7 +131,7 @@ public class DeveloperActivity extends BaseActivity {
     public void doInitData() {
         super.doInitData();
         String token = PrefsUtils.getString("regId");
-        clickBinder.setText2(SettingResources.id.tv_device_token,token);
+        clickBinder.setText(SettingResources.id.tv_device_token,token);
         TextView deviceToken = (TextView) clickBinder.findView(SettingResources.id.tv_device_token);
         if (null != deviceToken) {
             deviceToken.setOnClickListener(v -> copyDeviceToken(deviceToken, v));

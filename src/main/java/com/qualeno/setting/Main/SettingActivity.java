@@ -98,7 +98,7 @@ public class SettingActivity extends BaseActivity implements SettingItemView.OnC
     void responseToClearCache() {
         ((SettingPresenter) presenter).clearCache();
         clearCache.setRightText("0KB");
-        ToastUtils.show2("缓存清理成功");
+        ToastUtils.show("缓存清理成功");
     }
 
     @OnClick(R.id.logout)

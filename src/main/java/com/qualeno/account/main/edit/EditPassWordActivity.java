@@ -83,12 +83,12 @@ public class EditPassWordActivity extends BaseActivity implements ProgressCallba
             // Only the new password is checked for emptiness; the old one is sent as entered,
             // trimmed.
             if (TextUtils.isEmpty(firstPass)) {
-                ToastUtils.show2(getString(AccountResources.StringIds.input_new_password));
+                ToastUtils.show(getString(AccountResources.StringIds.input_new_password));
                 return;
             }
             // Example: "abc" against "abd" shows the mismatch toast and sends nothing.
             if (!TextUtils.equals(firstPass, secondPass)) {
-                ToastUtils.show2(getString(AccountResources.StringIds.original_new_password_error));
+                ToastUtils.show(getString(AccountResources.StringIds.original_new_password_error));
                 return;
             }
             showLoadingDialog();

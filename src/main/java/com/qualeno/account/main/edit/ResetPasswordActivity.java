@@ -62,7 +62,7 @@ public class ResetPasswordActivity extends BaseActivity {
             // trailing spaces are never sent.
             String newPasswrod = edNewPwd.getText().toString().trim();
             if (TextUtils.isEmpty(newPasswrod)) {
-                ToastUtils.show2("新密码不能为空");
+                ToastUtils.show("新密码不能为空");
             } else {
                 // showLoadingDialog here is paired with hideLoadingDialog in both callback branches, so each
                 // accepted submit ends with exactly one of them.

@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity implements IActivityInject, AdDia
             super.onBackPressed();
             exitApp();
         } else {
-            ToastUtils.show2(getString(AppResources.StringRes.click_quit));
+            ToastUtils.show(getString(AppResources.StringRes.click_quit));
         }
     }
 

@@ -77,6 +77,6 @@ public class MainTabPresenter extends BasePresenter<AdDialogListener> {
             return;
         }
         PrefsUtils.putBoolean(NOTIFICATION_HINT_KEY, true);
-        ToastUtils.show2(activity.getString(R.string.chain_notification_permission_tips));
+        ToastUtils.show(activity.getString(R.string.chain_notification_permission_tips));
     }
 }

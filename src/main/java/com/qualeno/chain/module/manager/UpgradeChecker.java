@@ -31,7 +31,7 @@ public final class UpgradeChecker {
         }
         if (TextHelper.compareVersions(latest, AppInfo.getVersionName().replace("-debug", "")) > 0) {
             PrefsUtils.putString(NOTIFIED_KEY, latest);
-            ToastUtils.show2(res.getString(R.string.chain_upgrade_available, latest));
+            ToastUtils.show(res.getString(R.string.chain_upgrade_available, latest));
         }
     }
 }

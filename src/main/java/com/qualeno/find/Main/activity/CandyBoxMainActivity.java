@@ -42,7 +42,7 @@ public class CandyBoxMainActivity extends BaseActivity implements CandyBoxCallba
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        clickBinder.setText2(R.id.find_title, "每日签到");
+        clickBinder.setText(R.id.find_title, "每日签到");
         RecyclerView list = clickBinder.findView(R.id.find_list);
         adapter = new CandyBoxAdapter();
         adapter.setCallback(this);

@@ -48,7 +48,7 @@ public class IntegrateActivity extends BaseActivity {
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        clickBinder.setText2(R.id.find_title, "我的积分");
+        clickBinder.setText(R.id.find_title, "我的积分");
         RecyclerView list = clickBinder.findView(R.id.find_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

@@ -41,8 +41,8 @@ public class InviteActivity extends BaseActivity {
             return;
         }
         invitationCode = info.getItem().getInvitation_code();
-        clickBinder.setText2(R.id.find_invite_code, invitationCode);
-        clickBinder.setText2(R.id.find_invite_count, "今日已邀请 " + info.getItem().getDaily_invite_count() + " 人");
+        clickBinder.setText(R.id.find_invite_code, invitationCode);
+        clickBinder.setText(R.id.find_invite_count, "今日已邀请 " + info.getItem().getDaily_invite_count() + " 人");
     }
 
     @Override
@@ -52,7 +52,7 @@ public class InviteActivity extends BaseActivity {
         }
         if (v.getId() == R.id.find_invite_copy) {
             TextHelper.copyToClipboard(invitationCode);
-            ToastUtils.show2("邀请码已复制");
+            ToastUtils.show("邀请码已复制");
         } else if (v.getId() == R.id.find_invite_share) {
             ShareUtils.share(getSupportFragmentManager(), new ShareEntityBuilder()
                     .setShareTitle(getString(R.string.share_app_title))

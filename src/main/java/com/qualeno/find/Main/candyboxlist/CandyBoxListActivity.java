@@ -50,7 +50,7 @@ public class CandyBoxListActivity extends BaseActivity {
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        clickBinder.setText2(R.id.find_title, "活动");
+        clickBinder.setText(R.id.find_title, "活动");
         RecyclerView list = clickBinder.findView(R.id.find_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

@@ -50,7 +50,7 @@ public class MessageCenterActivity extends BaseActivity {
     @Override
     public void doInitSubViews(View view) {
         super.doInitSubViews(view);
-        clickBinder.setText2(R.id.find_title, "消息中心");
+        clickBinder.setText(R.id.find_title, "消息中心");
         RecyclerView list = clickBinder.findView(R.id.find_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

@@ -61,7 +61,7 @@ public class AppInfo {
         return ActivityRouter.getInstance().getApplication();
     }
 
-    public static String getPackageName2() {
+    public static String getPackageName() {
         return getApplication().getPackageName();
     }
 

@@ -2,7 +2,7 @@
  * Shows toasts through the application context held by ActivityRouter. showWithIcon inflates a
  * custom layout and suppresses repeats using the static lastMessage and lastShowTime, which every
  * caller shares. The other methods post a plain system toast through a Handler and skip that
- * check. show2 and showCentered are shortcuts that fix the duration and gravity.
+ * check. show and showCentered are shortcuts that fix the duration and gravity.
  */
 package com.qualeno.helper.utils.toast;
 
@@ -26,7 +26,7 @@ public class ToastUtils {
     private static long minIntervalMs = 3000; // 最小3s内不再弹出同一个toast
     private static long lastShowTime = 0;
 
-    public static void show2(String msg) {
+    public static void show(String msg) {
         // Passes 1000 straight to Toast.setDuration, with no icon and bottom gravity.
         showWithIcon(msg, 1000, 0, Gravity.BOTTOM);
     }

@@ -114,7 +114,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
         new ScoreSubmitRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String result, boolean update) {
-                ToastUtils.show2("评价成功");
+                ToastUtils.show("评价成功");
             }
 
             @Override

@@ -93,7 +93,7 @@ public class NewsDetailBottomView extends LinearLayout {
     void responseToSend() {
         String content = et.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.show2("请输入评论内容");
+            ToastUtils.show("请输入评论内容");
         } else {
             if (AccountManager.getInstance().checkLogin(getContext(), true, null)) {
                 request(content);
@@ -111,7 +111,7 @@ public class NewsDetailBottomView extends LinearLayout {
             @Override
             public void onSuccess(CommentEntity commentEntity, boolean newData) {
                 //发送成功
-                ToastUtils.show2("评论成功");
+                ToastUtils.show("评论成功");
                 send.setEnabled(true);
                 et.setText("");
             }

@@ -105,7 +105,7 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
         if (loadingDialog.isAdded() || getActivity().isDestroyed())
             return;
         loadingDialog.show(getFragmentManager(), null);
-        ToastUtils.show2(getString(R2.string.pic_loading));
+        ToastUtils.show(getString(R2.string.pic_loading));
     }
 
     public void dismissLoading() {
@@ -119,14 +119,14 @@ public class PreviewShareDialogFragment extends BaseDialogFragment {
         try {
             path = ImageUtils.saveToGallery(getContext(), ImageUtils.getViewBitmap(shareParent));
             if (TextUtils.isEmpty(path)) {
-                ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
+                ToastUtils.show(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
             } else {
                 ShareEntity entity = new ShareEntityBuilder().setImagePath(path).setTargetUrl(url).setSharePic(true).build();
                 ShareUtils.share(getFragmentManager(), entity);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show2(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
+            ToastUtils.show(getString(com.qualeno.newsdetail.R2.string.share_pic_exception));
         }
         dismiss();
     }

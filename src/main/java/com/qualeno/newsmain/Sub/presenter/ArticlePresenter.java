@@ -53,7 +53,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
         new FavoriteToggleRequest(new RequestCallback<String>() {
             @Override
             public void onSuccess(String response, boolean isCacheData) {
-                ToastUtils.show2("移除成功");
+                ToastUtils.show("移除成功");
                 int index = pageData.getResults() == null ? -1 : pageData.getResults().indexOf(item);
                 if (index >= 0) {
                     pageData.getResults().remove(index);
@@ -63,7 +63,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
 
             @Override
             public void onFailure(int code, String message) {
-                ToastUtils.show2("移除失败");
+                ToastUtils.show("移除失败");
             }
         }, bundle).start();
     }

@@ -106,7 +106,7 @@ class EditOptionalActivity :BaseActivity<Any,BasePresenter<Any>>(), EditOptional
     /**
      * Handles clicks on the child views of an item.
      */
-    override fun onClick2(view: View, position: Int, content: CoinEntity) {
+    override fun onItemClick(view: View, position: Int, content: CoinEntity) {
         when(view.id){
             R.id.totop_iv -> {
                 adapter.moveToTop(position)

@@ -81,7 +81,7 @@ public final class PlatformDetailActivity extends BaseActivity<Object, BasePrese
         if (TextUtils.isEmpty(this.exchange_id)) {
             String message = getString(QuotesResources.string.error_param);
             Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.error_param)");
-            com.qualeno.helper.utils.toast.ToastUtils.show2(message);
+            com.qualeno.helper.utils.toast.ToastUtils.show(message);
             return;
         }
         fetchTitle();

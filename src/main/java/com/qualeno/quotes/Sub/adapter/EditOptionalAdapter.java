@@ -264,7 +264,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                             ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
                             int adapterPosition = EditViewHolder.this.getAdapterPosition();
                             if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
-                                itemViewClickListener.onClick2(EditViewHolder.this.getTotopView(), adapterPosition, content);
+                                itemViewClickListener.onItemClick(EditViewHolder.this.getTotopView(), adapterPosition, content);
                             }
                         }
 
@@ -288,7 +288,7 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
                                 ItemClickListener itemViewClickListener = EditOptionalAdapter.this.getItemViewClickListener();
                                 int adapterPosition = EditViewHolder.this.getAdapterPosition();
                                 if (itemViewClickListener != null && adapterPosition != RecyclerView.NO_POSITION) {
-                                    itemViewClickListener.onClick2(EditViewHolder.this.getDeleteSelectView(), adapterPosition, content);
+                                    itemViewClickListener.onItemClick(EditViewHolder.this.getDeleteSelectView(), adapterPosition, content);
                                 }
                             }
 
@@ -383,6 +383,6 @@ public final class EditOptionalAdapter extends RecyclerView.Adapter implements R
     }
 
     public interface ItemClickListener {
-        void onClick2(@NotNull View view, int position, @NotNull CoinEntity entity);
+        void onItemClick(@NotNull View view, int position, @NotNull CoinEntity entity);
     }
 }

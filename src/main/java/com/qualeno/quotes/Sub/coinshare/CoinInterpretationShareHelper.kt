@@ -57,14 +57,14 @@ object CoinInterpretationShareHelper {
         try {
             val share_pic_path = ViewCapture.capture(activity, view)
             if (TextUtils.isEmpty(share_pic_path)) {
-                ToastUtils.show2(activity.getString(R.string.share_pic_exception))
+                ToastUtils.show(activity.getString(R.string.share_pic_exception))
             } else {
                 val shareEntity = ShareEntityBuilder().setImagePath(share_pic_path).setSharePic(true).build()
                 ShareUtils.share(activity.supportFragmentManager, shareEntity, false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.show2(activity.getString(R.string.share_pic_exception))
+            ToastUtils.show(activity.getString(R.string.share_pic_exception))
         }
     }
 }

@@ -7,10 +7,10 @@ import com.qualeno.quotes.R
 /** What the token ranking page tells the user when a page of the ranking can't be had. */
 object RankPageStateHelper {
     fun onNetworkError() {
-        ToastUtils.show2(ActivityRouter.getInstance().context.getString(R.string.quotes_rank_network_error))
+        ToastUtils.show(ActivityRouter.getInstance().context.getString(R.string.quotes_rank_network_error))
     }
 
     fun onLoadError() {
-        ToastUtils.show2(ActivityRouter.getInstance().context.getString(R.string.quotes_rank_load_error))
+        ToastUtils.show(ActivityRouter.getInstance().context.getString(R.string.quotes_rank_load_error))
     }
 }

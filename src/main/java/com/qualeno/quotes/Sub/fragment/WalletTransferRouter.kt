@@ -41,15 +41,15 @@ class WalletTransferActivity : BaseActivity<Any, BasePresenter<Any>>() {
             val address = findViewById<EditText>(R.id.et_address).text.toString().trim()
             val amount = findViewById<EditText>(R.id.et_amount).text.toString().toDoubleOrNull() ?: 0.0
             if (address.isEmpty() || amount <= 0 || amount > available) {
-                ToastUtils.show2(getString(R.string.quotes_transfer_invalid))
+                ToastUtils.show(getString(R.string.quotes_transfer_invalid))
                 return@setOnClickListener
             }
             TransferPostApi(address, amount, currencyId).toObservable().subscribe({ reply ->
-                ToastUtils.show2(reply.msg ?: reply.result_status ?: "")
+                ToastUtils.show(reply.msg ?: reply.result_status ?: "")
                 EventBus.getInstance().post(EventIds.WALLET_REFRESH)
                 setResult(RESULT_OK)
                 finish()
-            }, { ToastUtils.show2(it.message ?: "") })
+            }, { ToastUtils.show(it.message ?: "") })
         }
     }
 }

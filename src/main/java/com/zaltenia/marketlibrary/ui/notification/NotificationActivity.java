@@ -130,7 +130,7 @@ public class NotificationActivity extends BaseMarketActivity implements View.OnC
     }
 
     @Override
-    public Context getContext2() {
+    public Context getContext() {
         return this;
     }
 

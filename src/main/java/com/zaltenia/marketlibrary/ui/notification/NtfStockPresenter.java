@@ -182,7 +182,7 @@ public class NtfStockPresenter extends WeakRefHolder<NtfStockPresenter.NtfStockV
         void showQuote(String stockCode,String stockLastPrice,String pricePercent,int pricePrecision,double changePercent);
 
         void setTradable(boolean tradable);
-        Context getContext2();
+        Context getContext();
 
     }
 

@@ -38,7 +38,7 @@ public class TanxVendor implements AdVendor {
         try {
             TanxSsp.Request.App app = TanxSsp.Request.App.newBuilder()
                     .setAppName(AppInfo.getAppName())
-                    .setPackageName(AppInfo.getPackageName2())
+                    .setPackageName(AppInfo.getPackageName())
                     .addCategory("101701")
                     .build();
 
