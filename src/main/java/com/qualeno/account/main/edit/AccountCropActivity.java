@@ -80,15 +80,15 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
 
         outputFileName = String.format("%s%s.jpg",
                 FileHelper.getDirectory(),System.currentTimeMillis());
-        Bundle localBundle = getIntent().getExtras();
-        if (null != localBundle) {
+        Bundle extras = getIntent().getExtras();
+        if (null != extras) {
             // These reads happen only when extras exist. Without extras, width and height stay 0
             // and the ratio falls back to 1. Missing keys default to 1.0, which also gives a ratio
             // of 1.
-            this.quality = localBundle.getInt("quality", DEFAULT_QUALITY);
-            this.width = localBundle.getFloat("width", 1.0f);
-            this.height = localBundle.getFloat("height", 1.0f);
-            this.filePath = localBundle.getString("path");
+            this.quality = extras.getInt("quality", DEFAULT_QUALITY);
+            this.width = extras.getFloat("width", 1.0f);
+            this.height = extras.getFloat("height", 1.0f);
+            this.filePath = extras.getString("path");
         }
         // A missing or empty path ends the screen before any crop view setup runs.
         if (TextUtils.isEmpty(this.filePath)) {
@@ -108,9 +108,9 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
         }
 
         // Input and output point to the same file
-        Uri ori = Uri.fromFile(new File(this.filePath));
+        Uri inputUri = Uri.fromFile(new File(this.filePath));
         // Using the same Uri for output means a successful crop overwrites the source image.
-        Uri res = Uri.fromFile(new File(this.filePath));
+        Uri outputUri = Uri.fromFile(new File(this.filePath));
 
         cropImageView.setMaxBitmapSize(0);
 
@@ -122,7 +122,7 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
 
         try {
             // A load failure is only logged; the screen remains with no image shown.
-            cropImageView.setImageUri(ori,res);
+            cropImageView.setImageUri(inputUri,outputUri);
         } catch (Exception e) {
             e.printStackTrace();
         }

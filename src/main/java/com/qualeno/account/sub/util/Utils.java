@@ -15,14 +15,14 @@ public final class Utils {
     public static final class Companion {
 
         public final String sortUrlParams2String(Map<String, String> map) {
-            String str = "";
+            String query = "";
             for (Map.Entry entry : MapsKt.toSortedMap(map).entrySet()) {
-                str = str + "&" + ((String) entry.getKey()) + "=" + ((String) entry.getValue());
+                query = query + "&" + ((String) entry.getKey()) + "=" + ((String) entry.getValue());
             }
-            if (str.length() > 0) {
-                return StringsKt.drop(str, 1);
+            if (query.length() > 0) {
+                return StringsKt.drop(query, 1);
             }
-            return str;
+            return query;
         }
 
         private Companion() {

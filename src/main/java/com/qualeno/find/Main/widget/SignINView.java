@@ -45,16 +45,12 @@ public final class SignINView extends IconView implements Observer {
 
     @NotNull
     public final SignState getSignState() {
-        Lazy delegate = this.signState$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (SignState) delegate.getValue();
+        return (SignState) this.signState$delegate.getValue();
     }
 
     @NotNull
     public final SignState getNoSignState() {
-        Lazy delegate = this.noSignState$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (SignState) delegate.getValue();
+        return (SignState) this.noSignState$delegate.getValue();
     }
 
     public final boolean getMSign() {
@@ -112,7 +108,7 @@ public final class SignINView extends IconView implements Observer {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBus.getInstance().removeObserver((Observer) this);
+        EventBus.getInstance().removeObserver(this);
     }
 
     public final void setSign(boolean sign) {

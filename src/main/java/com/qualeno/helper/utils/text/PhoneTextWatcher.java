@@ -95,16 +95,16 @@ public class PhoneTextWatcher implements TextWatcher {
         //数组中的空格也加上
         chars = new char[buffer.length()];
         buffer.getChars(0, buffer.length(), chars, 0);
-        String str = buffer.toString();
+        String formatted = buffer.toString();
         // Clamping keeps setSelection inside the new text.
-        if (cursorPos > str.length()) {
-            cursorPos = str.length();
+        if (cursorPos > formatted.length()) {
+            cursorPos = formatted.length();
         } else if (cursorPos < 0) {
             cursorPos = 0;
         }
-        textView.setText(str);
-        SpannableStringBuilder etable = (SpannableStringBuilder) textView.getText();
-        Selection.setSelection(etable, cursorPos);
+        textView.setText(formatted);
+        SpannableStringBuilder editable = (SpannableStringBuilder) textView.getText();
+        Selection.setSelection(editable, cursorPos);
 
     }
 }

@@ -71,8 +71,8 @@ public class LiveChannelPresenter extends BasePresenter<LiveChannelCallback> {
         return readChannelAsset();
     }
 
-    private static List parseChannels(String list) throws Exception {
-        return JSON.parseArray(list, LiveChannelEntity.class);
+    private static List parseChannels(String json) throws Exception {
+        return JSON.parseArray(json, LiveChannelEntity.class);
     }
 
     private void onChannelsParsed(List list) throws Exception {

@@ -61,11 +61,8 @@ public final class LineChartView
   
   private final LinearGradient shader()
   {
-    int i = colorAlpha(this.paintColor, 0.5F);
-    int j = getMeasuredWidth();
-    int k = getMeasuredWidth();
-    int m = getMeasuredHeight();
-    return new LinearGradient(j / 2, 0.0F, k / 2, m, new int[] { i, Color.WHITE }, null, Shader.TileMode.CLAMP);
+    int topColor = colorAlpha(this.paintColor, 0.5F);
+    return new LinearGradient(getMeasuredWidth() / 2, 0.0F, getMeasuredWidth() / 2, getMeasuredHeight(), new int[] { topColor, Color.WHITE }, null, Shader.TileMode.CLAMP);
   }
   
   public final int getPaintColor()
@@ -93,9 +90,9 @@ public final class LineChartView
   protected void onSizeChanged(int w, int h, int oldw, int oldh)
   {
     super.onSizeChanged(w, h, oldw, oldh);
-    float f = h;
-    this.dashPath.moveTo(0.0F, f - 2);
-    this.dashPath.lineTo(w, f - 2);
+    float height = h;
+    this.dashPath.moveTo(0.0F, height - 2);
+    this.dashPath.lineTo(w, height - 2);
     getPaint().setShader(shader());
   }
   
@@ -103,28 +100,28 @@ public final class LineChartView
   private final List<Pair<Float, Float>> calculateXY(List<Double> values)
   {
     List points = new ArrayList();
-    int i = values.size();
-    if (i == 1)
+    int size = values.size();
+    if (size == 1)
     {
       points.add(TuplesKt.to(Float.valueOf(0.0F), Float.valueOf(getMeasuredHeight() / 2)));
       points.add(TuplesKt.to(Float.valueOf(getMeasuredWidth()), Float.valueOf(getMeasuredHeight() / 2)));
       return points;
     }
-    Iterable<Double> localIterable = values;
-    Double max = CollectionsKt.maxOrNull(localIterable);
-    double d1 = max.doubleValue();
-    Double min = CollectionsKt.minOrNull(localIterable);
-    double d2 = d1 - min.doubleValue();
-    float f1 = getMeasuredHeight() * 0.8F;
-    int j = getMeasuredWidth();
-    int k = 0;
-    for (Double value : localIterable)
+    Iterable<Double> iterable = values;
+    Double max = CollectionsKt.maxOrNull(iterable);
+    double maxValue = max.doubleValue();
+    Double min = CollectionsKt.minOrNull(iterable);
+    double range = maxValue - min.doubleValue();
+    float drawHeight = getMeasuredHeight() * 0.8F;
+    int width = getMeasuredWidth();
+    int index = 0;
+    for (Double value : iterable)
     {
-      double d3 = value.doubleValue();
-      float f2 = k * j / (i - 1);
-      float f3 = d2 == 0.0D ? getMeasuredHeight() / 2 : (float)((d1 - d3) / d2 * f1) + getMeasuredHeight() / 10;
-      points.add(TuplesKt.to(Float.valueOf(f2), Float.valueOf(f3)));
-      k++;
+      double current = value.doubleValue();
+      float x = index * width / (size - 1);
+      float y = range == 0.0D ? getMeasuredHeight() / 2 : (float)((maxValue - current) / range * drawHeight) + getMeasuredHeight() / 10;
+      points.add(TuplesKt.to(Float.valueOf(x), Float.valueOf(y)));
+      index++;
     }
     return points;
   }
@@ -134,8 +131,8 @@ public final class LineChartView
   {
     super.onDraw(canvas);
     setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-    float f = getMeasuredHeight();
-    this.dashPath.moveTo(0.0F, f - 2);
+    float height = getMeasuredHeight();
+    this.dashPath.moveTo(0.0F, height - 2);
     this.dashPath.lineTo(getMeasuredWidth(), getMeasuredHeight() - 2);
     canvas.drawPath(this.dashPath, getDashPaint());
     if (this.datas.isEmpty())
@@ -150,9 +147,9 @@ public final class LineChartView
       this.path.lineTo(point.getFirst().floatValue(), point.getSecond().floatValue());
       this.path2.lineTo(point.getFirst().floatValue(), point.getSecond().floatValue());
     }
-    float f1 = getMeasuredWidth();
-    float f2 = getMeasuredHeight();
-    this.path.lineTo(f1, f2 - 3);
+    float right = getMeasuredWidth();
+    float bottom = getMeasuredHeight();
+    this.path.lineTo(right, bottom - 3);
     this.path.lineTo(0.0F, getMeasuredHeight() - 3);
     this.path.close();
     canvas.drawPath(this.path, getPaint());

@@ -81,21 +81,17 @@ public final class InstitutionExpandCardView extends FrameLayout {
                 return;
             }
 
-            TextPaint tp = paint;
-            float textWidth = tp.measureText(this.textContent, 0, this.textContent.length());
+            float textWidth = paint.measureText(this.textContent, 0, this.textContent.length());
             int newlineCount = TextStripper.countMatches((CharSequence) this.textContent, "\n");
             // estimated line count: wrapped lines plus explicit line breaks
             double wrappedLines = Math.ceil((double) (textWidth / (float) this.getMeasuredWidth()));
-            int i = (int) wrappedLines;
-            int lineCount = newlineCount + i;
-            boolean expand;
+            int lineCount = newlineCount + (int) wrappedLines;
             if (lineCount <= MAX_LINE) {
                 if (null != this.tv_arrow) {
                     this.tv_arrow.setVisibility(View.INVISIBLE);
                 }
             } else {
-                expand = this.isExpaned;
-                this.setExpand(expand);
+                this.setExpand(this.isExpaned);
                 if (null != this.tv_arrow) {
                     this.tv_arrow.setVisibility(View.VISIBLE);
                 }

@@ -2,6 +2,7 @@ package com.qualeno.quotes.Sub.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -42,13 +43,12 @@ public final class LineChartView
   private final Path path = new Path();
   private final Path path2 = new Path();
   private List<Double> datas = (List)new ArrayList();
-  private int paintColor = -16711936;
+  private int paintColor = Color.GREEN;
   
   // Vertical gradient from the line colour with lowered alpha down to white.
   private final LinearGradient shader()
   {
-    int i = paintColor;
-    return new LinearGradient(getMeasuredWidth() / 2, 0.0F, getMeasuredWidth() / 2, getMeasuredHeight(), new int[] { i - 2030043136, -1 }, null, Shader.TileMode.CLAMP);
+    return new LinearGradient(getMeasuredWidth() / 2, 0.0F, getMeasuredWidth() / 2, getMeasuredHeight(), new int[] { paintColor - 2030043136, Color.WHITE }, null, Shader.TileMode.CLAMP);
   }
   
   public final boolean getShadow()
@@ -94,26 +94,22 @@ public final class LineChartView
     @NotNull
     public final Paint createPaint()
     {
-      Paint localPaint = new Paint();
-      localPaint.setStyle(Paint.Style.FILL);
-      localPaint.setColor(-16711936);
-      localPaint.setShader((Shader)LineChartView.this.shader());
-      return localPaint;
+      Paint paint = new Paint();
+      paint.setStyle(Paint.Style.FILL);
+      paint.setColor(Color.GREEN);
+      paint.setShader(LineChartView.this.shader());
+      return paint;
     }
   }
   
   private final Paint getPaint()
   {
-    Lazy lazy = paint$delegate;
-    KProperty property = $$delegatedProperties[0];
-    return (Paint)lazy.getValue();
+    return (Paint)paint$delegate.getValue();
   }
   
   private final Paint getPaintLine()
   {
-    Lazy lazy = paintLine$delegate;
-    KProperty property = $$delegatedProperties[1];
-    return (Paint)lazy.getValue();
+    return (Paint)paintLine$delegate.getValue();
   }
   
   public final void setData(@NotNull List<Double> datas)
@@ -182,7 +178,7 @@ public final class LineChartView
       return;
     }
     if (shadow) {
-      getPaint().setShader((Shader)shader());
+      getPaint().setShader(shader());
     } else {
       getPaint().setShader(null);
     }

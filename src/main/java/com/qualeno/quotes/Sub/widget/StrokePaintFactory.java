@@ -1,5 +1,6 @@
 package com.qualeno.quotes.Sub.widget;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import kotlin.Metadata;
@@ -29,11 +30,11 @@ final class StrokePaintFactory
   @NotNull
   public final Paint createPaint()
   {
-    Paint localPaint = new Paint();
-    localPaint.setStyle(Paint.Style.STROKE);
-    localPaint.setStrokeWidth(3.0F);
-    localPaint.setColor(-16711936);
-    localPaint.setAntiAlias(true);
-    return localPaint;
+    Paint paint = new Paint();
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setStrokeWidth(3.0F);
+    paint.setColor(Color.GREEN);
+    paint.setAntiAlias(true);
+    return paint;
   }
 }

@@ -73,9 +73,9 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
     public void doInitData() {
         super.doInitData();
         IconView tipView = (IconView) this.findCachedView(QuotesResources.IdRes.tip);
-        SpanBuilder spanny;
-        spanny = (new SpanBuilder()).append((CharSequence) this.getContext().getString(QuotesResources.string.coin_digest_tip)).append((CharSequence) " ").appendWithSpan((CharSequence) this.getContext().getString(QuotesResources.string.icon_tip), (Object) (new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), QuotesResources.color.color_cong))));
-        tipView.setText((CharSequence) spanny);
+        SpanBuilder tipText;
+        tipText = (new SpanBuilder()).append((CharSequence) this.getContext().getString(QuotesResources.string.coin_digest_tip)).append((CharSequence) " ").appendWithSpan((CharSequence) this.getContext().getString(QuotesResources.string.icon_tip), (Object) (new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), QuotesResources.color.color_cong))));
+        tipView.setText((CharSequence) tipText);
         this.indicator();
         this.evaluation();
     }
@@ -94,8 +94,7 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                 List list = it.transform();
                 if (list.size() >= 3) {
                     ((RadarView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.radarView)).setDataList(list);
-                    RadarView radarView = (RadarView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.radarView);
-                    radarView.setVisibility(View.VISIBLE);
+                    ((RadarView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.radarView)).setVisibility(View.VISIBLE);
                 } else {
                     FragmentActivity activity = CoinDigestFragment.this.getActivity();
                     CoinForexActivity forexActivity = (CoinForexActivity) (activity instanceof CoinForexActivity ? activity : null);
@@ -103,12 +102,10 @@ public final class CoinDigestFragment extends BaseFragment<Object, BasePresenter
                         forexActivity.hideTab(1);
                     }
 
-                    TextView emptyView = (TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg);
-                    emptyView.setText((CharSequence) "暂无快评");
+                    ((TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg)).setText((CharSequence) "暂无快评");
                 }
 
-                TextView avgLabel = (TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg);
-                avgLabel.setVisibility(View.VISIBLE);
+                ((TextView) CoinDigestFragment.this.findCachedView(QuotesResources.IdRes.tvAvg)).setVisibility(View.VISIBLE);
             }
         })));
         ((IconView) this.findCachedView(QuotesResources.IdRes.tip)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {

@@ -42,24 +42,24 @@ public final class ContractNameHelper {
    */
   @NotNull
   public final String exchangeByContract(@NotNull String contract) {
-    List<String> temp = StringsKt.split(contract, new String[]{"/"}, false, 0);
-    return StringsKt.split(temp.get(1), new String[]{"."}, false, 0).get(0);
+    List<String> parts = StringsKt.split(contract, new String[]{"/"}, false, 0);
+    return StringsKt.split(parts.get(1), new String[]{"."}, false, 0).get(0);
   }
 
   /**
    * 根据合约名字获取标的
    */
   public final @NotNull String targetByContract(@NotNull String contract) {
-    List<String> temp = StringsKt.split(contract, new String[]{"/"}, false, 0);
-    return StringsKt.split(temp.get(1), new String[]{"."}, false, 0).get(1);
+    List<String> parts = StringsKt.split(contract, new String[]{"/"}, false, 0);
+    return StringsKt.split(parts.get(1), new String[]{"."}, false, 0).get(1);
   }
 
   /**
    * 根据合约名字获取base
    */
   public final @NotNull String baseByContract(@NotNull String contract) {
-    List<String> temp = StringsKt.split(contract, new String[]{"/"}, false, 0);
-    return temp.get(0);
+    List<String> parts = StringsKt.split(contract, new String[]{"/"}, false, 0);
+    return parts.get(0);
   }
 
   /**
@@ -139,15 +139,15 @@ public final class ContractNameHelper {
    * 限制小数位数为precision，返回true时，代表修改过数值
    */
   public final boolean limitPrecision(@NotNull EditText ed, int precision) {
-    String ss = ed.getText().toString();
-    if (ss.length() == 0) {
+    String text = ed.getText().toString();
+    if (text.length() == 0) {
       return false;
     }
-    int dec = AmountFormatter.decimalPlaces(ss);
-    if (dec <= precision) {
+    int decimals = AmountFormatter.decimalPlaces(text);
+    if (decimals <= precision) {
       return false;
     }
-    BigDecimal scaled = (new BigDecimal(ss)).setScale(precision, RoundingMode.FLOOR);
+    BigDecimal scaled = (new BigDecimal(text)).setScale(precision, RoundingMode.FLOOR);
     String outAmount = scaled.toPlainString();
     ed.setText(outAmount);
     return true;
@@ -158,29 +158,29 @@ public final class ContractNameHelper {
    */
   @Nullable
   public final String exchangeFormat(@Nullable String str) {
-    String start = str;
+    String name = str;
     if (str != null) {
       switch (str.hashCode()) {
         case -1206079289:
           if (str.equals("huobip")) {
             //火币
-            start = "Huobi";
+            name = "Huobi";
           }
           break;
         case -108305706:
           if (str.equals("binance")) {
             //币安
-            start = "Binance";
+            name = "Binance";
           }
           break;
         case 3412879:
           if (str.equals("okex")) {
             //OKEX
-            start = "OKEx";
+            name = "OKEx";
           }
           break;
       }
     }
-    return start;
+    return name;
   }
 }

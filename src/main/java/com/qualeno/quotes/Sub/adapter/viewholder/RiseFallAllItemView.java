@@ -56,9 +56,9 @@ public final class RiseFallAllItemView extends LinearLayout implements IMarketNo
 
         Object[] args = new Object[]{AmountFormatter.formatChange(bean.openPx, 2, true)};
 
-        String str = String.format(format, Arrays.copyOf(args, args.length));
+        String changeText = String.format(format, Arrays.copyOf(args, args.length));
 
-        middleLow.setText((CharSequence) str);
+        middleLow.setText((CharSequence) changeText);
 
         AmountFormatter.colorize(this.getContext(), (TextView) this.findViewById(QuotesResources.id.item_middle_low), bean.openPx);
 
@@ -78,12 +78,8 @@ public final class RiseFallAllItemView extends LinearLayout implements IMarketNo
     private String code = "";
 
     public final void setData(@NotNull final RiseFallEntity data) {
-        String code = data.code;
-
-        this.code = code;
-        ForexPool.Companion companion = ForexPool.Companion;
-        ForexPool pool = companion.getInstance();
-        pool.putEntity(this);
+        this.code = data.code;
+        ForexPool.Companion.getInstance().putEntity(this);
         TextView left = (TextView) this.findViewById(QuotesResources.id.item_left);
 
         left.setText((CharSequence) data.symbol);
@@ -140,17 +136,13 @@ public final class RiseFallAllItemView extends LinearLayout implements IMarketNo
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ForexPool.Companion companion = ForexPool.Companion;
-        ForexPool pool = companion.getInstance();
-        pool.putEntity(this);
+        ForexPool.Companion.getInstance().putEntity(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ForexPool.Companion companion = ForexPool.Companion;
-        ForexPool pool = companion.getInstance();
-        pool.removeEntity(this);
+        ForexPool.Companion.getInstance().removeEntity(this);
     }
 
 

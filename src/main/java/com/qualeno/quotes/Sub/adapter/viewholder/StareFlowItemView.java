@@ -44,43 +44,39 @@ public final class StareFlowItemView extends ConstraintLayout implements IMarket
     public final void setData(@NotNull final CoinFlowEntity coinFlowEntity) {
         Intrinsics.checkParameterIsNotNull(coinFlowEntity, "data");
         this.code = coinFlowEntity.code;
-        final TextView textView = (TextView)this.findViewById(QuotesResources.IdRes.item_left);
-        Intrinsics.checkExpressionValueIsNotNull(textView, "item_left");
-        textView.setText((CharSequence)coinFlowEntity.symbol);
-        final TextView textView2 = (TextView)this.findViewById(QuotesResources.IdRes.item_mount);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "item_mount");
-        textView2.setText((CharSequence)coinFlowEntity.name);
-        final TextView textView3 = (TextView)this.findViewById(QuotesResources.IdRes.tv_h1);
-        Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_h1");
-        textView3.setText((CharSequence)coinFlowEntity.getFlow_1_str());
-        final TextView textView4 = (TextView)this.findViewById(QuotesResources.IdRes.tv_h24);
-        Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_h24");
-        textView4.setText((CharSequence)coinFlowEntity.getFlow_24_str());
-        final TextView textView5 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        Intrinsics.checkExpressionValueIsNotNull(textView5, "item_range");
+        final TextView symbolView = (TextView)this.findViewById(QuotesResources.IdRes.item_left);
+        Intrinsics.checkExpressionValueIsNotNull(symbolView, "item_left");
+        symbolView.setText((CharSequence)coinFlowEntity.symbol);
+        final TextView nameView = (TextView)this.findViewById(QuotesResources.IdRes.item_mount);
+        Intrinsics.checkExpressionValueIsNotNull(nameView, "item_mount");
+        nameView.setText((CharSequence)coinFlowEntity.name);
+        final TextView flow1hView = (TextView)this.findViewById(QuotesResources.IdRes.tv_h1);
+        Intrinsics.checkExpressionValueIsNotNull(flow1hView, "tv_h1");
+        flow1hView.setText((CharSequence)coinFlowEntity.getFlow_1_str());
+        final TextView flow24hView = (TextView)this.findViewById(QuotesResources.IdRes.tv_h24);
+        Intrinsics.checkExpressionValueIsNotNull(flow24hView, "tv_h24");
+        flow24hView.setText((CharSequence)coinFlowEntity.getFlow_24_str());
+        final TextView rangeView = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
+        Intrinsics.checkExpressionValueIsNotNull(rangeView, "item_range");
         final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         final Object[] args = { AmountFormatter.formatChange(coinFlowEntity.px_change_rate, 2, true) };
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
-        textView5.setText((CharSequence)format);
-        final Context context = this.getContext();
-        final TextView textView6 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        AmountFormatter.colorize(context, (View)textView6, coinFlowEntity.px_change_rate);
+        rangeView.setText((CharSequence)format);
+        AmountFormatter.colorize(this.getContext(), (TextView)this.findViewById(QuotesResources.IdRes.item_range), coinFlowEntity.px_change_rate);
     }
     
     @Override
     public void update(@NotNull final CandleData candleData) {
         Intrinsics.checkParameterIsNotNull(candleData, "entity");
-        final TextView textView = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        Intrinsics.checkExpressionValueIsNotNull(textView, "item_range");
+        final TextView rangeView = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
+        Intrinsics.checkExpressionValueIsNotNull(rangeView, "item_range");
         final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         final Object[] args = { AmountFormatter.formatChange(candleData.openPx, 2, true) };
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
-        textView.setText((CharSequence)format);
-        final Context context = this.getContext();
-        final TextView textView2 = (TextView)this.findViewById(QuotesResources.IdRes.item_range);
-        AmountFormatter.colorize(context, (View)textView2, candleData.openPx);
+        rangeView.setText((CharSequence)format);
+        AmountFormatter.colorize(this.getContext(), (TextView)this.findViewById(QuotesResources.IdRes.item_range), candleData.openPx);
     }
     
     @NotNull

@@ -26,17 +26,17 @@ public class WalletIncomeItem extends FrameLayout {
     }
 
     public final void setData(@NotNull WalletIncomeListEntity.WallIncomeEntity income){
-        TextView textView1 = findViewById(QuotesResources.IdRes.tv1);
-        textView1.setText(income.income_desc);
+        TextView descView = findViewById(QuotesResources.IdRes.tv1);
+        descView.setText(income.income_desc);
 
-        TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.formatTimestampWith(income.income_time, "yyyy-M-d  HH:mm"));
+        TextView timeView = findViewById(QuotesResources.IdRes.tvTime);
+        timeView.setText(TimeFormatter.formatTimestampWith(income.income_time, "yyyy-M-d  HH:mm"));
 
-        TextView textView3 = findViewById(QuotesResources.IdRes.tvAmt);
-        textView3.setText("+ "+income.amtStr()+" 个"+income.symbol+(income.is_freeze?" 【未激活】":""));
+        TextView amountView = findViewById(QuotesResources.IdRes.tvAmt);
+        amountView.setText("+ "+income.amtStr()+" 个"+income.symbol+(income.is_freeze?" 【未激活】":""));
 
-        TextView textView4 = findViewById(QuotesResources.IdRes.tvCny);
-        textView4.setVisibility(View.GONE);
+        TextView cnyView = findViewById(QuotesResources.IdRes.tvCny);
+        cnyView.setVisibility(View.GONE);
         if(income.is_freeze){
             TextView amtTxt = findViewById(QuotesResources.IdRes.tvAmt);
             amtTxt.setOnClickListener(new OnClickListener() {
@@ -48,7 +48,7 @@ public class WalletIncomeItem extends FrameLayout {
                 }
             });
         } else {
-            textView3.setOnClickListener(null);
+            amountView.setOnClickListener(null);
         }
     }
 }

@@ -23,16 +23,16 @@ public class WalletTransferItem extends FrameLayout {
     }
 
     public final void setData(@NotNull WallTransferListEntity.WalletTransferEntity data){
-        TextView textView1 = findViewById(QuotesResources.IdRes.tv1);
-        textView1.setText("提现");
+        TextView titleView = findViewById(QuotesResources.IdRes.tv1);
+        titleView.setText("提现");
 
-        TextView textView2 = findViewById(QuotesResources.IdRes.tvTime);
-        textView2.setText(TimeFormatter.formatTimestampWith(data.created_at, "yyyy-M-d  HH:mm"));
+        TextView timeView = findViewById(QuotesResources.IdRes.tvTime);
+        timeView.setText(TimeFormatter.formatTimestampWith(data.created_at, "yyyy-M-d  HH:mm"));
 
         TextView textStatus = findViewById(QuotesResources.IdRes.tvStatus);
         textStatus.setText(data.statusDesc());
 
-        TextView textView3 = findViewById(QuotesResources.IdRes.tvAmt);
-        textView3.setText("- "+data.amtStr());
+        TextView amountView = findViewById(QuotesResources.IdRes.tvAmt);
+        amountView.setText("- "+data.amtStr());
     }
 }

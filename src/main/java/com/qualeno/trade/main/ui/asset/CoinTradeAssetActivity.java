@@ -101,8 +101,8 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
       TextView assetView = (TextView)findCachedView(R.id.tv_asset);
       Intrinsics.checkExpressionValueIsNotNull(assetView, "tv_asset");
       StringBuilder stringBuilder = new StringBuilder();
-      String str = AmountFormatter.formatDecimal(String.valueOf(converted), 8);
-      stringBuilder.append(str);
+      String convertedText = AmountFormatter.formatDecimal(String.valueOf(converted), 8);
+      stringBuilder.append(convertedText);
       stringBuilder.append("");
       String balanceText = AmountFormatter.formatDecimal(accountInfoEntity.balance, 2);
       stringBuilder.append(balanceText);
@@ -111,9 +111,9 @@ public final class CoinTradeAssetActivity extends BaseActivity<Object, BasePrese
     } else {
       TextView textView = (TextView)findCachedView(R.id.tv_asset);
       Intrinsics.checkExpressionValueIsNotNull(textView, "tv_asset");
-      String str = AmountFormatter.formatDecimal(accountInfoEntity.balance, 2);
+      String balanceText = AmountFormatter.formatDecimal(accountInfoEntity.balance, 2);
       StringBuilder stringBuilder = new StringBuilder();
-      stringBuilder.append(str);
+      stringBuilder.append(balanceText);
       stringBuilder.append("");
       textView.setText(stringBuilder.toString());
     } 

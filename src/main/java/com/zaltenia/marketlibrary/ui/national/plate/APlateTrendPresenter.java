@@ -53,18 +53,18 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
     private static void ignoreError(Throwable e) throws Exception {
     }
 
-    private static ObservableSource<PlateDetail> fetchRealInfo(String plate, Long integer) throws Exception {
+    private static ObservableSource<PlateDetail> fetchRealInfo(String plate, Long tick) throws Exception {
         return AApiHelper.fetchPlateSummary(plate);
     }
 
-    private static ObservableSource<Portfolio> fetchTrend(String stockCode, Long aLong) throws Exception {
+    private static ObservableSource<Portfolio> fetchTrend(String stockCode, Long tick) throws Exception {
         return AApiHelper.getAPlateTrend(stockCode);
     }
 
     private void startTrendPolling(String plate) {
         realInfoSubscription.dispose();
         realInfoSubscription = Observable.interval(0, 5L, TimeUnit.SECONDS)
-                .flatMap(integer -> APlateTrendPresenter.fetchTrend(plate, integer))
+                .flatMap(tick -> APlateTrendPresenter.fetchTrend(plate, tick))
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(5l))
                 .subscribe(this::onTrendLoaded, this::onRealInfoError);
@@ -73,8 +73,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
 
     private void disposeSubscriptions() {
         for (int i = 0; i < subscriptions.size(); i++) {
-            Disposable disposable = subscriptions.get(i);
-            disposable.dispose();
+            subscriptions.get(i).dispose();
         }
         subscriptions.clear();
     }
@@ -83,7 +82,7 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
         trendSubscription.dispose();
 
         trendSubscription = Observable.interval(0, 5L, TimeUnit.SECONDS)
-                .flatMap(integer -> APlateTrendPresenter.fetchRealInfo(plate, integer))
+                .flatMap(tick -> APlateTrendPresenter.fetchRealInfo(plate, tick))
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(5l))
                 .subscribe(this::onRealInfo, APlateTrendPresenter::ignoreError);
@@ -106,29 +105,29 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
         subscriptions.add(disposable);
     }
 
-    public void loadTrend(String stockCode, int stock) {
-        loadTrendPage(stockCode, stock, pageCursor);
+    public void loadTrend(String stockCode, int tabType) {
+        loadTrendPage(stockCode, tabType, pageCursor);
     }
 
-    public void loadTrendPage(String stockCode, int stock, long cursor) {
+    public void loadTrendPage(String stockCode, int tabType, long cursor) {
         this.pageCursor = cursor;
         if (cursor == 0)
             baseTime = 0;
-        switch (stock) {
+        switch (tabType) {
             default:
                 break;
-            case 0:
+            case APlateChartView.TAB_MIN_TIME:
                 startTrendPolling(stockCode);
                 break;
-            case 1:
+            case APlateChartView.TAB_DAY_K:
                 loadPeriod(stockCode, Period.DAY);
                 realInfoSubscription.dispose();
                 break;
-            case 2:
+            case APlateChartView.TAB_WEEK_K:
                 loadPeriod(stockCode, Period.WEEK);
                 realInfoSubscription.dispose();
                 break;
-            case 3:
+            case APlateChartView.TAB_MONTH_K:
                 loadPeriod(stockCode, Period.MONTH);
                 realInfoSubscription.dispose();
                 break;
@@ -313,17 +312,17 @@ public class APlateTrendPresenter extends WeakRefHolder<APlateTrendPresenter.Tre
             into = new ArrayList<>();
         }
         for (StockSnapshot source : list) {
-            StockSnapshot obj = new StockSnapshot();
-            obj.setHigh(source.getHigh());
-            obj.setOpen(source.getOpen());
-            obj.setLow(source.getLow());
-            obj.setClose(source.getClose());
-            obj.setPrice(source.getPrice());
-            obj.setAvgPrice(source.getAvgPrice());
-            obj.setVolume(source.getVolume());
-            obj.setAmount(source.getAmount());
-            obj.setTimestamp(source.getTimestamp());
-            into.add(obj);
+            StockSnapshot copy = new StockSnapshot();
+            copy.setHigh(source.getHigh());
+            copy.setOpen(source.getOpen());
+            copy.setLow(source.getLow());
+            copy.setClose(source.getClose());
+            copy.setPrice(source.getPrice());
+            copy.setAvgPrice(source.getAvgPrice());
+            copy.setVolume(source.getVolume());
+            copy.setAmount(source.getAmount());
+            copy.setTimestamp(source.getTimestamp());
+            into.add(copy);
         }
     }
 
