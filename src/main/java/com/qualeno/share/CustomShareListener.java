@@ -2,7 +2,7 @@
  * Reports each stage of a share as a short toast: a waiting message when it starts, then success,
  * cancel or the error text. Every message is resolved from the module's string ids through
  * ResourceStrings, using the one context given at construction. The class is also Parcelable, but
- * it writes nothing, so an instance rebuilt from a Parcel has no context.
+ * it writes nothing, so an instance rebuilt from a Parcel uses the application context.
  */
 package com.qualeno.share;
 
@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.qualeno.helper.utils.ActivityRouter;
 import com.qualeno.share.util.ResourceStrings;
 import com.qualeno.share.util.ShareErrorToast;
 
@@ -56,9 +57,11 @@ public class CustomShareListener implements Parcelable, UMShareListener {
     }
 
     /**
-     * Reads nothing, matching writeToParcel, so context stays null on an instance made here.
+     * Reads nothing, matching writeToParcel, so an instance made here toasts with the application
+     * context.
      */
     protected CustomShareListener(Parcel in) {
+        this.context = ActivityRouter.getInstance().getApplication();
     }
 
     public static final Creator<CustomShareListener> CREATOR = new Creator<CustomShareListener>() {

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.Manager.AccountAuthenticator;
 import com.qualeno.account.main.Manager.AccountManagerHelper;
+import com.qualeno.account.main.c.BindThirdPartyRequest;
 import com.qualeno.account.main.entity.AccountInfoEntity;
 import com.qualeno.account.sub.api.DeviceRegisterRequest;
 import com.qualeno.chain.HostedChainApplication;
@@ -122,5 +123,12 @@ public class AccountRulesTest {
         DeviceRegisterRequest.registerDevice("ticket", "rand");
         waitFor(account::isDeviceChecked);
         assertEquals("true", account.getValue("device_limited"));
+    }
+
+    @Test
+    public void thirdPartyBindSendsTheAppType() {
+        Bundle data = new Bundle();
+        data.putString("platform", "WEIXIN");
+        assertEquals("cong", new BindThirdPartyRequest(null, data).getBody().optString("app_type"));
     }
 }

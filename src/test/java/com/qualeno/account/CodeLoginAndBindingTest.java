@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.qualeno.account.main.FastLoginActivity;
 import com.qualeno.account.main.LoginActivity;
 import com.qualeno.account.main.Manager.AccountManager;
+import com.qualeno.account.main.RegisterActivity;
 import com.qualeno.account.main.edit.EditMailActivity;
 import com.qualeno.account.sub.thirdlogin.LoginChannelParentView;
 
@@ -48,6 +49,20 @@ public class CodeLoginAndBindingTest {
         waitFor(activity::isFinishing);
         assertTrue(AccountManager.getInstance().isLogin());
         assertEquals("10001", AccountManager.getInstance().getUid());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void emailLinkOpensWithNoNumberTyped() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isRegister", true);
+        ActivityController<FastLoginActivity> screen = Robolectric.buildActivity(FastLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FastLoginActivity.class).putExtras(extras)).setup();
+        Activity activity = screen.get();
+        waitFor(() -> activity.findViewById(AccountResources.ViewIds.email_login) != null);
+        activity.findViewById(AccountResources.ViewIds.email_login).performClick();
+
+        assertEquals(RegisterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         screen.pause().stop().destroy();
     }
 

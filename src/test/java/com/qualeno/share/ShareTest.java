@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.GridView;
 
 import com.qualeno.global.dialog.ShareAdDialog;
@@ -63,6 +64,20 @@ public class ShareTest {
         ShareEntity entity = new ShareEntityBuilder().setShareTitle("BTC").setTargetUrl("https://qualeno.com/a/1").build();
 
         ShareHelper.shareToMedia(activity, entity, SHARE_MEDIA.WEIXIN, new CustomShareListener(activity));
+
+        assertEquals(activity.getString(R.string.share_share_cancel), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sh2: a listener passed on in a Parcel still tells the user how the share went. */
+    @Test
+    public void listenerRebuiltFromAParcelStillToasts() {
+        Parcel parcel = Parcel.obtain();
+        new CustomShareListener(activity).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CustomShareListener rebuilt = CustomShareListener.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        rebuilt.onCancel(SHARE_MEDIA.WEIXIN);
 
         assertEquals(activity.getString(R.string.share_share_cancel), ShadowToast.getTextOfLatestToast());
     }

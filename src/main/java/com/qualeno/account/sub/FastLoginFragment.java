@@ -129,14 +129,14 @@ public class FastLoginFragment extends BaseFragment<MobileLoginView, MobileLogin
                 countryDialog.show(getFragmentManager(), null);
             }
             // Picking a country needs no number, so it returns before the empty-number check that
-            // every other view, including email_login, must pass.
+            // sending and logging in must pass.
             return;
         }
 
 
         // Spaces are removed before use, so "138 0000 0000" becomes "13800000000".
         String phone = userNameEdit.getText().toString().replace(" ", "");
-        if (TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(phone) && id != AccountResources.ViewIds.email_login) {
             ToastUtils.showOnMainThread(getString(AccountResources.StringIds.input_mobile));
             return;
         }

@@ -62,7 +62,7 @@ public class BindThirdPartyRequest extends BundleRequest {
             // Put after the loop, so the mapped name replaces any "platform" value copied from
             // bundle.
             object.put("platform", platform);
-            object.put("app_typ", "cong");
+            object.put("app_type", "cong");
         } catch (JSONException e) {
             e.printStackTrace();
         }
