@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.baseui.fragment.BaseRecyclerViewCallBack;
@@ -22,7 +23,9 @@ import com.qualeno.global.api.PurchasedListRequest;
 import com.qualeno.global.api.QiniuTokenRequest;
 import com.qualeno.global.api.follow.FollowAuthorRequest;
 import com.qualeno.global.model.purchased.PurchasedListEntity;
+import com.qualeno.global.template.TemplateCache;
 import com.qualeno.global.template.TemplateDownloadService;
+import com.qualeno.global.template.TemplateEntity;
 import com.qualeno.global.template.TemplateUpdater;
 import com.qualeno.global.utils.AppConfig;
 import com.qualeno.global.utils.AppConfigStore;
@@ -30,6 +33,7 @@ import com.qualeno.global.utils.CandyBoxDetailEntity;
 import com.qualeno.global.utils.ThemeFollowApi;
 import com.qualeno.global.widget.ShareImageCustomView;
 import com.qualeno.helper.utils.ActivityRouter;
+import com.qualeno.helper.utils.file.FileHelper;
 import com.qualeno.imageloader.FrescoInitializer;
 import com.qualeno.rpc.ApiClient;
 import com.qualeno.rpc.BaseRequest;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -153,6 +158,19 @@ public class GlobalRequestsTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(TemplateDownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals("http://127.0.0.1/templates/newsdetail-2.zip", service.getStringExtra("url"));
+    }
+
+    @Test
+    public void aTemplateSavedIntoAnEmptyFolderIsReady() {
+        TemplateEntity entity = new TemplateEntity();
+        entity.name = "newsdetail";
+        entity.version = "2";
+        String dir = TemplateCache.getTemplateDir(app, entity.name);
+        FileHelper.writeString(dir + File.separator + "newsdetail_v2" + File.separator + "index.html", "<html/>");
+        TemplateCache.saveTemplate(app, entity);
+        TemplateCache.isReady(app, entity.name, "index.html");
+        await(() -> !TextUtils.isEmpty(TemplateCache.getStoredFolder(entity.name, "index.html")));
+        assertEquals(dir + File.separator + "newsdetail_v2", TemplateCache.getStoredFolder(entity.name, "index.html"));
     }
 
     @Test

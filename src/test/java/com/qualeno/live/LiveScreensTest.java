@@ -273,6 +273,20 @@ public class LiveScreensTest {
                 .filter(insert -> insert.getUri().toString().equals(CalendarReminder.eventsUri)).count());
     }
 
+    /** L5: the bell without calendar access asks for it. */
+    @Test
+    public void calendarBellAsksForCalendarAccess() {
+        Bundle args = new Bundle();
+        args.putString("symbol", "USD");
+        CalendarFragment2 page = show(CalendarFragment2.class, args);
+        BaseRecycleAdapter adapter = adapterOf(page);
+        await(() -> adapter.getDataCount() == 2);
+        View row = layOut((RecyclerView) page.getView().findViewById(R.id.recycleView)).getChildAt(0);
+        row.findViewById(R.id.remind).performClick();
+        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+                Arrays.asList(shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions));
+    }
+
     /** L6: searching a channel's flash news by keyword; the keyword is kept and offered again. */
     @Test
     public void flashNewsSearchFindsAndRemembers() {

@@ -6,7 +6,9 @@ import static com.qualeno.setting.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
@@ -98,6 +100,17 @@ public class CommentScreenTest {
         waitFor(() -> "1".equals(((TextView) row.itemView.findViewById(R.id.upVoteTv)).getText().toString()));
         assertEquals(1, server().store().find("newsdetail_comment_likes",
                 l -> "9123".equals(l.getString("comment_id")) && "10001".equals(l.getString("uid"))).size());
+    }
+
+    @Test
+    public void aRatingChosenBeforeSigningInIsSubmittedAfterIt() {
+        NewsCommentActivity activity = openComments("wscn://qualeno.com/articles/1/comments");
+        activity.onRatingChanged(null, 4f, true);
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        signInAlice();
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null);
+        waitFor(() -> server().store().findOne("newsdetail_ratings", "article_id", "1") != null);
+        assertEquals(4, server().store().findOne("newsdetail_ratings", "article_id", "1").getIntValue("score"));
     }
 
     @Test

@@ -60,13 +60,13 @@ public class TemplateCache {
             FileHelper.createFile(templateDir.getAbsolutePath());
         }
 
-        //生成指纹文件
-        FileHelper.writeString(templateDir.getAbsolutePath(), getTemplateFingerprint(context, templateName));
-
 
         //保存实体数据
         //写入实体
         FileHelper.writeString(getEntityFilePath(context, templateName), entity.toString());
+
+        //生成指纹文件
+        FileHelper.writeString(templateDir.getAbsolutePath(), getTemplateFingerprint(context, templateName));
 
     }
 

@@ -120,6 +120,7 @@ public class CalendarReminder {
         if (hasCalendarPermission) {
             ActivityCompat.requestPermissions(activity,
                     new String[]{
+                            READ_CALENDAR, Write_CALENDAR
                     },
                     1000);
 

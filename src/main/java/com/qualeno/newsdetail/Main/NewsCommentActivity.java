@@ -224,8 +224,8 @@ public class NewsCommentActivity extends BaseRecyclerViewActivity<CommentPresent
     @Override
     public void onRatingChanged(SimpleRatingBar simpleRatingBar, float v, boolean b) {
         if (!b) return;
+        rating = Math.round(v);
         if (AccountManager.getInstance().checkLoginForResult(this, loginRequestCode)) {
-            rating = Math.round(v);
             presenter.submitScore(rating);
         }
     }
