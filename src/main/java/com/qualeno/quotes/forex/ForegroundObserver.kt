@@ -14,9 +14,9 @@ class ForegroundObserver internal constructor() : Observer {
             if (this.foreground != foreground) {
                 this.foreground = foreground
                 if (this.foreground) {
-                    ForexPool.instance.pause()
-                } else {
                     ForexPool.instance.resume()
+                } else {
+                    ForexPool.instance.pause()
                 }
             }
         }

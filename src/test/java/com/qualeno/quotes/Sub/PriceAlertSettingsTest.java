@@ -52,6 +52,27 @@ public class PriceAlertSettingsTest {
         assertTrue(closeAll.isChecked());
     }
 
+    /** A close-all the server refuses puts the header switch back as it was. */
+    @Test
+    public void refusedCloseAllPutsTheSwitchBack() {
+        signInAlice();
+        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        RMSwitch closeAll = list.getChildAt(0).findViewById(R.id.toggle);
+        waitFor(() -> HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001") != null);
+        // the session ends on the server, so the request is refused
+        HostedChainApplication.server.store().remove("account_tokens", t -> true);
+
+        closeAll.performClick();
+        assertTrue(closeAll.isChecked());
+        waitFor(() -> !closeAll.isChecked());
+        assertEquals(1, rule());
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends android.app.Activity> classOf(Intent intent) {
         try {

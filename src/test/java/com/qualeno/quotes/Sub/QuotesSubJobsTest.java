@@ -26,10 +26,12 @@ import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.quotes.Sub.activity.CoinGuideActivity;
 import com.qualeno.quotes.Sub.activity.CoinInterpretationActivity;
 import com.qualeno.quotes.Sub.activity.FastAddActivity;
+import com.qualeno.quotes.Sub.fragment.CurrencyRankFragment;
 import com.qualeno.quotes.Sub.fragment.FastAddSearchFragment;
 import com.qualeno.quotes.Sub.fragment.RedPacketListFragment;
 import com.qualeno.quotes.Sub.fragment.SearchLiveNewsFragment;
 import com.qualeno.quotes.Sub.fragment.StareQuotationFragment;
+import com.qualeno.quotes.Sub.model.child.CurrencyRankChildEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,26 @@ public class QuotesSubJobsTest {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.qualeno.quotes.R.id.recycler_view);
         TextView first = list.getLayoutManager().findViewByPosition(0).findViewById(com.qualeno.quotes.R.id.currency_name);
         assertEquals("USDT", first.getText().toString());
+    }
+
+    /** A token ranking row shows the share of the issued tokens in circulation, whatever its market value. */
+    @Test
+    public void currencyRankRowShowsTheCirculatingShare() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View row = View.inflate(activity, com.qualeno.quotes.R.layout.currency_entity_rank, null);
+        CurrencyRankFragment.VH holder = new CurrencyRankFragment().createViewHolder(row);
+        CurrencyRankChildEntity token = new CurrencyRankChildEntity();
+        token.setRank(2);
+        token.setToken_symbol("LINK");
+        token.setMarket_value("7800000000");
+        token.setPublish_count("1000000000");
+        token.setFlow_count("556000000");
+        holder.doBindData(token);
+        TextView share = row.findViewById(com.qualeno.quotes.R.id.free_float_tv);
+        assertEquals("56%", share.getText().toString());
+        token.setMarket_value("0");
+        holder.doBindData(token);
+        assertEquals("56%", share.getText().toString());
     }
 
     /** Q21: the coin-move interpretations list the moves with their reasons. */

@@ -1,6 +1,7 @@
 package com.qualeno.quotes.forex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.qualeno.helper.utils.event.EventIds;
 import com.zaltenia.marketlibrary.MarketStandIn;
 import com.zaltenia.marketlibrary.base.CandleData;
 
@@ -96,5 +98,19 @@ public class ForexPoolTest {
         MarketStandIn.await(() -> !got.isEmpty());
         assertEquals("ethereum:congusd:cong", got.get(0).symbol);
         assertTrue(got.get(0).lastPx > 0);
+    }
+
+    /** The app coming to the foreground starts the polling, going to the background stops it. */
+    @Test
+    public void foregroundPollsAndBackgroundStops() throws Exception {
+        ForexPool pool = ForexPool.Companion.getInstance();
+        java.lang.reflect.Field polling = ForexPool.class.getDeclaredField("flag");
+        polling.setAccessible(true);
+        pool.pause();
+        ForegroundObserver observer = new ForegroundObserver();
+        observer.update(EventIds.APP_FOREGROUND, true);
+        assertTrue(polling.getBoolean(pool));
+        observer.update(EventIds.APP_FOREGROUND, false);
+        assertFalse(polling.getBoolean(pool));
     }
 }

@@ -58,7 +58,7 @@ class CurrencyRankFragment : BaseFragment<Any,BasePresenter<Any>>(),RecyclerList
                 currency_name.text = it.token_symbol
                 market_capitalization_tv.text = getMarketValue(it.market_value)
                 val decimalFormat = DecimalFormat("#");
-                var max = it.publish_count.toLong() / it.market_value.toLong()
+                var max = it.flow_count.toDouble() / it.publish_count.toDouble()
                 free_float_tv.text =  decimalFormat.format(max*100) +"%"
                 transactions_num_tv.text = it.trans_count.toString()
                 // Every branch sets the visibility of both rank views. A recycled holder keeps

@@ -72,7 +72,7 @@ public final class NotifySettingPresenter extends BasePresenter<NotifySettingVie
 
                         NotifySettingView view = getView();
                         if (view != null) {
-                            view.notifyEnable(!isChecked);
+                            view.notifyEnable(isChecked);
                         }
 
                         throwable.printStackTrace();
