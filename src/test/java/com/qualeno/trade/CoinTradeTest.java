@@ -21,10 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.global.activity.FragmentDockerActivity;
 import com.qualeno.setting.Screens;
+import com.qualeno.trade.main.TradeConstants;
 import com.qualeno.trade.main.api.OneTokenApi;
+import com.qualeno.trade.main.bean.OrderEntity;
 import com.qualeno.trade.main.bean.PostOrderBody;
 import com.qualeno.trade.main.fragment.CoinAccountFragment;
 import com.qualeno.trade.main.fragment.CoinOrderDetailActivity;
+import com.qualeno.trade.main.fragment.CoinOrderFragment;
 import com.qualeno.trade.main.fragment.CoinTradeMainFragment;
 import com.qualeno.trade.main.fragment.OrderAllFragment;
 import com.qualeno.trade.main.ui.adapter.OrderItemView;
@@ -38,7 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /** T01-T03: placing a limit order that matches the book, cancelling an open one, the filled trades; the trade tab's form, open orders and deposit link. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,5 +180,35 @@ public class CoinTradeTest {
         assertEquals("BTC/USDT", text(screen.getWindow().getDecorView(), R.id.tv_symbol));
         assertTrue(text(screen.getWindow().getDecorView(), R.id.tv_dealt_price).startsWith("49900"));
         assertEquals("4.99", text(screen.getWindow().getDecorView(), R.id.tv_commission).substring(0, 4));
+    }
+
+    private static OrderEntity openOrder(String contract) {
+        OrderEntity order = new OrderEntity();
+        order.contract = contract;
+        order.status = "pending";
+        return order;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theOpenOrdersOfTheAccountFeedFollowTheContractSwitchedTo() throws Exception {
+        Activity screen = TradeTestSupport.dock(CoinOrderFragment.class);
+        CoinOrderFragment fragment = (CoinOrderFragment) ((FragmentDockerActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CoinOrderFragment).findFirst().get();
+        Field listener = CoinOrderFragment.class.getDeclaredField("ordersListener");
+        Field shown = CoinOrderFragment.class.getDeclaredField("orders");
+        listener.setAccessible(true);
+        shown.setAccessible(true);
+        // the account feed hands over the open orders of both contracts while BTC/USDT is traded
+        ((Function1<Object, Object>) listener.get(fragment)).invoke(Arrays.asList(openOrder("xcong/btc.usdt"), openOrder("xcong/eth.usdt")));
+        assertEquals("xcong/btc.usdt", ((List<OrderEntity>) shown.get(fragment)).get(0).contract);
+        try {
+            TradeConstants.AccountHolder.setContract("xcong/eth.usdt");
+            List<OrderEntity> orders = (List<OrderEntity>) shown.get(fragment);
+            assertEquals(1, orders.size());
+            assertEquals("xcong/eth.usdt", orders.get(0).contract);
+        } finally {
+            TradeConstants.AccountHolder.setContract("xcong/btc.usdt");
+        }
     }
 }

@@ -37,4 +37,15 @@ public class TradeApiTest {
         assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("/trade/xcong/1TOKEN_ACCOUNT/info")
                 && r.header("Api-Signature") != null && r.header("Api-Nonce") != null));
     }
+
+    @Test
+    public void theTradeHistoryAsksForTheAccountsDealtOrders() {
+        try {
+            OneTokenApi.Companion.api().historyTrans("xcong", "1TOKEN_ACCOUNT", "xcong/btc.usdt").blockingFirst();
+        } catch (HttpException e) {
+            // the stand-in has no route for it: only the request's path is checked
+        }
+        assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("/trade/xcong/1TOKEN_ACCOUNT/dealt-order/orders")
+                && "xcong/btc.usdt".equals(r.query("contract"))));
+    }
 }

@@ -105,7 +105,9 @@ public interface OneTokenApi {
     java.lang.String state);
     
     @retrofit2.http.GET(value = "trade/{exchange}/{account}/dealt-order/orders?")
-    public abstract io.reactivex.Observable<java.util.List<com.qualeno.trade.main.bean.DealtTransEntity>> historyTrans(@retrofit2.http.Query(value = "contract")
+    public abstract io.reactivex.Observable<java.util.List<com.qualeno.trade.main.bean.DealtTransEntity>> historyTrans(@retrofit2.http.Path(value = "exchange")
+    java.lang.String exchange, @retrofit2.http.Path(value = "account")
+    java.lang.String account, @retrofit2.http.Query(value = "contract")
     java.lang.String contract);
     
     @retrofit2.http.POST(value = "user/human-code-secret")

@@ -243,7 +243,6 @@ public final class CoinOrderFragment
             this.getAdapter().notifyDataSetChanged();
         }
 
-        this.filteredOrders = currentOrders;
         CustomRecycleView recycler = this.recyclerView;
         if (recycler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerview");
