@@ -246,12 +246,14 @@ fun <E> List<E>.max(max: Int): List<E> {
     }
 }
 
-fun <E> List<E>.maxcontain(max: Int) {
+fun <E> List<E>.maxcontain(max: Int): List<E> {
     // i is how many items go past max. With size 7 and max 5 it is 2, and only a positive excess
-    // is passed on.
+    // is dropped, into a new list of the first 5.
     val i = this.size - max
-    if (i > 0) {
+    return if (i > 0) {
         dropLast(i)
+    } else {
+        this
     }
 }
 

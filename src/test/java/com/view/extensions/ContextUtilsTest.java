@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,12 @@ public class ContextUtilsTest {
         View child = new View(new ContextThemeWrapper(activity, 0));
 
         assertEquals(activity, ContextUtils.getActivity(child));
+    }
+
+    @Test
+    public void maxcontainCapsAListLongerThanMax() {
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5),
+                ContextUtils.maxcontain(Arrays.asList(1, 2, 3, 4, 5, 6, 7), 5));
+        assertEquals(Arrays.asList(1, 2), ContextUtils.maxcontain(Arrays.asList(1, 2), 5));
     }
 }

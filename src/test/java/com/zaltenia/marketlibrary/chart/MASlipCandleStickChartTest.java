@@ -6,19 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.zaltenia.marketlibrary.chart.data.CandleEntry;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.event.GestureDetectorHandler;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** M15: a candle chart scales its price axis to the visible candles and labels both axes. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +59,43 @@ public class MASlipCandleStickChartTest {
         assertEquals(String.format("%.2f", chart.getMaxValue()), chart.getLatitudeTitles().get(3));
         assertEquals(3, chart.longitudeTitles.size());
         assertEquals("2019-01-01 00:00", chart.longitudeTitles.get(0));
+    }
+
+    @Test
+    public void aQuickSwipeKeepsSlippingAfterTheLift() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> steps = new ArrayList<>();
+        MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null) {
+            @Override
+            public void slipStep(int moveStep, boolean smooth, GestureDetectorHandler.DataLoadCallback callback) {
+                steps.add(moveStep);
+            }
+        };
+        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
+        for (int i = 0; i < 40; i++) {
+            candles.add(new CandleEntry(100, 103, 98, 101, 1546300800L + i * 86400L, 1000));
+        }
+        chart.setStickData(candles);
+        chart.setDisplayFrom(60).setDisplayNumber(40);
+        chart.showCrossLine();
+        chart.setOnChartGestureListener(consumed -> { });
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 400);
+
+        // A rightward swipe lifted at once; the first pass only warms up the touch path so the
+        // second one is well within the quick-lift time.
+        int beforeLift = 0;
+        for (int pass = 0; pass < 2; pass++) {
+            chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 200, 0));
+            chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 400, 200, 0));
+            beforeLift = steps.size();
+            chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 400, 200, 0));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+
+        // The follow-up run slips 10, 9, ... 1 more steps after the lift.
+        assertEquals(10, steps.size() - beforeLift);
+        assertEquals(10, (int) steps.get(beforeLift));
     }
 }

@@ -112,7 +112,7 @@ public class GestureDetectorHandler<T extends ChartGestureListener> extends Zoom
     private void handleClick() {
         // Runs on ACTION_UP before the base handler and uses the chart field stored by the base
         // class on earlier events. With a gesture listener set and single touch, it first cancels
-        // queued follow-up steps, including any posted earlier in the same ACTION_UP.
+        // queued follow-up steps, before the same ACTION_UP posts any new ones.
         if (chart.getChartGestureListener()!=null){
             if (touchMode == MODE_SINGLE) {
                 handler2.removeCallbacks(backSlipTask);
@@ -202,6 +202,7 @@ public class GestureDetectorHandler<T extends ChartGestureListener> extends Zoom
                 long curTime = System.currentTimeMillis();
                 // Cleared on every lift, so multi-touch blocks swipes for one gesture only.
                 multiTouch = false;
+                handleClick();
                 // 当十字线指示在图表上激活
                 if (chart.isCrossLineShown() && touchMode == MODE_SINGLE) {
                     if (gestureState == STATE_PENDING) {
@@ -225,7 +226,6 @@ public class GestureDetectorHandler<T extends ChartGestureListener> extends Zoom
                     }
                 }
 
-                handleClick();
                 // The direction flags belong to one gesture; clearing them stops the next swipe
                 // from picking up a stale direction.
                 rightPending = leftPending = false;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zaltenia.marketlibrary.R;
+import com.zaltenia.marketlibrary.ui.calendar.drawing.ChartMargins;
 import com.zaltenia.marketlibrary.ui.calendar.model.DataGroup;
 import com.zaltenia.marketlibrary.ui.calendar.model.DataPoint;
 
@@ -65,5 +66,27 @@ public class FinanceLineChartViewTest {
         assertTrue(from, from.startsWith("2019-01-0"));
         assertTrue(to, to.compareTo(from) > 0);
         assertTrue(view.findViewById(R.id.view_calendar_chart).getHeight() > 0);
+    }
+
+    @Test
+    public void eachPaddingSetterMovesItsOwnSide() {
+        ChartMargins margins = new ChartMargins(null) {
+            @Override public float getContentRight() { return 100; }
+            @Override public float getContentBottom() { return 50; }
+            @Override public float getContentTop() { return 0; }
+            @Override public float getContentLeft() { return 0; }
+        };
+        margins.setPaddingRight(20);
+        margins.setPaddingBottom(10);
+        // Width 100 less left 5 and right 20; height 50 less top 5 and bottom 10.
+        assertEquals(75f, margins.getContentWidth(), 0f);
+        assertEquals(35f, margins.getContentHeight(), 0f);
+
+        margins.setPaddingLeft(1);
+        margins.setPaddingTop(2);
+        assertEquals(1f, margins.getPaddingLeft(), 0f);
+        assertEquals(2f, margins.getPaddingTop(), 0f);
+        assertEquals(20f, margins.getPaddingRight(), 0f);
+        assertEquals(10f, margins.getPaddingBottom(), 0f);
     }
 }

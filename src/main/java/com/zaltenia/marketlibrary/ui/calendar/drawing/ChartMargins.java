@@ -78,12 +78,12 @@ public abstract class ChartMargins implements ChartBounds {
 
     @Override
     public void setPaddingRight(float paddingRight){
-        this.marginBottom = paddingRight;
+        this.marginRight = paddingRight;
     }
 
     @Override
     public float getPaddingTop() {
-        return marginRight;
+        return marginTop;
     }
 
     @Override
@@ -97,17 +97,17 @@ public abstract class ChartMargins implements ChartBounds {
 
     @Override
     public void setPaddingBottom(float paddingBottom) {
-        this.marginRight = paddingBottom;
+        this.marginBottom = paddingBottom;
     }
     @Override
     public float getPaddingRight() {
-        return marginLeft;
+        return marginRight;
     }
 
 
     @Override
     public float getPaddingLeft() {
-        return marginTop;
+        return marginLeft;
     }
 
 

@@ -38,7 +38,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         super(view);
     }
 
-    private void refreshChart(String str) throws Exception {
+    private synchronized void refreshChart(String str) throws Exception {
         if (getTarget() == null) return;
         pushToView();
         getTarget().refreshMainLines();
@@ -194,16 +194,16 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
                         .subscribe(list -> this.onDataReady(limit, baseCursor, list), this::onLoadError);
     }
 
-    private void buildLinesOnThread(String str) throws Exception {
+    private synchronized void buildLinesOnThread(String str) throws Exception {
         buildLineSeries();
     }
 
-    private void onDataFetched(String baseCursor, List<QuoteData> list) throws Exception {
+    private synchronized void onDataFetched(String baseCursor, List<QuoteData> list) throws Exception {
         mergeEntities(list, baseCursor);
         prepareChartData();
     }
 
-    private void onDataReady(int limit, String baseCursor, List<QuoteData> list) throws Exception {
+    private synchronized void onDataReady(int limit, String baseCursor, List<QuoteData> list) throws Exception {
         if (getTarget() == null) return;
         showEntities(list, limit, baseCursor);
     }
@@ -242,7 +242,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
         }
     }
 
-    private void renderLines(String str) throws Exception {
+    private synchronized void renderLines(String str) throws Exception {
         if (getTarget() == null) return;
         int lineType = PrefsStore.getInstance()
                 .getInt("forex_line_type_index", 0);
@@ -291,7 +291,7 @@ public class CandleChartPresenter extends WeakRefHolder<CandleChartPresenter.Can
 
     }
 
-    private void buildOnThread(String str) throws Exception {
+    private synchronized void buildOnThread(String str) throws Exception {
         buildByChartType();
     }
 
