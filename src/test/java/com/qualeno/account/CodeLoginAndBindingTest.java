@@ -31,12 +31,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CodeLoginAndBindingTest {
 
-    @Test
-    public void smsCodeSignInLogsTheUserIn() {
+    private static ActivityController<FastLoginActivity> openRegisterScreen() {
         Bundle extras = new Bundle();
         extras.putBoolean("isRegister", true);
-        ActivityController<FastLoginActivity> screen = Robolectric.buildActivity(FastLoginActivity.class,
+        return Robolectric.buildActivity(FastLoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FastLoginActivity.class).putExtras(extras)).setup();
+    }
+
+    @Test
+    public void smsCodeSignInLogsTheUserIn() {
+        ActivityController<FastLoginActivity> screen = openRegisterScreen();
         Activity activity = screen.get();
         waitFor(() -> activity.findViewById(AccountResources.ViewIds.sendMsgBtn) != null);
         ((EditText) activity.findViewById(AccountResources.ViewIds.userNameEdit)).setText("13800000001");
@@ -54,10 +58,7 @@ public class CodeLoginAndBindingTest {
 
     @Test
     public void emailLinkOpensWithNoNumberTyped() {
-        Bundle extras = new Bundle();
-        extras.putBoolean("isRegister", true);
-        ActivityController<FastLoginActivity> screen = Robolectric.buildActivity(FastLoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), FastLoginActivity.class).putExtras(extras)).setup();
+        ActivityController<FastLoginActivity> screen = openRegisterScreen();
         Activity activity = screen.get();
         waitFor(() -> activity.findViewById(AccountResources.ViewIds.email_login) != null);
         activity.findViewById(AccountResources.ViewIds.email_login).performClick();
