@@ -96,6 +96,23 @@ public class CongIndexFullView
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (presenter.getTarget() == null) {
+            presenter.setTarget(this);
+            if (dataKey != null) {
+                presenter.startPolling(dataKey, category);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        presenter.clearTarget();
+        super.onDetachedFromWindow();
+    }
+
     @Keep
     public CongIndexFullView showCandleView(boolean showCandleView){
         chartView.setShowCandle(showCandleView);

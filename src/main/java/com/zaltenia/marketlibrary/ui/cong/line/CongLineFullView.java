@@ -65,6 +65,23 @@ implements CongLinePresenter.CongLineDataView{
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (presenter.getTarget() == null) {
+            presenter.setTarget(this);
+            if (dataKey != null) {
+                presenter.startPolling(dataKey, code);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        presenter.clearTarget();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void initViews(AttributeSet attrs) {
         super.initViews(attrs);
 

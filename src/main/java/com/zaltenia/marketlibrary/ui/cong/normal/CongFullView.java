@@ -102,4 +102,21 @@ public class CongFullView extends BaseMarketView<CongCandleChartView, CongFullIn
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (polling.getTarget() == null) {
+            polling.setTarget(this);
+            if (dataKey != null) {
+                polling.startPolling(dataKey, extraParam);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        polling.clearTarget();
+        super.onDetachedFromWindow();
+    }
+
 }
