@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
 import com.qualeno.baseui.widget.TitleBar;
+import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.dapp.main.DappDetailActivity;
 import com.qualeno.dapp.main.DappFeedFragment;
 import com.qualeno.dapp.main.DappFragment;
@@ -46,7 +47,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** D1-D4: the DApp screens, opened by their urls, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +159,25 @@ public class DappScreensTest {
         await(() -> LiveTestSupport.adapterOf(feed).getDataCount() == 2);
         assertEquals("New kitties are born today! https://dapp-kitties.example/new",
                 ((DappEntity.TwitterInfoEntity) LiveTestSupport.adapterOf(feed).getItem(0)).content);
+    }
+
+    /** D3: a DApp the server doesn't know: the page's failed requests are handled, none left to the app's last resort. */
+    @Test
+    public void dappDetailHandlesItsFailedRequests() throws Exception {
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        Consumer<? super Throwable> appHandler = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            start(openUrl("wscn://qualeno.com/dapp/detail/999"));
+            await(() -> HostedChainApplication.server.requests().stream().anyMatch(r -> r.path.endsWith("/dapp/data/999")));
+            for (int i = 0; i < 50; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            RxJavaPlugins.setErrorHandler(appHandler);
+        }
+        assertTrue(unhandled.toString(), unhandled.stream().noneMatch(e -> e instanceof OnErrorNotImplementedException));
     }
 
     /** D4: the news stream of a DApp's theme, newest first. */

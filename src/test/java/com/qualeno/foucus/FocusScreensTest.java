@@ -3,6 +3,7 @@ package com.qualeno.foucus;
 import static com.qualeno.theme.ThemeTestSupport.await;
 import static com.qualeno.theme.ThemeTestSupport.find;
 import static com.qualeno.theme.ThemeTestSupport.follow;
+import static com.qualeno.theme.ThemeTestSupport.intentOf;
 import static com.qualeno.theme.ThemeTestSupport.items;
 import static com.qualeno.theme.ThemeTestSupport.list;
 import static com.qualeno.theme.ThemeTestSupport.open;
@@ -47,6 +48,7 @@ import com.xiaocongapp.chain.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -153,6 +155,26 @@ public class FocusScreensTest {
         assertEquals("10001", server().store().findOne("focus_view_comments", "content", "说得好").getJSONObject("creator").getString("user_id"));
         await(() -> items(list.getView()).size() == 3);
         assertEquals("说得好", ((CommentBean) items(list.getView()).get(0)).content);
+    }
+
+    /** Fo5: the comments page made again (a rotation) keeps one list, and a comment posted then shows in it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentsPageMadeAgainKeepsOneList() {
+        signIn();
+        CommentListActivity page = Robolectric.buildActivity(CommentListActivity.class,
+                intentOf("wscn://qualeno.com/view_point/comments/5002")).setup().recreate().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CommentListFragment).count());
+        CommentListFragment list = find(page, CommentListFragment.class);
+        await(() -> items(list.getView()) != null && items(list.getView()).size() == 1);
+        com.qualeno.theme.ThemeTestSupport.pastClickThrottle();
+        page.findViewById(R.id.ly_comment).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CommentPostDialog dialog = (CommentPostDialog) page.getSupportFragmentManager().findFragmentByTag("post");
+        ((EditText) dialog.getView().findViewById(R.id.ed)).setText("说得好");
+        dialog.getView().findViewById(R.id.tvSend).performClick();
+        await(() -> items(list.getView()).size() == 2);
     }
 
     /** Fo6: a viewpoint article opens its page, and the page's "init" is answered with the viewpoint. */

@@ -172,7 +172,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
 
                 DappDetailFragment.this.searchTheme(it.english_name);
             }
-        });
+        }, (Consumer<Throwable>) Throwable::printStackTrace);
         String dataApi = "dapp/data/" + this.getDappId() + "?" + "dappId" + '=' + this.getDappId();
         Map emptyParams = Collections.emptyMap();
         ApiRequest dataRequest = new ApiRequest<>(dataApi, DappDataEntity.class, emptyParams, true);
@@ -199,7 +199,7 @@ public final class DappDetailFragment extends BaseFragment<Object, BasePresenter
                 info = it.usd_volume;
                 cardView.render(info, "");
             }
-        });
+        }, (Consumer<Throwable>) Throwable::printStackTrace);
         DappHotCard hotCard = this.getHotcard();
         String dappId = this.getDappId();
         hotCard.setDappId(dappId);

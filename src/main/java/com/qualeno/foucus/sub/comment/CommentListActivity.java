@@ -31,6 +31,10 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
   
   public CommentListActivity() {
     this.fragmentDelegate = LazyKt.lazy(() -> {
+      Fragment restored = getSupportFragmentManager().findFragmentById(FoucusResources.id.container);
+      if (restored instanceof CommentListFragment) {
+        return (CommentListFragment) restored;
+      }
       CommentListFragment fragment = new CommentListFragment();
       Intent intent = getIntent();
       fragment.setArguments(intent.getExtras());
@@ -48,7 +52,9 @@ public final class CommentListActivity extends BaseActivity<Object, BasePresente
     super.doInitSubViews(view);
     TitleBar titleBar = (TitleBar)findCachedViewById(FoucusResources.id.title_bar);
     titleBar.setTitle("");
-    getSupportFragmentManager().beginTransaction().add(FoucusResources.id.container, (Fragment)getFragment()).commit();
+    if (!getFragment().isAdded()) {
+      getSupportFragmentManager().beginTransaction().add(FoucusResources.id.container, (Fragment)getFragment()).commit();
+    }
     ((FrameLayout)findCachedViewById(FoucusResources.id.ly_comment)).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View clickedView) {
