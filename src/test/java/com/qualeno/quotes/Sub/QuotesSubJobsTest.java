@@ -95,6 +95,41 @@ public class QuotesSubJobsTest {
         waitShown(root, "监管政策利好", "主网升级临近");
     }
 
+    /** Q21: the 10 s poll for newer moves outlives a list that was still empty, then tells of a newer move. */
+    @Test
+    public void coinInterpretationPollOutlivesAnEmptyList() {
+        io.reactivex.schedulers.TestScheduler clock = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            java.util.List<com.alibaba.fastjson.JSONObject> moves = new java.util.ArrayList<>(HostedChainApplication.server.store().coll("quotes_coin_moves"));
+            HostedChainApplication.server.store().remove("quotes_coin_moves", m -> true);
+            Activity activity = open("wscn://qualeno.com/coin_interpretation");
+            waitFor(() -> true);
+            clock.advanceTimeBy(10, java.util.concurrent.TimeUnit.SECONDS);
+            moves.forEach(m -> HostedChainApplication.server.store().add("quotes_coin_moves", m));
+            ((com.qualeno.global.widget.loadmoreview.LoadMoreRecyclerView) activity.findViewById(com.qualeno.quotes.R.id.recycler_view)).loadData(true);
+            waitShown(activity.getWindow().getDecorView(), "监管政策利好");
+            com.alibaba.fastjson.JSONObject newer = com.alibaba.fastjson.JSONObject.parseObject(moves.get(0).toJSONString());
+            newer.put("rise_time", moves.stream().mapToLong(m -> m.getLongValue("rise_time")).max().getAsLong() + 60);
+            HostedChainApplication.server.store().add("quotes_coin_moves", newer);
+            clock.advanceTimeBy(10, java.util.concurrent.TimeUnit.SECONDS);
+            waitFor(() -> activity.findViewById(com.qualeno.quotes.R.id.newsCountLayout).getVisibility() == View.VISIBLE);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    /** Q25: a coin's income list that the server refuses (signed out) shows its error state. */
+    @Test
+    public void refusedIncomeListShowsTheErrorState() {
+        FragmentActivity detail = Robolectric.buildActivity(com.qualeno.quotes.Sub.fragment.WalletCoinDetailActivity.class,
+                new Intent().putExtra("currency_id", "btc")).setup().get();
+        waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.qualeno.quotes.Sub.fragment.WalletCoinIncomeListFragment).findFirst()
+                .<View>map(f -> f.getView().findViewById(com.qualeno.quotes.R.id.baseui_error_text))
+                .filter(v -> v != null && v.isShown()).isPresent());
+    }
+
     /** Q24, Q25: my wallet lists the signed-in user's coins under their total; a coin opens its balance. */
     @Test
     public void walletListsMyCoinsAndOpensOne() {

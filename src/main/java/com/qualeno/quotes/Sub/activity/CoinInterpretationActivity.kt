@@ -156,6 +156,7 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
         }
         lunxundis = Observable.interval(10, TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
+                .filter { list.getResults().isNotEmpty() }
                 .flatMap {
                     var bundle = Bundle()
                     var firstResult: CurrencyRiseChildEntity = list.getResults()[0] as CurrencyRiseChildEntity
@@ -168,7 +169,7 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
 }
 .subscribeOn(AndroidSchedulers.mainThread())
 .toFlowable(BackpressureStrategy.LATEST)
-        .subscribe { currencyRiseListView ->
+        .subscribe({ currencyRiseListView ->
     var results = currencyRiseListView.results
     if(null != results ){
         if(results.size>0){
@@ -180,7 +181,7 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
     }else{
         showNewsCont(false)
     }
-}
+}, { it.printStackTrace() })
     }
 
     fun showNewsCont(show: Boolean , count : Int = 0 ,totalCount:Int = 0) {
@@ -252,7 +253,7 @@ class CoinInterpretationActivity : BaseActivity<Any, BasePresenter<Any>>(), Obse
             val parseTypes: Map<String, String> = JSONObject.parse(d) as Map<String, String>
             datadialog.put("0","")
             datadialog.putAll(parseTypes)
-        })
+        }, Consumer { it.printStackTrace() })
     }
 
     fun showBottomDialog() {

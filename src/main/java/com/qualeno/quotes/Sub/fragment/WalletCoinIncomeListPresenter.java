@@ -65,6 +65,7 @@ public final class WalletCoinIncomeListPresenter extends BasePresenter<WalletCoi
             @Override
             public final void accept(Throwable e) {
                 e.printStackTrace();
+                WalletCoinIncomeListPresenter.this.getView().onResponseError(0);
             }
         });
     }
