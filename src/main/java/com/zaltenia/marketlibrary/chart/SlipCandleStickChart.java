@@ -226,7 +226,9 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
 
             lastPoint = new PointF(startX, y);
             startX += xlineSpacing;
-            map.put(i, entry.getClose());
+            if (y > -999998.0F) {
+                map.put(i, entry.getClose());
+            }
         }
 
         //绘制最高值 最低值的文字

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,6 +60,34 @@ public class MASlipCandleStickChartTest {
         assertEquals(String.format("%.2f", chart.getMaxValue()), chart.getLatitudeTitles().get(3));
         assertEquals(3, chart.longitudeTitles.size());
         assertEquals("2019-01-01 00:00", chart.longitudeTitles.get(0));
+    }
+
+    @Test
+    public void aLineWhoseFirstShownEntryIsPaddingLabelsNoSentinel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
+        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
+        for (int i = 0; i < 40; i++) {
+            candles.add(new CandleEntry(100, 103, 98, 101 + i, 1546300800L + i * 86400L, 1000));
+        }
+        chart.setStickData(candles);
+        chart.setChartType(ChartType.K);
+        // All 40 fit, so the closes are drawn as a line; the window starts in the left padding.
+        chart.setMaxDisplayNumber(40);
+        chart.setDisplayFrom(50).setDisplayNumber(40);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 400);
+        List<String> texts = new ArrayList<>();
+        chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+
+        assertTrue(texts.stream().anyMatch(t -> t.contains("...")));
+        assertTrue(texts.stream().noneMatch(t -> t.contains("999999")));
     }
 
     @Test

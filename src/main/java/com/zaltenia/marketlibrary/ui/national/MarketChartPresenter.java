@@ -306,16 +306,16 @@ public class MarketChartPresenter extends WeakRefHolder<MarketChartPresenter.Mar
             double max = this.klineData.get(i).getHigh();
             double min = this.klineData.get(i).getLow();
             double open = this.klineData.get(i).getPreClose();
-            closes.add(min);
+            closes.add(last);
 
             List<Double> list = new ArrayList<>();
-            list.add(last);
             list.add(max);
             list.add(min);
+            list.add(last);
             candleValues.add(list);
 
             List<Double> list3 = new ArrayList<>();
-            list3.add(min);
+            list3.add(last);
             list3.add(open);
             rangeValues.add(list3);
         }

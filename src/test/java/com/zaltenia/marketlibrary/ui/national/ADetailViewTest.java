@@ -15,6 +15,9 @@ import com.zaltenia.marketlibrary.R;
 import com.zaltenia.marketlibrary.base.CandleData;
 import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
+import com.zaltenia.marketlibrary.chart.data.CandleBar;
+import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.data.common.SecuritiesType;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -110,6 +114,31 @@ public class ADetailViewTest {
         view.setSecuritiesType(SecuritiesType.STOCK);
         view.setData(candles, false, 2);
         assertEquals(ChartType.K, view.getChart().getChartType());
+    }
+
+    @Test
+    public void buildsTheMacdOfTheDailyCloses() throws Exception {
+        MASlipCandleStickChart chart = new MASlipCandleStickChart(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        AtomicReference<List<StockSnapshot>> days = new AtomicReference<>();
+        AtomicReference<List<ChartEntry>> macd = new AtomicReference<>();
+        MarketChartPresenter.MarketChartView view = (MarketChartPresenter.MarketChartView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{MarketChartPresenter.MarketChartView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setKlineData")) days.set((List<StockSnapshot>) args[0]);
+                    if (method.getName().equals("setCandleSeries")) macd.set((List<ChartEntry>) args[0]);
+                    return method.getName().equals("getChart") ? chart : null;
+                });
+        MarketChartPresenter presenter = new MarketChartPresenter(view, 100);
+        presenter.setStockCode("600519.SS");
+        presenter.loadChart(2, 1);
+        MarketStandIn.await(() -> days.get() != null && macd.get() != null);
+
+        List<Double> closes = new ArrayList<>();
+        for (StockSnapshot day : days.get()) {
+            closes.add(day.getClose());
+        }
+        List<Double> dif = TechnicalIndicators.calcMacd(closes).get(0);
+        assertEquals(dif.get(dif.size() - 1), ((CandleBar) macd.get().get(dif.size() - 1)).getDiff(), 1e-9);
+        presenter.clearTarget();
     }
 
     @Test
