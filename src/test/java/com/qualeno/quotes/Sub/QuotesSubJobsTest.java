@@ -119,15 +119,21 @@ public class QuotesSubJobsTest {
         }
     }
 
-    /** Q25: a coin's income list that the server refuses (signed out) shows its error state. */
+    /** Q25: a coin's income and transfer lists that the server refuses (signed out) show their error state. */
     @Test
-    public void refusedIncomeListShowsTheErrorState() {
+    public void refusedIncomeAndTransferListsShowTheErrorState() {
         FragmentActivity detail = Robolectric.buildActivity(com.qualeno.quotes.Sub.fragment.WalletCoinDetailActivity.class,
                 new Intent().putExtra("currency_id", "btc")).setup().get();
-        waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.qualeno.quotes.Sub.fragment.WalletCoinIncomeListFragment).findFirst()
-                .<View>map(f -> f.getView().findViewById(com.qualeno.quotes.R.id.baseui_error_text))
-                .filter(v -> v != null && v.isShown()).isPresent());
+        Class<?>[] lists = {com.qualeno.quotes.Sub.fragment.WalletCoinIncomeListFragment.class,
+                com.qualeno.quotes.Sub.fragment.WalletCoinTransferListFragment.class};
+        for (int tab = 0; tab < lists.length; tab++) {
+            ((androidx.viewpager.widget.ViewPager) detail.findViewById(com.qualeno.quotes.R.id.viewpager)).setCurrentItem(tab);
+            Class<?> list = lists[tab];
+            waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
+                    .filter(list::isInstance).findFirst()
+                    .<View>map(f -> f.getView().findViewById(com.qualeno.quotes.R.id.baseui_error_text))
+                    .filter(v -> v != null && v.isShown()).isPresent());
+        }
     }
 
     /** Q24, Q25: my wallet lists the signed-in user's coins under their total; a coin opens its balance. */

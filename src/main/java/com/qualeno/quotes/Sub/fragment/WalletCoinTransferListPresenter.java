@@ -60,6 +60,12 @@ public final class WalletCoinTransferListPresenter extends BasePresenter<WalletC
                 getView().setData(list, false);
                 getView().isListFinish(TextUtils.isEmpty(entity.getNextCursor()));
             }
-        }, ErrorConsumer.INSTANCE);
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) {
+                ErrorConsumer.INSTANCE.accept(e);
+                getView().onResponseError(0);
+            }
+        });
     }
 }
