@@ -37,9 +37,9 @@ public class ChartDataUtils3 {
         List<ChartEntry> chartEntryList = new ArrayList<>();
         for (int i = 0; i < stockSnapshotList.size(); i++) {
             ChartEntry chartEntry = new CandleEntry(stockSnapshotList.get(i).getOpen(),
-                    stockSnapshotList.get(i).getClose(),
                     stockSnapshotList.get(i).getHigh(),
                     stockSnapshotList.get(i).getLow(),
+                    stockSnapshotList.get(i).getClose(),
                     stockSnapshotList.get(i).getTimestamp(),
                     stockSnapshotList.get(i).getPreClose());
             chartEntryList.add(chartEntry);
@@ -90,13 +90,13 @@ public class ChartDataUtils3 {
         for (int i = 0; i < stockSnapshotList.size(); i++) {
             ChartEntry chartEntry;
             int direction;// 1 为上涨，-1 为下跌
-            if (stockSnapshotList.get(i).getLow() - stockSnapshotList.get(i).getOpen() > 0) {
+            if (stockSnapshotList.get(i).getClose() - stockSnapshotList.get(i).getOpen() > 0) {
                 direction = 1;
-            } else if (stockSnapshotList.get(i).getLow() - stockSnapshotList.get(i).getOpen() < 0) {
+            } else if (stockSnapshotList.get(i).getClose() - stockSnapshotList.get(i).getOpen() < 0) {
                 direction = -1;
             } else {
                 if (i - 1 >= 0) {
-                    if (stockSnapshotList.get(i).getLow() - stockSnapshotList.get(i - 1).getLow() > 0) {
+                    if (stockSnapshotList.get(i).getClose() - stockSnapshotList.get(i - 1).getClose() > 0) {
                         direction = 1;
                     } else {
                         direction = -1;
@@ -210,8 +210,8 @@ public class ChartDataUtils3 {
      */
     private static int computeDirection(List<StockSnapshot> stockSnapshotList, double previousClose, int riseDirection, int fallDirection, int i) {
         if (i < stockSnapshotList.size() && stockSnapshotList.get(i) != null
-                && (i == 0 ? !(stockSnapshotList.get(i).getLow() - previousClose >= 0)
-                : !(stockSnapshotList.get(i).getLow() - stockSnapshotList.get(i - 1).getLow() >= 0))) {
+                && (i == 0 ? !(stockSnapshotList.get(i).getClose() - previousClose >= 0)
+                : !(stockSnapshotList.get(i).getClose() - stockSnapshotList.get(i - 1).getClose() >= 0))) {
             return fallDirection;
         }
         return riseDirection;

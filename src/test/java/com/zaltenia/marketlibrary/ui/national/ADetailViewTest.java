@@ -17,11 +17,13 @@ import com.zaltenia.marketlibrary.chart.MASlipCandleStickChart;
 import com.zaltenia.marketlibrary.chart.SlipAreaChart;
 import com.zaltenia.marketlibrary.chart.data.CandleBar;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
+import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
 import com.zaltenia.marketlibrary.data.common.SecuritiesType;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.ui.national.detail.ADetailView;
+import com.zaltenia.marketlibrary.util.ChartDataUtils3;
 import com.zaltenia.marketlibrary.util.PrefsStore;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -139,6 +142,24 @@ public class ADetailViewTest {
         List<Double> dif = TechnicalIndicators.calcMacd(closes).get(0);
         assertEquals(dif.get(dif.size() - 1), ((CandleBar) macd.get().get(dif.size() - 1)).getDiff(), 1e-9);
         presenter.clearTarget();
+    }
+
+    @Test
+    public void makesADaysCandleAndVolumeBarFromItsOwnPrices() {
+        StockSnapshot day = new StockSnapshot();
+        day.setOpen(1700);
+        day.setClose(1701);
+        day.setHigh(1703);
+        day.setLow(1698);
+        List<StockSnapshot> days = Collections.singletonList(day);
+
+        ChartEntry candle = ChartDataUtils3.toCandleEntries(days).get(0);
+        assertEquals(1703, candle.getHigh(), 0);
+        assertEquals(1698, candle.getLow(), 0);
+        assertEquals(1701, candle.getClose(), 0);
+        // It closed above its open and above the previous close (1700), so its bars rise.
+        assertEquals(1, ((ChartStickBar) ChartDataUtils3.toVolumeEntries(days).get(0)).getTrend());
+        assertEquals(1, ((ChartStickBar) ChartDataUtils3.toFullSessionEntries(days, 1700).get(0)).getTrend());
     }
 
     @Test

@@ -345,7 +345,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         indexSeries.setTitle("");
         ChartDataSet<DataPoint> indexDataSet = new ChartDataSet<>();
         for (StockSnapshot snapshot : as) {
-            indexDataSet.add(new DataPoint((float) snapshot.getLow(), snapshot.getTimestamp()));
+            indexDataSet.add(new DataPoint((float) snapshot.getClose(), snapshot.getTimestamp()));
         }
         indexSeries.setDataSet(indexDataSet);
         seriesList.add(indexSeries);
@@ -425,7 +425,7 @@ public class APlateChartView extends BaseChartView implements APlateTrendPresent
         List<ChartSeries<DataPoint>> seriesList = new ArrayList<>();
         ChartDataSet<DataPoint> dataSet = new ChartDataSet<>();
         for (StockSnapshot snapshot : compareQuotes) {
-            dataSet.add(new DataPoint((float) snapshot.getLow(), snapshot.getTimestamp()));
+            dataSet.add(new DataPoint((float) snapshot.getClose(), snapshot.getTimestamp()));
         }
         seriesList.add(ChartDataUtils2.createSeries(ChartDataUtils2.padSet(dataSet, false), "", compareLineColor));
         return seriesList;
