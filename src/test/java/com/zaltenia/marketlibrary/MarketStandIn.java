@@ -1,8 +1,11 @@
 package com.zaltenia.marketlibrary;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.network.services.CongService;
@@ -13,6 +16,13 @@ import com.zaltenia.marketlibrary.network.services.XgbService;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import stubserver.StubServer;
 
@@ -60,6 +70,34 @@ public final class MarketStandIn {
                 throw new AssertionError("timed out waiting");
             }
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Shows a polling view, loads it (the load counts each quote into the given counter), and checks
+     * that its 5 s polling stops while it is off the window and starts again on its return.
+     */
+    public static void pollsOnlyWhileAttached(Activity activity, View view, Consumer<AtomicInteger> load) throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            activity.setContentView(view);
+            AtomicInteger loads = new AtomicInteger();
+            load.accept(loads);
+            clock.triggerActions();
+            await(() -> loads.get() == 1);
+
+            activity.setContentView(new View(activity));
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            await(() -> true);
+            assertEquals(1, loads.get());
+
+            activity.setContentView(view);
+            clock.triggerActions();
+            await(() -> loads.get() == 2);
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.zaltenia.marketlibrary.ui.cong.index;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,14 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 import stubserver.StubServer;
 
@@ -75,32 +67,8 @@ public class CongIndexDetailViewTest {
     public void fullViewsPollOnlyWhileAttached() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CongIndexFullView index = new CongIndexFullView(activity);
-        pollsOnlyWhileAttached(activity, index, loads -> index.loadData("bitcoin:congusd:cong", "", q -> loads.incrementAndGet()));
+        MarketStandIn.pollsOnlyWhileAttached(activity, index, loads -> index.loadData("bitcoin:congusd:cong", "", q -> loads.incrementAndGet()));
         CongLineFullView line = new CongLineFullView(activity);
-        pollsOnlyWhileAttached(activity, line, loads -> line.loadData("bitcoin:congusd:cong", "", q -> loads.incrementAndGet()));
-    }
-
-    private static void pollsOnlyWhileAttached(Activity activity, View view, Consumer<AtomicInteger> load) throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        try {
-            activity.setContentView(view);
-            AtomicInteger loads = new AtomicInteger();
-            load.accept(loads);
-            clock.triggerActions();
-            MarketStandIn.await(() -> loads.get() == 1);
-
-            activity.setContentView(new View(activity));
-            clock.advanceTimeBy(5, TimeUnit.SECONDS);
-            MarketStandIn.await(() -> true);
-            assertEquals(1, loads.get());
-
-            activity.setContentView(view);
-            clock.triggerActions();
-            MarketStandIn.await(() -> loads.get() == 2);
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        MarketStandIn.pollsOnlyWhileAttached(activity, line, loads -> line.loadData("bitcoin:congusd:cong", "", q -> loads.incrementAndGet()));
     }
 }

@@ -1,6 +1,5 @@
 package com.zaltenia.marketlibrary.ui.cong.normal;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,13 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 import stubserver.StubServer;
 
@@ -77,28 +70,8 @@ public class CongDetailViewTest {
     /** The full view's 5 s quote polling stops while it is off the window and starts again on its return. */
     @Test
     public void fullViewPollsOnlyWhileAttached() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            CongFullView view = new CongFullView(activity);
-            activity.setContentView(view);
-            AtomicInteger loads = new AtomicInteger();
-            view.loadData("bitcoin:congusd:cong", "", quote -> loads.incrementAndGet());
-            clock.triggerActions();
-            MarketStandIn.await(() -> loads.get() == 1);
-
-            activity.setContentView(new View(activity));
-            clock.advanceTimeBy(5, TimeUnit.SECONDS);
-            MarketStandIn.await(() -> true);
-            assertEquals(1, loads.get());
-
-            activity.setContentView(view);
-            clock.triggerActions();
-            MarketStandIn.await(() -> loads.get() == 2);
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CongFullView view = new CongFullView(activity);
+        MarketStandIn.pollsOnlyWhileAttached(activity, view, loads -> view.loadData("bitcoin:congusd:cong", "", quote -> loads.incrementAndGet()));
     }
 }
