@@ -103,8 +103,10 @@ public class QuotesSubJobsTest {
         try {
             java.util.List<com.alibaba.fastjson.JSONObject> moves = new java.util.ArrayList<>(HostedChainApplication.server.store().coll("quotes_coin_moves"));
             HostedChainApplication.server.store().remove("quotes_coin_moves", m -> true);
-            Activity activity = open("wscn://qualeno.com/coin_interpretation");
-            waitFor(() -> true);
+            com.qualeno.quotes.Sub.activity.CoinInterpretationActivity activity =
+                    (com.qualeno.quotes.Sub.activity.CoinInterpretationActivity) open("wscn://qualeno.com/coin_interpretation");
+            // the first page has come, empty, and no other load is under way
+            waitFor(() -> activity.getList().getCounter() > 0 && activity.getList().getResults().isEmpty());
             clock.advanceTimeBy(10, java.util.concurrent.TimeUnit.SECONDS);
             moves.forEach(m -> HostedChainApplication.server.store().add("quotes_coin_moves", m));
             ((com.qualeno.global.widget.loadmoreview.LoadMoreRecyclerView) activity.findViewById(com.qualeno.quotes.R.id.recycler_view)).loadData(true);
