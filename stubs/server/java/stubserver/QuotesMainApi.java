@@ -169,7 +169,7 @@ final class QuotesMainApi {
                 return StubServer.error(400, 40000, "rule required");
             }
             settings(uid).put("rise_fall_notify_rule", Integer.parseInt(rule));
-            return StubServer.ok(rule);
+            return StubServer.ok("");
         });
         s.route("GET", "/apiv1/dashboard/coins/institute_comments/:symbol", req -> StubServer.ok(new JSONArray(new ArrayList<>(
                 s.store().find("quotes_institute_comments", c -> req.pathParam("symbol").equalsIgnoreCase(c.getString("symbol")))))));

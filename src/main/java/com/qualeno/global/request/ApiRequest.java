@@ -30,8 +30,12 @@ public class ApiRequest<T> extends Observable<T> {
     }
 
     public ApiRequest(String path, Class<T> clazz, Map<String, ?> params, boolean useCache) {
-        // String.class: the data as text, whether it is an object or an array
-        this(path, clazz == String.class ? data -> data : new ModelParser<>(clazz), params, useCache);
+        this(path, parserFor(clazz), params, useCache);
+    }
+
+    /** Reads the data into the model class; String.class: the data as text, whether it is an object or an array. */
+    protected static ResponseParser parserFor(Class<?> clazz) {
+        return clazz == String.class ? data -> data : new ModelParser<>(clazz);
     }
 
     protected ApiRequest(String path, ResponseParser parser, Map<String, ?> params, boolean useCache) {

@@ -1,7 +1,5 @@
 package com.qualeno.global.request;
 
-import com.qualeno.rpc.ModelParser;
-
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -26,7 +24,7 @@ public class MapBodyRequest<T> extends ApiRequest<T> {
     }
 
     public MapBodyRequest(String url, Class<T> clazz, Map<String, ?> params, boolean useCache, int method) {
-        super(url, new ModelParser<>(clazz), params, useCache);
+        super(url, parserFor(clazz), params, useCache);
         this.method = method;
     }
 
