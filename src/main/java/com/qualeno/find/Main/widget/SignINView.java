@@ -11,9 +11,6 @@ import kotlin.Metadata;
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import com.qualeno.account.main.Manager.AccountManagerHelper;
 import com.qualeno.baseui.customView.IconView;
@@ -30,7 +27,6 @@ import org.jetbrains.annotations.Nullable;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002:\u0001$B%\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\b\b\u0002\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\b\u0010\u0019\u001a\u00020\u001aH\u0014J\b\u0010\u001b\u001a\u00020\u001aH\u0014J\u000e\u0010\u001c\u001a\u00020\u001a2\u0006\u0010\u001d\u001a\u00020\u000bJ-\u0010\u001e\u001a\u00020\u001a2\u0006\u0010\u001f\u001a\u00020\b2\u0016\u0010 \u001a\f\u0012\b\b\u0001\u0012\u0004\u0018\u00010\"0!\"\u0004\u0018\u00010\"H\u0016\u00a2\u0006\u0002\u0010#R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001b\u0010\u0010\u001a\u00020\u00118FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0016\u001a\u00020\u00118FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0015\u001a\u0004\b\u0017\u0010\u0013\u00a8\u0006%", d2 = {"Lcom/qualeno/find/Main/widget/SignINView;", "Lcom/qualeno/baseui/customView/IconView;", "Lcom/qualeno/helper/utils/observer/Observer;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "mSign", "", "getMSign", "()Z", "setMSign", "(Z)V", "noSignState", "Lcom/qualeno/find/Main/widget/SignINView$SignState;", "getNoSignState", "()Lcom/qualeno/find/Main/widget/SignINView$SignState;", "noSignState$delegate", "Lkotlin/Lazy;", "signState", "getSignState", "signState$delegate", "onAttachedToWindow", "", "onDetachedFromWindow", "setSign", "sign", "update", "id", "args", "", "", "(I[Ljava/lang/Object;)V", "SignState", "Find_release"})
 public final class SignINView extends IconView implements Observer {
-    static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignINView.class), "signState", "getSignState()Lcom/qualeno/find/Main/widget/SignINView$SignState;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignINView.class), "noSignState", "getNoSignState()Lcom/qualeno/find/Main/widget/SignINView$SignState;"))};
     private boolean mSign;
     @NotNull
     private final Lazy signState$delegate;

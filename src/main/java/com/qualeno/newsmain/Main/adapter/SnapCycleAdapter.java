@@ -14,9 +14,6 @@ import kotlin.LazyKt;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +34,6 @@ import com.qualeno.global.utils.DensityUtils;
    d2 = {"Lcom/qualeno/newsmain/Main/adapter/DRSnapCycleAdapter;", "Lcom/qualeno/baseui/adapter/BaseRecycleAdapter;", "Lcom/qualeno/newsmain/Main/model/SlideIcon;", "Lcom/qualeno/newsmain/Main/adapter/DRSnapCycleAdapter$CycleHolder;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "getContext", "()Landroid/content/Context;", "width", "", "getWidth", "()I", "width$delegate", "Lkotlin/Lazy;", "binderItemHolder", "", "holder", "position", "createListItemView", "parent", "Landroid/view/ViewGroup;", "viewType", "getItemCount", "CycleHolder", "NewsMain_release"}
 )
 public final class SnapCycleAdapter extends BaseRecycleAdapter<SlideIcon, SnapCycleAdapter.CycleHolder> {
-   static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SnapCycleAdapter.class), "width", "getWidth()I"))};
    @NotNull
    private final Context context;
    @NotNull

@@ -17,10 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -36,7 +33,6 @@ import org.jetbrains.annotations.Nullable;
 public final class LineChartView
   extends View
 {
-  static final KProperty[] $$delegatedProperties = { (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paint", "getPaint()Landroid/graphics/Paint;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LineChartView.class), "paintLine", "getPaintLine()Landroid/graphics/Paint;")) };
   private boolean shadow;
   private final Lazy paint$delegate = LazyKt.lazy((Function0)new PaintInitializer());
   private final Lazy paintLine$delegate = LazyKt.lazy((Function0)StrokePaintFactory.instance);
