@@ -91,7 +91,7 @@ public final class AdDialog extends BaseDialogFragment implements View.OnClickLi
         if (closeView != null && id == closeView.getId()) {
             dismiss();
         } else {
-            if (adDialogImg != null && view.getId() == adDialogImg.getId()) {
+            if (adDialogImg != null && id == adDialogImg.getId()) {
                 goRouter();
             }
         }

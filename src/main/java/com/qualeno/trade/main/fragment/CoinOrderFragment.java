@@ -234,9 +234,8 @@ public final class CoinOrderFragment
             }
         }
 
-        List currentOrders = (List) CollectionsKt.toMutableList((Collection) (List) destination);
         this.orders.clear();
-        this.orders.addAll((Collection) currentOrders);
+        this.orders.addAll(destination);
         if (wasEmpty) {
             this.getAdapter().setItems(this.orders);
         } else {

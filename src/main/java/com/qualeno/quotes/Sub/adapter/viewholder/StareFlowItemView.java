@@ -63,7 +63,7 @@ public final class StareFlowItemView extends ConstraintLayout implements IMarket
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         rangeView.setText((CharSequence)format);
-        AmountFormatter.colorize(this.getContext(), (TextView)this.findViewById(QuotesResources.IdRes.item_range), coinFlowEntity.px_change_rate);
+        AmountFormatter.colorize(this.getContext(), rangeView, coinFlowEntity.px_change_rate);
     }
     
     @Override
@@ -76,7 +76,7 @@ public final class StareFlowItemView extends ConstraintLayout implements IMarket
         final String format = String.format("%s%%", Arrays.copyOf(args, args.length));
         Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         rangeView.setText((CharSequence)format);
-        AmountFormatter.colorize(this.getContext(), (TextView)this.findViewById(QuotesResources.IdRes.item_range), candleData.openPx);
+        AmountFormatter.colorize(this.getContext(), rangeView, candleData.openPx);
     }
     
     @NotNull
