@@ -253,11 +253,8 @@ public class LiveScreensTest {
     /** L5: the calendar items of a symbol. */
     @Test
     public void calendarOfASymbol() {
-        Bundle args = new Bundle();
-        args.putString("symbol", "USD");
-        CalendarFragment2 page = show(CalendarFragment2.class, args);
+        CalendarFragment2 page = showUsdCalendar();
         BaseRecycleAdapter adapter = adapterOf(page);
-        await(() -> adapter.getDataCount() == 2);
         assertEquals("5001", ((CalendarItemEntity) adapter.getItem(0)).id);
         View row = layOut((RecyclerView) page.getView().findViewById(R.id.recycleView)).getChildAt(0);
         assertEquals("美国", ((TextView) row.findViewById(R.id.country)).getText().toString());
@@ -276,15 +273,21 @@ public class LiveScreensTest {
     /** L5: the bell without calendar access asks for it. */
     @Test
     public void calendarBellAsksForCalendarAccess() {
+        CalendarFragment2 page = showUsdCalendar();
+        View row = layOut((RecyclerView) page.getView().findViewById(R.id.recycleView)).getChildAt(0);
+        row.findViewById(R.id.remind).performClick();
+        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+                Arrays.asList(shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** The calendar page of USD, once its two items have come. */
+    private CalendarFragment2 showUsdCalendar() {
         Bundle args = new Bundle();
         args.putString("symbol", "USD");
         CalendarFragment2 page = show(CalendarFragment2.class, args);
         BaseRecycleAdapter adapter = adapterOf(page);
         await(() -> adapter.getDataCount() == 2);
-        View row = layOut((RecyclerView) page.getView().findViewById(R.id.recycleView)).getChildAt(0);
-        row.findViewById(R.id.remind).performClick();
-        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
-                Arrays.asList(shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions));
+        return page;
     }
 
     /** L6: searching a channel's flash news by keyword; the keyword is kept and offered again. */

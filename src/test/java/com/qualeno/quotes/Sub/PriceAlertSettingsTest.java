@@ -33,13 +33,7 @@ public class PriceAlertSettingsTest {
     /** Q14: the alert settings list the watched coins; the header switch turns all rise/fall alerts off. */
     @Test
     public void settingsListTheWatchedCoinsAndCloseAllAlerts() {
-        signInAlice();
-        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(intent.getComponent() == null ? null : classOf(intent), intent).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        androidx.recyclerview.widget.RecyclerView list = openSettingsList();
         TextView firstCoin = list.getChildAt(2).findViewById(R.id.desc);
         assertEquals("BTC/USD", firstCoin.getText().toString());
         RMSwitch closeAll = list.getChildAt(0).findViewById(R.id.toggle);
@@ -55,13 +49,7 @@ public class PriceAlertSettingsTest {
     /** A close-all the server refuses puts the header switch back as it was. */
     @Test
     public void refusedCloseAllPutsTheSwitchBack() {
-        signInAlice();
-        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        androidx.recyclerview.widget.RecyclerView list = openSettingsList();
         RMSwitch closeAll = list.getChildAt(0).findViewById(R.id.toggle);
         waitFor(() -> HostedChainApplication.server.store().findOne("quotes_user_settings", "uid", "10001") != null);
         // the session ends on the server, so the request is refused
@@ -71,6 +59,18 @@ public class PriceAlertSettingsTest {
         assertTrue(closeAll.isChecked());
         waitFor(() -> !closeAll.isChecked());
         assertEquals(1, rule());
+    }
+
+    /** Signs alice in, opens the price alert settings and lays out their list once it has its rows. */
+    private static androidx.recyclerview.widget.RecyclerView openSettingsList() {
+        signInAlice();
+        Intent intent = Router.sharedRouter().intentFor(RuntimeEnvironment.getApplication(), "wscn://qualeno.com/qutoes/setting/pricenotification");
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycleView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list;
     }
 
     @SuppressWarnings("unchecked")
