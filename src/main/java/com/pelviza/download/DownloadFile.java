@@ -1,7 +1,8 @@
 /*
  * One file download, known by its url: its name, local path, total and downloaded bytes, url,
- * progress in percent and state (10 downloading, 20 paused, 30 finished). Observers registered on
- * it are told, on the main thread, each time the bytes or the state change. Kept by DownloadManager.
+ * progress in percent and state (10 downloading, 20 paused, 30 finished); made finished when the
+ * file is there, else paused with the bytes of its ".part" file. Observers registered on it are
+ * told, on the main thread, each time the bytes or the state change. Kept by DownloadManager.
  */
 package com.pelviza.download;
 
@@ -37,6 +38,8 @@ public class DownloadFile extends ObservableModel {
             downloadLength = file.length();
             totalLength = downloadLength;
             state = STATE_FINISHED;
+        } else {
+            downloadLength = new File(file.getPath() + ".part").length();
         }
     }
 

@@ -1,8 +1,9 @@
 /*
  * The app's file download manager: getDownload(url) gives the download of a url (made on first
- * ask), start(context, url) starts or resumes it in the background (writing to the download folder
- * of the temporary directory, the app's cache directory on Android, resuming from the bytes already
- * there) and remove(url) forgets it.
+ * ask), start(context, url) starts or resumes it in the background (writing to the file's ".part"
+ * file in the download folder of the temporary directory, the app's cache directory on Android,
+ * resuming from the bytes already there, and renaming it to the file when complete) and remove(url)
+ * forgets it.
  */
 package com.pelviza.download;
 
@@ -66,8 +67,9 @@ public class DownloadManager {
             return;
         }
         File file = download.file();
+        File part = new File(file.getPath() + ".part");
         file.getParentFile().mkdirs();
-        long done = file.exists() ? file.length() : 0;
+        long done = part.exists() ? part.length() : 0;
         Request request = new Request.Builder().url(download.getUrl()).header("Range", "bytes=" + done + "-").build();
         try (Response response = client.newCall(request).execute()) {
             ResponseBody body = response.body();
@@ -80,7 +82,7 @@ public class DownloadManager {
                 done = 0;
             }
             long total = body.contentLength() < 0 ? -1 : done + body.contentLength();
-            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file, append)) {
+            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part, append)) {
                 byte[] buffer = new byte[8192];
                 int n;
                 while (download.getState() == DownloadFile.STATE_DOWNLOADING && (n = in.read(buffer)) > 0) {
@@ -91,7 +93,7 @@ public class DownloadManager {
             }
             if (download.getState() == DownloadFile.STATE_DOWNLOADING) {
                 download.setLengths(done, done);
-                download.setState(DownloadFile.STATE_FINISHED);
+                download.setState(part.renameTo(file) ? DownloadFile.STATE_FINISHED : DownloadFile.STATE_PAUSED);
             }
         } catch (Exception e) {
             download.setState(DownloadFile.STATE_PAUSED);

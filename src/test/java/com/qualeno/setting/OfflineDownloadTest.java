@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
+import com.pelviza.download.DownloadFile;
+import com.pelviza.download.DownloadManager;
 import com.qualeno.baseui.customView.PullToRefreshCustomRecyclerView;
+import com.qualeno.chain.HostedChainApplication;
 import com.qualeno.data.table.DownloadRealmEntity;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.helper.utils.PrefsUtils;
@@ -24,12 +27,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.realm.Realm;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /** S8: the newest articles are downloaded for offline reading, with progress, and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +96,26 @@ public class OfflineDownloadTest {
         Button later = (Button) field(articles, "laterButton");
         waitFor(() -> "完成下载".equals(later.getText().toString()));
         assertEquals(4, Realm.getDefaultInstance().where(DownloadRealmEntity.class).findAll().size());
+    }
+
+    @Test
+    public void aDownloadCutOffPartWayIsResumedNotTakenAsFinished() {
+        AtomicInteger asks = new AtomicInteger();
+        HostedChainApplication.server.route("GET", "/files/", req -> new MockResponse().setBody(new String(new char[100000]))
+                .setSocketPolicy(asks.getAndIncrement() == 0 ? SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY : SocketPolicy.KEEP_OPEN));
+        String url = HostedChainApplication.server.url() + "/files/report-" + System.nanoTime() + ".pdf";
+        DownloadManager downloads = DownloadManager.getInstance();
+        downloads.start(RuntimeEnvironment.getApplication(), url);
+        waitFor(() -> downloads.getDownload(url).getState() == DownloadFile.STATE_PAUSED);
+
+        // forgotten (as after a restart) and asked for again
+        downloads.remove(url);
+        DownloadFile again = downloads.getDownload(url);
+        assertEquals(DownloadFile.STATE_PAUSED, again.getState());
+        downloads.start(RuntimeEnvironment.getApplication(), url);
+        waitFor(() -> again.getState() == DownloadFile.STATE_FINISHED);
+        File whole = new File(again.getPath());
+        assertEquals(100000, whole.length());
+        whole.delete();
     }
 }

@@ -23,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** T11: the trading pattern is set twice alike, then checked; the trade check opens what is due. */
@@ -72,5 +74,17 @@ public class PatternLockTest {
         draw(check, 0, 1, 2, 5, 8);
         assertTrue(check.isFinishing());
         assertEquals(true, results.get(0));
+    }
+
+    @Test
+    public void turningTheCheckScreenPostsNoResultUntilThePatternMatches() {
+        PatternLockVerifier.savePattern("01258");
+        List<Object> results = new ArrayList<>();
+        EventBus.getInstance().register((id, args) -> results.add(args[0]), UniqueIds.PATTERN_CHECK_RESULT);
+        ActivityController<DefaultPatternCheckingActivity> check = Robolectric.buildActivity(DefaultPatternCheckingActivity.class).setup();
+        check.recreate();
+        assertTrue(results.isEmpty());
+        draw(check.get(), 0, 1, 2, 5, 8);
+        assertEquals(Collections.singletonList(true), results);
     }
 }

@@ -73,6 +73,7 @@ public class DownloadFilePresenter extends BasePresenter<DownloadFileView> {
 
     private static void deleteLocalFile(String path) throws Exception {
         new File(path).delete();
+        new File(path + ".part").delete();
     }
 
     // Deletes the stored records of this download

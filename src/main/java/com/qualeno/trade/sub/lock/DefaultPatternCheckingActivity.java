@@ -55,7 +55,9 @@ public class DefaultPatternCheckingActivity extends BaseActivity<Object, BasePre
 
     @Override
     protected void onDestroy() {
-        post(false);
+        if (isFinishing()) {
+            post(false);
+        }
         super.onDestroy();
     }
 
