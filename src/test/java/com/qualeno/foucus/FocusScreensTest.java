@@ -133,6 +133,14 @@ public class FocusScreensTest {
         assertEquals(6028, views.get(30).id);
     }
 
+    /** Fo4: an author's page whose viewpoints can't be fetched (offline) ends its loading in the error state. */
+    @Test
+    public void authorPageOfflineEndsInTheErrorState() {
+        server().shutdown();
+        StrategyUserViewsListActivity page = open("wscn://qualeno.com/view_point/author/3001", StrategyUserViewsListActivity.class);
+        await(() -> page.findViewById(R.id.baseui_error_text) != null && page.findViewById(R.id.baseui_error_text).isShown());
+    }
+
     /** Fo5: a viewpoint's comments, newest first; a signed-in reader posts one and sees it on top. */
     @Test
     @SuppressWarnings("unchecked")

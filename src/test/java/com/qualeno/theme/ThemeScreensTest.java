@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qualeno.global.activity.FragmentDockerActivity;
+import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.global.model.theme.ThemeDetailEntity;
 import com.qualeno.global.model.theme.ThemeEntity;
 import com.qualeno.global.model.theme.ThemeListEntity;
@@ -230,6 +231,24 @@ public class ThemeScreensTest {
         // a later search reads the theme as followed
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> ((ThemeEntity) items(activity.getWindow().getDecorView()).get(0)).is_followed);
+    }
+
+    /** T6: a search that fails (offline) shows the error state, and a tap on it searches again. */
+    @Test
+    public void aFailedSearchIsTriedAgainFromTheErrorState() {
+        ThemeSearchActivity activity = Robolectric.buildActivity(ThemeSearchActivity.class).setup().get();
+        EditText query = activity.findViewById(R.id.edt_query);
+        query.setText("以太");
+        String host = ApiEnvironment.apiHost;
+        ApiEnvironment.apiHost = "http://127.0.0.1:1";
+        try {
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            await(() -> activity.findViewById(R.id.baseui_error_text) != null && activity.findViewById(R.id.baseui_error_text).isShown());
+        } finally {
+            ApiEnvironment.apiHost = host;
+        }
+        ((View) activity.findViewById(R.id.baseui_error_text).getParent()).performClick();
+        await(() -> items(activity.getWindow().getDecorView()) != null && items(activity.getWindow().getDecorView()).size() == 1);
     }
 
     /** T7: the follow button of any theme card follows the theme and shows it. */

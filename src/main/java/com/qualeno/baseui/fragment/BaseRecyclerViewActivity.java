@@ -5,7 +5,7 @@
  * reaching the end of an endless list calls onLoadMore. Presenter replies arrive through the
  * methods of BaseRecyclerViewCallBack as in BaseRecyclerViewFragment; they take any item type, so a
  * screen declares its own view interface (a BaseRecyclerViewCallBack of its items) and these
- * methods implement it.
+ * methods implement it. A tap on the error state calls onRefresh too.
  */
 package com.qualeno.baseui.fragment;
 
@@ -31,6 +31,12 @@ public abstract class BaseRecyclerViewActivity<T extends BasePresenter> extends 
     public int getLayoutId() {
         int layoutId = super.getLayoutId();
         return layoutId != 0 ? layoutId : R.layout.baseui_fragment_recycler;
+    }
+
+    @Override
+    protected void initialize() {
+        super.initialize();
+        contentHelper.setRetryListener(v -> onRefresh());
     }
 
     @Override

@@ -265,7 +265,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataView> {
     }
 
     private void uploadAvatar(Bitmap bitmap) {
-        RxHelper.just(bitmap).map(this::saveAvatarFile).subscribe(filePath -> uploadAvatarFile(filePath));
+        RxHelper.just(bitmap).map(this::saveAvatarFile).subscribe(filePath -> uploadAvatarFile(filePath), Throwable::printStackTrace);
 
     }
 

@@ -64,6 +64,10 @@ public final class StrategyUserListPresenter extends BasePresenter<StrategyUserV
             @Override
             public void onFailure(int errorCode, @Nullable String errorMsg) {
                 LogUtils.e("error!!");
+                StrategyUserViewCallback view = (StrategyUserViewCallback) getView();
+                if (view != null) {
+                    view.showLoadError();
+                }
             }
         }));
         api.start();

@@ -1,6 +1,6 @@
 /*
- * An author's page as StrategyUserListPresenter sees it: the profile, and the author's viewpoints
- * with whether the list has ended.
+ * An author's page as StrategyUserListPresenter sees it: the profile, the author's viewpoints
+ * with whether the list has ended, and a failed load of the viewpoints.
  */
 package com.qualeno.foucus.sub.strategy.user;
 
@@ -13,4 +13,6 @@ public interface StrategyUserViewCallback {
     void showUserInfo(StrategyUserEntity info);
 
     void showViewsList(List<? extends StrategyRecommendEntity> data, boolean loadCompletd);
+
+    void showLoadError();
 }

@@ -122,6 +122,22 @@ public final class StrategyUserViewsListActivity extends BaseActivity<StrategyUs
             recyclerView.setIsEndless(!loadCompletd);
         }
         getMAdapter().setItems((List<StrategyRecommendEntity>) data);
+        contentHelper.showContent();
+    }
+
+    @Override
+    public void showLoadError() {
+        PullToRefreshAdapterView ptrLayout = (PullToRefreshAdapterView) findViewCached(R.id.ptrLayout);
+        if (ptrLayout != null) {
+            ptrLayout.onRefreshComplete();
+        }
+        CustomRecycleView recyclerView = (CustomRecycleView) findViewCached(R.id.recyclerView);
+        if (recyclerView != null) {
+            recyclerView.onLoadingError();
+        }
+        if (getMAdapter().getDataCount() == 0) {
+            contentHelper.showError();
+        }
     }
 
     private final long getUser_id() {
