@@ -378,6 +378,9 @@ public abstract class SlipCandleStickChart extends SlipStickChart {
         if (timestamps2 != null) {
             unusualPoints = new ArrayList<>();
             unusualTimestamps = new ArrayList<>();
+        } else {
+            unusualPoints = null;
+            unusualTimestamps = null;
         }
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.zaltenia.marketlibrary.callback.OnMarketUnusualPointsCallback;
 import com.zaltenia.marketlibrary.chart.data.CandleEntry;
 import com.zaltenia.marketlibrary.chart.data.ChartDataSet;
 import com.zaltenia.marketlibrary.chart.data.ChartEntry;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -126,5 +129,31 @@ public class MASlipCandleStickChartTest {
         // The follow-up run slips 10, 9, ... 1 more steps after the lift.
         assertEquals(10, steps.size() - beforeLift);
         assertEquals(10, (int) steps.get(beforeLift));
+    }
+
+    @Test
+    public void drawsAgainAfterItsMarksAreCleared() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
+        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
+        for (int i = 0; i < 40; i++) {
+            candles.add(new CandleEntry(100, 103, 98, 101, 1546300800L + i * 86400L, 1000));
+        }
+        chart.setStickData(candles);
+        chart.setDisplayFrom(60).setDisplayNumber(40);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 400);
+        List<Boolean> marked = new ArrayList<>();
+        OnMarketUnusualPointsCallback callback = (isTrendLine, points, times, size) -> marked.add(isTrendLine);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888));
+
+        chart.setUnusualPoints(Collections.singletonList(1546300800L), callback, 0, 0);
+        chart.draw(canvas);
+        chart.setUnusualPoints(null, callback, 0, 0);
+        chart.draw(canvas);
+
+        // The first draw reports the marked candle, the one after the clearing reports none.
+        assertEquals(Arrays.asList(true, false), marked);
     }
 }

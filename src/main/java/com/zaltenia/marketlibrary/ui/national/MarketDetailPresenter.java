@@ -154,6 +154,7 @@ public class MarketDetailPresenter extends WeakRefHolder<MarketDetailPresenter.M
     public void startRealtimePolling(String stockCode, long amount, long offsetTime){
         this.stockCode=stockCode;
         DefaultMarketNotifier.getInstance().addListener(this, MarketObserverIds.MARKET_CHART_REAL_MESSAGE);
+        realtimeSubscription.dispose();
         realtimeSubscription = Observable.interval(0, 5, TimeUnit.SECONDS)
                 .filter(i -> shouldSkipPolling(i))
                 .flatMap(i -> fetchRealtimeData(stockCode, amount, offsetTime, i))

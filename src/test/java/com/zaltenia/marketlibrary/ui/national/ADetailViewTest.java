@@ -2,8 +2,11 @@ package com.zaltenia.marketlibrary.ui.national;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -20,7 +23,9 @@ import com.zaltenia.marketlibrary.chart.data.ChartEntry;
 import com.zaltenia.marketlibrary.chart.data.ChartStickBar;
 import com.zaltenia.marketlibrary.chart.indicator.TechnicalIndicators;
 import com.zaltenia.marketlibrary.chart.type.ChartType;
+import com.zaltenia.marketlibrary.config.MarketApiServiceConfig;
 import com.zaltenia.marketlibrary.data.common.SecuritiesType;
+import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 import com.zaltenia.marketlibrary.stock.StockSnapshot;
 import com.zaltenia.marketlibrary.ui.national.detail.ADetailView;
 import com.zaltenia.marketlibrary.util.ChartDataUtils3;
@@ -33,6 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -204,6 +214,36 @@ public class ADetailViewTest {
             assertTrue(chart.getMaxValue() > 1700);
         } finally {
             PrefsStore.getInstance().putInt("a_line_type_index", 0);
+        }
+    }
+
+    @Test
+    public void pollsTheTicksOnceAfterTheDetailLoadsTwice() throws Exception {
+        // The quote socket can't connect, so the detail polls its latest trade every 5 s.
+        MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/down";
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<WebSocketService> ws = Robolectric.buildService(WebSocketService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
+                ws.get().onBind(null));
+        MarketContext.getInstance().init(app);
+        MarketStandIn.await(() -> MarketContext.getInstance().getWebSocketService() == ws.get());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            StockDetailView view = new StockDetailView(Robolectric.buildActivity(Activity.class).setup().get());
+            view.setSymbol("600519.SS");
+            view.refreshData();
+            MarketStandIn.await(() -> true);
+            view.refreshData();
+            MarketStandIn.await(() -> true);
+            clock.triggerActions();
+
+            // The second load's polling replaces the first's, so its first tick asks once for the latest trade.
+            assertEquals(1, server.requests().stream().filter(r -> "1".equals(r.query("limit"))).count());
+        } finally {
+            RxJavaPlugins.reset();
+            ws.destroy();
         }
     }
 }
