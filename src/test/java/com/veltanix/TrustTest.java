@@ -41,17 +41,23 @@ public class TrustTest {
     /** V1: a host's trust value comes from the trust server once, then from the preferences. */
     @Test
     public void fetchesDecryptsAndCachesTheTrustValue() throws Exception {
-        server = StubServer.start();
-        CertificatePinner.context = RuntimeEnvironment.getApplication();
-        CertificatePinner.defaultPath = server.url() + "/trust/ssl";
-        byte[] publicKey = Base64.decode(server.store().object("trust_key").getString("public"), Base64.DEFAULT);
-        RsaDecryptor.INSTANCE.key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(publicKey));
-        String stored = server.store().findOne("trust_values", "burl", "api.qualeno.test").getString("value");
+        String stored = startTrustServer();
 
         assertEquals(stored, TrustPreferences.fetchAndStoreValue("api.qualeno.test"));
         server.shutdown();
         assertEquals(stored, TrustPreferences.lookupTrustValue("api.qualeno.test"));
         assertNull(TrustPreferences.lookupTrustValue("unknown.test"));
+    }
+
+    /** V1: a fetch the trust server does not answer keeps the value an earlier fetch stored. */
+    @Test
+    public void failedFetchKeepsTheStoredTrustValue() throws Exception {
+        String stored = startTrustServer();
+        TrustPreferences.fetchAndStoreValue("api.qualeno.test");
+        server.shutdown();
+
+        assertNull(TrustPreferences.fetchAndStoreValue("api.qualeno.test"));
+        assertEquals(stored, TrustPreferences.lookupTrustValue("api.qualeno.test"));
     }
 
     /** V2: the trust manager built from a host's certificate trusts that certificate and no other. */
@@ -69,6 +75,15 @@ public class TrustTest {
             fail("a certificate that is not pinned was trusted");
         } catch (CertificateException expected) {
         }
+    }
+
+    private String startTrustServer() throws Exception {
+        server = StubServer.start();
+        CertificatePinner.context = RuntimeEnvironment.getApplication();
+        CertificatePinner.defaultPath = server.url() + "/trust/ssl";
+        byte[] publicKey = Base64.decode(server.store().object("trust_key").getString("public"), Base64.DEFAULT);
+        RsaDecryptor.INSTANCE.key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(publicKey));
+        return server.store().findOne("trust_values", "burl", "api.qualeno.test").getString("value");
     }
 
     private StubServer server() {

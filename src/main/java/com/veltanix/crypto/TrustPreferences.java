@@ -1,7 +1,7 @@
 /*
  * Looks up trust values by key, using the comma-separated encrypted text stored in shared
  * preferences under a "trust_ssl_" key and falling back to the constant default map;
- * fetchAndStoreValue overwrites that stored text with a fresh server result.
+ * fetchAndStoreValue overwrites that stored text with a fresh server result, if it gets one.
  * CertificatePinner.context must be set before either path runs.
  */
 package com.veltanix.crypto;
@@ -47,8 +47,10 @@ public class TrustPreferences {
     public static String fetchAndStoreValue(@NotNull String trustKey) throws BadPaddingException, IllegalBlockSizeException {
         String value = ServerSslFetcher.INSTANCE.getServerSsl(trustKey);
         // The raw text is stored before decryption, so later lookups decrypt it again; a null
-        // fetch writes null, which SharedPreferences treats as removing the key.
-        savePref(prefKey(trustKey), value);
+        // fetch stores nothing, so the text stored before stays.
+        if (value != null) {
+            savePref(prefKey(trustKey), value);
+        }
         return decryptList(value);
     }
 

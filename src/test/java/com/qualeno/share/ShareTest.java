@@ -2,14 +2,20 @@ package com.qualeno.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.widget.GridView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.qualeno.global.dialog.InformationShareDialog;
 import com.qualeno.global.dialog.ShareAdDialog;
 import com.qualeno.setting.Main.SettingActivity;
 import com.qualeno.setting.Screens;
@@ -56,6 +62,24 @@ public class ShareTest {
         grid.getAdapter().getView(3, null, grid).findViewById(R.id.operations_item).performClick();
         ClipboardManager clipboard = (ClipboardManager) setting.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://qualeno.com/download?ivk=1", clipboard.getText().toString());
+    }
+
+    /** Outside Chinese, a news flash's picture goes to the system share sheet as a uri of the app's file provider. */
+    @Test
+    public void informationShareHandsThePictureOverThroughTheFileProvider() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InformationShareDialog dialog = new InformationShareDialog();
+        Bundle arguments = new Bundle();
+        arguments.putString("url", "https://qualeno.com/a/1");
+        arguments.putCharSequence("shareContent", "BTC");
+        dialog.setArguments(arguments);
+        dialog.show(host.getSupportFragmentManager(), "share");
+        Screens.idle();
+
+        Intent chooser = shadowOf(host).getNextStartedActivity();
+        Uri stream = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        host.getContentResolver().openInputStream(stream).close();
     }
 
     /** Sh2: sharing straight to a platform ends, with no social app here, in a "cancelled" toast. */
