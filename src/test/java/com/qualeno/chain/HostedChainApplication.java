@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import com.qualeno.chain.application.ChainApplication;
 import com.qualeno.global.api.ApiEnvironment;
 import com.qualeno.quotes.forex.ForexPool;
@@ -20,6 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 
 import kotlin.Lazy;
 
@@ -58,6 +61,7 @@ public class HostedChainApplication extends ChainApplication implements TestLife
         shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, WebSocketService.class),
                 Robolectric.buildService(WebSocketService.class).create().get().onBind(null));
         newQuotePool();
+        newFileProviderRoots();
         super.onCreate();
         // a device tells account listeners of a change later, on the main thread; Robolectric tells them
         // at once, inside addAccountExplicitly, before the token is set
@@ -83,6 +87,17 @@ public class HostedChainApplication extends ChainApplication implements TestLife
             }
             set(holder, "initializer", Class.forName("com.qualeno.quotes.forex.ForexPoolProvider"));
             set(holder, "_value", Class.forName("kotlin.UNINITIALIZED_VALUE"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Each test's app has folders of its own, as a new process has: the file provider reads its roots anew. */
+    private static void newFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
