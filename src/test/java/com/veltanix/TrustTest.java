@@ -78,7 +78,7 @@ public class TrustTest {
     }
 
     private String startTrustServer() throws Exception {
-        server = StubServer.start();
+        server();
         CertificatePinner.context = RuntimeEnvironment.getApplication();
         CertificatePinner.defaultPath = server.url() + "/trust/ssl";
         byte[] publicKey = Base64.decode(server.store().object("trust_key").getString("public"), Base64.DEFAULT);

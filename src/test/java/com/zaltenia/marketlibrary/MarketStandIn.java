@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import com.zaltenia.marketlibrary.network.services.CongService;
 import com.zaltenia.marketlibrary.network.services.RetrofitManager;
 import com.zaltenia.marketlibrary.network.services.WowsService;
 import com.zaltenia.marketlibrary.network.services.XgbService;
+import com.zaltenia.marketlibrary.rest.ws.WebSocketService;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -19,6 +22,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -56,6 +63,20 @@ public final class MarketStandIn {
         Field f = Class.forName(service.getName() + "$" + holder).getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, c.newInstance());
+    }
+
+    /**
+     * Binds a new quote socket service, as the context binds the manifest's service on a device, starts
+     * the market library on it and waits until the library holds it; the caller destroys it.
+     */
+    public static ServiceController<WebSocketService> bindQuoteSocket() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<WebSocketService> service = Robolectric.buildService(WebSocketService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
+                service.get().onBind(null));
+        MarketContext.getInstance().init(app);
+        await(() -> MarketContext.getInstance().getWebSocketService() == service.get());
+        return service;
     }
 
     /** Idles the main looper until the condition holds (work on Rx's io threads runs meanwhile). */

@@ -51,9 +51,7 @@ public class MASlipCandleStickChartTest {
         // The data is padded with 60 empty entries on each side; show the 40 real ones.
         chart.setDisplayFrom(60).setDisplayNumber(40);
 
-        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 720, 400);
+        layOut(chart);
         chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)));
 
         // Lowest low 98 and highest high 142, with a margin added around them for a K chart.
@@ -69,18 +67,12 @@ public class MASlipCandleStickChartTest {
     public void aLineWhoseFirstShownEntryIsPaddingLabelsNoSentinel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
-        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
-        for (int i = 0; i < 40; i++) {
-            candles.add(new CandleEntry(100, 103, 98, 101 + i, 1546300800L + i * 86400L, 1000));
-        }
-        chart.setStickData(candles);
+        chart.setStickData(candles(1));
         chart.setChartType(ChartType.K);
         // All 40 fit, so the closes are drawn as a line; the window starts in the left padding.
         chart.setMaxDisplayNumber(40);
         chart.setDisplayFrom(50).setDisplayNumber(40);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 720, 400);
+        layOut(chart);
         List<String> texts = new ArrayList<>();
         chart.draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -103,17 +95,11 @@ public class MASlipCandleStickChartTest {
                 steps.add(moveStep);
             }
         };
-        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
-        for (int i = 0; i < 40; i++) {
-            candles.add(new CandleEntry(100, 103, 98, 101, 1546300800L + i * 86400L, 1000));
-        }
-        chart.setStickData(candles);
+        chart.setStickData(candles(0));
         chart.setDisplayFrom(60).setDisplayNumber(40);
         chart.showCrossLine();
         chart.setOnChartGestureListener(consumed -> { });
-        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 720, 400);
+        layOut(chart);
 
         // A rightward swipe lifted at once; the first pass only warms up the touch path so the
         // second one is well within the quick-lift time.
@@ -135,15 +121,9 @@ public class MASlipCandleStickChartTest {
     public void drawsAgainAfterItsMarksAreCleared() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MASlipCandleStickChart chart = new MASlipCandleStickChart(activity, null);
-        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
-        for (int i = 0; i < 40; i++) {
-            candles.add(new CandleEntry(100, 103, 98, 101, 1546300800L + i * 86400L, 1000));
-        }
-        chart.setStickData(candles);
+        chart.setStickData(candles(0));
         chart.setDisplayFrom(60).setDisplayNumber(40);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 720, 400);
+        layOut(chart);
         List<Boolean> marked = new ArrayList<>();
         OnMarketUnusualPointsCallback callback = (isTrendLine, points, times, size) -> marked.add(isTrendLine);
         Canvas canvas = new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888));
@@ -155,5 +135,21 @@ public class MASlipCandleStickChartTest {
 
         // The first draw reports the marked candle, the one after the clearing reports none.
         assertEquals(Arrays.asList(true, false), marked);
+    }
+
+    /** 40 daily candles from 2019-01-01, open 100, high 103, low 98, each close the given step above the last (from 101). */
+    private static ChartDataSet<ChartEntry> candles(int closeStep) {
+        ChartDataSet<ChartEntry> candles = new ChartDataSet<>();
+        for (int i = 0; i < 40; i++) {
+            candles.add(new CandleEntry(100, 103, 98, 101 + i * closeStep, 1546300800L + i * 86400L, 1000));
+        }
+        return candles;
+    }
+
+    /** Measures and lays the chart out at 720 x 400. */
+    private static void layOut(View chart) {
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 720, 400);
     }
 }

@@ -3,10 +3,6 @@ package com.zaltenia.marketlibrary.rest.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.ComponentName;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -24,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import stubserver.StubServer;
@@ -40,13 +34,7 @@ public class RealtimeQuotesTest {
     @Before
     public void setUp() throws Exception {
         server = MarketStandIn.start();
-        Application app = RuntimeEnvironment.getApplication();
-        // what binding the service does on a device: the context binds the manifest's service
-        service = Robolectric.buildService(WebSocketService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
-                service.get().onBind(null));
-        MarketContext.getInstance().init(app);
-        MarketStandIn.await(() -> MarketContext.getInstance().getWebSocketService() == service.get());
+        service = MarketStandIn.bindQuoteSocket();
     }
 
     @After

@@ -2,11 +2,8 @@ package com.zaltenia.marketlibrary.ui.national;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -221,12 +218,7 @@ public class ADetailViewTest {
     public void pollsTheTicksOnceAfterTheDetailLoadsTwice() throws Exception {
         // The quote socket can't connect, so the detail polls its latest trade every 5 s.
         MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/down";
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceController<WebSocketService> ws = Robolectric.buildService(WebSocketService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
-                ws.get().onBind(null));
-        MarketContext.getInstance().init(app);
-        MarketStandIn.await(() -> MarketContext.getInstance().getWebSocketService() == ws.get());
+        ServiceController<WebSocketService> ws = MarketStandIn.bindQuoteSocket();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());

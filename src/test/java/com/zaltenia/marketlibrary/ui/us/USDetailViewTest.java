@@ -2,11 +2,8 @@ package com.zaltenia.marketlibrary.ui.us;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -83,12 +80,7 @@ public class USDetailViewTest {
     public void pollingGoesOnAfterAFailedRequest() throws Exception {
         // The quote socket can't connect, so the quote is polled every 5 s; the first request and poll fail.
         MarketApiServiceConfig.WsRealUrl = server.wsUrl() + "/down";
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceController<WebSocketService> ws = Robolectric.buildService(WebSocketService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class),
-                ws.get().onBind(null));
-        MarketContext.getInstance().init(app);
-        MarketStandIn.await(() -> MarketContext.getInstance().getWebSocketService() == ws.get());
+        ServiceController<WebSocketService> ws = MarketStandIn.bindQuoteSocket();
         MarketApiServiceConfig.DDCBaseUrl = server.url() + "/down/";
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         USDetailView view = new USDetailView(activity);
